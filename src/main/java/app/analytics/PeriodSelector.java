@@ -1,0 +1,10 @@
+package app.analytics;
+
+import java.time.LocalDate;
+
+/**
+ * Maps a reference day to a range. CustomPeriod ignores the day it is given.
+ */
+public interface PeriodSelector {
+    DateRange toRange(LocalDate date);
+}

@@ -1,0 +1,44 @@
+package app.checkup;
+
+import app.checkup2.CheckupAnswers;
+import app.core.UnitValue;
+import app.function.TwoArgFunction;
+import app.ui.runtime.ArgHelper;
+import app.ui.runtime.UiComposer;
+
+/**
+ * variant picks the composable that renders item. 0 is ScreenContent, 1 is AnswersSection, and any
+ * other value is SymptomsQuestion. The changed constructor argument is not kept, and every call
+ * passes changedFlags(1).
+ */
+public final class ButtonRowContent implements TwoArgFunction {
+    public final int variant;
+    public final CheckupActions actions;
+    public final CheckupAnswers item;
+
+    public ButtonRowContent(CheckupAnswers checkupAnswers, CheckupActions checkupActions, int changed, int variant) {
+        this.variant = variant;
+        this.item = checkupAnswers;
+        this.actions = checkupActions;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.instance;
+        int i = this.variant;
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                CheckupComposablesKt.ScreenContent(this.item, this.actions, composer, ArgHelper.changedFlags(1));
+                break;
+            case 1:
+                CheckupComposablesKt.AnswersSection(this.item, this.actions, composer, ArgHelper.changedFlags(1));
+                break;
+            default:
+                CheckupComposablesKt.SymptomsQuestion(this.item, this.actions, composer, ArgHelper.changedFlags(1));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,81 @@
+package app.checkup;
+
+import gc.Unit;
+import j3.Modifier;
+import t2.ArgHelper;
+import t2.Composer;
+import app.theme.SelectionMode;
+import app.theme.UiComponents;
+import uc.Function0;
+import uc.Function2;
+
+/**
+ * Re-invokes one of two selectable chip composables, chosen by {@code kind}.
+ */
+public final class ParamCall implements Function2 {
+  public final int kind;
+  public final String name;
+  public final boolean flag;
+  /**
+   * Holds a ChipMode for kind 0 and a SelectionMode otherwise. A mismatch fails with
+   * ClassCastException in invoke.
+   */
+  public final Enum type;
+  public final Modifier handle;
+  public final Function0 callback;
+  public final int paramA;
+  public final int paramB;
+
+  public ParamCall(
+          String label, boolean selected, Enum mode, Modifier modifier, Function0 onClick, int changed, int defaults, int kind) {
+    this.kind = kind;
+    this.name = label;
+    this.flag = selected;
+    this.type = mode;
+    this.handle = modifier;
+    this.callback = onClick;
+    this.paramA = changed;
+    this.paramB = defaults;
+  }
+
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    switch (this.kind) {
+      case 0: {
+        ChipMode chipMode = (ChipMode) this.type;
+        Composer token = (Composer) p0;
+        // The low bit of changed is forced on, so 6 becomes 7 and 7 stays 7. defaults is passed
+        // through unchanged.
+        int flags = ArgHelper.flagsFor(this.paramA | 1);
+        CheckupComposablesKt.SelectableChip(
+                this.name,
+                this.flag,
+                chipMode,
+                this.handle,
+                this.callback,
+                token,
+                flags,
+                this.paramB);
+        break;
+      }
+      default: {
+        // Any kind other than 0 shows ChoiceSurface with the same arguments and the same flag
+        // handling.
+        SelectionMode selectionMode = (SelectionMode) this.type;
+        Composer token = (Composer) p0;
+        int flags = ArgHelper.flagsFor(this.paramA | 1);
+        UiComponents.ChoiceSurface(
+                this.name,
+                this.flag,
+                selectionMode,
+                this.handle,
+                this.callback,
+                token,
+                flags,
+                this.paramB);
+        break;
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,51 @@
+package app.checkup;
+
+import gc.Unit;
+import j3.Modifier;
+import t2.ArgHelper;
+import t2.Composer;
+import app.theme.UiComponents;
+import uc.Function2;
+
+/** Re-invokes one of the row composables, chosen by {@code kind}. */
+public final class TaskInvoker implements Function2 {
+  public final Modifier handle;
+  public final String name;
+  public final String subtitle;
+  public final int kind;
+
+  public TaskInvoker(String incomes, String expenses, Modifier fill, int changed, int kind) {
+    this.name = incomes;
+    this.subtitle = expenses;
+    this.handle = fill;
+    this.kind = kind;
+  }
+
+  /**
+   * Only p0 is read, and it must be a Composer. p1 is ignored.
+   */
+  @Override
+  public final Object invoke(Object p0, Object p1) {
+    Composer token = (Composer) p0;
+    // Kind 1 uses flags for 7 with showMeasurementRow. Kind 0 uses StatRow and any other kind uses
+    // LabelledButton, both with flags for 1.
+    switch (this.kind) {
+      case 1: {
+        int flags = ArgHelper.flagsFor(7);
+        CheckupComposablesKt.showMeasurementRow(this.name, this.subtitle, this.handle, token, flags);
+        break;
+      }
+      case 0: {
+        int flags = ArgHelper.flagsFor(1);
+        CheckupComposablesKt.StatRow(this.name, this.subtitle, this.handle, token, flags);
+        break;
+      }
+      default: {
+        int flags = ArgHelper.flagsFor(1);
+        UiComponents.LabelledButton(this.name, this.subtitle, this.handle, token, flags);
+        break;
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,68 @@
+package app.clinical;
+
+import java.time.LocalDate;
+import java.util.Comparator;
+
+import app.data.ExistingReminder;
+import app.pelvania.PelvaniaMeasurement;
+import app.pelvania.PelvaniaMeasurementEntity;
+import app.reading.Range;
+import app.reading.Reading;
+import app.reading.ReadingGroup;
+import app.reading.Series;
+
+import kotlin.comparisons.ComparisonsKt;
+
+import timing.TimedValue;
+
+/**
+ * Comparator selected by caseIndex. Cases 0, 3 and 9 pass the arguments reversed, giving
+ * descending order. compareValues orders null before any non-null value.
+ */
+public final class KeyComparator implements Comparator {
+    public final int caseIndex;
+
+    public KeyComparator(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                // Newest date first.
+                return ComparisonsKt.compareValues((LocalDate) obj2, (LocalDate) obj);
+            case 1:
+                return ComparisonsKt.compareValues(((PelvaniaMeasurement) obj).measuredAt, ((PelvaniaMeasurement) obj2).measuredAt);
+            case 2:
+                return ComparisonsKt.compareValues(((TimedValue) obj).value, ((TimedValue) obj2).value);
+            case 3:
+                // Latest scheduledAt first; case 4 is the ascending counterpart.
+                return ComparisonsKt.compareValues(((ExistingReminder) obj2).scheduledAt, ((ExistingReminder) obj).scheduledAt);
+            case 4:
+                return ComparisonsKt.compareValues(((ExistingReminder) obj).scheduledAt, ((ExistingReminder) obj2).scheduledAt);
+            case 5:
+                return ComparisonsKt.compareValues(((Reading) obj).t, ((Reading) obj2).t);
+            case 6:
+                return ComparisonsKt.compareValues(((Reading) obj).v, ((Reading) obj2).v);
+            case 7:
+                return ComparisonsKt.compareValues(((Reading) obj).v, ((Reading) obj2).v);
+            case 8:
+                return ComparisonsKt.compareValues(((ReadingGroup) obj).t, ((ReadingGroup) obj2).t);
+            case 9:
+                return ComparisonsKt.compareValues(((ReadingGroup) obj2).sortKey(), ((ReadingGroup) obj).sortKey());
+            case 10:
+                return ComparisonsKt.compareValues(((Reading) obj).v, ((Reading) obj2).v);
+            // Orders series by the midpoint of their axis range override. Integer division
+            // truncates, e.g. min 3 and max 8 give 5.
+            case 11: {
+                Range it2 = ((Series) obj).axisRangeOverride;
+                Integer mid = (it2.min + it2.max) / 2;
+                Range it = ((Series) obj2).axisRangeOverride;
+                return ComparisonsKt.compareValues(mid, (it.min + it.max) / 2);
+            }
+            default:
+                return ComparisonsKt.compareValues(((PelvaniaMeasurementEntity) obj).measuredAtEpochMillis, ((PelvaniaMeasurementEntity) obj2).measuredAtEpochMillis);
+        }
+    }
+}

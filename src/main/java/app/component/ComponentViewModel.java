@@ -1,0 +1,30 @@
+package app.component;
+
+import androidx.lifecycle.a1_2;
+
+import app.core.ComponentBuilder;
+import app.di.ActivityComponentImpl;
+import app.util.ComposeHelpers;
+import app.viewmodel.MainThreadRegistry;
+
+public final class ComponentViewModel extends a1_2 {
+  public final ActivityComponentImpl component;
+
+  public final ComponentBuilder componentBuilder;
+
+  public ComponentViewModel(final ActivityComponentImpl component,
+      final ComponentBuilder componentBuilder) {
+    this.component = component;
+    this.componentBuilder = componentBuilder;
+  }
+
+  /**
+   * Looks up ComponentEntryPoint on the stored component and calls disposeNext on what its
+   * factoryProvider yields; the casts fail if the component has another type.
+   */
+  @Override
+  public final void d() {
+    final ComponentEntryPoint entryPoint = (ComponentEntryPoint) ComposeHelpers.findComponent(component, ComponentEntryPoint.class);
+    ((MainThreadRegistry) ((ActivityComponentImpl) entryPoint).factoryProvider.get()).disposeNext();
+  }
+}

@@ -1,0 +1,9 @@
+package app.coroutines;
+
+// Runs a callback for the given query string.
+public interface ExecutableCallback {
+    /**
+     * If the callback suspends, the continuation later resumes the caller.
+     */
+    Object run(String queryString, uc.Function1 callback, mc.ContinuationImpl continuation);
+}

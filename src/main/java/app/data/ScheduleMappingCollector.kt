@@ -1,0 +1,19 @@
+package app.data
+
+import app.flow.Collector
+
+public class ScheduleMappingCollector(
+    public val downstream: Collector<Any?>,
+    public val repository: MeasurementRepository,
+    public val label: Int,
+) : Collector<Any?> {
+    public open override suspend fun emit(value: Any?) {
+        // label selects the input shape. Labels 0 and 1 map one nullable entity, with null passed
+        // on unchanged; any other label maps a list.
+        when (label) {
+            0 -> downstream.emit((value as MeasurementEntity?)?.let { MeasurementRepository.toMeasurement(repository, it) })
+            1 -> downstream.emit((value as MeasurementEntity?)?.let { MeasurementRepository.toMeasurement(repository, it) })
+            else -> downstream.emit((value as List<MeasurementEntity>).map { MeasurementRepository.toMeasurement(repository, it) })
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.db;
+
+public interface SqlStatement extends AutoCloseable {
+    void bindBlob(int index, byte[] value);
+
+    void bindDouble(int index, double value);
+
+    void bindLong(int index, long value);
+
+    void bindNull(int index);
+
+    void bindString(int index, String str);
+
+    void clearBindings();
+
+    int getColumnCount();
+
+    String getColumnName(int index);
+
+    byte[] getBlob(int index);
+
+    double getDouble(int index);
+
+    long getLong(int index);
+
+    String getString(int index);
+
+    /**
+     * Reads column 0 as a long: any non-zero value, negatives included, is true; only 0 gives
+     * false.
+     */
+    default boolean getBoolean() { return getLong(0) != 0L; }
+
+    boolean isNull(int index);
+
+    void reset();
+
+    boolean step();
+}

@@ -1,0 +1,62 @@
+package app.di;
+
+import app.reminder.ReminderNavigationTarget;
+import app.timeout.SecurityState;
+
+import functions.Function0;
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.ArgHelper;
+import runtime.Composer;
+
+/**
+ * Re-invokes MainContent with the captured arguments, in the same order, when this scope has to
+ * recompose.
+ */
+public final class MainScreenContent implements Function2 {
+    /**
+     * Nullable on purpose: null means the onboarding state is not known yet, which is distinct
+     * from false.
+     */
+    public final Boolean unlocked;
+    public final SecurityState securityState;
+    public final boolean skipPinEntry;
+    public final Function0 onUnlock;
+    public final NavigatorHolder navigation;
+    public final String route;
+    public final Function0 onRouteChange;
+    public final ReminderNavigationTarget appLockState;
+    public final Function0 onLockAction;
+    public final boolean isSecured;
+    public final Function0 onSecureAction;
+    public final Function0 onDismiss;
+    public final Function0 onRetry;
+
+    public MainScreenContent(Boolean bool, SecurityState securityState, boolean z, Function0 function0, NavigatorHolder navigatorHolder, String str, Function0 function02, ReminderNavigationTarget reminderNavigationTarget, Function0 function03, boolean z2, Function0 function04, Function0 function05, Function0 function06, int i) {
+        this.unlocked = bool;
+        this.securityState = securityState;
+        this.skipPinEntry = z;
+        this.onUnlock = function0;
+        this.navigation = navigatorHolder;
+        this.route = str;
+        this.onRouteChange = function02;
+        this.appLockState = reminderNavigationTarget;
+        this.onLockAction = function03;
+        this.isSecured = z2;
+        this.onSecureAction = function04;
+        this.onDismiss = function05;
+        this.onRetry = function06;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The flags are derived from 1 rather than from the original call's flags, so stale change
+        // bits from that call are not reused.
+        int updateChangedFlags = ArgHelper.updateChangedFlags(1);
+        ScreenComposables.MainContent(this.unlocked, this.securityState, this.skipPinEntry, this.onUnlock, this.navigation, this.route, this.onRouteChange, this.appLockState, this.onLockAction, this.isSecured, this.onSecureAction, this.onDismiss, this.onRetry, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

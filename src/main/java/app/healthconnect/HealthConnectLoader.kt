@@ -1,0 +1,100 @@
+package app.healthconnect
+
+import app.analytics.CustomPeriod
+import app.background.DailyMeasurementPlan
+import app.data.HealthRecord
+import app.data.VitalsUtils
+import app.metrics.calculateMetrics
+import app.pelvania.PelvaniaStatus
+import app.pelvania.PelvaniaTest
+import kotlinx.coroutines.flow.first
+import java.time.Clock
+import java.time.ZoneId
+
+internal class HealthConnectLoader(
+    private val viewModel: DeleteViewModel,
+    private val dateRange: DateRange,
+    private val zoneId: ZoneId,
+) {
+    suspend operator fun invoke(
+        inputs: ReportInputs,
+        sessions: List<PelvaniaTest>,
+    ): DoctorReportData {
+        val measurements = inputs.measurements
+        val medications = inputs.medications
+        val patientName = inputs.patientName
+        val checkups = inputs.checkups
+        val symptoms = inputs.symptoms
+        // Every date below is taken from this single instant in zoneId, so all filters and metrics
+        // agree on what "today" is.
+        val clock = Clock.fixed(viewModel.clock.instant(), zoneId)
+
+        val metrics = calculateMetrics(measurements, CustomPeriod(dateRange.start, dateRange.end), clock, DailyMeasurementPlan.EMPTY)
+
+        val bloodPressure = measurements
+            .filter { it.measuredAt.atZone(zoneId).toLocalDate() in metrics.range }
+            .sortedByDescending { it.measuredAt }
+
+        val manualWeights = viewModel.weightRepository.weightEntries.first()
+        // A failed Health Connect read only drops the synced weights from the report.
+        val measuredWeights = try {
+            viewModel.healthConnect
+                .readWeightSamples(
+                    startTime = metrics.range.start.atStartOfDay(zoneId).toInstant(),
+                    endTimeExclusive = metrics.range.end.plusDays(1).atStartOfDay(zoneId).toInstant(),
+                )
+                .mapIndexed { index, sample ->
+                    val idSuffix = sample.clientRecordId ?: "${sample.timestamp}-$index"
+                    // When a sample has no client id, its timestamp plus list index keeps the id
+                    // distinct within this read.
+                    HealthRecord(
+                        id = "health-connect-$idSuffix",
+                        timestamp = sample.timestamp,
+                        weightKg = sample.weightKg,
+                    )
+                }
+        } catch (e: Throwable) {
+            emptyList()
+        }
+        // Manual entries come first, so distinctBy keeps the manual record when ids collide.
+        // Manual entries are not bounded by the read, hence the range filter.
+        val weights = (manualWeights + measuredWeights)
+            .filter { it.timestamp.atZone(zoneId).toLocalDate() in metrics.range }
+            .distinctBy { it.id }
+            .sortedByDescending { it.timestamp.epochSecond }
+
+        // A session with no completedAt is dated by startedAt.
+        val exercises = sessions
+            .filter { it.status == PelvaniaStatus.COMPLETED }
+            .filter { (it.completedAt ?: it.startedAt).atZone(zoneId).toLocalDate() in metrics.range }
+            .sortedByDescending { it.completedAt ?: it.startedAt }
+
+        val appointments = checkups
+            .asSequence()
+            .filterNot(Checkup::completed)
+            .filter(Checkup::includeInReport)
+            .filter { dateRange.contains(it.date) }
+            .sortedWith(compareBy(Checkup::date, Checkup::time, Checkup::title))
+            .map(Checkup::toAppointment)
+            .toList()
+
+        val symptomEvents = symptoms
+            .filter { it.occurredAt.atZone(zoneId).toLocalDate() in metrics.range }
+            .sortedByDescending { it.occurredAt }
+
+        val weightSummary = VitalsUtils.summarize(weights)
+
+        return DoctorReportData(
+            dateRange = dateRange,
+            metrics = metrics,
+            measurements = bloodPressure,
+            medications = medications,
+            patientName = patientName,
+            appointments = appointments,
+            symptomEvents = symptomEvents,
+            weights = weights,
+            weightSummary = weightSummary,
+            exercises = exercises,
+        )
+    }
+}

@@ -1,0 +1,89 @@
+package app.history;
+
+import androidx.lifecycle.a1_2;
+
+import app.background.EvmeNoRepository;
+import app.batch.SymptomEventSource;
+import app.batch.SymptomRepository;
+import app.coroutines.HealthSyncCoroutine;
+import app.data.MeasurementFlow;
+import app.data.MeasurementRepository;
+import app.data.PreferenceStore;
+import app.data.WeightEntriesFlow;
+import app.data.WeightRepository;
+import app.health.ActionLambda;
+import app.health.CombinedFlow;
+import app.health3.HealthConnectStore;
+import app.healthconnect.HealthConnectSource;
+import app.pelvania.PelvaniaFlow;
+import app.pelvania.PelvaniaRepository;
+import app.reminder.CheckupFlowWrapper;
+
+import app.flow.w0_2;
+import app.flow.z0_2;
+
+import java.time.Clock;
+
+/**
+ * Builds the history screen state from measurements, symptoms, weight entries, pelvania events,
+ * settings and reminder visibility.
+ */
+public final class HistoryViewModel extends a1_2 {
+   public final Clock clock;
+   public final HealthConnectStore filterState;
+   public final z0_2 feedState;
+   public final z0_2 selectedDayState;
+   public final z0_2 categoryState;
+   public final id.j0_2 uiState;
+
+   public HistoryViewModel(MeasurementRepository measurementRepository, SymptomRepository symptomRepository, Clock clock, HealthConnectStore filterState, WeightRepository weightRepository, PreferenceStore preferenceStore, PelvaniaRepository pelvaniaRepository, EvmeNoRepository evmeNoRepository) {
+      super();
+      this.clock = clock;
+      this.filterState = filterState;
+      // The feed starts in FEED mode with no selection and the no-argument filter.
+      this.feedState = id.o0_2.b(new HistorySelection(HistoryMode.FEED, null, null, new HistoryFeedFilter()));
+      this.selectedDayState = id.o0_2.b(null);
+      this.categoryState = id.o0_2.b(hc.t_2.s);
+      WeightEntriesFlow weightEntriesFlow = weightRepository.weightEntriesFlow;
+      // Weight entries are recombined with categoryState, so a change to either one yields a new
+      // weight value.
+      CombinedFlow weightFlow = new CombinedFlow(weightEntriesFlow, this.categoryState, new ActionLambda(3, null, 4));
+      MeasurementFlow latestFlow = measurementRepository.latestMeasurementsFlow;
+      SymptomEventSource symptomEvents = symptomRepository.symptomEvents;
+      HealthConnectSource feedCombiner = new HealthConnectSource(1, null);
+      // The feed input includes feedState and selectedDayState next to the data sources, so a
+      // mode, filter or day change is part of the same input as new data.
+      id.i_2[] feedSources = {latestFlow, symptomEvents, weightFlow, this.feedState, this.selectedDayState};
+      id.f0_2 feedSourceFlow = new id.f0_2(feedSources, feedCombiner);
+      PelvaniaFlow allEventsFlow = pelvaniaRepository.allEventsFlow;
+      // Each later stage wraps the one before it: feed, then pelvania events, then settings,
+      // then reminder visibility. HistoryStateCombiner receives the fully combined result last.
+      CombinedFlow measurementFlow = new CombinedFlow(feedSourceFlow, allEventsFlow, new ActionLambda(3, null, 5));
+      CheckupFlowWrapper settingsFlow = preferenceStore.settingsFlow;
+      CombinedFlow settingsCombinedFlow = new CombinedFlow(measurementFlow, settingsFlow, new ActionLambda(3, null, 6));
+      CheckupFlowWrapper remindersFlow = evmeNoRepository.areRemindersVisibleFlow;
+      CombinedFlow feedForDetailsFlow = new CombinedFlow(settingsCombinedFlow, remindersFlow, new HistoryStateCombiner(this, null, 0));
+      r8.a_2 scope = androidx.lifecycle.v0_2.h(this);
+      w0_2 sharing = new w0_2(5000L, Long.MAX_VALUE);
+      // This initial state mirrors the initial feedState (FEED mode, no selection, no-argument
+      // filter, zero numeric fields), so the first frame matches the starting selection.
+      this.uiState = id.o0_2.n(
+         feedForDetailsFlow,
+         scope,
+         sharing,
+         new HistoryUiState(
+            hc.t_2.s,
+            0,
+            0,
+            0,
+            HistoryMode.FEED,
+            null,
+            null,
+            new HistoryFeedFilter(),
+            null
+         )
+      );
+      // Launched on this view model's scope once construction ends, with the view model passed in.
+      fd.c0_2.w(androidx.lifecycle.v0_2.h(this), null, null, new HealthSyncCoroutine(null, this, null, 12), 3);
+   }
+}

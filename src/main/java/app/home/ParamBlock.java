@@ -1,0 +1,33 @@
+package app.home;
+
+import app.theme.ResponsiveLayout;
+
+/**
+ * Adapts the four-argument callback into a homeContent call with the grid flag and layout captured
+ * here.
+ */
+public final class ParamBlock implements uc.r_2 {
+
+    public ParamBlock(final boolean useGridLayout, final ResponsiveLayout responsiveLayout) {
+        this.enabled = useGridLayout;
+        this.options = responsiveLayout;
+    }
+
+    @Override
+    public final Object n(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+        j1.m_2 scope = (j1.m_2)scopeArg;
+        HomeUiState state = (HomeUiState)stateArg;
+        t2.f0_2 composer = (t2.f0_2)composerArg;
+        int changed = (Integer)changedArg;
+        // Both getClass calls throw NullPointerException on a null scope or state before
+        // homeContent runs.
+        scope.getClass();
+        state.getClass();
+        // Shift the state's changed bits into the first parameter slot
+        HomeScreenKt.homeContent(state, this.enabled, this.options, composer, changed >> 3 & 0xE);
+        return gc.n_2.a;
+    }
+
+    public final boolean enabled;
+    public final ResponsiveLayout options;
+}

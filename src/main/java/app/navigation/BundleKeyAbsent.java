@@ -1,0 +1,25 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import functions.Callback;
+
+public final class BundleKeyAbsent implements Callback {
+    public final int mode;
+    public final Bundle bundle;
+
+    public BundleKeyAbsent(Bundle bundle, int i) {
+        this.mode = i;
+        this.bundle = bundle;
+    }
+
+    @Override // functions.Callback
+    public final Object test(Object obj) {
+        switch (this.mode) {
+            case 0:
+                return Boolean.valueOf(!this.bundle.containsKey((String) obj));
+            default:
+                return Boolean.valueOf(!this.bundle.containsKey((String) obj));
+        }
+    }
+}

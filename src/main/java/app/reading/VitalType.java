@@ -1,0 +1,6 @@
+package app.reading;
+
+/**
+ * Vital measurement type.
+ */
+public enum VitalType { SYSTOLIC, DIASTOLIC, PULSE }

@@ -1,0 +1,24 @@
+package app.reminder
+
+import androidx.datastore.preferences.core.Preferences
+import app.data.ReminderPeriod
+import kotlinx.coroutines.flow.FlowCollector
+
+class ReminderSchedule(
+    private val downstream: FlowCollector<ReminderSettings>,
+    private val repository: ReminderRepository
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val preferences = value as Preferences
+        // Reminders stay off until the setting is stored, while checkup reminders default to on.
+        val enabled = preferences[ReminderRepository.REMINDERS_ENABLED] ?: false
+        val checkupReminders = preferences[ReminderRepository.CHECKUP_REMINDERS_ENABLED] ?: true
+        // Each period has its own default passed in, which is used when nothing is stored for that
+        // period.
+        val morning = repository.loadSchedule(preferences, ReminderPeriod.MORNING, 480)
+        val day = repository.loadSchedule(preferences, ReminderPeriod.DAY, 840)
+        val evening = repository.loadSchedule(preferences, ReminderPeriod.EVENING, 1200)
+        val schedule = ReminderSettings(enabled, checkupReminders, morning, day, evening)
+        downstream.emit(schedule)
+    }
+}

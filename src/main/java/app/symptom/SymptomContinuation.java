@@ -1,0 +1,29 @@
+package app.symptom;
+
+import java.time.Instant;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps loadNearbyMeasurements state, including timestamp, across suspension points.
+ */
+public final class SymptomContinuation extends ContinuationImpl {
+    public Instant timestamp;
+    public Object result;
+    public int state;
+    public final SymptomViewModel owner;
+
+    public SymptomContinuation(SymptomViewModel symptomViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = symptomViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume, so the call continues from the saved state
+        // instead of starting over.
+        this.state |= Integer.MIN_VALUE;
+        return SymptomViewModel.loadNearbyMeasurements(this.owner, null, this);
+    }
+}

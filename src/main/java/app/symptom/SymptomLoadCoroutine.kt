@@ -1,0 +1,36 @@
+package app.symptom
+
+import androidx.room.coroutines.createFlow
+import data.SymptomEventFlow
+import kotlinx.coroutines.flow.first
+import query.SymptomQuery
+
+class SymptomLoadCoroutine(
+    private val viewModel: SymptomViewModel,
+    private val symptomId: String
+) {
+    suspend fun run() {
+        val repository = viewModel.repository
+        // Watches the symptom_events table; first() below uses only the first emission.
+        val rows = createFlow(repository.dao.db, false, arrayOf("symptom_events"), SymptomQuery(symptomId, 2))
+        // Returns with state unchanged when no row matches.
+        val record = SymptomEventFlow(rows, repository, 0).first() ?: return
+        viewModel.lastEventTime.value = record.timestamp
+        val stateFlow = viewModel.editorState
+        // Null text becomes empty strings so the editor always holds non-null text.
+        val note = record.note ?: ""
+        val customLabel = record.customLabel ?: ""
+        // Measurements near the record's own time, not the current time.
+        val measurements = viewModel.loadMeasurements(record.timestamp)
+        stateFlow.value = SymptomUiState(
+            symptomId = record.symptomId,
+            timestamp = record.timestamp,
+            type = record.type,
+            severity = record.severity,
+            temporalStatus = record.temporalStatus,
+            note = note,
+            customLabel = customLabel,
+            measurements = measurements
+        )
+    }
+}

@@ -1,0 +1,298 @@
+package app.ui
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.batch.ClassificationResult
+import app.batch.ErrorMessage
+import app.batch.HashInput
+import app.batch.HealthSymptom
+import app.batch.SymptomContext
+import app.batch.TriageClassifier
+import evmeno.EvmeNoWidgetManager
+import app.data.MeasurementDraft
+import app.data.MeasurementRepository
+import app.data.ReminderPeriod
+import app.data.ReminderSource
+import app.data.SymptomSeverity
+import app.data.ValidVital
+import app.data.VitalsUtils
+import app.health3.Analytics
+import app.holder.TaggedHolder
+import app.network.ProfileManager
+import app.reading.MeasurementReading
+import app.reminder.ReminderCoordinator
+import app.reminder.ReminderDueChecker
+import app.reminder.ReminderNavigationTarget
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import java.time.Clock
+import java.time.Duration
+import java.time.Instant
+
+class MeasurementViewModel(
+    private val repository: MeasurementRepository,
+    private val clock: Clock,
+    private val settings: TaggedHolder,
+    private val savedState: SavedStateHandle,
+    private val dispatcher: EvmeNoWidgetManager,
+    private val policy: ProfileManager,
+    private val timeRules: ReminderCoordinator,
+    private val recorder: ReminderDueChecker,
+    private val assessor: TriageClassifier,
+    private val analytics: Analytics,
+    private val scope: EvmeNoWidgetManager,
+) : ViewModel() {
+    /**
+     * Restores the draft from saved state. Unreadable enum names fall back to defaults, and
+     * unknown symptom names or ids are dropped. The evaluation is built only when the restored
+     * draft validates.
+     */
+    private val uiState = MutableStateFlow(
+        MeasurementUiState(
+            draft = MeasurementDraft(
+                systolic = savedState.get<String?>(KEY_SYSTOLIC).orEmpty(),
+                diastolic = savedState.get<String?>(KEY_DIASTOLIC).orEmpty(),
+                pulse = savedState.get<String?>(KEY_PULSE).orEmpty(),
+                measuredAt = Instant.ofEpochMilli(
+                    savedState.get<Long?>(KEY_MEASURED_AT) ?: clock.millis(),
+                ),
+                period = savedState.get<String?>(KEY_PERIOD)
+                    ?.let { runCatching { ReminderPeriod.valueOf(it) }.getOrNull() }
+                    ?: settings.getSlotForMinute(
+                        Instant.ofEpochMilli(savedState.get<Long?>(KEY_MEASURED_AT) ?: clock.millis())
+                            .minuteOfDay(),
+                    ),
+                source = savedState.get<String?>(KEY_SOURCE)
+                    ?.let { runCatching { ReminderSource.valueOf(it) }.getOrNull() }
+                    ?: ReminderSource.MANUAL,
+                symptomContext = savedState.get<String?>(KEY_SYMPTOM_CONTEXT)
+                    ?.let { runCatching { SymptomContext.valueOf(it) }.getOrNull() }
+                    ?: SymptomContext.SYMPTOMS_NOT_REPORTED,
+                reportedSymptoms = savedState.get<List<String>?>(KEY_REPORTED_SYMPTOMS)
+                    ?.mapNotNull { name -> runCatching { HealthSymptom.valueOf(name) }.getOrNull() }
+                    ?.toSet()
+                    .orEmpty(),
+                symptoms = savedState.get<List<String>?>(KEY_CATALOG_SYMPTOMS)
+                    ?.mapNotNull { value -> ErrorMessage.find(value) }
+                    ?.toSet()
+                    .orEmpty(),
+                comment = savedState.get<String?>(KEY_COMMENT),
+                workoutType = savedState.get<String?>(KEY_WORKOUT_TYPE)
+                    ?.let { runCatching { SymptomSeverity.valueOf(it) }.getOrNull() },
+            ),
+            dateTimeAdjusted = savedState.get<Boolean?>(KEY_DATE_TIME_ADJUSTED) ?: false,
+            periodOverridden = savedState.get<Boolean?>(KEY_PERIOD_OVERRIDDEN) ?: false,
+        ).let { state ->
+            state.copy(evaluation = state.draft.takeIf { draft -> VitalsUtils.validate(draft) is ValidVital }?.catalogFor())
+        },
+    )
+    val uiStateFlow = uiState.asStateFlow()
+
+    private val eventChannel = Channel<MeasurementEvent>(capacity = Channel.BUFFERED)
+    val events = eventChannel.receiveAsFlow()
+
+    /**
+     * Persists before publishing. Validation is reset to ValidVital, which clears a shown error
+     * until the next applyAutomaticTime. The evaluation is not recomputed here.
+     */
+    fun update(transform: MeasurementDraft.() -> MeasurementDraft) {
+        val newDraft = uiState.value.draft.transform()
+        persist(newDraft)
+        uiState.value = uiState.value.copy(draft = newDraft, validation = ValidVital)
+    }
+
+    fun updateCatalogSymptoms(symptoms: Set<ErrorMessage>) {
+        // An empty set is ignored, so this cannot clear catalog symptoms.
+        if (symptoms.isEmpty()) return
+        update { uniqueCatalogSymptoms(symptoms) }
+        // The evaluation is refreshed even when the draft does not validate.
+        uiState.value = uiState.value.copy(evaluation = uiState.value.draft.catalogFor())
+    }
+
+    /**
+     * Removes only the saved keys; uiState keeps the current draft.
+     */
+    fun clearMeasurement() {
+        for (key in measurementKeys) {
+            savedState.remove<Any?>(key)
+        }
+    }
+
+    /**
+     * Returns false without side effects unless the target belongs to the open cycle and is due.
+     * Otherwise it takes the target's period as an override.
+     */
+    suspend fun saveForDay(target: ReminderNavigationTarget): Boolean {
+        val now = clock.instant()
+        val zone = clock.zone
+        val eveningDeadline = settings.settings.eveningDeadlineTime
+        val local = now.atZone(zone)
+        // Before the evening deadline an evening cycle still belongs to the previous day
+        val openCycleDate = if (target.period == ReminderPeriod.EVENING && local.hour * 60 + local.minute < eveningDeadline) {
+            local.toLocalDate().minusDays(1)
+        } else {
+            local.toLocalDate()
+        }
+        if (target.cycleDate != openCycleDate) return false
+        if (!recorder.isReminderDue(target, clock.instant())) return false
+        setPeriod(target.period)
+        return true
+    }
+
+    fun adjustMeasuredAt(measuredAt: Instant) {
+        // Times up to two minutes ahead of now are accepted. Later ones only set the rejection
+        // flag and leave the draft and saved state unchanged.
+        if (measuredAt.isAfter(clock.instant().plus(adjustmentWindow))) {
+            uiState.value = uiState.value.copy(futureDateTimeRejected = true)
+            return
+        }
+        // A manual time change drops any period override and re-derives the period from the new
+        // time.
+        savedState[KEY_DATE_TIME_ADJUSTED] = true
+        savedState[KEY_PERIOD_OVERRIDDEN] = false
+        val updated = uiState.value.draft.copy(
+            measuredAt = measuredAt,
+            period = settings.getSlotForMinute(measuredAt.minuteOfDay()),
+        )
+        persist(updated)
+        uiState.value = uiState.value.copy(
+            draft = updated,
+            evaluation = updated.takeIf { VitalsUtils.validate(updated) is ValidVital }?.catalogFor(),
+            dateTimeAdjusted = true,
+            periodOverridden = false,
+            futureDateTimeRejected = false,
+        )
+    }
+
+    /**
+     * A reading brings its own time, so both flags are reset. That lets applyAutomaticTime decide
+     * by source alone. The period is kept as it was.
+     */
+    fun applyReading(reading: MeasurementReading, measuredAt: Instant, source: ReminderSource) {
+        savedState[KEY_DATE_TIME_ADJUSTED] = false
+        savedState[KEY_PERIOD_OVERRIDDEN] = false
+        update {
+            copy(
+                systolic = reading.systolic.toString(),
+                diastolic = reading.diastolic.toString(),
+                pulse = reading.pulse.toString(),
+                measuredAt = measuredAt,
+                source = source,
+            )
+        }
+        uiState.value = uiState.value.copy(
+            dateTimeAdjusted = false,
+            periodOverridden = false,
+        )
+    }
+
+    fun setPeriod(period: ReminderPeriod) {
+        // Marks the period as chosen, so applyAutomaticTime will not replace it.
+        savedState[KEY_PERIOD_OVERRIDDEN] = true
+        val updated = uiState.value.draft.copy(period = period)
+        persist(updated)
+        val validation = VitalsUtils.validate(updated)
+        uiState.value = uiState.value.copy(
+            draft = updated,
+            evaluation = updated.takeIf { validation is ValidVital }?.catalogFor(),
+            periodOverridden = true,
+        )
+    }
+
+    fun applyAutomaticTime(): Boolean {
+        val measuredAt = clock.instant()
+        var draft = uiState.value.draft
+        // Only manual entries whose time the user has not adjusted are stamped with now. Their
+        // period follows the new time unless it was overridden.
+        if (draft.source == ReminderSource.MANUAL && !uiState.value.dateTimeAdjusted) {
+            draft = draft.copy(
+                measuredAt = measuredAt,
+                period = if (uiState.value.periodOverridden) draft.period else settings.getSlotForMinute(measuredAt.minuteOfDay()),
+            )
+        }
+        val validation = VitalsUtils.validate(draft)
+        persist(draft)
+        // Unlike update, this keeps the validation result in the state and clears warningShown.
+        uiState.value = uiState.value.copy(
+            draft = draft,
+            validation = validation,
+            warningShown = false,
+            evaluation = draft.takeIf { validation is ValidVital }?.catalogFor(),
+            futureDateTimeRejected = false,
+        )
+        return validation is ValidVital
+    }
+
+    /**
+     * Enums are stored by name. Renaming a constant makes restore fall back to its default or drop
+     * the entry.
+     */
+    fun persist(draft: MeasurementDraft) {
+        savedState[KEY_MEASURED_AT] = draft.measuredAt.toEpochMilli()
+        savedState[KEY_SYSTOLIC] = draft.systolic
+        savedState[KEY_DIASTOLIC] = draft.diastolic
+        savedState[KEY_PULSE] = draft.pulse
+        savedState[KEY_PERIOD] = draft.period.name
+        savedState[KEY_SOURCE] = draft.source.name
+        savedState[KEY_SYMPTOM_CONTEXT] = draft.symptomContext.name
+        savedState[KEY_REPORTED_SYMPTOMS] = draft.reportedSymptoms.map(HealthSymptom::name)
+        savedState[KEY_CATALOG_SYMPTOMS] = draft.symptoms.map(ErrorMessage::id)
+        savedState[KEY_COMMENT] = draft.comment
+        savedState[KEY_WORKOUT_TYPE] = draft.workoutType?.name
+    }
+
+    /**
+     * Classification receives the current time, not the draft's measuredAt.
+     */
+    private fun MeasurementDraft.catalogFor(): ClassificationResult = assessor.classifyTriage(
+        draft = this@catalogFor,
+        context = HashInput(
+            measuredAt = clock.instant(),
+            context = symptomContext,
+            reported = reportedSymptoms,
+        ),
+    )
+
+    private companion object {
+        val adjustmentWindow: Duration = Duration.ofMinutes(2)
+        const val KEY_MEASURED_AT = "measurement_measured_at"
+        const val KEY_SYSTOLIC = "measurement_systolic"
+        const val KEY_DIASTOLIC = "measurement_diastolic"
+        const val KEY_PULSE = "measurement_pulse"
+        const val KEY_PERIOD = "measurement_period"
+        const val KEY_SOURCE = "measurement_source"
+        const val KEY_SYMPTOM_CONTEXT = "measurement_symptom_context"
+        const val KEY_REPORTED_SYMPTOMS = "measurement_reported_symptoms"
+        const val KEY_CATALOG_SYMPTOMS = "measurement_catalog_symptoms"
+        const val KEY_COMMENT = "measurement_comment"
+        const val KEY_WORKOUT_TYPE = "measurement_workout_type"
+        const val KEY_DATE_TIME_ADJUSTED = "measurement_date_time_adjusted"
+        const val KEY_PERIOD_OVERRIDDEN = "measurement_period_overridden"
+
+        // Must list every key written to savedState, or clearMeasurement leaves it behind.
+        val measurementKeys: List<String> = listOf(
+            KEY_MEASURED_AT,
+            KEY_SYSTOLIC,
+            KEY_DIASTOLIC,
+            KEY_PULSE,
+            KEY_PERIOD,
+            KEY_SOURCE,
+            KEY_SYMPTOM_CONTEXT,
+            KEY_REPORTED_SYMPTOMS,
+            KEY_CATALOG_SYMPTOMS,
+            KEY_COMMENT,
+            KEY_WORKOUT_TYPE,
+            KEY_DATE_TIME_ADJUSTED,
+            KEY_PERIOD_OVERRIDDEN,
+        )
+
+        // Uses the system default zone, giving 0..1439. For example, 14:35 gives 14 * 60 + 35 =
+        // 875.
+        fun Instant.minuteOfDay(): Int {
+            val local = atZone(java.time.ZoneId.systemDefault())
+            return local.hour * 60 + local.minute
+        }
+    }
+}

@@ -1,0 +1,983 @@
+package app.ui.content;
+
+import app.ui.screens.e2_2;
+import app.ui.screens.j1_2;
+
+import android.content.Context;
+import android.util.Log;
+
+import g4.r0_2;
+
+import app.health.n0_2;
+
+import hc.t_2;
+
+import app.checkup.u0;
+
+import java.time.Clock;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.history.b0_2;
+
+import app.holder.a8_2;
+import app.holder.c0_2;
+import app.holder.d0_2;
+import app.holder.m8_2;
+import app.holder.n8_2;
+import app.holder.o6_2;
+import app.holder.s1_2;
+
+import q3.i0_2;
+import q3.m0_2;
+
+import s1.a1_2;
+import s1.q1_2;
+import s1.r1_2;
+import s1.v1_2;
+
+import app.background.w_2;
+
+import t2.f0_2;
+import t2.f1_2;
+import t2.h2_2;
+import t2.i2_2;
+import t2.y0_2;
+
+import app.data.h0_2;
+import app.data.k0_2;
+
+import app.theme.a0_2;
+
+import app.widget2.x_2;
+import app.widget2.y_2;
+
+/**
+ * One class holds many composable bodies. Each constructor fixes index, and h picks the body by
+ * that index, so every constructor's field layout must agree with its case.
+ */
+public final class ContentLambda2 implements uc.p_2 {
+
+    /**
+     * This selects the branch in h. Any value outside 0 to 19 falls to the default case.
+     */
+    public final int index;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+    public final Object captured5;
+
+    /**
+     * The index is fixed at 6 and flags is ignored. The first argument goes to captured5 and the
+     * others shift into captured1 to captured4. Case 6 reads them back from exactly these slots,
+     * so both sides must change together.
+     */
+    public ContentLambda2(uc.a_2 capturedArg1, uc.a_2 capturedArg2, uc.a_2 capturedArg3, uc.a_2 capturedArg4, uc.a_2 capturedArg5, int flags) {
+        this.index = 6;
+        this.captured5 = capturedArg1;
+        this.captured1 = capturedArg2;
+        this.captured2 = capturedArg3;
+        this.captured3 = capturedArg4;
+        this.captured4 = capturedArg5;
+    }
+
+    /**
+     * Index 7 uses the same slot layout as index 6, with the ob.p_2 state in captured4, where case
+     * 7 reads it.
+     */
+    public ContentLambda2(uc.a_2 capturedArg1, uc.a_2 capturedArg2, uc.a_2 capturedArg3, uc.a_2 capturedArg4, ob.p_2 capturedArg5) {
+        this.index = 7;
+        this.captured5 = capturedArg1;
+        this.captured1 = capturedArg2;
+        this.captured2 = capturedArg3;
+        this.captured3 = capturedArg4;
+        this.captured4 = capturedArg5;
+    }
+
+    /**
+     * For index 8 the last three arguments are stored out of order: the third goes to captured4,
+     * the fourth to captured5 and the fifth to captured3. Case 8 reads them back in that same
+     * order.
+     */
+    public ContentLambda2(j3.o_2 capturedArg1, m0_2 capturedArg2, c0_2 capturedArg3, d0_2 capturedArg4, d3.j_2 capturedArg5, int flags) {
+        this.index = 8;
+        this.captured1 = capturedArg1;
+        this.captured2 = capturedArg2;
+        this.captured4 = capturedArg3;
+        this.captured5 = capturedArg4;
+        this.captured3 = capturedArg5;
+    }
+
+    /**
+     * For index 4 the List goes to captured2 and the modifier to captured1, matching the reads in
+     * case 4.
+     */
+    public ContentLambda2(List capturedArg1, uc.a_2 capturedArg2, uc.l_2 capturedArg3, uc.a_2 capturedArg4, j3.o_2 capturedArg5, int flags) {
+        this.index = 4;
+        this.captured2 = capturedArg1;
+        this.captured5 = capturedArg2;
+        this.captured3 = capturedArg3;
+        this.captured4 = capturedArg4;
+        this.captured1 = capturedArg5;
+    }
+
+    /**
+     * For index 10 the fourth argument goes to captured5 and the fifth to captured4, as case 10
+     * expects.
+     */
+    public ContentLambda2(String capturedArg1, String capturedArg2, String capturedArg3, uc.a_2 capturedArg4, uc.l_2 capturedArg5, int flags) {
+        this.index = 10;
+        this.captured1 = capturedArg1;
+        this.captured2 = capturedArg2;
+        this.captured3 = capturedArg3;
+        this.captured5 = capturedArg4;
+        this.captured4 = capturedArg5;
+    }
+
+    /**
+     * For index 13 the modifier goes to captured1 and the other arguments shift up one slot, as
+     * case 13 expects.
+     */
+    public ContentLambda2(String capturedArg1, String capturedArg2, ad.d_2 capturedArg3, uc.l_2 capturedArg4, j3.o_2 capturedArg5, int flags) {
+        this.index = 13;
+        this.captured2 = capturedArg1;
+        this.captured3 = capturedArg2;
+        this.captured4 = capturedArg3;
+        this.captured5 = capturedArg4;
+        this.captured1 = capturedArg5;
+    }
+
+    /**
+     * For index 14 the controller goes to captured2 and the modifier to captured1, as case 14
+     * expects.
+     */
+    public ContentLambda2(t8.y_2 capturedArg1, j3.o_2 capturedArg2, xa.e_2 capturedArg3, bb.o_2 capturedArg4, uc.a_2 capturedArg5, int flags) {
+        this.index = 14;
+        this.captured2 = capturedArg1;
+        this.captured1 = capturedArg2;
+        this.captured3 = capturedArg3;
+        this.captured4 = capturedArg4;
+        this.captured5 = capturedArg5;
+    }
+
+    /**
+     * This constructor serves every index without a dedicated constructor. The arguments land in
+     * captured1 to captured5 in order, so the caller's argument order must match the reads in that
+     * case.
+     */
+    public ContentLambda2(Object capturedArg1, Object capturedArg2, Object capturedArg3, Object capturedArg4, Object capturedArg5, int index) {
+        this.index = index;
+        this.captured1 = capturedArg1;
+        this.captured2 = capturedArg2;
+        this.captured3 = capturedArg3;
+        this.captured4 = capturedArg4;
+        this.captured5 = capturedArg5;
+    }
+
+    /**
+     * This behaves the same as the previous constructor; flags is ignored.
+     */
+    public ContentLambda2(Object capturedArg1, Object capturedArg2, Object capturedArg3, Object capturedArg4, Object capturedArg5, int flags, int index) {
+        this.index = index;
+        this.captured1 = capturedArg1;
+        this.captured2 = capturedArg2;
+        this.captured3 = capturedArg3;
+        this.captured4 = capturedArg4;
+        this.captured5 = capturedArg5;
+    }
+
+    /**
+     * For index 9 the String goes to captured1 and the first state to captured2, matching the
+     * reads in case 9.
+     */
+    public ContentLambda2(y0_2 capturedArg1, String capturedArg2, y0_2 capturedArg3, y0_2 capturedArg4, y0_2 capturedArg5) {
+        this.index = 9;
+        this.captured2 = capturedArg1;
+        this.captured1 = capturedArg2;
+        this.captured3 = capturedArg3;
+        this.captured4 = capturedArg4;
+        this.captured5 = capturedArg5;
+    }
+
+    /**
+     * This is the body for index 19. It loads the measurements and settings, works out the current
+     * slot and plan, and picks at most one measurement for today before passing the state to
+     * content.
+     */
+    private final Object renderTodayWidget(Object p1, Object p2) {
+        s6.c_2 widgetId = (s6.c_2) this.captured1;
+        k0_2 repository = (k0_2) this.captured2;
+        Context context = (Context) this.captured3;
+        x_2 content = (x_2) this.captured4;
+        xb.d0_2 params = (xb.d0_2) this.captured5;
+        f0_2 composer = (f0_2) p1;
+        int changed = (Integer) p2;
+        // The second argument is true unless the low two bits of changed equal 2. For example,
+        // changed = 6 gives 6 & 3 = 2, so the argument is false.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            xb.a_2.i("TodayWidget", widgetId);
+            boolean repositoryChanged = composer.f(repository);
+            Object measurementsFlow = composer.L();
+            t2.d_2 empty = t2.k_2.a;
+            // A new flow is built only when repository differs from the last one seen or the slot
+            // holds the empty sentinel. Otherwise the stored flow object is reused, not recreated
+            // on every call.
+            if (repositoryChanged || measurementsFlow == empty) {
+                h0_2 source = repository.c;
+                xb.h_2 onEach = new xb.h_2(widgetId, null, 2);
+                measurementsFlow = new id.q_2(source, onEach);
+                composer.i0(measurementsFlow);
+            }
+            // t_2.s is the value returned until the flow delivers a list.
+            List measurements = (List) t2.q_2.k((id.i_2) measurementsFlow, t_2.s, null, composer, 48, 2).getValue();
+            sa.k_2 settingsStore = ((oa.f_2) xb.a_2.n(context)).b();
+            boolean storeChanged = composer.f(settingsStore);
+            Object settingsFlow = composer.L();
+            // The settings flow follows the same reuse rule as the measurement flow, keyed on
+            // settingsStore.
+            if (storeChanged || settingsFlow == empty) {
+                settingsFlow = settingsStore.c;
+                composer.i0(settingsFlow);
+            }
+            w_2 settings = (w_2) t2.q_2.k((id.i_2) settingsFlow, w_2.b, null, composer, 0, 2).getValue();
+            // The instant and zone come from the device defaults, so the slot and today both
+            // follow the device zone at the time of this call.
+            Instant now = Clock.systemDefaultZone().instant();
+            ZoneId zone = ZoneId.systemDefault();
+            s1_2 slotResolver = new s1_2(15, null);
+            ZonedDateTime time = now.atZone(zone);
+            // This gives minutes since midnight: 14:35 yields 14 * 60 + 35 = 875.
+            int hourMinutes = time.getHour() * 60;
+            ta.j_2 currentSlot = slotResolver.t(time.getMinute() + hourMinutes);
+            s1_2 planner = new s1_2(12, new s1_2(15, null));
+            sa.m_2 plan = planner.f(measurements, planner.j(now, zone), zone, now, false, settings);
+            // today is derived from the same now and zone as the slot and plan, so all three refer
+            // to one moment.
+            LocalDate today = now.atZone(zone).toLocalDate();
+            cd.j_2 sequence = new cd.j_2(3, measurements);
+            t6.b_2 todayFilter = new t6.b_2(currentSlot, zone, today, 2);
+            cd.f_2 filtered = new cd.d_2(sequence, true, todayFilter);
+            rb.r_2 selector = new rb.r_2(3);
+            a1.b_2 comparator = new a1.b_2(5, selector);
+            // The filtered items are copied into an ArrayList so they can be sorted. Only the
+            // first element after sorting is used.
+            ArrayList sorted = new ArrayList<>();
+            for (Iterator filteredIterator = filtered.iterator(); filteredIterator.hasNext();) {
+                Object item = filteredIterator.next();
+                sorted.add(item);
+            }
+            hc.q_2.b0(sorted, comparator);
+            Iterator iterator = sorted.iterator();
+            // This is null when no measurement passes the filter, and latest then stays null as
+            // well.
+            ta.b_2 first = (ta.b_2) (!iterator.hasNext() ? null : iterator.next());
+            xb.k_2 latest;
+            if (first != null) {
+                latest = xb.a_2.m(first);
+            } else {
+                latest = null;
+            }
+            y_2 state = new y_2(currentSlot, latest, plan.b(), settings.a.size());
+            // The logged count is the full measurement list, not the filtered one.
+            xb.a_2.k("TodayWidget", widgetId, latest != null, measurements.size());
+            content.f(context, params, state, widgetId, composer, 0);
+        } else {
+            composer.R();
+        }
+        return gc.n_2.a;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        switch (this.index) {
+            case 0: {
+                j3.o_2 modifier = (j3.o_2) this.captured1;
+                y0_2 state = (y0_2) this.captured2;
+                d3.j_2 content = (d3.j_2) this.captured3;
+                h2.c_2 host = (h2.c_2) this.captured4;
+                uc.a_2 action = (uc.a_2) this.captured5;
+                f0_2 composer = (f0_2) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // The callback is created only when the slot holds the empty sentinel, so it
+                    // is made once and kept; later changes to state do not rebuild it.
+                    Object callback = composer.L();
+                    if (callback == t2.k_2.a) {
+                        callback = new e2_2(state, 2);
+                        composer.i0(callback);
+                    }
+                    j3.o_2 boxModifier = g4.x_2.l(modifier, (uc.l_2) callback);
+                    r0_2 measurePolicy = s1.n_2.d(j3.b_2.s, true);
+                    // Long.hashCode computes (int)(v ^ (v >>> 32)). For v = 2^32 + 5 that is 1 ^ 5
+                    // = 4.
+                    int compositeKey = Long.hashCode(composer.T);
+                    d3.n_2 locals = composer.l();
+                    j3.o_2 materialized = j3.a_2.c(boxModifier, composer);
+                    i4.f_2 factory = i4.g_2.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.l0();
+                    }
+                    t2.q_2.D(measurePolicy, composer, i4.g_2.f);
+                    t2.q_2.D(locals, composer, i4.g_2.e);
+                    t2.q_2.D(compositeKey, composer, i4.g_2.g);
+                    t2.q_2.z(composer, i4.g_2.h);
+                    t2.q_2.D(materialized, composer, i4.g_2.d);
+                    content.h(composer, 0);
+                    host.b(action, composer, 6);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return gc.n_2.a;
+            }
+            case 1: {
+                pa.e_2 data = (pa.e_2) this.captured1;
+                hb.i_2 first = (hb.i_2) this.captured2;
+                hb.h_2 second = (hb.h_2) this.captured3;
+                uc.l_2 onSelect = (uc.l_2) this.captured4;
+                uc.a_2 onDismiss = (uc.a_2) this.captured5;
+                ((Integer) p2).getClass();
+                // The incoming int is not forwarded; F(1) is passed in its place, as in every case
+                // that only delegates.
+                n0_2.b(data, first, second, onSelect, onDismiss, (f0_2) p1, t2.q_2.F(1));
+                return gc.n_2.a;
+            }
+            case 2: {
+                List points = (List) this.captured1;
+                String title = (String) this.captured2;
+                ua.p_2 dimens = (ua.p_2) this.captured3;
+                f1_2 selection = (f1_2) this.captured4;
+                String unit = (String) this.captured5;
+                f0_2 composer = (f0_2) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // A negative index means nothing is selected, and no label is drawn.
+                    int selectedIndex = selection.g();
+                    Integer selected = selectedIndex;
+                    if (selectedIndex < 0) {
+                        selected = null;
+                    }
+                    // The two branches open different group keys, and both are closed by the
+                    // p(false) below, so neither branch may bypass that call.
+                    if (selected == null) {
+                        composer.X(146430785);
+                    } else {
+                        composer.X(146430786);
+                        pa.b_2 point = (pa.b_2) hc.m_2.o0(selected.intValue(), points);
+                        String label;
+                        // The lookup result is checked for null, and a null label is replaced by
+                        // an empty string at the call below.
+                        if (point != null) {
+                            label = n0_2.G(point, unit);
+                        } else {
+                            label = null;
+                        }
+                        n0_2.o(label == null ? "" : label, composer, 0);
+                    }
+                    composer.p(false);
+                    // values and keys are both built from points in the same order, so index i in
+                    // each list refers to the same point.
+                    ArrayList values = new ArrayList<>(hc.n_2.a0(points, 10));
+                    Iterator valueIterator = points.iterator();
+                    while (valueIterator.hasNext()) {
+                        values.add(Float.valueOf(((pa.b_2) valueIterator.next()).e));
+                    }
+                    ArrayList keys = new ArrayList<>(hc.n_2.a0(points, 10));
+                    Iterator keyIterator = points.iterator();
+                    while (keyIterator.hasNext()) {
+                        keys.add(((pa.b_2) keyIterator.next()).a);
+                    }
+                    int currentIndex = selection.g();
+                    // This callback is also created only once, when the slot holds the empty
+                    // sentinel; it is not rebuilt when selection changes.
+                    Object onSelect = composer.L();
+                    if (onSelect == t2.k_2.a) {
+                        onSelect = new hb.r_2(selection, 1);
+                        composer.i0(onSelect);
+                    }
+                    n0_2.t(values, keys, currentIndex, (uc.l_2) onSelect, ua.e_2.s, title, dimens, composer, 3072);
+                } else {
+                    composer.R();
+                }
+                return gc.n_2.a;
+            }
+            case 3: {
+                ua.p_2 dimens = (ua.p_2) this.captured1;
+                String description = (String) this.captured2;
+                String subtitle = (String) this.captured3;
+                ArrayList labels = (ArrayList) this.captured4;
+                Object segments = ((pa.d0_2) this.captured5).c;
+                j3.l_2 base = j3.l_2.a;
+                f0_2 composer = (f0_2) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // The padding is 14 when dimens.a() is true and 20 otherwise.
+                    j3.o_2 padded = s1.c_2.y(base, dimens.a() ? 14 : 20);
+                    boolean descriptionChanged = composer.f(description);
+                    Object semantics = composer.L();
+                    // The semantics callback is rebuilt only when description changes.
+                    if (descriptionChanged || semantics == t2.k_2.a) {
+                        semantics = new ca.b_2(description, 21);
+                        composer.i0(semantics);
+                    }
+                    j3.o_2 columnModifier = q4.q_2.b(padded, false, (uc.l_2) semantics);
+                    s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(dimens.e), j3.b_2.b0, composer, 0);
+                    int compositeKey = Long.hashCode(composer.T);
+                    d3.n_2 locals = composer.l();
+                    j3.o_2 materialized = j3.a_2.c(columnModifier, composer);
+                    i4.f_2 factory = i4.g_2.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.l0();
+                    }
+                    i4.e_2 setPolicy = i4.g_2.f;
+                    t2.q_2.D(columnPolicy, composer, setPolicy);
+                    i4.e_2 setLocals = i4.g_2.e;
+                    t2.q_2.D(locals, composer, setLocals);
+                    Integer boxedKey = compositeKey;
+                    i4.e_2 setKey = i4.g_2.g;
+                    t2.q_2.D(boxedKey, composer, setKey);
+                    i4.d_2 applyKey = i4.g_2.h;
+                    t2.q_2.z(composer, applyKey);
+                    i4.e_2 setModifier = i4.g_2.d;
+                    t2.q_2.D(materialized, composer, setModifier);
+                    String heading = n2.a_2.B(com.ralrinix.app.R.string.ins_distribution_title, composer);
+                    i2_2 typography = n8_2.a;
+                    a8_2.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(typography)).g, composer, 0,
+                            0, 131070);
+                    a8_2.b(subtitle, null, ua.e_2.j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(typography)).l,
+                            composer, 0, 0, 131066);
+                    j3.o_2 fullWidth = v1_2.b(base, 1.0F);
+                    // This value sets both the bar height and the legend swatch width below, so
+                    // the two change together.
+                    float barSize = 10;
+                    j3.o_2 barModifier = n3.g_2.a(v1_2.c(fullWidth, barSize), z1.e_2.a);
+                    r1_2 barPolicy = q1_2.a(s1.j_2.a, j3.b_2.Y, composer, 0);
+                    int barKey = Long.hashCode(composer.T);
+                    d3.n_2 barLocals = composer.l();
+                    j3.o_2 barMaterialized = j3.a_2.c(barModifier, composer);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.l0();
+                    }
+                    t2.q_2.D(barPolicy, composer, setPolicy);
+                    t2.q_2.D(barLocals, composer, setLocals);
+                    a9.n0_2.u(barKey, composer, setKey, composer, applyKey);
+                    t2.q_2.D(barMaterialized, composer, setModifier);
+                    composer.X(2102116352);
+                    // segments is read as an Iterable here and cast to List in the legend loop, so
+                    // the object in the c field must be a List.
+                    Iterator segmentIterator = ((Iterable) segments).iterator();
+                    i0_2 shape;
+                    while (true) {
+                        boolean hasNext = segmentIterator.hasNext();
+                        shape = q3.y_2.b;
+                        if (!hasNext) {
+                            break;
+                        }
+                        pa.i_2 segment = (pa.i_2) segmentIterator.next();
+                        // every segment keeps a minimal visible share of the bar
+                        float weight = (float) segment.c;
+                        // A share below 0.005, including zero or a negative value, is raised to
+                        // 0.005. A NaN share fails this comparison and keeps its NaN value.
+                        if (weight < 0.005F) {
+                            weight = 0.005F;
+                        }
+                        // After the lower clamp, only NaN can reach this call, because every other
+                        // number now compares at or above 0.005.
+                        if (!(weight > 0.0)) {
+                            t1.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // Positive infinity is capped to Float.MAX_VALUE, so the weight passed on
+                        // is always finite or NaN.
+                        weight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
+                        s1.n_2.a(m1.m_2.e(new a1_2(weight, true).d(v1_2.b),
+                                n0_2.C(segment.a), shape), composer, 0);
+                    }
+                    // This closes the group opened with key 2102116352. The p(true) that follows
+                    // closes the bar row started with b0().
+                    composer.p(false);
+                    composer.p(true);
+                    composer.X(-1538637456);
+                    // Labels are walked by index with a separate position counter; both advance
+                    // once per label.
+                    int size = labels.size();
+                    int position = 0;
+                    int cursor = 0;
+                    while (cursor < size) {
+                        Object labelItem = labels.get(cursor);
+                        cursor++;
+                        int nextPosition = position + 1;
+                        // position starts at 0 and rises by one per label, so this branch is
+                        // reached only after int overflow. throw null then raises a
+                        // NullPointerException.
+                        if (position < 0) {
+                            w.g_2.W();
+                            throw null;
+                        }
+                        String label = (String) labelItem;
+                        j3.f_2 alignment = j3.b_2.Z;
+                        r1_2 rowPolicy = q1_2.a(s1.j_2.g(8), alignment, composer, 54);
+                        int rowKey = Long.hashCode(composer.T);
+                        d3.n_2 rowLocals = composer.l();
+                        j3.o_2 rowMaterialized = j3.a_2.c(base, composer);
+                        i4.f_2 rowFactory = i4.g_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(rowFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        t2.q_2.D(rowPolicy, composer, i4.g_2.f);
+                        t2.q_2.D(rowLocals, composer, i4.g_2.e);
+                        t2.q_2.D(rowKey, composer, i4.g_2.g);
+                        t2.q_2.z(composer, i4.g_2.h);
+                        t2.q_2.D(rowMaterialized, composer, i4.g_2.d);
+                        // The swatch colour comes from the segment at the same position as the
+                        // label. segments therefore needs at least as many entries as labels; a
+                        // shorter list makes List.get throw IndexOutOfBoundsException.
+                        s1.n_2.a(m1.m_2.e(n3.g_2.a(v1_2.k(base, barSize), z1.e_2.a), n0_2.C(((pa.i_2) ((List) segments).get(position)).a),
+                                shape), composer, 0);
+                        a8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).k,
+                                composer, 0, 0, 131070);
+                        composer.p(true);
+                        position = nextPosition;
+                    }
+                    // This closes the legend group, and the following p(true) closes the column
+                    // started at the top.
+                    composer.p(false);
+                    composer.p(true);
+                    return gc.n_2.a;
+                }
+                // The R() path returns directly, without any of the p(...) closes above.
+                composer.R();
+                return gc.n_2.a;
+            }
+            case 4: {
+                List items = (List) this.captured2;
+                uc.a_2 firstAction = (uc.a_2) this.captured5;
+                uc.l_2 onItem = (uc.l_2) this.captured3;
+                uc.a_2 secondAction = (uc.a_2) this.captured4;
+                j3.o_2 modifier = (j3.o_2) this.captured1;
+                ((Integer) p2).getClass();
+                u0.f(items, firstAction, onItem, secondAction, modifier, (f0_2) p1, t2.q_2.F(1));
+                return gc.n_2.a;
+            }
+            case 5: {
+                uc.l_2 first = (uc.l_2) this.captured1;
+                uc.l_2 second = (uc.l_2) this.captured2;
+                uc.l_2 third = (uc.l_2) this.captured3;
+                uc.l_2 fourth = (uc.l_2) this.captured4;
+                kb.h0_2 state = (kb.h0_2) this.captured5;
+                ((Integer) p2).getClass();
+                b0_2.n(first, second, third, fourth, state, (f0_2) p1, t2.q_2.F(1));
+                return gc.n_2.a;
+            }
+            case 6: {
+                uc.a_2 first = (uc.a_2) this.captured5;
+                uc.a_2 second = (uc.a_2) this.captured1;
+                uc.a_2 third = (uc.a_2) this.captured2;
+                uc.a_2 fourth = (uc.a_2) this.captured3;
+                uc.a_2 fifth = (uc.a_2) this.captured4;
+                ((Integer) p2).getClass();
+                oa.a_2.a(first, second, third, fourth, fifth, (f0_2) p1, t2.q_2.F(1));
+                return gc.n_2.a;
+            }
+            case 7: {
+                uc.a_2 onExport = (uc.a_2) this.captured5;
+                uc.a_2 onBackup = (uc.a_2) this.captured1;
+                uc.a_2 onRestore = (uc.a_2) this.captured2;
+                uc.a_2 onDeleteAll = (uc.a_2) this.captured3;
+                ob.p_2 uiState = (ob.p_2) this.captured4;
+                f0_2 composer = (f0_2) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    ua.a_2.c(n2.a_2.B(com.ralrinix.app.R.string.med_export_data, composer),
+                            n2.a_2.B(com.ralrinix.app.R.string.med_export_subtitle, composer), onExport, null, ob.b_2.C, false,
+                            composer, 24576, 40);
+                    o6_2.d(null, 0.0f, ua.e_2.h, composer, 0, 3);
+                    ua.a_2.c(n2.a_2.B(com.ralrinix.app.R.string.privacy_backup_create, composer),
+                            n2.a_2.B(com.ralrinix.app.R.string.privacy_backup_subtitle, composer), onBackup, null, ob.b_2.D,
+                            false, composer, 24576, 40);
+                    o6_2.d(null, 0.0f, ua.e_2.h, composer, 0, 3);
+                    ua.a_2.c(n2.a_2.B(com.ralrinix.app.R.string.privacy_restore_title, composer),
+                            n2.a_2.B(com.ralrinix.app.R.string.privacy_restore_subtitle, composer), onRestore, null, ob.b_2.E,
+                            false, composer, 24576, 40);
+                    o6_2.d(null, 0.0f, ua.e_2.h, composer, 0, 3);
+                    // Only the delete action passes true and the flag value 221184; the other
+                    // three pass false and 24576.
+                    ua.a_2.c(n2.a_2.B(com.ralrinix.app.R.string.med_delete_all, composer),
+                            n2.a_2.B(com.ralrinix.app.R.string.med_delete_subtitle, composer), onDeleteAll, null, ob.b_2.F, true,
+                            composer, 221184, 8);
+                    boolean deleting = uiState.a;
+                    j3.l_2 base = j3.l_2.a;
+                    // The progress text appears only while uiState.a is true. Both branches open a
+                    // group that the p(false) after them closes.
+                    if (deleting) {
+                        composer.X(-917692597);
+                        String progress = n2.a_2.B(com.ralrinix.app.R.string.med_deleting_progress, composer);
+                        long color = ua.e_2.j;
+                        a8_2.b(progress, s1.c_2.C(base, 0.0f, 8, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 48, 0, 262136);
+                    } else {
+                        composer.X(-917554213);
+                    }
+                    composer.p(false);
+                    ob.n_2 error = uiState.c;
+                    if (error == null) {
+                        composer.X(-917517944);
+                    } else {
+                        composer.X(-917517943);
+                        // Ordinals 0 to 3 pick the delete, export, backup and restore failure
+                        // messages, each under its own group key.
+                        int ordinal = error.ordinal();
+                        int groupKey;
+                        int messageRes;
+                        if (ordinal == 0) {
+                            groupKey = -268621438;
+                            messageRes = com.ralrinix.app.R.string.privacy_error_delete_failed;
+                        } else if (ordinal == 1) {
+                            groupKey = -268618078;
+                            messageRes = com.ralrinix.app.R.string.privacy_error_export_failed;
+                        } else if (ordinal == 2) {
+                            groupKey = -268614718;
+                            messageRes = com.ralrinix.app.R.string.privacy_error_backup_failed;
+                        } else if (ordinal == 3) {
+                            groupKey = -268611325;
+                            messageRes = com.ralrinix.app.R.string.privacy_error_restore_failed;
+                        } else {
+                            // Any ordinal past 3 closes the group and returns null after
+                            // g4.c0_2.d(). This is the only path in h that returns null instead of
+                            // gc.n_2.a.
+                            composer.X(-268622731);
+                            composer.p(false);
+                            g4.c0_2.d();
+                            return null;
+                        }
+                        String message = a9.n0_2.q(composer, groupKey, messageRes, composer, false);
+                        long errorColor = ua.e_2.t;
+                        a8_2.b(message, s1.c_2.C(base, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 48, 0, 262136);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return gc.n_2.a;
+            }
+            case 8: {
+                ((Integer) p2).getClass();
+                // This case alone passes t2.q_2.F(196609) instead of F(1).
+                o6_2.c((j3.o_2) this.captured1, (m0_2) this.captured2, (c0_2) this.captured4, (d0_2) this.captured5, (d3.j_2) this.captured3, (f0_2) p1, t2.q_2.F(196609));
+                return gc.n_2.a;
+            }
+            case 9: {
+                y0_2 systolic = (y0_2) this.captured2;
+                String systolicNote = (String) this.captured1;
+                y0_2 diastolic = (y0_2) this.captured3;
+                y0_2 pulse = (y0_2) this.captured4;
+                h2_2 result = (y0_2) this.captured5;
+                j3.l_2 base = j3.l_2.a;
+                f0_2 composer = (f0_2) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    j3.o_2 padded = s1.c_2.y(base, 16);
+                    s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(12), j3.b_2.b0, composer, 6);
+                    int compositeKey = Long.hashCode(composer.T);
+                    d3.n_2 locals = composer.l();
+                    j3.o_2 materialized = j3.a_2.c(padded, composer);
+                    i4.f_2 factory = i4.g_2.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.l0();
+                    }
+                    t2.q_2.D(columnPolicy, composer, i4.g_2.f);
+                    t2.q_2.D(locals, composer, i4.g_2.e);
+                    t2.q_2.D(compositeKey, composer, i4.g_2.g);
+                    t2.q_2.z(composer, i4.g_2.h);
+                    t2.q_2.D(materialized, composer, i4.g_2.d);
+                    String systolicLabel = n2.a_2.B(com.ralrinix.app.R.string.ocr_field_systolic, composer);
+                    String systolicValue = (String) systolic.getValue();
+                    boolean systolicChanged = composer.f(systolic);
+                    Object onSystolicChange = composer.L();
+                    t2.d_2 empty = t2.k_2.a;
+                    // Each field keeps its own change callback, rebuilt only when that field's
+                    // state object changes. The e2_2 codes 10, 11 and 12 differ per field.
+                    if (systolicChanged || onSystolicChange == empty) {
+                        onSystolicChange = new e2_2(systolic, 10);
+                        composer.i0(onSystolicChange);
+                    }
+                    // All three fields receive the same flag, true whenever result holds a
+                    // non-null value. Only the systolic field gets the note text.
+                    pb.h_2.l(systolicLabel, systolicValue, (uc.l_2) onSystolicChange, ((ta.p_2) result.getValue()) != null, systolicNote, composer, 0, 0);
+                    String diastolicLabel = n2.a_2.B(com.ralrinix.app.R.string.ocr_field_diastolic, composer);
+                    String diastolicValue = (String) diastolic.getValue();
+                    boolean diastolicChanged = composer.f(diastolic);
+                    Object onDiastolicChange = composer.L();
+                    if (diastolicChanged || onDiastolicChange == empty) {
+                        onDiastolicChange = new e2_2(diastolic, 11);
+                        composer.i0(onDiastolicChange);
+                    }
+                    pb.h_2.l(diastolicLabel, diastolicValue, (uc.l_2) onDiastolicChange, ((ta.p_2) result.getValue()) != null, null, composer, 0, 16);
+                    String pulseLabel = n2.a_2.B(com.ralrinix.app.R.string.ocr_field_pulse, composer);
+                    String pulseValue = (String) pulse.getValue();
+                    boolean pulseChanged = composer.f(pulse);
+                    Object onPulseChange = composer.L();
+                    if (pulseChanged || onPulseChange == empty) {
+                        onPulseChange = new e2_2(pulse, 12);
+                        composer.i0(onPulseChange);
+                    }
+                    pb.h_2.l(pulseLabel, pulseValue, (uc.l_2) onPulseChange, ((ta.p_2) result.getValue()) != null, null, composer, 0, 16);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return gc.n_2.a;
+            }
+            case 10: {
+                String first = (String) this.captured1;
+                String second = (String) this.captured2;
+                String third = (String) this.captured3;
+                uc.a_2 onClick = (uc.a_2) this.captured5;
+                uc.l_2 onChange = (uc.l_2) this.captured4;
+                ((Integer) p2).getClass();
+                qb.a_2.a(first, second, third, onClick, onChange, (f0_2) p1, t2.q_2.F(1));
+                return gc.n_2.a;
+            }
+            case 11: {
+                String title = (String) this.captured1;
+                za.g_2 before = (za.g_2) this.captured2;
+                za.g_2 after = (za.g_2) this.captured3;
+                za.e_2 delta = (za.e_2) this.captured4;
+                za.f_2 footer = (za.f_2) this.captured5;
+                j3.l_2 base = j3.l_2.a;
+                f0_2 composer = (f0_2) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    ((ua.t_2) composer.j(ua.w_2.a)).getClass();
+                    j3.o_2 padded = s1.c_2.y(base, 16);
+                    s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(5), j3.b_2.b0, composer, 6);
+                    int compositeKey = Long.hashCode(composer.T);
+                    d3.n_2 locals = composer.l();
+                    j3.o_2 materialized = j3.a_2.c(padded, composer);
+                    i4.f_2 factory = i4.g_2.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.l0();
+                    }
+                    t2.q_2.D(columnPolicy, composer, i4.g_2.f);
+                    t2.q_2.D(locals, composer, i4.g_2.e);
+                    t2.q_2.D(compositeKey, composer, i4.g_2.g);
+                    t2.q_2.z(composer, i4.g_2.h);
+                    t2.q_2.D(materialized, composer, i4.g_2.d);
+                    long secondaryColor = ua.e_2.j;
+                    i2_2 textStyles = ua.w_2.d;
+                    a8_2.b(title, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((a0_2) composer.j(textStyles)).d, composer, 0,
+                            0, 131066);
+                    // If before or after is null, fixed text replaces the line. Otherwise it reads
+                    // before.d / before.e → after.d / after.e; for example, 130 and 85 before with
+                    // 120 and 80 after gives "130 / 85 → 120 / 80".
+                    a8_2.b((before == null || after == null) ? "Значения неполные" : before.d + " / " + before.e + " → " + after.d + " / " + after.e,
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).g, composer,
+                            0, 0, 131070);
+                    // A null delta shows fixed text instead of the two formatted values.
+                    a8_2.b(delta != null ? "Δ " + rb.t_2.j(delta.a) + " / " + rb.t_2.j(delta.b) : "Изменение не рассчитано",
+                            null, ua.e_2.j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((a0_2) composer.j(textStyles)).d, composer,
+                            0, 0, 131066);
+                    // footer is dereferenced without a null check, so it must be non-null when
+                    // this case runs.
+                    a8_2.b(rb.t_2.i(footer.a), null, ua.e_2.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((a0_2) composer.j(textStyles)).d, composer, 0, 0, 131066);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return gc.n_2.a;
+            }
+            case 12: {
+                String value = (String) this.captured1;
+                uc.l_2 onValueChange = (uc.l_2) this.captured2;
+                q1.k_2 options = (q1.k_2) this.captured3;
+                String labelText = (String) this.captured4;
+                String unitText = (String) this.captured5;
+                j3.l_2 base = j3.l_2.a;
+                f0_2 composer = (f0_2) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    a2.o_2.a(value, onValueChange, s1.c_2.z(v1_2.b(base, 1.0f), 24, 20), false,
+                            t4.m0_2.a(((a0_2) composer.j(ua.w_2.d)).c, ua.e_2.i, 0L, null, null, null, 0L, 0L, null,
+                                    16777214), new j1_2(9, 0, 123), null, true, 0, 0, null, null, options, null,
+                            d3.p_2.d(995176939, new kb.l_2(labelText, value, unitText, 1), composer), composer, 102236544, 199680, 24216);
+                } else {
+                    composer.R();
+                }
+                return gc.n_2.a;
+            }
+            case 13: {
+                String first = (String) this.captured2;
+                String second = (String) this.captured3;
+                ad.d_2 range = (ad.d_2) this.captured4;
+                uc.l_2 onChange = (uc.l_2) this.captured5;
+                j3.o_2 modifier = (j3.o_2) this.captured1;
+                ((Integer) p2).getClass();
+                ua.a_2.r(first, second, range, onChange, modifier, (f0_2) p1, t2.q_2.F(1));
+                return gc.n_2.a;
+            }
+            case 14: {
+                t8.y_2 controller = (t8.y_2) this.captured2;
+                j3.o_2 modifier = (j3.o_2) this.captured1;
+                xa.e_2 first = (xa.e_2) this.captured3;
+                bb.o_2 second = (bb.o_2) this.captured4;
+                uc.a_2 action = (uc.a_2) this.captured5;
+                ((Integer) p2).getClass();
+                n2.a_2.g(controller, modifier, first, second, action, (f0_2) p1, t2.q_2.F(1));
+                return gc.n_2.a;
+            }
+            case 15: {
+                s6.c_2 widgetId = (s6.c_2) this.captured1;
+                k0_2 repository = (k0_2) this.captured2;
+                xb.j_2 content = (xb.j_2) this.captured3;
+                Context context = (Context) this.captured4;
+                xb.d0_2 params = (xb.d0_2) this.captured5;
+                f0_2 composer = (f0_2) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    xb.a_2.i("LastMeasurementWidget", widgetId);
+                    boolean repositoryChanged = composer.f(repository);
+                    Object latestFlow = composer.L();
+                    if (repositoryChanged || latestFlow == t2.k_2.a) {
+                        h0_2 source = repository.b;
+                        xb.h_2 onEach = new xb.h_2(widgetId, null, 0);
+                        id.q_2 tapped = new id.q_2(source, onEach);
+                        // The mapped flow is the one stored, so the wrapping by g6.n_2 is not
+                        // repeated on later calls.
+                        g6.n_2 mapped = new g6.n_2(6, tapped);
+                        composer.i0(mapped);
+                        latestFlow = mapped;
+                    }
+                    // The seed is a fresh xb.k_2, so latest is never null in this case, unlike
+                    // index 19 where it can be.
+                    xb.k_2 latest = (xb.k_2) t2.q_2.k((id.i_2) latestFlow, new xb.k_2(), null, composer, 0, 2).getValue();
+                    // latest.a() is passed as the has-data flag, and null is passed instead of a
+                    // count.
+                    xb.a_2.k("LastMeasurementWidget", widgetId, latest.a(), null);
+                    content.f(context, params, latest, widgetId, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return gc.n_2.a;
+            }
+            case 16: {
+                xb.j_2 content = (xb.j_2) this.captured1;
+                Context context = (Context) this.captured2;
+                xb.d0_2 params = (xb.d0_2) this.captured3;
+                xb.k_2 latest = (xb.k_2) this.captured4;
+                s6.c_2 widgetId = (s6.c_2) this.captured5;
+                ((Integer) p2).getClass();
+                content.f(context, params, latest, widgetId, (f0_2) p1, t2.q_2.F(1));
+                return gc.n_2.a;
+            }
+            case 17: {
+                s6.c_2 widgetId = (s6.c_2) this.captured1;
+                k0_2 repository = (k0_2) this.captured2;
+                xb.p_2 content = (xb.p_2) this.captured3;
+                Context context = (Context) this.captured4;
+                xb.d0_2 params = (xb.d0_2) this.captured5;
+                f0_2 composer = (f0_2) p1;
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Log.d("ExampleAppWidget", "MiniTrendWidget provideContent id=" + widgetId);
+                    boolean repositoryChanged = composer.f(repository);
+                    Object measurementsFlow = composer.L();
+                    if (repositoryChanged || measurementsFlow == t2.k_2.a) {
+                        h0_2 source = repository.c;
+                        xb.h_2 onEach = new xb.h_2(widgetId, null, 1);
+                        measurementsFlow = new id.q_2(source, onEach);
+                        composer.i0(measurementsFlow);
+                    }
+                    List measurements = (List) t2.q_2.k((id.i_2) measurementsFlow, t_2.s, null, composer, 48, 2).getValue();
+                    cd.j_2 sequence = new cd.j_2(3, measurements);
+                    rb.r_2 selector = new rb.r_2(4);
+                    a1.b_2 comparator = new a1.b_2(6, selector);
+                    // At most seven of the sorted measurements are kept.
+                    List recent = hc.m_2.J0(7, cd.h_2.Z(new cd.e_2(1, sequence, comparator)));
+                    ta.b_2 newest = (ta.b_2) hc.m_2.v0(recent);
+                    // The count is floored at zero: 7 items give 6, and an empty list gives 0
+                    // rather than -1.
+                    int dropCount = recent.size() - 1;
+                    ta.b_2 previous = (ta.b_2) hc.m_2.v0(hc.m_2.I0(recent, dropCount < 0 ? 0 : dropCount));
+                    xb.k_2 latest;
+                    if (newest != null) {
+                        latest = xb.a_2.m(newest);
+                    } else {
+                        latest = null;
+                    }
+                    // Both previous values stay null when there is no previous measurement.
+                    Integer previousValue = previous != null ? Integer.valueOf(previous.b) : null;
+                    Integer previousPulse = null;
+                    if (previous != null) {
+                        previousPulse = previous.c;
+                    }
+                    // There is one trend point per kept measurement, taken from field b, in the
+                    // same order as recent.
+                    ArrayList trend = new ArrayList<>(hc.n_2.a0(recent, 10));
+                    Iterator iterator = recent.iterator();
+                    while (iterator.hasNext()) {
+                        trend.add(Integer.valueOf(((ta.b_2) iterator.next()).b));
+                    }
+                    xb.a0_2 state = new xb.a0_2(latest, previousValue, previousPulse, trend);
+                    // hasData needs both a non-null latest and a true latest.a().
+                    boolean hasData = latest != null && latest.a();
+                    // The logged count covers all measurements, not only the seven kept.
+                    String countSuffix = a9.n0_2.k(measurements.size(), " itemCount=");
+                    Log.d("ExampleAppWidget", "MiniTrendWidget state id=" + widgetId + " hasData=" + hasData + countSuffix);
+                    content.f(context, params, state, widgetId, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return gc.n_2.a;
+            }
+            case 18: {
+                xb.p_2 content = (xb.p_2) this.captured1;
+                Context context = (Context) this.captured2;
+                xb.d0_2 params = (xb.d0_2) this.captured3;
+                xb.a0_2 state = (xb.a0_2) this.captured4;
+                s6.c_2 widgetId = (s6.c_2) this.captured5;
+                ((Integer) p2).getClass();
+                content.f(context, params, state, widgetId, (f0_2) p1, t2.q_2.F(1));
+                return gc.n_2.a;
+            }
+            case 19:
+                return renderTodayWidget(p1, p2);
+            // Index 20 and any index outside 0 to 19 land here, so those must carry x_2, Context,
+            // xb.d0_2, y_2 and s6.c_2 in captured1 to captured5.
+            default: {
+                x_2 content = (x_2) this.captured1;
+                Context context = (Context) this.captured2;
+                xb.d0_2 params = (xb.d0_2) this.captured3;
+                y_2 state = (y_2) this.captured4;
+                s6.c_2 widgetId = (s6.c_2) this.captured5;
+                ((Integer) p2).getClass();
+                content.f(context, params, state, widgetId, (f0_2) p1, t2.q_2.F(1));
+                return gc.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.widget2;
+
+import android.content.Context;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProvideContentContinuation extends ContinuationImpl {
+    public Context context;
+    public s6.c_2 id;
+    public Object result;
+    public int label;
+    public final MiniTrendWidget widget;
+
+    public ProvideContentContinuation(MiniTrendWidget miniTrendWidget, ContinuationImpl continuation) {
+        super(continuation);
+        this.widget = miniTrendWidget;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resumed call, so provideGlance continues from label.
+        // COROUTINE_SUSPENDED is returned whatever provideGlance gives back.
+        this.label |= Integer.MIN_VALUE;
+        this.widget.provideGlance(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}
