@@ -1,0 +1,112 @@
+// Stand-in for Compose's renderer (no layout, no drawing): the host of one composition. Each pass runs the
+// composable content once; the text, text fields and clickable controls that the content shows are kept
+// in a flat list, so that a run can print what a screen shows and press a control by its text.
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public final class ComposeHost {
+    /** One thing the screen shows: a text, a control that can be pressed, or a text field. */
+    public static final class Node {
+        public final String kind;
+        public final String text;
+        public final Runnable onClick;
+        public final Consumer<String> onValueChange;
+
+        Node(String kind, String text, Runnable onClick, Consumer<String> onValueChange) {
+            this.kind = kind;
+            this.text = text;
+            this.onClick = onClick;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public String toString() {
+            return kind + ": " + text;
+        }
+    }
+
+    private static final ThreadLocal<ComposeHost> composing = new ThreadLocal<>();
+    private final List<Node> nodes = new ArrayList<>();
+    private Runnable pass;
+
+    /** The host whose pass is running on this thread, or null. */
+    public static ComposeHost current() {
+        return composing.get();
+    }
+
+    /** Sets what one pass runs: the runtime's composition of the content. */
+    public void setPass(Runnable pass) {
+        this.pass = pass;
+    }
+
+    /** Runs one pass: the list is made anew from what the content shows. */
+    public void compose() {
+        ComposeHost outer = composing.get();
+        composing.set(this);
+        nodes.clear();
+        try {
+            if (pass != null) {
+                pass.run();
+            }
+        } finally {
+            composing.set(outer);
+        }
+    }
+
+    public static void emitText(String text) {
+        emit(new Node("text", text, null, null));
+    }
+
+    public static void emitControl(String label, Runnable onClick) {
+        emit(new Node("control", label, onClick, null));
+    }
+
+    public static void emitTextField(String label, String value, Consumer<String> onValueChange) {
+        emit(new Node("field", label + "=" + value, null, onValueChange));
+    }
+
+    private static void emit(Node node) {
+        ComposeHost host = composing.get();
+        if (host != null) {
+            host.nodes.add(node);
+        }
+    }
+
+    public List<Node> nodes() {
+        return new ArrayList<>(nodes);
+    }
+
+    /** What the screen shows, a line a node. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (Node node : nodes) {
+            out.append(node).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** Presses the first control whose text holds the given text; false when there is none. */
+    public boolean press(String text) {
+        for (Node node : nodes()) {
+            if (node.onClick != null && node.text != null && node.text.contains(text)) {
+                node.onClick.run();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types a value into the first text field whose label holds the given text. */
+    public boolean type(String label, String value) {
+        for (Node node : nodes()) {
+            if (node.onValueChange != null && node.text != null && node.text.startsWith(label)) {
+                node.onValueChange.accept(value);
+                return true;
+            }
+        }
+        return false;
+    }
+}
