@@ -3,6 +3,8 @@
 // in a flat list, so that a run can print what a screen shows and press a control by its text.
 package standin;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -31,6 +33,61 @@ public final class ComposeHost {
     private static final ThreadLocal<ComposeHost> composing = new ThreadLocal<>();
     private final List<Node> nodes = new ArrayList<>();
     private Runnable pass;
+    private Runnable onDispose;
+    private boolean scheduled;
+    private boolean disposed;
+    private Handler handler;
+
+    /**
+     * Starts a composition of the content (a Function2 of composer and changed flags): the host runs its first
+     * pass now and a new pass on the main Looper after each batch of state writes, until dispose().
+     */
+    public static ComposeHost start(Object content) {
+        ComposeHost host = new ComposeHost();
+        t2.f0_2 composer = new runtime.Composer();
+        host.setPass(() -> composer.compose(content));
+        host.onDispose = composer::dispose;
+        host.compose();
+        return host;
+    }
+
+    /**
+     * Schedules a new pass on the main Looper; writes before it runs share it. A write made by this host's own
+     * pass (rememberUpdatedState and the like) does not, as a snapshot's own writes don't in Compose.
+     */
+    public void invalidate() {
+        if (composing.get() == this) {
+            return;
+        }
+        synchronized (this) {
+            if (scheduled || disposed) {
+                return;
+            }
+            scheduled = true;
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+        }
+        handler.post(() -> {
+            synchronized (this) {
+                scheduled = false;
+                if (disposed) {
+                    return;
+                }
+            }
+            compose();
+        });
+    }
+
+    /** Ends the composition: its effects are cancelled and disposed, and no pass runs again. */
+    public void dispose() {
+        synchronized (this) {
+            disposed = true;
+        }
+        if (onDispose != null) {
+            onDispose.run();
+        }
+    }
 
     /** The host whose pass is running on this thread, or null. */
     public static ComposeHost current() {

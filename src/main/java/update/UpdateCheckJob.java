@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.service.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.MutableStateFlow;
 

@@ -32,6 +32,67 @@ import s1.v1_2;
 import t2.i2_2;
 import t2.p1_2;
 
+import actions.ChoiceClickLambda;
+import androidx.health.platform.client.proto.i3_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.analytics.PressureSummary;
+import app.checkup2.CheckupAnswers;
+import app.checkup2.CheckupDraft;
+import app.checkup2.CheckupPressureSnapshot;
+import app.checkup2.CheckupRecord;
+import app.checkup2.CheckupSymptomEvent;
+import app.checkup2.CheckupSymptomFlow;
+import app.checkup2.CheckupSymptomQuestion;
+import app.checkup2.FlowStep;
+import app.checkup2.MeasurementHabit;
+import app.checkup2.SymptomType;
+import app.common.SemanticsLambda;
+import app.core.RecordActionLambda;
+import app.core.TapAction;
+import app.health.ScreenComposable;
+import app.healthconnect.ReportComparator;
+import app.holder.r7;
+import app.holder.z5;
+import app.theme.AppShapes;
+import app.theme.AppTextStyles;
+import app.theme.AppTheme;
+import app.theme.ColorScheme;
+import app.theme.Colors;
+import app.theme.Spacing;
+import app.theme.ThemeLocals;
+import app.ui.content.ContentLambda;
+import app.ui.content.ContentLambda2;
+import app.ui.report.ComposeBlockLambda;
+import app.ui.screens.ScreenContentLambda3;
+import app.ui.screens.SuspendTaskLambda;
+import app.util2.CommonUtils;
+import bits.SelectCallback;
+import buttons.ButtonRestartLambda;
+import collections.MapUtil;
+import lambdas.SelectLambda;
+import lists.ChoiceListContent;
+import model.WellbeingLevel;
+import o.b2_2;
+import report.ReportLambda;
+import restart.RestartLambda;
+import s1.a1_2;
+import s1.l1_2;
+import s1.s1_2;
+import symptoms.SymptomQuestions;
+import t2.y0_2;
+import tuples.ValuePair;
+import ui.Dimens;
+import ui.SelectionKind;
+import util.Equality;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
 /**
  * Composable sections of the checkup result screen.
  */
@@ -48,6 +109,25 @@ public abstract class CheckupComposablesKt {
     public static final d3.j_2 fourthLambda;
     public static final d3.j_2 fifthLambda;
     public static final d3.j_2 sixthLambda;
+    public static final int DefaultFlagB;
+    public static final d3.j_2 labelStyle;
+    public static final d3.j_2 ValueStyle;
+    public static final int $stable = 0;
+    public static final int DefaultFlagD = 0;
+    public static final d3.j_2 iconContent;
+    public static final d3.j_2 composableLambda2;
+    public static final d3.j_2 composableLambda3;
+    public static final d3.j_2 composableLambda4;
+    public static final d3.j_2 composableLambda5;
+    public static final int DefaultFlagA = 0;
+    public static final int DefaultFlagC = 0;
+    public static final d3.j_2 secondaryButtonColors;
+    public static final int presetValue;
+    public static final int defaultValue = 0;
+    public static final int stability = 0;
+    public static final int secondaryStability = 0;
+    public static final d3.j_2 freeTextPlaceholder;
+    public static final d3.j_2 extraLabel;
 
     static {
         NO_CHANGES = 0;
@@ -63,6 +143,20 @@ public abstract class CheckupComposablesKt {
         fifthLambda = new d3.j_2(fifthContent, false, -1152210569);
         ContentLambdas sixthContent = new ContentLambdas(16, (byte) 0);
         sixthLambda = new d3.j_2(sixthContent, false, 1694749880);
+        DefaultFlagB = 0;
+        presetValue = 0;
+        // These content lambdas come without their bodies: the decompiled parts declare them
+        // but no part creates them. Until they are known they stay null.
+        labelStyle = null;
+        ValueStyle = null;
+        iconContent = null;
+        composableLambda2 = null;
+        composableLambda3 = null;
+        composableLambda4 = null;
+        composableLambda5 = null;
+        secondaryButtonColors = null;
+        freeTextPlaceholder = null;
+        extraLabel = null;
     }
 
     /**
@@ -532,6 +626,1951 @@ public abstract class CheckupComposablesKt {
         p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new PresentationRestartLambda(presentation, changed, 4);
+        }
+    }
+
+    // Stateless Compose UI pieces for the checkup summary. Each method follows the Compose calling
+    // convention of a composer plus packed change flags.
+    /**
+     * Tappable row that shows the label in ValueStyle and hands flowStep to actions through a
+     * TapAction.
+     */
+    public static final void PressureRow(final String label, final FlowStep flowStep, final CheckupActions actions, t2.f0_2 $composer, final int $changed) {
+        int $dirty;
+        $composer.Z(1021851286);
+        // $changed packs three bits per parameter above the low force bit: 14 covers label, 112 covers
+        // flowStep and 896 covers actions. A parameter is compared only when its bits say its state is
+        // unknown. A differing value records 4 in its slot and an equal value records 2.
+        if (($changed & 6) == 0) {
+            $dirty = (($composer.f(label) ? 4 : 2) | $changed);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.d(flowStep.ordinal()) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.f(actions) ? 256 : 128;
+        }
+        // The body runs unless every slot reads "same" (146) and the force bit is clear. 147 masks
+        // exactly those bits.
+        if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
+            l1_2 buttonDefaults = p2.r_2.a;
+            p2.q_2 contentSetB = p2.r_2.b(Colors.accent, 0L, $composer, 13);
+            // The semantics lambda is rebuilt only when label differs. Otherwise the remembered one in
+            // the slot is reused, and the empty sentinel means a first composition.
+            boolean zF = ($dirty & 14) == 4;
+            Object objL = $composer.L();
+            t2.d_2 empty = t2.k_2.a;
+            if (zF || objL == empty) {
+                objL = new DescriptionSemantics(label, 0);
+                $composer.i0(objL);
+            }
+            uc.l_2 semantics = (uc.l_2) objL;
+            j3.o_2 modifierK1 = q4.q_2.b(j3.l_2.a, false, semantics);
+            // The tap handler captures both actions and flowStep, so a change in either must rebuild
+            // it.
+            boolean zF3 = ($dirty & 896) == 256 | ($dirty & 112) == 32;
+            Object objL2 = $composer.L();
+            if (zF3 || objL2 == empty) {
+                objL2 = new TapAction(17, actions, flowStep);
+                $composer.i0(objL2);
+            }
+            o6_2.i((uc.a_2) objL2, modifierK1, false, null, contentSetB, null, ValueStyle, $composer, 805306368, 492);
+        } else {
+            $composer.R();
+        }
+        // On a restart the lambda recomposes this row with the same arguments and flags.
+        p1_2 scopeUpdateScope = $composer.r();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new d3.d_2(label, flowStep, actions, $changed, 6);
+        }
+    }
+
+    /**
+     * Header with an icon and a tappable pressure row, then either the parsed average with a
+     * measurement count or the raw label, then a divider.
+     */
+    public static final void MeasurementSummary(final String pressureLabel, final CheckupPressureSnapshot pressureSnapshot, final CheckupActions actions, t2.f0_2 $composer, final int $changed) {
+        int $dirty;
+        $composer.Z(192459754);
+        if (($changed & 6) == 0) {
+            $dirty = (($composer.f(pressureLabel) ? 4 : 2) | $changed);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.h(pressureSnapshot) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            // The third slot is filled from a constant 4, so its bits never report a change. Actions
+            // moves to the 1024/2048 slot, and the skip mask 1171 includes it.
+            $dirty |= $composer.d(4) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.f(actions) ? 2048 : 1024;
+        }
+        if ($composer.O($dirty & 1, ($dirty & 1171) != 1170)) {
+            j3.l_2 modifierCompanion = j3.l_2.a;
+            j3.o_2 pressureModifier = v1_2.b(modifierCompanion, 1.0f);
+            i2_2 spacingLocal = ThemeLocals.LocalSpacing;
+            ((Spacing) $composer.j(spacingLocal)).getClass();
+            float spacing = 8;
+            j3.o_2 pressureModifier2 = s1.c_2.A(pressureModifier, 0.0f, spacing, 1);
+            s1.q_2 insets = s1.j_2.a;
+            ((Spacing) $composer.j(spacingLocal)).getClass();
+            s1.t_2 measurePolicy = s1.s_2.a(s1.j_2.g(4), j3.b_2.b0, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            d3.n_2 currentCompositionLocalMap = $composer.l();
+            j3.o_2 materializedOuter = j3.a_2.c(pressureModifier2, $composer);
+            i4.h_2.c.getClass();
+            i4.f_2 factory = i4.g_2.b;
+            $composer.b0();
+            // A new layout node is created only while inserting. Otherwise the existing node is reused
+            // and only the updaters below reapply the policy, locals, key hash and modifier.
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.l0();
+            }
+            i4.e_2 updater = i4.g_2.f;
+            t2.q_2.D(measurePolicy, $composer, updater);
+            i4.e_2 updater2 = i4.g_2.e;
+            t2.q_2.D(currentCompositionLocalMap, $composer, updater2);
+            Integer valueOf = Integer.valueOf(compositeKeyHash);
+            i4.e_2 updater3 = i4.g_2.g;
+            t2.q_2.D(valueOf, $composer, updater3);
+            i4.d_2 updater4 = i4.g_2.h;
+            t2.q_2.z($composer, updater4);
+            i4.e_2 updater5 = i4.g_2.d;
+            t2.q_2.D(materializedOuter, $composer, updater5);
+            j3.o_2 materializedOuter2 = v1_2.b(modifierCompanion, 1.0f);
+            j3.f_2 verticalAlignment = j3.b_2.Z;
+            ((Spacing) $composer.j(spacingLocal)).getClass();
+            r1_2 measurePolicy2 = q1_2.a(s1.j_2.g(spacing), verticalAlignment, $composer, 48);
+            int compositeKeyHash2 = Long.hashCode($composer.T);
+            d3.n_2 currentCompositionLocalMap2 = $composer.l();
+            j3.o_2 materializedOuter3 = j3.a_2.c(materializedOuter2, $composer);
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.l0();
+            }
+            t2.q_2.D(measurePolicy2, $composer, updater);
+            t2.q_2.D(currentCompositionLocalMap2, $composer, updater2);
+            a9.n0_2.u(compositeKeyHash2, $composer, updater3, $composer, updater4);
+            t2.q_2.D(materializedOuter3, $composer, updater5);
+            w3.g_2 pressureIcon = a.a_2.v();
+            long iconTint = Colors.secondaryText;
+            o4_2.b(pressureIcon, null, v1_2.k(modifierCompanion, 20), iconTint, $composer, 432, 0);
+            i2_2 typographyLocal = n8_2.a;
+            t4.m0_2 titleStyle = ((m8_2) $composer.j(typographyLocal)).h;
+            long titleColor = Colors.primaryText;
+            if (!(1.0F > 0.0)) {
+                t1.a_2.a("invalid weight; must be greater than zero");
+            }
+            a1_2 weight = new a1_2(1.0F, true);
+            Object objL = $composer.L();
+            if (objL == t2.k_2.a) {
+                objL = new TextSemantics(7);
+                $composer.i0(objL);
+            }
+            a8_2.b("\u0414\u0430\u0432\u043b\u0435\u043d\u0438\u0435", q4.q_2.b(weight, false, (uc.l_2) objL), titleColor, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131064);
+            int shifted = $dirty >> 3;
+            // Shifting by 3 moves the actions bits into PressureRow's 896 slot. The 6 marks the
+            // literal label as static, so PressureRow never compares it and never rebuilds its
+            // semantics after the first pass.
+            PressureRow("\u0414\u0430\u0432\u043b\u0435\u043d\u0438\u0435", FlowStep.PRESSURE, actions, $composer,
+                    shifted & 896 | (shifted & 112 | 6));
+            $composer.p(true);
+            // The label without its "average " prefix; shown as a large value when anything is left
+            String averageValue = dd.h_2.D0(pressureLabel, "\u0441\u0440\u0435\u0434\u043d\u0435\u0435 ", "");
+            // Distinct group keys in each branch keep their slot contents apart when the label
+            // switches between forms.
+            if (!dd.h_2.q0(averageValue)) {
+                $composer.X(-1365722774);
+                i2_2 appTypographyLocal = ThemeLocals.LocalTypography;
+                t4.m0_2 valueStyle = t4.m0_2.a(((AppTypography) $composer.j(appTypographyLocal)).headline, 0L, a9.f0_2.E(28), null, null, null, 0L, a9.f0_2.E(32),
+                        null, 16646141);
+                a8_2.b(averageValue, null, Colors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, 0, 0, 131066);
+                // A null snapshot shows a count of 0 instead of failing.
+                a8_2.b((pressureSnapshot != null ? pressureSnapshot.measurementCount : 0) + " \u0438\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u0439", null,
+                        Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $composer.j(appTypographyLocal)).body, $composer, 0, 0,
+                        131066);
+                $composer.p(false);
+            } else {
+                $composer.X(-1365413394);
+                a8_2.b(pressureLabel, null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) $composer.j(typographyLocal)).k, $composer,
+                        $dirty & 14, 0, 131066);
+                $composer.p(false);
+            }
+            long dividerColor = q3.s_2.b(0.55F, ((v0_2) $composer.j(x0_2.a)).B);
+            ((Spacing) $composer.j(spacingLocal)).getClass();
+            o6_2.d(s1.c_2.C(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, dividerColor, $composer, 0, 2);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        p1_2 scopeUpdateScope = $composer.r();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new d3.d_2(pressureLabel, pressureSnapshot, actions, $changed);
+        }
+    }
+
+    /**
+     * Labelled value row with an optional icon and a tappable action. maxLines and iconResource are
+     * optional through bits 16 and 32 of $default.
+     */
+    public static final void MetricRow(final String label, final String value, final FlowStep flowStep, final CheckupActions actions, int maxLines, w3.g_2 iconResource, t2.f0_2 $composer, final int $changed, final int $default) {
+        int $dirty;
+        $composer.Z(-2087727205);
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(label) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.f(value) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.d(flowStep.ordinal()) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.f(actions) ? 2048 : 1024;
+        }
+        // A defaulted parameter has its slot marked static (24576, 196608), so it is never compared
+        // and never blocks skipping.
+        int maxLinesDefault = $default & 16;
+        if (maxLinesDefault != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= $composer.d(maxLines) ? 16384 : 8192;
+        }
+        int iconDefault = $default & 32;
+        w3.g_2 icon = iconResource;
+        if (iconDefault != 0) {
+            $dirty |= 196608;
+        } else if (($changed & 196608) == 0) {
+            $dirty |= $composer.f(iconResource) ? 131072 : 65536;
+        }
+        // 74899 covers the force bit plus the "same" bit of all six parameter slots.
+        if ($composer.O($dirty & 1, ($dirty & 74899) != 74898)) {
+            // Defaults apply only inside the executing branch. A defaulted maxLines becomes unbounded
+            // and a defaulted icon becomes null.
+            maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
+            icon = iconDefault != 0 ? null : icon;
+            j3.l_2 modifierCompanion = j3.l_2.a;
+            j3.o_2 nameModifier = v1_2.b(modifierCompanion, 1.0f);
+            i2_2 spacingLocal = ThemeLocals.LocalSpacing;
+            ((Spacing) $composer.j(spacingLocal)).getClass();
+            float spacing = 8;
+            j3.o_2 nameModifier2 = s1.c_2.A(nameModifier, 0.0f, spacing, 1);
+            s1.q_2 insets = s1.j_2.a;
+            ((Spacing) $composer.j(spacingLocal)).getClass();
+            s1.t_2 measurePolicy = s1.s_2.a(s1.j_2.g(4), j3.b_2.b0, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            d3.n_2 currentCompositionLocalMap = $composer.l();
+            j3.o_2 materializedOuter = j3.a_2.c(nameModifier2, $composer);
+            i4.h_2.c.getClass();
+            i4.f_2 factory = i4.g_2.b;
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.l0();
+            }
+            i4.e_2 updater = i4.g_2.f;
+            t2.q_2.D(measurePolicy, $composer, updater);
+            i4.e_2 updater2 = i4.g_2.e;
+            t2.q_2.D(currentCompositionLocalMap, $composer, updater2);
+            Integer valueOf = Integer.valueOf(compositeKeyHash);
+            i4.e_2 updater3 = i4.g_2.g;
+            t2.q_2.D(valueOf, $composer, updater3);
+            i4.d_2 updater4 = i4.g_2.h;
+            t2.q_2.z($composer, updater4);
+            i4.e_2 updater5 = i4.g_2.d;
+            t2.q_2.D(materializedOuter, $composer, updater5);
+            j3.o_2 materializedOuter2 = v1_2.b(modifierCompanion, 1.0f);
+            j3.f_2 verticalAlignment = j3.b_2.Z;
+            r1_2 measurePolicy2 = q1_2.a(s1.j_2.a, verticalAlignment, $composer, 48);
+            int compositeKeyHash2 = Long.hashCode($composer.T);
+            d3.n_2 currentCompositionLocalMap2 = $composer.l();
+            j3.o_2 materializedOuter3 = j3.a_2.c(materializedOuter2, $composer);
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.l0();
+            }
+            t2.q_2.D(measurePolicy2, $composer, updater);
+            t2.q_2.D(currentCompositionLocalMap2, $composer, updater2);
+            a9.n0_2.u(compositeKeyHash2, $composer, updater3, $composer, updater4);
+            t2.q_2.D(materializedOuter3, $composer, updater5);
+            // With no icon, an empty group is still opened and closed, so both branches keep the same
+            // group structure.
+            if (icon == null) {
+                $composer.X(619635990);
+                $composer.p(false);
+            } else {
+                $composer.X(619635991);
+                long iconTint = Colors.secondaryText;
+                o4_2.b(icon, null, v1_2.k(modifierCompanion, 20), iconTint, $composer, 432, 0);
+                $composer.p(false);
+            }
+            i2_2 typographyLocal = n8_2.a;
+            t4.m0_2 titleStyle = ((m8_2) $composer.j(typographyLocal)).h;
+            long titleColor = Colors.primaryText;
+            if (!(1.0F > 0.0)) {
+                t1.a_2.a("invalid weight; must be greater than zero");
+            }
+            a1_2 weight = new a1_2(1.0F, true);
+            Object objL = $composer.L();
+            if (objL == t2.k_2.a) {
+                objL = new TextSemantics(6);
+                $composer.i0(objL);
+            }
+            j3.o_2 labelModifier = q4.q_2.b(weight, false, (uc.l_2) objL);
+            int labelFlags = $dirty & 14;
+            a8_2.b(label, labelModifier, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, labelFlags, 0, 131064);
+            // Shifting by 3 realigns the flags for the callee. Flowstep moves from 896 to 112 and
+            // actions from 7168 to 896, which match PressureRow's slots. The value flags land in 14.
+            int shifted = $dirty >> 3;
+            PressureRow(label, flowStep, actions, $composer, labelFlags | shifted & 112 | shifted & 896);
+            $composer.p(true);
+            // The maxLines flags (57344) pass through unshifted, because that argument occupies the
+            // same position in the text call's second flag word.
+            a8_2.b(value, null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, ((m8_2) $composer.j(typographyLocal)).k, $composer,
+                    shifted & 14, $dirty & 57344, 114682);
+            long dividerColor = q3.s_2.b(0.55F, ((v0_2) $composer.j(x0_2.a)).B);
+            ((Spacing) $composer.j(spacingLocal)).getClass();
+            o6_2.d(s1.c_2.C(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, dividerColor, $composer, 0, 2);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        p1_2 scopeUpdateScope = $composer.r();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new ScreenCall(label, value, flowStep, actions, maxLines, icon, $changed, $default);
+        }
+    }
+
+    public static final void SymptomDetail(CheckupAnswers answers, uc.q_2 onChooseOption, t2.f0_2 $composer, int $changed) {
+        $composer.Z(-1733679498);
+        // Bits 1–2 record whether answers changed (4) or not (2), bits 4–5 do the same for
+        // onChooseOption (32 or 16), and the caller's own bits in $changed are merged in.
+        int $dirty = ($composer.h(answers) ? 4 : 2) | $changed | ($composer.h(onChooseOption) ? 32 : 16);
+        // 0x13 keeps bit 0 and the "unchanged" bits of both parameters. The value equals 18 only
+        // when both are known unchanged, so any other combination runs the body.
+        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+            // first: the symptom flow, second: the question to ask next
+            ValuePair currentQuestion = SymptomQuestions.buildSymptomQuestions(answers);
+            // Null means no selected symptom has an open question left. The composable then shows
+            // only the completion text and returns early.
+            if (currentQuestion == null) {
+                $composer.X(-1063991062);
+                a8_2.b("Все выбранные симптомы заполнены. Можно перейти дальше.", null, Colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
+                $composer.p(false);
+                // Even on the early return a restart block is installed, so a later recomposition
+                // reruns this function with the same arguments.
+                p1_2 endRestartGroup = $composer.r();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new ActionLambda(answers, onChooseOption, $changed, 0);
+                    return;
+                }
+                return;
+            }
+            // This empty group is the counterpart of the group in the null branch, so both paths
+            // open and close one replace group at this position.
+            $composer.X(-1063866132);
+            $composer.p(false);
+            CheckupSymptomFlow flow = (CheckupSymptomFlow) currentQuestion.first;
+            CheckupSymptomQuestion question = (CheckupSymptomQuestion) currentQuestion.second;
+            List questions = flow.questions;
+            SymptomType symptom = flow.symptom;
+            // indexOf is 0-based, so adding one gives the position shown to the user. For the
+            // third of five questions the progress line reads "… · 3 из 5". A question not found
+            // in the list would show 0.
+            int currentIndex = questions.indexOf(question) + 1;
+            String progress = symptomTitle(symptom) + " · " + currentIndex + " из " + flow.questions.size();
+            t4.m0_2 body = ((AppTypography) $composer.j(AppThemeLocals.LocalTypography)).body;
+            long j = Colors.text;
+            // The header callback is rebuilt only when the flow instance or the position changes;
+            // otherwise the remembered one is reused.
+            boolean changedInstance = $composer.h(flow) | $composer.d(currentIndex);
+            Object it$iv = $composer.L();
+            t2.d_2 empty = t2.k_2.a;
+            if (changedInstance || it$iv == empty) {
+                it$iv = new SelectCallback(currentIndex, 1, flow);
+                $composer.i0(it$iv);
+            }
+            uc.l_2 semanticsBlock = (uc.l_2) it$iv;
+            a8_2.b(progress, q4.q_2.b(j3.l_2.a, false, semanticsBlock), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body, $composer, 0, 0, 131064);
+            // Prompt per question id; for a repeated id the later entry wins.
+            ValuePair[] pairArr = {new ValuePair("temporal_status", "Когда был этот дискомфорт?"), new ValuePair("quality", "Как ощущалось?"), new ValuePair("location", "Где ощущалось?"), new ValuePair("radiation", "Отдавало ли куда-нибудь?"), new ValuePair("onset_context", "Когда возникало?"), new ValuePair("relief", "Что помогало?"), new ValuePair("sensation", "Как ощущалось?"), new ValuePair("onset", "Как начиналось?"), new ValuePair("ending", "Как заканчивалось?"), new ValuePair("context", "В каком контексте возникало?"), new ValuePair("visual_darkening", "Темнело ли в глазах?"), new ValuePair("presyncope_feeling", "Было ощущение предобморока?"), new ValuePair("frequency", "Как часто это происходило?"), new ValuePair("severity", "Насколько выражено?"), new ValuePair("exertion_level", "При какой нагрузке появлялось?"), new ValuePair("worse_lying", "Становилось ли тяжелее дышать лёжа?"), new ValuePair("extra_pillows", "Нужно ли было больше подушек?"), new ValuePair("night_waking", "Просыпались ли ночью из-за нехватки воздуха?"), new ValuePair("edema", "Были ли отёки?"), new ValuePair("change", "Как изменилось?"), new ValuePair("sides", "С одной или обеих сторон?"), new ValuePair("time_of_day", "Когда заметнее?"), new ValuePair("worse", "Стало ли сильнее?"), new ValuePair("frequency_change", "Стала ли боль возникать чаще?"), new ValuePair("severity_change", "Стала ли боль сильнее?"), new ValuePair("time_of_day", "В какое время суток?"), new ValuePair("event", "Что произошло?"), new ValuePair("associated", "Что ещё сопровождало?")};
+            // The map is built again on every composition. An id without a prompt falls back to
+            // the generic text below.
+            String questionTitle = (String) MapUtil.mapOf(pairArr).get(question.id);
+            if (questionTitle == null) {
+                questionTitle = "Уточните симптом";
+            }
+            DetailRow(questionTitle, null, null, null, $composer, 0, 14);
+            // This takes the first recorded event of the current symptom type. If none exists,
+            // event stays null and nothing is preselected.
+            Iterator it = answers.symptomEvents.iterator();
+            Object event;
+            while (true) {
+                if (!it.hasNext()) {
+                    event = null;
+                    break;
+                }
+                event = it.next();
+                if (((CheckupSymptomEvent) event).type == symptom) {
+                    break;
+                }
+            }
+            CheckupSymptomEvent currentEvent = (CheckupSymptomEvent) event;
+            // This stays null when there is no event, the event has no details, or this question
+            // has no answer yet. In all three cases no chip matches.
+            String currentValue = null;
+            if (currentEvent != null) {
+                Map details = currentEvent.details;
+                if (details != null) {
+                    currentValue = (String) details.get(question.id);
+                }
+            }
+            for (String optionId : (List<String>) question.optionIds) {
+                // "unknown" appears twice here. Under the same later-wins rule as the prompts, it
+                // is labelled "Неизвестно", not "Не уверен".
+                ValuePair[] optionLabels = {new ValuePair("current", "Да, ощущаю сейчас"), new ValuePair("recent_resolved", "Был недавно, но сейчас прошёл"), new ValuePair("during_period", "Был раньше в выбранном периоде"), new ValuePair("chronic_recurrent", "Бывает давно или периодически"), new ValuePair("unknown", "Не уверен"), new ValuePair("pressure", "Давление или сжатие"), new ValuePair("heaviness", "Тяжесть"), new ValuePair("burning", "Жжение"), new ValuePair("pain", "Боль"), new ValuePair("tingling", "Покалывание"), new ValuePair("center", "По центру груди"), new ValuePair("left", "Слева"), new ValuePair("right", "Справа"), new ValuePair("whole_chest", "По всей груди"), new ValuePair("unclear", "Трудно определить"), new ValuePair("none", "Ничего"), new ValuePair("one_arm", "Одна рука"), new ValuePair("both_arms", "Обе руки"), new ValuePair("shoulder", "Плечо"), new ValuePair("neck", "Шея"), new ValuePair("jaw", "Челюсть"), new ValuePair("back", "Спина"), new ValuePair("intense_exertion", "Интенсивная нагрузка"), new ValuePair("brisk_walk", "Быстрая ходьба"), new ValuePair("stairs", "Подъём по лестнице"), new ValuePair("stress", "Стресс"), new ValuePair("after_meal", "После еды"), new ValuePair("rest", "Покой"), new ValuePair("night", "Ночью"), new ValuePair("no_clear_link", "Без понятной связи"), new ValuePair("stop_exertion", "Прекращение нагрузки"), new ValuePair("position_change", "Изменение положения"), new ValuePair("medicine", "Лекарство"), new ValuePair("passes_alone", "Проходило самостоятельно"), new ValuePair("nothing", "Ничего не помогало"), new ValuePair("seconds", "Секунды"), new ValuePair("minutes", "Минуты"), new ValuePair("tens_of_minutes", "Десятки минут"), new ValuePair("hours", "Часы"), new ValuePair("days", "Дни"), new ValuePair("dyspnea", "Одышка"), new ValuePair("cold_sweat", "Холодный пот"), new ValuePair("nausea", "Тошнота"), new ValuePair("dizziness", "Головокружение"), new ValuePair("weakness", "Слабость"), new ValuePair("palpitations", "Сердцебиение"), new ValuePair("fast", "Быстрое сердцебиение"), new ValuePair("strong", "Сильные удары"), new ValuePair("skipped", "Пропуски"), new ValuePair("irregular", "Неровный ритм"), new ValuePair("single_unusual", "Одиночные необычные удары"), new ValuePair("sudden", "Внезапно"), new ValuePair("gradual", "Постепенно"), new ValuePair("not_noticed", "Не заметил"), new ValuePair("exertion", "Нагрузка"), new ValuePair("caffeine", "Кофе или кофеин"), new ValuePair("energy_drinks", "Энергетики"), new ValuePair("alcohol", "Алкоголь"), new ValuePair("sleep_loss", "Недосып"), new ValuePair("no_link_noticed", "Связи не заметил"), new ValuePair("chest_discomfort", "Дискомфорт в груди"), new ValuePair("presyncope", "Предобморок"), new ValuePair("fainting", "Потеря сознания"), new ValuePair("standing", "При вставании"), new ValuePair("long_standing", "После долгого стояния"), new ValuePair("walking", "При ходьбе"), new ValuePair("independent_of_position", "Независимо от положения"), new ValuePair("yes", "Да"), new ValuePair("no", "Нет"), new ValuePair("uncertain", "Не уверен"), new ValuePair("once", "Один раз"), new ValuePair("two_or_three", "Два или три раза"), new ValuePair("almost_daily", "Почти каждый день"), new ValuePair("several_daily", "Несколько раз в день"), new ValuePair("almost_constant", "Почти постоянно"), new ValuePair("mild", "Слабо"), new ValuePair("moderate", "Умеренно"), new ValuePair("severe", "Сильно"), new ValuePair("intense", "Только при интенсивной нагрузке"), new ValuePair("usual", "При привычной нагрузке"), new ValuePair("household", "При бытовой активности"), new ValuePair("not_applicable", "Не применимо"), new ValuePair("new", "Новый симптом"), new ValuePair("same", "Как обычно"), new ValuePair("stronger", "Стало сильнее"), new ValuePair("ankles", "Лодыжки"), new ValuePair("lower_legs", "Голени"), new ValuePair("one_leg_other", "Одна нога или другое место"), new ValuePair("both_legs", "Обе ноги"), new ValuePair("morning", "Утром"), new ValuePair("evening", "Вечером"), new ValuePair("constant", "Постоянно"), new ValuePair("more_often", "Чаще"), new ValuePair("speech", "Нарушение речи"), new ValuePair("numbness", "Онемение"), new ValuePair("vision", "Изменение зрения"), new ValuePair("marked_dizziness", "Выраженное головокружение"), new ValuePair("almost_lost_consciousness", "Почти потерял сознание"), new ValuePair("lost_consciousness", "Полностью потерял сознание"), new ValuePair("after_exertion", "После нагрузки"), new ValuePair("unknown", "Неизвестно"), new ValuePair("activity", "Активность"), new ValuePair("no_pattern", "Без определённого времени"), new ValuePair("after_activity", "После активности")};
+                String label = (String) MapUtil.mapOf(optionLabels).get(optionId);
+                // An option id with no label is shown as its raw id, so new options still render.
+                if (label == null) {
+                    label = optionId;
+                }
+                boolean selected = Equality.areEqual(currentValue, optionId);
+                // The 0x70 test is true when the caller flagged onChooseOption as changed. The
+                // click callback is then rebuilt if the handler, flow, question or option id
+                // differ from the last composition.
+                boolean changedInstance2 = (($dirty & 0x70) == 32) | $composer.h(flow) | $composer.h(question) | $composer.f(optionId);
+                Object it$iv2 = $composer.L();
+                if (changedInstance2 || it$iv2 == empty) {
+                    it$iv2 = new ChoiceClickLambda(onChooseOption, flow, question, optionId, 1);
+                    $composer.i0(it$iv2);
+                }
+                SelectableChip(label, selected, null, null, (uc.a_2) it$iv2, $composer, 0, 28);
+            }
+        } else {
+            // When both inputs are unchanged, the previous output of this group is kept as is.
+            $composer.R();
+        }
+        p1_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            // The restart block captures the original $changed, so a restart reruns with the same
+            // arguments and caller bits.
+            endRestartGroup.d = new ActionLambda(answers, onChooseOption, $changed, 1);
+        }
+    }
+
+    // Checkup screen composables. Each one builds its dirty flags from the caller's changed bits,
+    // either renders or takes the else branch, then registers a restart lambda with the same
+    // arguments.
+    public static final void AdditionalQuestion(CheckupAnswers answers, CheckupActions actions, t2.f0_2 composer, int changed) {
+        composer.Z(-1112000130);
+        int dirty = (composer.h(answers) ? 4 : 2) | changed | (composer.f(actions) ? 32 : 16);
+        // The second argument is false only when the masked flags equal 18, i.e. answers reported
+        // 2 (unchanged), actions reported 16 (unchanged) and bit 0 is clear.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // Only the answers bits (0xe) are forwarded, since the callee gets
+            // actions.updateAnswers rather than actions itself.
+            AdditionalQuestionContent(answers, actions.updateAnswers, composer, dirty & 0xe);
+        } else {
+            composer.R();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            // The restart keeps the caller's changed value, not dirty. Each question passes its
+            // own trailing value: 0 here, 1 in StateQuestion, 2 in SymptomDetail.
+            scope.d = new QuestionRestart(answers, actions, changed, 0);
+        }
+    }
+
+    public static final void SymptomDetail(CheckupAnswers answers, CheckupActions actions, t2.f0_2 composer, int changed) {
+        composer.Z(1992569743);
+        int dirty = (composer.h(answers) ? 4 : 2) | changed | (composer.f(actions) ? 32 : 16);
+        int notChanged = 0;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            SectionIntro("\u0427\u0442\u043e \u0432\u0430\u0441 \u0431\u0435\u0441\u043f\u043e\u043a\u043e\u0438\u043b\u043e?",
+                    "\u041c\u043e\u0436\u043d\u043e \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0432\u0430\u0440\u0438\u0430\u043d\u0442\u043e\u0432.",
+                    null, null, composer, 54, 12);
+            // The order here is the display order. NONE is left out because it is offered
+            // separately below as its own option.
+            SymptomType[] symptoms = new SymptomType[13];
+            SymptomType nausea = SymptomType.NAUSEA;
+            SymptomType other = SymptomType.OTHER;
+            symptoms[0] = SymptomType.HEADACHE;
+            symptoms[1] = SymptomType.DIZZINESS;
+            symptoms[2] = SymptomType.WEAKNESS;
+            symptoms[3] = SymptomType.UNUSUAL_FATIGUE;
+            symptoms[4] = SymptomType.PALPITATIONS;
+            symptoms[5] = SymptomType.CHEST_DISCOMFORT;
+            symptoms[6] = SymptomType.DYSPNEA;
+            symptoms[7] = SymptomType.LEG_SWELLING;
+            symptoms[8] = SymptomType.PRESYNCOPE;
+            symptoms[9] = SymptomType.FAINTING;
+            symptoms[10] = SymptomType.VISION_CHANGE;
+            symptoms[11] = nausea;
+            symptoms[12] = other;
+            List list = w.g_2.J(symptoms);
+            s1.c_2.a(v1_2.b(j3.l_2.a, 1.0F), null, d3.p_2.d(145721465, new SymptomOptionsContent(list, answers, actions, 0), composer), composer, 3078);
+            // The NONE option shows as selected whenever selectedSymptoms contains NONE.
+            boolean noneSelected = answers.selectedSymptoms.contains(SymptomType.NONE);
+            // (dirty & 0x70) == 32 means actions reported a change. In that case the click lambda
+            // is rebuilt to capture the new actions; otherwise the stored one is reused.
+            int actionsChanged = (dirty & 0x70) == 32 ? 1 : notChanged;
+            Object remembered = composer.L();
+            if (actionsChanged != 0 || remembered == t2.k_2.a) {
+                remembered = new lambdas.ActionLambda(22, actions);
+                composer.i0(remembered);
+            }
+            uc.a_2 onNoneClick = (uc.a_2) remembered;
+            // In the flags, 390 covers the text and mode slots. Defaults 24 includes bit 8, so the
+            // null modifier becomes j3.l_2.a.
+            ChoiceOption("\u041d\u0438\u0447\u0435\u0433\u043e \u0438\u0437 \u043f\u0435\u0440\u0435\u0447\u0438\u0441\u043b\u0435\u043d\u043d\u043e\u0433\u043e",
+                    noneSelected, SelectionMode.Multi, null, onNoneClick, composer, 390, 24);
+        } else {
+            composer.R();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new QuestionRestart(answers, actions, changed, 2);
+        }
+    }
+
+    public static final void StateQuestion(CheckupAnswers answers, CheckupActions actions, t2.f0_2 composer, int changed) {
+        composer.Z(-1843663558);
+        int dirty = (composer.h(answers) ? 4 : 2) | changed | (composer.f(actions) ? 32 : 16);
+        int notChanged = 0;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            List list = w.g_2.J(new String[]{"\u041e\u0447\u0435\u043d\u044c \u0445\u043e\u0440\u043e\u0448\u043e",
+                    "\u041a\u0430\u043a \u043e\u0431\u044b\u0447\u043d\u043e",
+                    "\u041d\u0435\u043c\u043d\u043e\u0433\u043e \u0445\u0443\u0436\u0435 \u043e\u0431\u044b\u0447\u043d\u043e\u0433\u043e",
+                    "\u0417\u0430\u043c\u0435\u0442\u043d\u043e \u0445\u0443\u0436\u0435 \u043e\u0431\u044b\u0447\u043d\u043e\u0433\u043e",
+                    "\u0421\u0438\u043b\u044c\u043d\u043e \u0445\u0443\u0436\u0435 \u043e\u0431\u044b\u0447\u043d\u043e\u0433\u043e"});
+            List changeOptions = w.g_2.J(new String[]{"\u0411\u044b\u043b\u043e \u043f\u0440\u0438\u043c\u0435\u0440\u043d\u043e \u043e\u0434\u0438\u043d\u0430\u043a\u043e\u0432\u044b\u043c",
+                    "\u041f\u043e\u0441\u0442\u0435\u043f\u0435\u043d\u043d\u043e \u0443\u043b\u0443\u0447\u0448\u0430\u043b\u043e\u0441\u044c",
+                    "\u041f\u043e\u0441\u0442\u0435\u043f\u0435\u043d\u043d\u043e \u0443\u0445\u0443\u0434\u0448\u0430\u043b\u043e\u0441\u044c",
+                    "\u041c\u0435\u043d\u044f\u043b\u043e\u0441\u044c \u043e\u0442 \u0434\u043d\u044f \u043a \u0434\u043d\u044e"});
+            WellbeingLevel level = answers.wellbeing;
+            // The five labels are indexed by WellbeingLevel ordinal, so their order must match the
+            // enum's order. A null level means nothing is shown as selected.
+            String selected = level != null ? (String) hc.m_2.o0(level.ordinal(), list) : null;
+            int actionsChanged = (dirty & 0x70) == 32 ? 1 : notChanged;
+            Object remembered = composer.L();
+            if (actionsChanged != 0 || remembered == t2.k_2.a) {
+                // Captures the same list used for display, so the labels and the handler stay in
+                // step.
+                remembered = new SelectLambda(17, actions, list);
+                composer.i0(remembered);
+            }
+            OptionList("\u041a\u0430\u043a \u0432\u044b \u0447\u0443\u0432\u0441\u0442\u0432\u043e\u0432\u0430\u043b\u0438 \u0441\u0435\u0431\u044f \u0432 \u0446\u0435\u043b\u043e\u043c?",
+                    list, selected, (uc.l_2) remembered, composer, 54);
+            QuestionCard(null, d3.p_2.d(396048587, new ContentLambda(changeOptions, answers, actions, 6), composer), composer, 390);
+        } else {
+            composer.R();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new QuestionRestart(answers, actions, changed, 1);
+        }
+    }
+
+    // Display label for a symptom, chosen by its ordinal.
+    public static final String symptomLabel(SymptomType symptom) {
+        // Cases 0 to 16 must follow the SymptomType declaration order. Any other ordinal reaches
+        // g4.c0_2.d() and the method returns null.
+        switch (symptom.ordinal()) {
+            case 0:
+                return "\u0413\u043e\u043b\u043e\u0432\u043d\u0430\u044f \u0431\u043e\u043b\u044c";
+            case 1:
+                return "\u0413\u043e\u043b\u043e\u0432\u043e\u043a\u0440\u0443\u0436\u0435\u043d\u0438\u0435";
+            case 2:
+                return "\u0421\u043b\u0430\u0431\u043e\u0441\u0442\u044c";
+            case 3:
+                return "\u041d\u0435\u043e\u0431\u044b\u0447\u043d\u0430\u044f \u0443\u0441\u0442\u0430\u043b\u043e\u0441\u0442\u044c";
+            case 4:
+                return "\u0421\u0435\u0440\u0434\u0446\u0435\u0431\u0438\u0435\u043d\u0438\u0435 \u0438\u043b\u0438 \u043f\u0435\u0440\u0435\u0431\u043e\u0438";
+            case 5:
+                return "\u0414\u0438\u0441\u043a\u043e\u043c\u0444\u043e\u0440\u0442 \u0432 \u0433\u0440\u0443\u0434\u0438";
+            case 6:
+                return "\u041e\u0434\u044b\u0448\u043a\u0430";
+            case 7:
+                return "\u041e\u0442\u0451\u043a\u0438 \u043d\u043e\u0433";
+            case 8:
+                return "\u041f\u0440\u0435\u0434\u043e\u0431\u043c\u043e\u0440\u043e\u0447\u043d\u043e\u0435 \u0441\u043e\u0441\u0442\u043e\u044f\u043d\u0438\u0435";
+            case 9:
+                return "\u041f\u043e\u0442\u0435\u0440\u044f \u0441\u043e\u0437\u043d\u0430\u043d\u0438\u044f";
+            case 10:
+                return "\u0418\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u0435 \u0437\u0440\u0435\u043d\u0438\u044f";
+            case 11:
+                return "\u0422\u043e\u0448\u043d\u043e\u0442\u0430";
+            case 12:
+                return "\u0414\u0440\u0443\u0433\u043e\u0435";
+            case 13:
+                return "\u041d\u0438\u0447\u0435\u0433\u043e";
+            case 14:
+                return "\u041e\u043d\u0435\u043c\u0435\u043d\u0438\u0435";
+            case 15:
+                return "\u041d\u0430\u0440\u0443\u0448\u0435\u043d\u0438\u0435 \u0440\u0435\u0447\u0438";
+            case 16:
+                return "\u0421\u043b\u0430\u0431\u043e\u0441\u0442\u044c \u0432 \u0440\u0443\u043a\u0435 \u0438\u043b\u0438 \u043d\u043e\u0433\u0435";
+            default:
+                g4.c0_2.d();
+                return null;
+        }
+    }
+
+    public static final void ContinueButton(uc.a_2 onClick, j3.o_2 modifier, t2.f0_2 composer, int changed) {
+        // getClass() throws NullPointerException when onClick is null.
+        onClick.getClass();
+        composer.Z(83533146);
+        // Caller-supplied bits in changed & 6 are trusted as they are. The modifier is never read
+        // on the rendering path, so its slot is always marked with 0x30.
+        int dirty = ((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) | 0x30;
+        j3.o_2 usedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            usedModifier = j3.l_2.a;
+            j3.o_2 sized = v1_2.k(usedModifier, 48);
+            Object remembered = composer.L();
+            // This lambda has no keys, so it is created once and reused on every later pass.
+            if (remembered == t2.k_2.a) {
+                remembered = new modifiers.SemanticsLambda(26);
+                composer.i0(remembered);
+            }
+            o6_2.e(onClick, q4.q_2.b(sized, false, (uc.l_2) remembered), false, null, null, iconContent, composer, dirty & 0xe | 0x180000, 60);
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContinueButtonRestart(onClick, usedModifier, changed, 0);
+        }
+    }
+
+    public static final void ActionButton(int changed, int defaults, j3.o_2 modifier, String text, t2.f0_2 composer, uc.a_2 onClick, boolean enabled) {
+        onClick.getClass();
+        composer.Z(-1325977332);
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        int textDefault = defaults & 2;
+        String usedText;
+        // With defaults bit 2 set, the text slot is marked 0x30, and the default label is
+        // substituted only inside the rendering branch.
+        if (textDefault != 0) {
+            dirty |= 0x30;
+            usedText = text;
+        } else if ((changed & 0x30) == 0) {
+            usedText = text;
+            dirty |= composer.f(text) ? 32 : 16;
+        } else {
+            usedText = text;
+        }
+        int enabledDefault = defaults & 4;
+        int dirtyWithEnabled;
+        if (enabledDefault != 0) {
+            dirtyWithEnabled = dirty | 0x180;
+        } else {
+            dirtyWithEnabled = dirty | (composer.g(enabled) ? 256 : 128);
+        }
+        // The modifier slot is always marked, since only j3.l_2.a is used when
+        // rendering.
+        int dirtyAll = dirtyWithEnabled | 0xc00;
+        j3.o_2 usedModifier;
+        // 1170 is 2 + 16 + 128 + 1024, the unchanged value of each of the four slots, so this is
+        // false only when every slot reports unchanged.
+        if (composer.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            if (textDefault != 0) {
+                usedText = "\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c";
+            }
+            if (enabledDefault != 0) {
+                // With defaults bit 4 set, enabled becomes true regardless of the value passed in.
+                enabled = true;
+            }
+            j3.l_2 companion = j3.l_2.a;
+            j3.o_2 fullWidth = v1_2.b(companion, 1.0F);
+            ((Dimens) composer.j(AppTheme.LocalDimens)).getClass();
+            j3.o_2 padded = s1.c_2.A(fullWidth, 0.0F, 4, 1);
+            g4.r0_2 measurePolicy = s1.n_2.d(j3.b_2.s, false);
+            int keyHash = Long.hashCode(composer.T);
+            d3.n_2 locals = composer.l();
+            j3.o_2 materialized = j3.a_2.c(padded, composer);
+            i4.h_2.c.getClass();
+            i4.f_2 constructor = i4.g_2.b;
+            // Emits the layout node that hosts the button.
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            t2.q_2.D(measurePolicy, composer, i4.g_2.f);
+            t2.q_2.D(locals, composer, i4.g_2.e);
+            t2.q_2.D(keyHash, composer, i4.g_2.g);
+            t2.q_2.z(composer, i4.g_2.h);
+            t2.q_2.D(materialized, composer, i4.g_2.d);
+            j3.o_2 buttonModifier = v1_2.b(companion, 1.0F);
+            int shifted = dirtyAll << 3;
+            // Flags are moved between slots to match PrimaryButton's parameter order. ">> 3 & 0xe"
+            // moves the text bits into slot 0, "<< 3 & 0x70" moves the onClick bits into slot 1,
+            // and "<< 3 & 0x1c00" moves the enabled bits (0x380) into slot 3.
+            ui.AppComponents.PrimaryButton(usedText, onClick, buttonModifier, enabled, false, false, null, composer, dirtyAll >> 3 & 0xe | 0x180 | shifted & 0x70 | shifted & 0x1c00, 112);
+            composer.p(true);
+            usedModifier = companion;
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ButtonRestartLambda(onClick, usedText, enabled, usedModifier, changed, defaults);
+        }
+    }
+
+    public static final void ChoiceOption(String text, boolean selected, SelectionMode mode, j3.o_2 modifier, uc.a_2 onClick, t2.f0_2 composer, int changed, int defaults) {
+        text.getClass();
+        onClick.getClass();
+        composer.Z(1456248090);
+        int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | (composer.g(selected) ? 32 : 16);
+        int modeDefault = defaults & 4;
+        if (modeDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            // The mode is compared by ordinal, with null as -1.
+            dirty |= composer.d(mode == null ? -1 : mode.ordinal()) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        int dirtyAll = (modifierDefault != 0 ? dirty | 0xc00 : dirty | (composer.f(modifier) ? 2048 : 1024)) | 0x6000 | (composer.h(onClick) ? 131072 : 65536);
+        j3.o_2 usedModifier;
+        // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged bit of each slot covered by
+        // 0x12493.
+        if (composer.O(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            if (modeDefault != 0) {
+                // With defaults bit 4 set, the mode falls back to Single.
+                mode = SelectionMode.Single;
+            }
+            usedModifier = modifierDefault != 0 ? j3.l_2.a : modifier;
+            // The mask 0x7fc7e clears bit 0 and the mode bits (0x380), because the row receives a
+            // SelectionKind rather than the mode.
+            ui.AppComponents.SelectableRow(text, selected, mode == SelectionMode.Multi ? SelectionKind.Multi : SelectionKind.Single, usedModifier, onClick, composer, dirtyAll & 0x7fc7e, 0);
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        // When the row is not rendered, the incoming mode is passed on unchanged, including null.
+        SelectionMode usedMode = mode;
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChoiceOptionRestart(text, selected, usedMode, usedModifier, onClick, changed, defaults, 0);
+        }
+    }
+
+    public static final void ChoiceGroup(List options, j3.o_2 modifier, t2.f0_2 composer, int changed) {
+        composer.Z(1678432782);
+        // As in ContinueButton, the modifier slot is always marked with 0x30 because only the
+        // companion modifier is used.
+        int dirty = (composer.h(options) ? 4 : 2) | changed | 0x30;
+        j3.o_2 usedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            usedModifier = j3.l_2.a;
+            j3.o_2 fullWidth = v1_2.b(usedModifier, 1.0F);
+            long surfaceColor = ui.AppColors.surface;
+            r7.a(fullWidth, z1.e_2.a(((ui.AppShapes) composer.j(AppTheme.LocalShapes)).medium), surfaceColor, 0L, 0.0F, 0.0F, m1.m_2.a(1, ui.AppColors.outline),
+                    d3.p_2.d(-1625640343, new ChoiceListContent(1, options), composer), composer, 12582912, 56);
+        } else {
+            composer.R();
+            usedModifier = modifier;
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartLambda(changed, 7, options, usedModifier);
+        }
+    }
+
+    public static final void CheckupScreen(uc.a_2 onBack, uc.l_2 onAction, uc.a_2 onFinish, CheckupViewModel viewModel, t2.f0_2 composer, int changed) {
+        onBack.getClass();
+        onAction.getClass();
+        onFinish.getClass();
+        composer.Z(-1345612484);
+        // 0x400 is always set for the viewModel slot because the view model is resolved inside
+        // this method.
+        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | (composer.h(onFinish) ? 256 : 128) | 0x400;
+        CheckupViewModel usedViewModel;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.T();
+            // Unless bit 0 of changed is set and composer.y() is false, a view model is resolved
+            // from the owner, and a passed viewModel argument is ignored.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                usedViewModel = viewModel;
+            } else {
+                // Default view model, obtained from the current ViewModelStoreOwner.
+                composer.Y(1890788296);
+                ViewModelStoreOwner owner = q8.a_2.a(composer);
+                // With no owner, the method returns after g4.c0_2.s, before any restart lambda is
+                // registered.
+                if (owner == null) {
+                    g4.c0_2.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                bc.f_2 factory = i3_2.g(owner, composer);
+                composer.Y(1729797275);
+                // Owners that implement HasDefaultViewModelProviderFactory supply their own
+                // extras; any other owner gets p8.a_2.b.
+                p8.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).g() : p8.a_2.b;
+                ViewModel created = n7.c_2.G(CheckupViewModel.class, owner, factory, extras, composer);
+                // These two calls pair with the two Y calls above and must stay balanced with
+                // them.
+                composer.p(false);
+                composer.p(false);
+                usedViewModel = (CheckupViewModel) created;
+            }
+            composer.q();
+            y0_2 state = n8.c_2.h(usedViewModel.uiState, composer);
+            AppTheme.ScreenContainer(false, false, 0L, d3.p_2.d(-282628479, new screen.ScreenLambda(onBack, onAction, onFinish, state, 2), composer), composer, 24576, 15);
+        } else {
+            composer.R();
+            usedViewModel = viewModel;
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            // The restart carries the resolved view model along with the original changed value.
+            scope.d = new screen.ScreenLambda(onBack, onAction, onFinish, usedViewModel, changed, 3);
+        }
+    }
+
+    public static final void HistoryContent(final List<CheckupRecord> entries, final uc.a_2 onContinue, final uc.l_2 onItemClick, final uc.a_2 onStartCheckup, j3.o_2 modifier, t2.f0_2 composer, int changed) {
+        composer.Z(805456709);
+        // Each parameter gets a 3-bit slot in flags. Entries add 4 or 2, onContinue 32 or 16,
+        // onItemClick 256 or 128, and onStartCheckup 2048 or 1024. 0x6000 fills the modifier slot.
+        // For example, if only onContinue's check is true, flags is changed | 2 | 32 | 128 | 1024
+        // | 0x6000.
+        int flags = changed | (composer.h(entries) ? 4 : 2) | (composer.h(onContinue) ? 32 : 16) | (composer.h(onItemClick) ? 256 : 128)
+                | (composer.h(onStartCheckup) ? 2048 : 1024) | 0x6000;
+        j3.o_2 resultModifier;
+        // 0x2493 keeps bit 0 and the low marker bit of each slot. The test is false only when bit
+        // 0 is clear and every parameter took its "false" value, because 0x2492 = 2 | 16 | 128 |
+        // 1024 | 0x2000.
+        if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
+            j3.o_2 screenModifier = s1.c_2.u(m1.m_2.o(m1.m_2.e(v1_2.c, Colors.background, q3.y_2.b), m1.m_2.n(composer), true));
+            i2_2 spacingLocal = AppTheme.LocalSpacing;
+            ((Spacing) composer.j(spacingLocal)).getClass();
+            ((Spacing) composer.j(spacingLocal)).getClass();
+            j3.o_2 paddedModifier = s1.c_2.z(screenModifier, 20, 8);
+            s1.q_2 arrangement = s1.j_2.a;
+            ((Spacing) composer.j(spacingLocal)).getClass();
+            s1.g_2 columnSpacing = s1.j_2.g(16);
+            j3.e_2 startAlignment = j3.b_2.b0;
+            s1.t_2 columnPolicy = s1.s_2.a(columnSpacing, startAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            d3.n_2 localMap = composer.l();
+            j3.o_2 materialized = j3.a_2.c(paddedModifier, composer);
+            i4.h_2.c.getClass();
+            i4.f_2 nodeFactory = i4.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            i4.e_2 setMeasurePolicy = i4.g_2.f;
+            t2.q_2.D(columnPolicy, composer, setMeasurePolicy);
+            i4.e_2 setLocalMap = i4.g_2.e;
+            t2.q_2.D(localMap, composer, setLocalMap);
+            Integer keyHashBoxed = keyHash;
+            i4.e_2 setKeyHash = i4.g_2.g;
+            t2.q_2.D(keyHashBoxed, composer, setKeyHash);
+            i4.d_2 applyKeyHash = i4.g_2.h;
+            t2.q_2.z(composer, applyKeyHash);
+            i4.e_2 setModifier = i4.g_2.d;
+            t2.q_2.D(materialized, composer, setModifier);
+            // Shifting by 3 moves the bits of onContinue (0x70) into the first slot (0xe) and the
+            // bits of onItemClick (0x380) into the second slot (0x70). These are the masks used
+            // for ContinueButton and MeasurementCard.
+            int shiftedFlags = flags >> 3;
+            ContinueButton(onContinue, null, composer, shiftedFlags & 0xe);
+            ((Spacing) composer.j(spacingLocal)).getClass();
+            s1.t_2 headerPolicy = s1.s_2.a(s1.j_2.g(4), startAlignment, composer, 0);
+            int headerKeyHash = Long.hashCode(composer.T);
+            d3.n_2 headerLocalMap = composer.l();
+            j3.l_2 baseModifier = j3.l_2.a;
+            j3.o_2 headerModifier = j3.a_2.c(baseModifier, composer);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            t2.q_2.D(headerPolicy, composer, setMeasurePolicy);
+            t2.q_2.D(headerLocalMap, composer, setLocalMap);
+            a9.n0_2.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            t2.q_2.D(headerModifier, composer, setModifier);
+            i2_2 materialTypography = n8_2.a;
+            t4.m0_2 titleStyle = ((m8_2) composer.j(materialTypography)).e;
+            long titleColor = Colors.textPrimary;
+            Object titleSemantics = composer.L();
+            // HeaderSemantics(3) takes no inputs from this function, so it is created only when
+            // the stored value is the t2.k_2.a sentinel and is reused after that.
+            if (titleSemantics == t2.k_2.a) {
+                titleSemantics = new HeaderSemantics(3);
+                composer.i0(titleSemantics);
+            }
+            a8_2.b("История чекапов",
+                    q4.q_2.b(baseModifier, false, (uc.l_2) titleSemantics), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+                    131064);
+            a8_2.b("Журнал состояний за выбранные периоды",
+                    null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.j(AppTheme.LocalTextStyles)).secondary, composer, 6,
+                    0, 131066);
+            composer.p(true);
+            // An empty list shows only the placeholder texts and the start button. onStartCheckup
+            // is used nowhere else.
+            if (entries.isEmpty()) {
+                composer.X(-1045063030);
+                ((Spacing) composer.j(spacingLocal)).getClass();
+                s1.c_2.g(s1.c_2.C(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), composer);
+                t4.m0_2 emptyTitleStyle = ((m8_2) composer.j(materialTypography)).g;
+                a8_2.b("Чекапов пока нет", null,
+                        Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyTitleStyle, composer, 6, 0, 131066);
+                a8_2.b("Здесь появится история состояний за разные периоды.",
+                        null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                theme.AppComponents.PrimaryButton("Пройти чекап", onStartCheckup, v1_2.b(baseModifier, 1.0F),
+                        false, false, false, null, composer, flags >> 6 & 0x70 | 0x186, 120);
+                composer.p(false);
+            } else {
+                composer.X(-1044669547);
+                // Cards are drawn in the order of the H0 result, not the order of entries.
+                Iterator iterator = hc.m_2.H0(entries, new ReportComparator(11)).iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object record = iterator.next();
+                    int nextIndex = index + 1;
+                    // This is reachable only if index wrapped past Integer.MAX_VALUE. The throw
+                    // null ends the loop with a NullPointerException if W returns.
+                    if (index < 0) {
+                        w.g_2.W();
+                        throw null;
+                    }
+                    MeasurementCard((CheckupRecord) record, onItemClick, composer, shiftedFlags & 0x70);
+                    // Divider between entries, not after the last one
+                    if (index < entries.size() - 1) {
+                        composer.X(1660915183);
+                        o6_2.d(null, 0.0F, q3.s_2.b(0.35F, ((v0_2) composer.j(x0_2.a)).B), composer, 0, 3);
+                    } else {
+                        composer.X(-51153270);
+                    }
+                    composer.p(false);
+                    index = nextIndex;
+                }
+                composer.p(false);
+            }
+            ((Spacing) composer.j(AppTheme.LocalSpacing)).getClass();
+            s1.c_2.g(s1.c_2.C(baseModifier, 0.0F, 0.0F, 0.0F, 12, 7), composer);
+            composer.p(true);
+            resultModifier = baseModifier;
+        } else {
+            composer.R();
+            resultModifier = modifier;
+        }
+        // The restart lambda receives the original changed, not flags. Its modifier is
+        // baseModifier after a full pass, or the caller's modifier when the else branch ran.
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda2(entries, onContinue, onItemClick, onStartCheckup, resultModifier, changed);
+        }
+    }
+
+    public static final void StatRow(final String label, final String value, j3.o_2 modifier, t2.f0_2 composer, int changed) {
+        composer.Z(-1757730987);
+        // 0x180 fills the modifier slot. Label adds 4 or 2 and value adds 32 or 16.
+        int flags = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | 0x180;
+        j3.o_2 resultModifier;
+        // 0x93 keeps bit 0 and the low bits of the three slots. 146 = 0x92 means both checks came
+        // back false and bit 0 is clear.
+        if (composer.O(flags & 1, (flags & 0x93) != 146)) {
+            j3.l_2 baseModifier = j3.l_2.a;
+            j3.o_2 fullWidth = v1_2.b(baseModifier, 1.0F);
+            i2_2 spacingLocal = AppTheme.LocalSpacing;
+            ((Spacing) composer.j(spacingLocal)).getClass();
+            j3.o_2 paddedModifier = s1.c_2.A(fullWidth, 0.0F, 8, 1);
+            s1.q_2 arrangement = s1.j_2.a;
+            ((Spacing) composer.j(spacingLocal)).getClass();
+            s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(4), j3.b_2.b0, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            d3.n_2 localMap = composer.l();
+            j3.o_2 materialized = j3.a_2.c(paddedModifier, composer);
+            i4.h_2.c.getClass();
+            i4.f_2 nodeFactory = i4.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            t2.q_2.D(columnPolicy, composer, i4.g_2.f);
+            t2.q_2.D(localMap, composer, i4.g_2.e);
+            t2.q_2.D(keyHash, composer, i4.g_2.g);
+            t2.q_2.z(composer, i4.g_2.h);
+            t2.q_2.D(materialized, composer, i4.g_2.d);
+            i2_2 textStylesLocal = AppTheme.LocalTextStyles;
+            t4.m0_2 labelTextStyle = ((AppTextStyles) composer.j(textStylesLocal)).primary;
+            // flags & 0xe hands label's bits to the text call as its first slot.
+            a8_2.b(label, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer, flags & 0xe, 0, 131066);
+            t4.m0_2 valueTextStyle = ((AppTextStyles) composer.j(textStylesLocal)).secondary;
+            // flags >> 3 & 0xe moves value's bits (0x70) into the first slot of the text call.
+            a8_2.b(value, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueTextStyle, composer, flags >> 3 & 0xe, 0, 131066);
+            composer.p(true);
+            resultModifier = baseModifier;
+        } else {
+            composer.R();
+            resultModifier = modifier;
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TaskInvoker(label, value, resultModifier, changed, 0);
+        }
+    }
+
+    public static final void SectionCard(final long value, final uc.l_2 content, t2.f0_2 composer, int changed) {
+        composer.Z(1728039116);
+        // value is checked with e and content with h. 0x13 against 18 (0x12) is false only when
+        // both checks fail and bit 0 is clear.
+        int flags = (composer.e(value) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
+        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+            s1.c_2.a(v1_2.b(j3.l_2.a, 1.0F), null, d3.p_2.d(1696311222, new ActionRunner(value, content), composer), composer, 3078);
+        } else {
+            composer.R();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new screens.ScreenLambda(value, content, changed);
+        }
+    }
+
+    public static final void ProgressRow(final int score, final String note, int maxScore, j3.o_2 modifier, t2.f0_2 composer, int changed) {
+        composer.Z(-1698134514);
+        // 0xd80 fills the maxScore slot (0x180) and the modifier slot (0xc00), so only score and
+        // note are checked.
+        int flags = changed | (composer.d(score) ? 4 : 2) | (composer.f(note) ? 32 : 16) | 0xd80;
+        j3.o_2 resultModifier;
+        // 1170 = 0x492, so this test is false only when score's check, note's check and bit 0 all
+        // come back clear.
+        if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
+            j3.l_2 baseModifier = j3.l_2.a;
+            j3.o_2 fullWidth = v1_2.b(baseModifier, 1.0F);
+            // Each input's bits are compared with its "true" marker: 4 for score and 32 for note.
+            // rowSemantics is rebuilt when either of these matches or when the stored value is the
+            // t2.k_2.a sentinel. Otherwise the earlier ReportLambda is reused.
+            int inputsChanged = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0);
+            Object rowSemantics = composer.L();
+            if (inputsChanged != 0 || rowSemantics == t2.k_2.a) {
+                rowSemantics = new ReportLambda(score, note, 3);
+                composer.i0(rowSemantics);
+            }
+            j3.o_2 semanticsModifier = q4.q_2.b(fullWidth, true, (uc.l_2) rowSemantics);
+            s1.q_2 arrangement = s1.j_2.a;
+            i2_2 spacingLocal = AppTheme.LocalSpacing;
+            ((Spacing) composer.j(spacingLocal)).getClass();
+            float gap = 8;
+            s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(gap), j3.b_2.b0, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            d3.n_2 localMap = composer.l();
+            j3.o_2 materialized = j3.a_2.c(semanticsModifier, composer);
+            i4.h_2.c.getClass();
+            i4.f_2 nodeFactory = i4.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            i4.e_2 setMeasurePolicy = i4.g_2.f;
+            t2.q_2.D(columnPolicy, composer, setMeasurePolicy);
+            i4.e_2 setLocalMap = i4.g_2.e;
+            t2.q_2.D(localMap, composer, setLocalMap);
+            Integer keyHashBoxed = keyHash;
+            i4.e_2 setKeyHash = i4.g_2.g;
+            t2.q_2.D(keyHashBoxed, composer, setKeyHash);
+            i4.d_2 applyKeyHash = i4.g_2.h;
+            t2.q_2.z(composer, applyKeyHash);
+            i4.e_2 setModifier = i4.g_2.d;
+            t2.q_2.D(materialized, composer, setModifier);
+            j3.f_2 verticalAlignment = j3.b_2.Z;
+            ((Spacing) composer.j(spacingLocal)).getClass();
+            r1_2 rowPolicy = q1_2.a(s1.j_2.g(gap), verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            d3.n_2 rowLocalMap = composer.l();
+            j3.o_2 rowModifier = j3.a_2.c(baseModifier, composer);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            t2.q_2.D(rowPolicy, composer, setMeasurePolicy);
+            t2.q_2.D(rowLocalMap, composer, setLocalMap);
+            a9.n0_2.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            t2.q_2.D(rowModifier, composer, setModifier);
+            // The label always reads "of 10"; for example, a score of 7 gives "7 / 10".
+            String scoreText = score + " / 10";
+            t4.m0_2 scoreStyle = t4.m0_2.a(((AppTextStyles) composer.j(AppTheme.LocalTextStyles)).secondary, 0L, 0L, x4.k_2.T, null, null, 0L, 0L, null, 16777211);
+            a8_2.b(scoreText, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0, 131066);
+            // A null note leaves the score text alone in the row, and the same number of p(false)
+            // calls follows either branch.
+            if (note == null) {
+                composer.X(-648941831);
+            } else {
+                composer.X(-648941830);
+                t4.m0_2 noteStyle = ((m8_2) composer.j(n8_2.a)).k;
+                a8_2.b(note, null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+            }
+            composer.p(false);
+            composer.p(true);
+            // Progress track, filled in proportion to the score out of 10
+            j3.o_2 trackWidth = v1_2.b(baseModifier, 1.0F);
+            float trackHeight = 2;
+            j3.o_2 trackSized = v1_2.e(trackWidth, trackHeight, 0.0F, 2);
+            long trackColor = Colors.surfaceVariant;
+            z1.d_2 trackShape = z1.e_2.a;
+            j3.o_2 trackModifier = m1.m_2.e(trackSized, trackColor, trackShape);
+            // The track box is sized by trackModifier: full width and 2 high. The accent fill
+            // inside it takes the score fraction of that width.
+            g4.r0_2 boxPolicy = s1.n_2.d(j3.b_2.s, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            d3.n_2 boxLocalMap = composer.l();
+            j3.o_2 boxModifier = j3.a_2.c(trackModifier, composer);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            t2.q_2.D(boxPolicy, composer, setMeasurePolicy);
+            t2.q_2.D(boxLocalMap, composer, setLocalMap);
+            a9.n0_2.u(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            t2.q_2.D(boxModifier, composer, setModifier);
+            // From here on, maxScore is 10 whatever the caller passed in, and this 10 is what the
+            // BloodPressureMetrics restart lambda below receives. Both the track and the label
+            // divide by the literal 10.
+            maxScore = 10;
+            // The cast to float comes before the division, so a score of 7 gives 0.7 rather than
+            // the integer result 0. This value is passed to xc.a_2.f together with the bounds 0
+            // and 1.
+            s1.n_2.a(m1.m_2.e(v1_2.e(v1_2.b(baseModifier, xc.a_2.f((float) score / 10, 0.0F, 1.0F)), trackHeight, 0.0F, 2), Colors.accent, trackShape),
+                    composer, 0);
+            composer.p(true);
+            composer.p(true);
+            resultModifier = baseModifier;
+        } else {
+            composer.R();
+            resultModifier = modifier;
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new BloodPressureMetrics(score, note, maxScore, resultModifier, changed);
+        }
+    }
+
+    public static final void ThemedSurface(uc.a_2 onClick, j3.o_2 modifier, t2.f0_2 composer, int changed) {
+        composer.Z(36466722);
+        // Each parameter gets a 3-bit slot in changed. 4 means changed and 2 means unchanged.
+        // OR-ing 0x30 fixes the second slot as static because the modifier argument is never
+        // compared here.
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed | 0x30;
+        j3.o_2 companion;
+        // The body is skipped only when both slots read unchanged. With mask 0x13, the skip value
+        // 18 is 2 (onClick same) plus 16 (modifier static).
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            companion = j3.l_2.a;
+            j3.o_2 fillModifier = v1_2.b(companion, 1.0F);
+            long background = q3.s_2.b(0.1F, AppColors.accent);
+            // In 12582912 (0xC00000), bits 22–23 mark the eighth argument, the content lambda, as
+            // static. Defaults mask 56 (8+16+32) leaves the fourth to sixth arguments at their
+            // defaults.
+            r7.a(fillModifier, z1.e_2.a(((AppShapes) composer.j(AppTheme.LocalShapes)).cornerSize), background, 0L, 0.0F, 0.0F,
+                    m1.m_2.a(1, q3.s_2.b(0.34F, AppColors.accent)),
+                    d3.p_2.d(-1196974659, new ScreenComposable(2, onClick), composer), composer, 12582912, 56);
+        } else {
+            composer.R();
+            companion = modifier;
+        }
+        p1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // The restart entry keeps the original changed mask and the resolved modifier, so a
+            // later restart repeats this call with the same inputs.
+            endRestartGroup.d = new ContentLambda(changed, 6, onClick, companion);
+        }
+    }
+
+    public static final void SectionWithAction(uc.a_2 onClick, Object key, uc.p_2 footer, d3.j_2 content, t2.f0_2 composer,
+            int changed, int defaults) {
+        composer.Z(-981140871);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int keyDefault = defaults & 2;
+        Object effectKey;
+        // Bit 2 of defaults means key was omitted. Its slot is forced static, and it is replaced
+        // by null only inside the executing branch.
+        if (keyDefault != 0) {
+            dirty |= 0x30;
+            effectKey = key;
+        } else if ((changed & 0x30) == 0) {
+            effectKey = key;
+            dirty |= composer.h(key) ? 32 : 16;
+        } else {
+            effectKey = key;
+        }
+        int footerDefault = defaults & 4;
+        uc.p_2 footerContent;
+        if (footerDefault != 0) {
+            dirty |= 0x180;
+            footerContent = footer;
+        } else if ((changed & 0x180) == 0) {
+            footerContent = footer;
+            dirty |= composer.h(footer) ? 256 : 128;
+        } else {
+            footerContent = footer;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        // Mask 0x493 covers four slots. 1170 (0x492) is the pattern for onClick, key, footer and
+        // content all unchanged, and only that pattern skips the body.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Defaults resolve to null only here. The restart entry at 194 then gets the resolved
+            // values together with the original defaults mask.
+            if (keyDefault != 0) {
+                effectKey = null;
+            }
+            if (footerDefault != 0) {
+                footerContent = null;
+            }
+            m1.l1_2 scrollState = m1.m_2.n(composer);
+            boolean scrollChanged = composer.f(scrollState);
+            Object effect = composer.L();
+            // The task is rebuilt only when the scroll state instance changes or no value is
+            // stored yet.
+            if (scrollChanged || effect == t2.k_2.a) {
+                effect = new SuspendTaskLambda(5, scrollState, null);
+                composer.i0(effect);
+            }
+            // The task is tied to effectKey, so changing the key restarts it.
+            t2.q_2.g(effectKey, composer, (uc.p_2) effect);
+            s1.b0_2 fillMaxSize = v1_2.c;
+            i2_2 spacingLocal = AppTheme.LocalSpacing;
+            composer.j(spacingLocal);
+            composer.j(spacingLocal);
+            j3.o_2 paddedModifier = s1.c_2.z(fillMaxSize, 20, 8);
+            s1.d_2 top = s1.j_2.c;
+            j3.e_2 start = j3.b_2.b0;
+            s1.t_2 columnPolicy = s1.s_2.a(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            d3.n_2 locals = composer.l();
+            j3.o_2 materialized = j3.a_2.c(paddedModifier, composer);
+            i4.h_2.c.getClass();
+            i4.f_2 nodeFactory = i4.g_2.b;
+            composer.b0();
+            // S is true while nodes are being inserted. A new node is created from the factory
+            // only then, and otherwise the existing node is reused. The setters below must run
+            // after this step in either case.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            i4.e_2 setMeasurePolicy = i4.g_2.f;
+            t2.q_2.D(columnPolicy, composer, setMeasurePolicy);
+            i4.e_2 setLocals = i4.g_2.e;
+            t2.q_2.D(locals, composer, setLocals);
+            Integer hashKey = hashCode;
+            i4.e_2 setHash = i4.g_2.g;
+            t2.q_2.D(hashKey, composer, setHash);
+            i4.d_2 setHashIfNeeded = i4.g_2.h;
+            t2.q_2.z(composer, setHashIfNeeded);
+            i4.e_2 setModifier = i4.g_2.d;
+            t2.q_2.D(materialized, composer, setModifier);
+            // The button is emitted in the outer column before the scrolling inner column, so it
+            // is not part of the scrolled area. dirty & 0xe forwards onClick's slot unchanged.
+            ContinueButton(onClick, null, composer, dirty & 0xe);
+            s1.u_2 columnScope = s1.u_2.a;
+            j3.l_2 companion = j3.l_2.a;
+            j3.o_2 scrollModifier = m1.m_2.o(columnScope.a(companion, true), scrollState, true);
+            s1.t_2 innerPolicy = s1.s_2.a(s1.j_2.g(10), start, composer, 6);
+            int innerHash = Long.hashCode(composer.T);
+            d3.n_2 innerLocals = composer.l();
+            j3.o_2 innerModifier = j3.a_2.c(scrollModifier, composer);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            t2.q_2.D(innerPolicy, composer, setMeasurePolicy);
+            t2.q_2.D(innerLocals, composer, setLocals);
+            a9.n0_2.u(innerHash, composer, setHash, composer, setHashIfNeeded);
+            t2.q_2.D(innerModifier, composer, setModifier);
+            // Slot 0 (6) marks the scope as static. dirty >> 6 & 0x70 moves content's slot from
+            // bits 10–12 into slot 1. For example, 0x800 becomes 0x20.
+            content.f(columnScope, composer, 6 | dirty >> 6 & 0x70);
+            s1.c_2.g(v1_2.c(companion, 96), composer);
+            // Closes the scrolling column node. The p(true) at 188 closes the outer column.
+            composer.p(true);
+            // Each branch opens a group with its own key, so stored values do not mix when the
+            // footer switches between null and non-null. Each group is closed by p(false).
+            if (footerContent == null) {
+                composer.X(11228264);
+                composer.p(false);
+            } else {
+                composer.X(11228265);
+                j3.o_2 footerModifier = m1.m_2.e(v1_2.b(companion, 1.0F), AppColors.surface, q3.y_2.b);
+                s1.t_2 footerPolicy = s1.s_2.a(top, start, composer, 0);
+                int footerHash = Long.hashCode(composer.T);
+                d3.n_2 footerLocals = composer.l();
+                j3.o_2 footerMaterialized = j3.a_2.c(footerModifier, composer);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                t2.q_2.D(footerPolicy, composer, setMeasurePolicy);
+                t2.q_2.D(footerLocals, composer, setLocals);
+                a9.n0_2.u(footerHash, composer, setHash, composer, setHashIfNeeded);
+                t2.q_2.D(footerMaterialized, composer, setModifier);
+                footerContent.h(composer, 0);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        p1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SectionRestartLambda(onClick, effectKey, footerContent, content, changed, defaults, 1);
+        }
+    }
+
+    public static final void ThemedPanel(ListRecord title, CheckupPanelState state, uc.a_2 onClick, t2.f0_2 composer, int changed) {
+        composer.Z(2090745868);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        // 0xc00 marks the fourth slot static. Only title, state and onClick are compared.
+        int fullDirty = ((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) | 0xc00;
+        if (composer.O(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+            // fullDirty >> 3 & 0x380 moves the fourth slot into Theme's third slot. 0x6000 marks
+            // Theme's fifth slot static, and defaults 11 (1+2+8) leave the first, second and
+            // fourth arguments at their defaults.
+            AppTheme.Theme(false, false, 0L, d3.p_2.d(2019788305, new SuspendCallDispatcher(title, state, onClick), composer),
+                    composer, fullDirty >> 3 & 0x380 | 0x6000, 11);
+        } else {
+            composer.R();
+        }
+        p1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new d3.d_2(title, state, onClick, changed, 7);
+        }
+    }
+
+    public static final void StateQuestion(j3.o_2 modifier, d3.j_2 content, t2.f0_2 composer, int changed) {
+        composer.Z(1738653934);
+        int dirty = changed | 0x30;
+        j3.o_2 modifier2;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            j3.l_2 companion = j3.l_2.a;
+            j3.o_2 fillModifier = v1_2.b(companion, 1.0F);
+            i2_2 spacingLocal = AppTheme.LocalSpacing;
+            composer.j(spacingLocal);
+            j3.o_2 paddedModifier = s1.c_2.A(fillModifier, 0.0F, 4, 1);
+            s1.q_2 arrangementStart = s1.j_2.a;
+            composer.j(spacingLocal);
+            s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(8), j3.b_2.b0, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            d3.n_2 locals = composer.l();
+            j3.o_2 materialized = j3.a_2.c(paddedModifier, composer);
+            i4.h_2.c.getClass();
+            i4.f_2 nodeFactory = i4.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            t2.q_2.D(columnPolicy, composer, i4.g_2.f);
+            t2.q_2.D(locals, composer, i4.g_2.e);
+            t2.q_2.D(hashCode, composer, i4.g_2.g);
+            t2.q_2.z(composer, i4.g_2.h);
+            t2.q_2.D(materialized, composer, i4.g_2.d);
+            // Locale.ROOT keeps the upper-cased label independent of the device locale.
+            String upperCase = "Как менялось состояние?".toUpperCase(Locale.ROOT);
+            t4.m0_2 style = ((m8_2) composer.j(n8_2.a)).n;
+            long color = AppColors.captionText;
+            Object semantics = composer.L();
+            // No key guards this value, so it is created once and reused on every recomposition.
+            if (semantics == t2.k_2.a) {
+                semantics = new SemanticsLambda(27);
+                composer.i0(semantics);
+            }
+            a8_2.b(upperCase, q4.q_2.b(companion, false, (uc.l_2) semantics), color, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, style, composer, 0, 0, 131064);
+            b2_2.k(6, content, composer, true);
+            modifier2 = companion;
+        } else {
+            composer.R();
+            modifier2 = modifier;
+        }
+        p1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ModifierRestartLambda(modifier2, content, changed, 0);
+        }
+    }
+
+    public static final void OptionList(String title, List items, String selected, uc.l_2 onSelect, t2.f0_2 composer, int changed) {
+        composer.Z(-813197059);
+        // Only selected and onSelect are compared. The title and items slots are taken from
+        // changed as passed.
+        int dirty = changed | (composer.f(selected) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            DetailRow(title, null, null, null, composer, 6, 14);
+            // Every element of items must be a String, or the cast fails while iterating.
+            for (String it : (List<String>) items) {
+                boolean isSelected = vc.k_2.a(selected, it);
+                // (dirty & 0x1c00) == 2048 means onSelect changed. The | operator, unlike ||, runs
+                // composer.f(it) on every pass. Each comparison reads and updates a stored value,
+                // so skipping one would misalign later reads.
+                boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(it);
+                Object onClick = composer.L();
+                if (invalid || onClick == t2.k_2.a) {
+                    // One callback per item binds that item's text to onSelect. It is rebuilt when
+                    // onSelect or the item changes.
+                    onClick = new StringCallbackAction(onSelect, it, 0);
+                    composer.i0(onClick);
+                }
+                SelectableChip(it, isSelected, null, null, (uc.a_2) onClick, composer, 0, 28);
+            }
+        } else {
+            composer.R();
+        }
+        p1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeBlockLambda(title, items, selected, onSelect, changed, 5);
+        }
+    }
+
+    public static final void SectionHeader(uc.a_2 onClick, t2.f0_2 composer, int changed) {
+        composer.Z(1410880094);
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            // Defaults 6 (2|4) leave key and footer at null. 0xc00 marks the content lambda
+            // static, and dirty & 0xe passes onClick's slot through.
+            SectionWithAction(onClick, null, null, d3.p_2.d(-651010311, new HeaderLambda(0, onClick), composer), composer,
+                    dirty & 0xe | 0xc00, 6);
+        } else {
+            composer.R();
+        }
+        p1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenComposable(onClick, changed, 3);
+        }
+    }
+
+    public static final void MeasurementCard(CheckupRecord item, uc.l_2 onAction, t2.f0_2 composer, int changed) {
+        composer.Z(-411559148);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(item) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onAction) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            CheckupResultPresentation presentation = CommonUtils.toPresentation(item);
+            Iterable sections = presentation.sections;
+            Iterator it = sections.iterator();
+            Object wellbeingEntry;
+            while (true) {
+                if (!it.hasNext()) {
+                    wellbeingEntry = null;
+                    break;
+                }
+                wellbeingEntry = it.next();
+                // The first section whose name equals this string exactly wins. A section with a
+                // null name throws here.
+                if (((CheckupResultSection) wellbeingEntry).name.equals("Самочувствие")) {
+                    break;
+                }
+            }
+            CheckupResultSection wellbeingSection = (CheckupResultSection) wellbeingEntry;
+            List wellbeingValues;
+            String wellbeing;
+            // The fallback text is used when the section is absent, its values are null, or
+            // hc.m_2.n0 yields null.
+            if (wellbeingSection == null || (wellbeingValues = wellbeingSection.values) == null
+                    || (wellbeing = (String) hc.m_2.n0(wellbeingValues)) == null) {
+                wellbeing = "Самочувствие не указано";
+            }
+            Iterator it2 = sections.iterator();
+            Object pressureEntry;
+            while (true) {
+                if (!it2.hasNext()) {
+                    pressureEntry = null;
+                    break;
+                }
+                pressureEntry = it2.next();
+                if (((CheckupResultSection) pressureEntry).name.equals("Давление")) {
+                    break;
+                }
+            }
+            CheckupResultSection pressureSection = (CheckupResultSection) pressureEntry;
+            // pressure stays null unless a pressure section exists, its values are non-null and a
+            // reading matches " / ".
+            String pressure = null;
+            if (pressureSection != null) {
+                Iterable pressureValues = pressureSection.values;
+                if (pressureValues != null) {
+                    Iterator it3 = pressureValues.iterator();
+                    Object reading;
+                    while (true) {
+                        if (!it3.hasNext()) {
+                            reading = null;
+                            break;
+                        }
+                        reading = it3.next();
+                        if (dd.h_2.h0((String) reading, " / ", false)) {
+                            break;
+                        }
+                    }
+                    String str = (String) reading;
+                    if (str != null) {
+                        pressure = dd.h_2.E0(str, " мм рт. ст.");
+                    }
+                }
+            }
+            j3.l_2 companion = j3.l_2.a;
+            j3.o_2 fillModifier = v1_2.b(companion, 1.0F);
+            // (dirty & 0x70) == 32 means onAction changed. | keeps composer.h(item) running every
+            // time so stored comparisons stay in step.
+            boolean clickChanged = (dirty & 0x70) == 32 | composer.h(item);
+            Object onClick = composer.L();
+            t2.d_2 empty = t2.k_2.a;
+            if (clickChanged || onClick == empty) {
+                onClick = new RecordActionLambda(16, onAction, item);
+                composer.i0(onClick);
+            }
+            j3.o_2 clickableModifier = m1.m_2.j(fillModifier, false, null, null, (uc.a_2) onClick, 15);
+            // The semantics lambda captures all four values. It is rebuilt if any one of them
+            // changes, and every comparison always runs.
+            boolean semanticsChanged = composer.h(presentation) | composer.f(wellbeing) | composer.f(pressure) | composer.h(item);
+            Object semantics = composer.L();
+            if (semanticsChanged || semantics == empty) {
+                semantics = new app.ui.screens.ActionDispatcher(presentation, wellbeing, pressure, item, 1);
+                composer.i0(semantics);
+            }
+            j3.o_2 semanticsModifier = q4.q_2.b(clickableModifier, true, (uc.l_2) semantics);
+            i2_2 spacingLocal = AppTheme.LocalSpacing;
+            composer.j(spacingLocal);
+            j3.o_2 paddedModifier = s1.c_2.A(semanticsModifier, 0.0F, 12, 1);
+            s1.q_2 arrangementStart = s1.j_2.a;
+            composer.j(spacingLocal);
+            s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(4), j3.b_2.b0, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            d3.n_2 locals = composer.l();
+            j3.o_2 materialized = j3.a_2.c(paddedModifier, composer);
+            i4.h_2.c.getClass();
+            i4.f_2 nodeFactory = i4.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            i4.e_2 setMeasurePolicy = i4.g_2.f;
+            t2.q_2.D(columnPolicy, composer, setMeasurePolicy);
+            i4.e_2 setLocals = i4.g_2.e;
+            t2.q_2.D(locals, composer, setLocals);
+            Integer hashKey = hashCode;
+            i4.e_2 setHash = i4.g_2.g;
+            t2.q_2.D(hashKey, composer, setHash);
+            i4.d_2 setHashIfNeeded = i4.g_2.h;
+            t2.q_2.z(composer, setHashIfNeeded);
+            i4.e_2 setModifier = i4.g_2.d;
+            t2.q_2.D(materialized, composer, setModifier);
+            j3.o_2 rowModifier = v1_2.b(companion, 1.0F);
+            r1_2 rowPolicy = q1_2.a(s1.j_2.f, j3.b_2.Z, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            d3.n_2 rowLocals = composer.l();
+            j3.o_2 rowMaterialized = j3.a_2.c(rowModifier, composer);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            t2.q_2.D(rowPolicy, composer, setMeasurePolicy);
+            t2.q_2.D(rowLocals, composer, setLocals);
+            a9.n0_2.u(rowHash, composer, setHash, composer, setHashIfNeeded);
+            t2.q_2.D(rowMaterialized, composer, setModifier);
+            String title = presentation.title;
+            i2_2 typographyLocal = n8_2.a;
+            t4.m0_2 titleStyle = ((m8_2) composer.j(typographyLocal)).h;
+            a8_2.b(title, null, AppColors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    131066);
+            // The two branches use different group keys, so toggling inReport does not reuse the
+            // other branch's stored state. Both close at 452.
+            if (item.inReport) {
+                composer.X(-144297295);
+                a8_2.b("В отчёте", null, AppColors.highlightText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((AppTextStyles) composer.j(AppTheme.LocalTextStyles)).caption, composer, 6, 0, 131066);
+            } else {
+                composer.X(-178153708);
+            }
+            composer.p(false);
+            // Closes the title row node before the wellbeing and pressure lines are added to the
+            // column.
+            composer.p(true);
+            a8_2.b(wellbeing, null, AppColors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((m8_2) composer.j(typographyLocal)).j, composer, 0, 0, 131066);
+            // The second line is built from pressure, which may be null, and
+            // presentation.subtitle, joined with " · ".
+            a8_2.b(hc.m_2.t0(hc.l_2.g0(new String[]{pressure, presentation.subtitle}), " · ", null, null, null, 62), null,
+                    AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((AppTextStyles) composer.j(AppTheme.LocalTextStyles)).caption, composer, 0, 0, 131066);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        p1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new d3.e_2(changed, 4, item, onAction);
+        }
+    }
+
+    // Each composable computes a dirty mask from its arguments, then either emits its content or
+    // takes the else branch. Last, if the scope is non-null, it stores a lambda holding the same
+    // arguments and the caller's original changed value, not dirty.
+    public static final void pressureSectionCard(LorviVoState lorviVoState, CheckupActions checkupActions, uc.a_2 onClick, t2.f0_2 composer, int changed) {
+        composer.Z(-163474934);
+        // Each argument owns a bit slot: the first adds 4 or 2, the second 32 or 16, the third 256
+        // or 128. Mask 0x93 is 147, and the test is false only when the masked bits are exactly
+        // 146 (2 + 16 + 128 with bit 0 clear).
+        int dirty = (composer.h(lorviVoState) ? 4 : 2) | changed | (composer.f(checkupActions) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // dirty >> 6 & 0xe moves the onClick slot down to the first position, for example 256
+            // becomes 4. The constant 0xc00 is then ORed into the flags passed on.
+            cardContainer(onClick, null, null, d3.p_2.d(-790472241, new ScreenContentLambda3(2, lorviVoState, checkupActions), composer), composer, dirty >> 6 & 0xe | 0xc00, 6);
+        } else {
+            composer.R();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            // This gets the original changed value, so the bits computed here are worked out again
+            // on the next call.
+            scope.d = new CheckupSectionLambda(lorviVoState, checkupActions, onClick, changed);
+        }
+    }
+
+    public static final void labeledValue(String label, String value, j3.o_2 modifier, t2.f0_2 composer, int changed) {
+        composer.Z(237164180);
+        // The label argument is never tested, so its slot bits come only from changed.
+        int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            s1.q_2 arrangement = s1.j_2.a;
+            ((Spacing) composer.j(AppTheme.LocalSpacing)).getClass();
+            s1.t_2 measurePolicy = s1.s_2.a(s1.j_2.g(4), j3.b_2.b0, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            d3.n_2 localMap = composer.l();
+            j3.o_2 materializedModifier = j3.a_2.c(modifier, composer);
+            i4.h_2.c.getClass();
+            i4.f_2 nodeFactory = i4.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            t2.q_2.D(measurePolicy, composer, i4.g_2.f);
+            t2.q_2.D(localMap, composer, i4.g_2.e);
+            t2.q_2.D(hashCode, composer, i4.g_2.g);
+            t2.q_2.z(composer, i4.g_2.h);
+            t2.q_2.D(materializedModifier, composer, i4.g_2.d);
+            a8_2.b(label, null, Colors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.j(AppTheme.LocalTypography)).caption, composer,
+                    6, 0, 131066);
+            a8_2.b(value, null, Colors.valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).j, composer,
+                    dirty >> 3 & 0xe, 0, 131066);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabeledTextLambda(label, value, modifier, changed, 1);
+        }
+    }
+
+    public static final void unusualEventsQuestion(List list, Set set, uc.l_2 onToggle, t2.f0_2 composer, int changed) {
+        composer.Z(-298442741);
+        // The list is not tested, so bits 2 and 16 under mask 0x493 come only from changed. The
+        // test is false only when the masked bits equal 1170 (1024 + 128 + 16 + 2).
+        int dirty = changed | (composer.h(set) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            questionHeader("\u0411\u044b\u043b\u043e \u0447\u0442\u043e-\u043d\u0438\u0431\u0443\u0434\u044c \u043d\u0435\u043e\u0431\u044b\u0447\u043d\u043e\u0435?",
+                    null, null, null, composer, 6, 14);
+            for (String option : (List<String>) list) {
+                boolean checked = set.contains(option);
+                // The non-short-circuit | means composer.f(option) runs on every iteration,
+                // whatever the onToggle bits hold. The onToggle slot reads 2048 when
+                // composer.h(onToggle) was true.
+                boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(option);
+                Object remembered = composer.L();
+                // The toggle lambda is rebuilt when onToggle or the option changed, or when
+                // nothing is stored yet. Otherwise the stored one is reused.
+                if (invalid || remembered == t2.k_2.a) {
+                    remembered = new OptionToggleLambda(onToggle, option, 1);
+                    composer.i0(remembered);
+                }
+                optionRow(option, checked, null, null, (uc.a_2) remembered, composer, 0, 28);
+            }
+        } else {
+            composer.R();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ScreenContentLambda(list, set, onToggle, changed, 8);
+        }
+    }
+
+    public static final void freeTextQuestion(String text, CheckupActions checkupActions, t2.f0_2 composer, int changed) {
+        composer.Z(1850322616);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(checkupActions) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            questionHeader("\u0415\u0441\u0442\u044c \u043b\u0438 \u0447\u0442\u043e-\u043d\u0438\u0431\u0443\u0434\u044c \u0435\u0449\u0451?",
+                    "\u041d\u0430\u043f\u0438\u0448\u0438\u0442\u0435 \u0441\u0432\u043e\u0438\u043c\u0438 \u0441\u043b\u043e\u0432\u0430\u043c\u0438 \u0442\u043e, \u0447\u0442\u043e \u0445\u043e\u0442\u0435\u043b\u0438 \u0431\u044b \u0440\u0430\u0441\u0441\u043a\u0430\u0437\u0430\u0442\u044c \u0432\u0440\u0430\u0447\u0443.",
+                    null, null, composer, 54, 12);
+            j3.o_2 modifier = v1_2.e(v1_2.b(j3.l_2.a, 1.0F), 180, 0.0F, 2);
+            boolean actionsChanged = (dirty & 0x70) == 32;
+            Object remembered = composer.L();
+            // The stored Reader is replaced only when checkupActions changed or nothing is stored
+            // yet.
+            if (actionsChanged || remembered == t2.k_2.a) {
+                remembered = new Reader(checkupActions, 4);
+                composer.i0(remembered);
+            }
+            z5.a(text, (uc.l_2) remembered, modifier, false, null, freeTextPlaceholder, null, null, false, null, null, null, false, 0, 0, null, null, composer,
+                    dirty & 0xe | 0x180180, 0, 8388536);
+        } else {
+            composer.R();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(changed, 9, text, checkupActions);
+        }
+    }
+
+    public static final void pressureStep(LorviVoState lorviVoState, CheckupActions checkupActions, t2.f0_2 composer, int changed) {
+        composer.Z(1309293954);
+        int dirty = changed | (composer.h(lorviVoState) ? 4 : 2) | (composer.f(checkupActions) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            CheckupDraft checkupDraft = lorviVoState.draft;
+            CheckupPressureSnapshot checkupPressureSnapshot;
+            // Each step of draft, then pressure, then summary may be null, and null carries
+            // through to the fallbacks below.
+            if (checkupDraft != null) {
+                checkupPressureSnapshot = checkupDraft.pressure;
+            } else {
+                checkupPressureSnapshot = null;
+            }
+            PressureSummary pressureSummary;
+            if (checkupPressureSnapshot != null) {
+                pressureSummary = checkupPressureSnapshot.summary;
+            } else {
+                pressureSummary = null;
+            }
+            String average;
+            if (pressureSummary != null) {
+                Number systolic = pressureSummary.systolic;
+                if (systolic != null) {
+                    double systolicValue = systolic.doubleValue();
+                    Number diastolic = pressureSummary.diastolic;
+                    if (diastolic != null) {
+                        // Both values are truncated, not rounded, so 128.7 and 82.4 give "128 /
+                        // 82". A summary with either side missing counts as no average.
+                        average = (int) systolicValue + " / " + (int) diastolic.doubleValue();
+                    } else {
+                        average = null;
+                    }
+                } else {
+                    average = null;
+                }
+            } else {
+                average = null;
+            }
+            summaryValue(average == null ? "\u2014" : average,
+                    average == null
+                    ? "\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u0438\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u0439 \u0437\u0430 \u044d\u0442\u043e\u0442 \u043f\u0435\u0440\u0438\u043e\u0434"
+                    : "\u0441\u0440\u0435\u0434\u043d\u0435\u0435 \u0437\u0430 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u043f\u0435\u0440\u0438\u043e\u0434",
+                    null, composer, 0);
+            // A missing snapshot counts as 0 measurements.
+            String countText = (checkupPressureSnapshot != null ? checkupPressureSnapshot.count : 0) + " \u0438\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u0439";
+            long hintColor = Colors.hintColor;
+            i2_2 typographyLocal = AppTheme.LocalTypography;
+            a8_2.b(countText, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.j(typographyLocal)).caption, composer, 0, 0,
+                    131066);
+            Double pulse = pressureSummary != null ? pressureSummary.pulse : null;
+            j3.l_2 baseModifier = j3.l_2.a;
+            // The row is emitted when either pulse or rangeMin is present. With only rangeMin set
+            // and rangeMax missing, the row is emitted but contains neither value.
+            if (pulse == null && (pressureSummary != null ? pressureSummary.rangeMin : null) == null) {
+                composer.X(-1715671744);
+                composer.p(false);
+            } else {
+                composer.X(-1716121492);
+                j3.o_2 rowModifier = v1_2.b(baseModifier, 1.0F);
+                s1.q_2 arrangement = s1.j_2.a;
+                ((Spacing) composer.j(AppTheme.LocalSpacing)).getClass();
+                r1_2 rowMeasurePolicy = q1_2.a(s1.j_2.g(16), j3.b_2.Y, composer, 0);
+                int hashCode = Long.hashCode(composer.T);
+                d3.n_2 localMap = composer.l();
+                j3.o_2 materializedModifier = j3.a_2.c(rowModifier, composer);
+                i4.h_2.c.getClass();
+                i4.f_2 nodeFactory = i4.g_2.b;
+                composer.b0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                t2.q_2.D(rowMeasurePolicy, composer, i4.g_2.f);
+                t2.q_2.D(localMap, composer, i4.g_2.e);
+                t2.q_2.D(hashCode, composer, i4.g_2.g);
+                t2.q_2.z(composer, i4.g_2.h);
+                t2.q_2.D(materializedModifier, composer, i4.g_2.d);
+                // pressureSummary is non-null here, because reaching this branch requires pulse or
+                // rangeMin, and both come from the summary.
+                Number pulseValue = pressureSummary.pulse;
+                Integer rangeMax = pressureSummary.rangeMax;
+                Integer rangeMin = pressureSummary.rangeMin;
+                if (pulseValue == null) {
+                    composer.X(-757956550);
+                    composer.p(false);
+                } else {
+                    composer.X(-757956549);
+                    // The pulse is truncated to an int, so 71.9 shows as 71.
+                    labeledValue("\u041f\u0443\u043b\u044c\u0441", (int) pulseValue.doubleValue() + " \u0443\u0434/\u043c\u0438\u043d",
+                            s1_2.a(1.0F), composer, 6);
+                    composer.p(false);
+                }
+                // A range is shown only when both bounds are present. A single bound shows
+                // nothing.
+                if (rangeMin != null && rangeMax != null) {
+                    composer.X(-757780221);
+                    labeledValue("\u0414\u0438\u0430\u043f\u0430\u0437\u043e\u043d", rangeMin + "\u2013" + rangeMax, s1_2.a(1.0F), composer, 6);
+                    composer.p(false);
+                } else {
+                    composer.X(-757661057);
+                    composer.p(false);
+                }
+                composer.p(true);
+                composer.p(false);
+            }
+            // Period bounds as "day month" in Russian; a missing bound shows as an empty string.
+            String endText = "";
+            LocalDate startDate;
+            String startText;
+            // The pattern "d MMMM" gives the day with no leading zero, followed by the full month
+            // name.
+            if (checkupDraft == null || (startDate = checkupDraft.startDate) == null
+                    || (startText = startDate.format(DateTimeFormatter.ofPattern("d MMMM", Locale.forLanguageTag("ru")))) == null) {
+                startText = "";
+            }
+            if (checkupDraft != null) {
+                LocalDate endDate = checkupDraft.endDate;
+                if (endDate != null) {
+                    String formatted = endDate.format(DateTimeFormatter.ofPattern("d MMMM", Locale.forLanguageTag("ru")));
+                    if (formatted != null) {
+                        endText = formatted;
+                    }
+                }
+            }
+            a8_2.b(startText + " \u2014 " + endText, null, Colors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((ColorScheme) composer.j(typographyLocal)).caption, composer, 0, 0, 131066);
+            // The hint appears for fewer than 3 measurements, including when there is no snapshot
+            // at all.
+            if ((checkupPressureSnapshot != null ? checkupPressureSnapshot.count : 0) < 3) {
+                composer.X(-1715376717);
+                a8_2.b("\u0414\u043b\u044f \u0441\u0440\u0430\u0432\u043d\u0435\u043d\u0438\u044f \u043f\u043e\u043a\u0430 \u043c\u0430\u043b\u043e \u0438\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u0439.",
+                        null, Colors.hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.j(typographyLocal)).caption, composer, 6,
+                        0, 131066);
+                composer.p(false);
+            } else {
+                composer.X(-1715241216);
+                composer.p(false);
+            }
+            long dividerColor = q3.s_2.b(0.55F, ((v0_2) composer.j(x0_2.a)).B);
+            ((Spacing) composer.j(AppTheme.LocalSpacing)).getClass();
+            o6_2.d(s1.c_2.A(baseModifier, 0.0F, 16, 1), 0.0F, dividerColor, composer, 0, 2);
+            // The position of each label must match the ordinal of its MeasurementHabit constant.
+            // The check below compares by ordinal, so reordering either list changes which row
+            // shows as selected.
+            List habits = w.g_2.J(new String[]{"\u041f\u0440\u0438\u043c\u0435\u0440\u043d\u043e \u043a\u0430\u043a \u043e\u0431\u044b\u0447\u043d\u043e",
+                    "\u0420\u0435\u0436\u0435 \u043e\u0431\u044b\u0447\u043d\u043e\u0433\u043e",
+                    "\u0427\u0430\u0449\u0435 \u0438\u0437-\u0437\u0430 \u043f\u043b\u043e\u0445\u043e\u0433\u043e \u0441\u0430\u043c\u043e\u0447\u0443\u0432\u0441\u0442\u0432\u0438\u044f",
+                    "\u0422\u043e\u043b\u044c\u043a\u043e \u043a\u043e\u0433\u0434\u0430 \u0447\u0443\u0432\u0441\u0442\u0432\u043e\u0432\u0430\u043b \u0441\u0435\u0431\u044f \u043f\u043b\u043e\u0445\u043e",
+                    "\u0414\u0440\u0443\u0433\u043e\u0435"});
+            questionHeader("\u041a\u0430\u043a \u0432\u044b \u043e\u0431\u044b\u0447\u043d\u043e \u0438\u0437\u043c\u0435\u0440\u044f\u043b\u0438 \u0434\u0430\u0432\u043b\u0435\u043d\u0438\u0435?",
+                    null, null, ((m8_2) composer.j(n8_2.a)).g, composer, 6, 6);
+            for (String habit : (List<String>) habits) {
+                CheckupAnswers checkupAnswers;
+                MeasurementHabit measurementHabit;
+                boolean selected;
+                // The stored habit is matched to its label by ordinal.
+                if (checkupDraft != null && (checkupAnswers = checkupDraft.answers) != null && (measurementHabit = checkupAnswers.measurementHabit) != null
+                        && vc.k_2.a(hc.m_2.o0(measurementHabit.ordinal(), habits), habit)) {
+                    selected = true;
+                } else {
+                    selected = false;
+                }
+                // The checkupActions slot reads 32 only when composer.f(checkupActions) was true
+                // or changed already carried that bit.
+                boolean actionsChanged = (dirty & 0x70) == 32;
+                // composer.f(habit) is the first operand and | does not short-circuit, so it runs
+                // for every habit.
+                boolean invalid = composer.f(habit) | actionsChanged;
+                Object remembered = composer.L();
+                if (invalid || remembered == t2.k_2.a) {
+                    // The lambda keeps the whole habits list along with the habit label.
+                    remembered = new OptionSelectLambda(checkupActions, habits, habit, 0);
+                    composer.i0(remembered);
+                }
+                optionRow(habit, selected, null, null, (uc.a_2) remembered, composer, 0, 28);
+            }
+        } else {
+            composer.R();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(lorviVoState, checkupActions, changed, 1);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.health.platform.client.proto.i3_2;
 
 import app.healthconnect.DateRange;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ElementAction;
 

@@ -20,7 +20,7 @@ import e8.Dispatcher;
 import fd.CancellableContinuation;
 import fd.Deferred;
 import fd.FallbackRegistry;
-import gc.Failure;
+import kotlin.Result.Failure;
 import m5.ActivityHolder;
 import m5.RecreatorReflection;
 import o.TypefaceCallback;

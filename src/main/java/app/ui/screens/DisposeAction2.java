@@ -77,7 +77,7 @@ public final class DisposeAction2 implements t2.y_2 {
                 j5.z_2 popupView = (j5.z_2) target;
                 popupView.e();
                 // The lifecycle-owner tag is cleared before the view is removed.
-                popupView.setTag(R.id_2.view_tree_lifecycle_owner, null);
+                popupView.setTag(R.id.view_tree_lifecycle_owner, null);
                 popupView.h0.removeViewImmediate(popupView);
                 break;
             }

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package a0;
+
+public class k_2 {
+}

@@ -1,0 +1,4 @@
+// SKELETON
+package a9;
+
+public class f0_2 {}

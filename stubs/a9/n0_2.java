@@ -1,0 +1,4 @@
+// SKELETON
+package a9;
+
+public class n0_2 {}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package activity;
+
+public class ActivityLauncher {
+}

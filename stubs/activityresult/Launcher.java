@@ -1,0 +1,5 @@
+// AX-SKELETON
+package activityresult;
+
+public class Launcher {
+}

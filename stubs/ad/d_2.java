@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ranges.IntRange under another name.
+package ad;
+
+/** IntRange under another name: ad.b_2. */
+public class d_2 extends ad.b_2 {
+    public d_2(int first, int last) {
+        super(first, last);
+    }
+
+    public d_2(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

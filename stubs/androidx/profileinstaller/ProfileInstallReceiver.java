@@ -1,0 +1,5 @@
+// AX-SKELETON
+package androidx.profileinstaller;
+
+public class ProfileInstallReceiver {
+}

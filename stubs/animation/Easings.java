@@ -1,0 +1,6 @@
+// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+package animation;
+
+public class Easings {
+    public static Object STANDARD = null;
+}

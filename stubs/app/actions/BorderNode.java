@@ -1,0 +1,9 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package app.actions;
+
+public class BorderNode {
+    public app.graphics.SolidBrush brush;
+    public app.actions.OutlineCache cache;
+    public Object shape;
+    public Object width;
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ranges.IntRange under another name.
+package app.calendar;
+
+/** IntRange under another name: ad.b_2. */
+public class MonthOffset extends ad.b_2 {
+    public MonthOffset(int first, int last) {
+        super(first, last);
+    }
+
+    public MonthOffset(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView under its obfuscated name: a FrameLayout whose content is
+// composed by the stand-in renderer (standin.ComposeHost); it provides LocalContext, LocalConfiguration,
+// LocalResources and LocalView to the content.
+package app.camera;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class e1_2 extends FrameLayout {
+    /** The composition that shows this view's content, once setContent ran. */
+    public standin.ComposeHost host;
+    private Object parentContext;
+
+    public e1_2(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    public standin.ComposeHost host() {
+        return host;
+    }
+
+    /** Composes the content with this view's platform values provided. */
+    public void setContent(uc.p_2 content) {
+        e1_2 view = this;
+        uc.p_2 provided = new uc.p_2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                o.s_2[] values = {
+                    i0_2.b.a(view.getContext()),
+                    i0_2.a.a(view.getResources().getConfiguration()),
+                    i0_2.c.a(view.getResources()),
+                    i0_2.f.a(view),
+                };
+                t2.q_2.b(values, content, (t2.f0_2) composer, 8);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        host = standin.ComposeHost.start(provided);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for interval content (compose-foundation) under its obfuscated name.
+package app.chart;
+
+public class ChartValue {
+}

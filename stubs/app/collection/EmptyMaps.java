@@ -1,0 +1,5 @@
+// AX-SKELETON
+package app.collection;
+
+public class EmptyMaps {
+}

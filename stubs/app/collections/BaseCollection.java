@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.collections;
+
+public class BaseCollection {
+}

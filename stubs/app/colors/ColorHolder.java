@@ -1,0 +1,6 @@
+// Stand-in for CompositionLocal with .color (compose-material) under its obfuscated name.
+package app.colors;
+
+public class ColorHolder {
+    public Object color;
+}

@@ -1,0 +1,9 @@
+// Stand-in for compose-material class (compose-material) under its obfuscated name.
+package app.components;
+
+public class CompletionHandler {
+    public CompletionHandler() {
+    }
+    public CompletionHandler(Object a0, Object a1, int a2) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-material class (compose-material) under its obfuscated name.
+package app.components;
+
+public class PickerDefaults {
+    public static Object SPEC = null;
+}

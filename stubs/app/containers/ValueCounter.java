@@ -1,0 +1,5 @@
+// AX-SKELETON
+package app.containers;
+
+public class ValueCounter {
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.core;
+
+public class Formats {
+}

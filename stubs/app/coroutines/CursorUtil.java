@@ -1,0 +1,68 @@
+// Stand-in for R8-merged statics led by androidx.room.util.CursorUtil (column lookups on a statement),
+// Room.databaseBuilder and DataStore's preferencesDataStoreFile.
+package app.coroutines;
+
+import android.content.Context;
+
+import app.db.SqlStatement;
+
+import java.io.File;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    // getColumnIndex: the column's index, or -1 when the statement has no such column.
+    public static int getColumnIndex(SqlStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    // getColumnIndexOrThrow
+    public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
+        int index = getColumnIndex(statement, name);
+        if (index >= 0) {
+            return index;
+        }
+        StringBuilder columns = new StringBuilder();
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (i > 0) {
+                columns.append(", ");
+            }
+            columns.append(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
+    }
+
+    public static int columnIndexOf(SqlStatement statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int columnIndex(SqlStatement statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
+    }
+
+    // Room.databaseBuilder
+    public static DatabaseBuilder databaseBuilder(Context context, Class klass, String name) {
+        if (name == null || name.trim().isEmpty()) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name.");
+        }
+        return new DatabaseBuilder(context, klass, name);
+    }
+
+    // preferencesDataStoreFile: files/datastore/<name>.preferences_pb
+    public static File locateFile(Context context, String name) {
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
+}

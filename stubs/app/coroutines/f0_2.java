@@ -1,0 +1,4 @@
+// SKELETON
+package app.coroutines;
+
+public class f0_2 {}

@@ -1,0 +1,4 @@
+// SKELETON
+package app.coroutines;
+
+public class n0_2 {}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package app.error;
+
+public class NamedState {
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package app.execution;
+
+public class ExecutorWrapper {
+}

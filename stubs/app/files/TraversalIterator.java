@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.files;
+
+public class TraversalIterator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another name.
+package app.flow;
+
+public interface ValueFlow extends id.z0_2 {
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package app.fonts;
+
+public class Notifier {
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.hash;
+
+public class Hashes {
+}

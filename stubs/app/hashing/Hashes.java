@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.hashing;
+
+public class Hashes {
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package app.helpers;
+
+public class ThreadChecker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-material class (compose-material) under its obfuscated name.
+package app.holder;
+
+public class Header {
+    public static Object spacing = null;
+}

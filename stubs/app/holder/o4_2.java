@@ -1,0 +1,13 @@
+// Stand-in for Icon (compose-material) under its obfuscated name.
+package app.holder;
+
+public class o4_2 {
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0, Object a1, Object a2, long a3, Object a4, int a5) {
+        return (T) foundation.StandIn.run(4, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) {
+        return (T) foundation.StandIn.run(4, new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+}

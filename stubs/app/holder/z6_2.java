@@ -1,0 +1,5 @@
+// Stand-in for compose-material class (compose-material) under its obfuscated name.
+package app.holder;
+
+public class z6_2 {
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package app.hosting;
+
+public class Adapter {
+}

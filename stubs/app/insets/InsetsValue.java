@@ -1,0 +1,5 @@
+// AX-SKELETON
+package app.insets;
+
+public class InsetsValue {
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.lang;
+
+public class UninitializedValue {
+}

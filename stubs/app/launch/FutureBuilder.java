@@ -1,0 +1,4 @@
+// SKELETON
+package app.launch;
+
+public class FutureBuilder {}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package app.lifecycle;
+
+public class EventObserver {
+}

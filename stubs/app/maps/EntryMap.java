@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.maps;
+
+public class EntryMap {
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.markers;
+
+public interface MappedMarker {
+}

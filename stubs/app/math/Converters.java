@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.math;
+
+public class Converters {
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package app.metrics;
+
+public class MetricsApiLegacy {
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package app.nav;
+
+public class NavigationHelper {
+}

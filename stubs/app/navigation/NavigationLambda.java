@@ -1,0 +1,5 @@
+// AX-SKELETON
+package app.navigation;
+
+public class NavigationLambda {
+}

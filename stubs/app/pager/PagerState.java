@@ -1,0 +1,14 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package app.pager;
+
+public class PagerState {
+    public Object targetState;
+    @SuppressWarnings("unchecked")
+    public <T> T animation() {
+        return (T) foundation.StandIn.run(-1, new Object[] {});
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T offset() {
+        return (T) foundation.StandIn.run(-1, new Object[] {});
+    }
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package app.permissions;
+
+public class PermissionStatus {
+}

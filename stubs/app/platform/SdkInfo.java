@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.platform;
+
+public class SdkInfo {
+}

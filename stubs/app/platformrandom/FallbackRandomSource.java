@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.platformrandom;
+
+public class FallbackRandomSource {
+}

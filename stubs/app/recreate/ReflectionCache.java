@@ -1,0 +1,5 @@
+// AX-SKELETON
+package app.recreate;
+
+public class ReflectionCache {
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.reflect;
+
+public class Property {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Composer.Empty under the name ComposerEmpty.
+package app.runtime;
+
+public interface ComposerEmpty {
+    t2.d_2 EMPTY = t2.d_2.ONE;
+}

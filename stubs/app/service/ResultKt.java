@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.service;
+
+public class ResultKt {
+}

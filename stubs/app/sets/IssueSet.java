@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.sets;
+
+public class IssueSet {
+}

@@ -1,0 +1,4 @@
+// SKELETON
+package app.sync;
+
+public class Gate {}

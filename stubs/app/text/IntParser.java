@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.text;
+
+public class IntParser {
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.time;
+
+public abstract class TimeRangeChecker {
+}

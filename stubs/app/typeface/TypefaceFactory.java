@@ -1,0 +1,5 @@
+// AX-SKELETON
+package app.typeface;
+
+public class TypefaceFactory {
+}

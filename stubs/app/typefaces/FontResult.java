@@ -1,0 +1,5 @@
+// AX-SKELETON
+package app.typefaces;
+
+public class FontResult {
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.types;
+
+public class LambdaFunction {
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.ui;
+
+public class MutableEntryMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package app.ui.layout;
+
+public class SizeModifiers {
+    public static Object FILL = null;
+}

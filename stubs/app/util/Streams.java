@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.util;
+
+public class Streams {
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package app.walk;
+
+public class FileWalkIterator {
+}

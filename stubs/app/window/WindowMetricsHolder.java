@@ -1,0 +1,5 @@
+// AX-SKELETON
+package app.window;
+
+public class WindowMetricsHolder {
+}

@@ -1,0 +1,4 @@
+// SKELETON
+package app.work2;
+
+public class WorkIds {}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package arrays;
+
+public class ArrayUtilsKt {
+}

@@ -1,0 +1,4 @@
+// SKELETON
+package ba;
+
+public class SyncRequest {}

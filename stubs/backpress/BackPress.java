@@ -1,0 +1,5 @@
+// AX-SKELETON
+package backpress;
+
+public class BackPress {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Pair under another name.
+package base;
+
+/** kotlin.Pair under another name: gc.g_2, whose callers here read first and second. */
+public class Pair2 extends gc.g_2 {
+    public final Object first;
+    public final Object second;
+
+    public Pair2(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Unit under another name.
+package basics;
+
+/** kotlin.Unit under another name: INSTANCE hold kotlin.Unit.INSTANCE itself (see gc.AliasValues). */
+public interface UnitValue {
+    UnitValue INSTANCE = unit();
+
+    private static UnitValue unit() {
+        try {
+            return (UnitValue) gc.AliasValues.retype(UnitValue.class).invokeExact((Object) kotlin.Unit.INSTANCE);
+        } catch (Throwable e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package bd;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package builders;
+
+public class StringConcat {
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package calculator;
+
+public class ModernMetricsCalculator {
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package cd;
+
+public class f_2 {
+}

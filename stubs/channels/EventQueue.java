@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.channels.Channel under another name.
+package channels;
+
+public interface EventQueue extends kotlinx.coroutines.channels.Channel {
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package collection;
+
+public class ListMultimap {
+}

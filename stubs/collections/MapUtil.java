@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package collections;
+
+public class MapUtil {
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package collectionutil;
+
+public class CollectionUtilsKt {
+}

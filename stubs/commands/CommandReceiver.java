@@ -1,0 +1,5 @@
+// AX-SKELETON
+package commands;
+
+public interface CommandReceiver {
+}

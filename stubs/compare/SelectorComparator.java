@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package compare;
+
+public class SelectorComparator {
+}

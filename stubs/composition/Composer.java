@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer under the name Composer: a name of the one composer (t2.f0_2).
+package composition;
+
+public class Composer extends app.ui.runtime.UiComposer {
+}

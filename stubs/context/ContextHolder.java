@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package context;
+
+public class ContextHolder {
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package contracts;
+
+public class ActivityContract {
+}

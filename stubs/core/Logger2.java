@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's outlined throw helpers under another name.
+package core;
+
+/** Outlined Kotlin throw helpers under another name: app.core.Logger2. */
+public class Logger2 extends app.core.Logger2 {
+    protected Logger2() {
+    }
+}

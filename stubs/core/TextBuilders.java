@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package core;
+
+public class TextBuilders {
+}

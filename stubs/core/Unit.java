@@ -1,0 +1,17 @@
+// Stand-in for kotlin.Unit under another name.
+package core;
+
+/** kotlin.Unit under another name: INSTANCE, instance hold kotlin.Unit.INSTANCE itself (see gc.AliasValues). */
+public interface Unit {
+    Unit INSTANCE = unit();
+
+    Unit instance = INSTANCE;
+
+    private static Unit unit() {
+        try {
+            return (Unit) gc.AliasValues.retype(Unit.class).invokeExact((Object) kotlin.Unit.INSTANCE);
+        } catch (Throwable e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for CreationExtras.Empty under this made-up name (INSTANCE = the shared empty extras).
+package creation;
+
+public final class EmptyCreationData {
+    public static final p8.a_2 INSTANCE = p8.a_2.b;
+
+    private EmptyCreationData() {
+    }
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package d;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package dd;
+
+public class MM {
+}

@@ -1,0 +1,45 @@
+// Stand-in for kotlin.text.DelimitedRangesSequence under its obfuscated name.
+package dd;
+
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
+
+/** The index ranges (IntRange) of the parts of a text between delimiter chars. */
+public class c_2 implements Sequence<kotlin.ranges.IntRange> {
+    private final CharSequence text;
+    private final char[] delimiters;
+
+    public c_2(CharSequence text, char[] delimiters) {
+        this.text = text;
+        this.delimiters = delimiters;
+    }
+
+    @Override
+    public Iterator<kotlin.ranges.IntRange> iterator() {
+        return new Iterator<kotlin.ranges.IntRange>() {
+            private int start = 0;
+            private boolean done = false;
+
+            @Override
+            public boolean hasNext() {
+                return !done;
+            }
+
+            @Override
+            public kotlin.ranges.IntRange next() {
+                if (done) {
+                    throw new java.util.NoSuchElementException();
+                }
+                int end = StringsKt.indexOfAny(text, delimiters, start, false);
+                if (end < 0) {
+                    done = true;
+                    end = text.length();
+                }
+                kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(start, end - 1);
+                start = end + 1;
+                return range;
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package e;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package ed;
+
+public class a_2 {
+}

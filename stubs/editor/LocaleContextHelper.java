@@ -1,0 +1,5 @@
+// AX-SKELETON
+package editor;
+
+public class LocaleContextHelper {
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package enums;
+
+public class EnumEntryList {
+}

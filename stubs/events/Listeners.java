@@ -1,0 +1,5 @@
+// AX-SKELETON
+package events;
+
+public class Listeners {
+}

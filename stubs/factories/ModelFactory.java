@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under this made-up name; every factory (c1_2) is one.
+package factories;
+
+public interface ModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package flows;
+
+public class FlowState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for BorderStroke (compose-foundation) under its obfuscated name.
+package foundation;
+
+public class Borders {
+}

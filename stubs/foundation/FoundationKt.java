@@ -1,0 +1,21 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package foundation;
+
+public class FoundationKt {
+    @SuppressWarnings("unchecked")
+    public static <T> T background(Object a0, long a1, Object a2) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T canvas(int a0, Object a1, Object a2, Object a3) {
+        return (T) foundation.StandIn.run(2, new Object[] {a0, a1, a2, a3});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T horizontalScroll(Object a0, Object a1, boolean a2) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberScrollState(Object a0) {
+        return (T) foundation.StandIn.run(0, new Object[] {a0});
+    }
+}

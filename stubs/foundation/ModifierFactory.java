@@ -1,0 +1,13 @@
+// Stand-in for clickable/background/border/verticalScroll (compose-foundation) under its obfuscated name.
+package foundation;
+
+public class ModifierFactory {
+    @SuppressWarnings("unchecked")
+    public static <T> T clickable(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberInteractionSource(Object a0) {
+        return (T) foundation.StandIn.run(0, new Object[] {a0});
+    }
+}

@@ -1,0 +1,190 @@
+// Stand-in helper shared by the Compose foundation, Material 3 and animation stand-ins: no layout, no drawing.
+package foundation;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import standin.ComposeHost;
+
+public final class StandIn {
+    private StandIn() {
+    }
+
+    /**
+     * The plain stand-in of a library member: a composable (its composer at composerIndex) runs the content
+     * lambdas it was given; a member that gets a modifier first answers that modifier.
+     */
+    public static Object run(int composerIndex, Object[] args) {
+        if (composerIndex >= 0) {
+            Object composer = args[composerIndex];
+            for (int i = 0; i < composerIndex; i++) {
+                content(args[i], composer);
+            }
+        }
+        return args.length > 0 && args[0] != null && isModifier(args[0]) ? args[0] : null;
+    }
+
+    /** Text, BasicText: shows its text. */
+    public static Object text(int composerIndex, Object[] args) {
+        for (Object arg : args) {
+            if (arg instanceof CharSequence) {
+                ComposeHost.emitText(arg.toString());
+                break;
+            }
+        }
+        return null;
+    }
+
+    /** Button, IconButton, menu item: a control labelled by the texts its content shows. */
+    public static Object control(int composerIndex, Object[] args) {
+        Function0 onClick = null;
+        String label = null;
+        for (int i = 0; i < args.length; i++) {
+            if (onClick == null && args[i] instanceof Function0) {
+                onClick = (Function0) args[i];
+            } else if (label == null && args[i] instanceof String) {
+                label = (String) args[i];
+            }
+        }
+        String shown = composeTexts(composerIndex, args);
+        Function0 click = onClick;
+        ComposeHost.emitControl(shown.isEmpty() && label != null ? label : shown, click == null ? null : () -> click.invoke());
+        return null;
+    }
+
+    /** Switch, Checkbox, RadioButton, toggleable: pressing it hands on the other value. */
+    public static Object toggle(int composerIndex, Object[] args) {
+        boolean checked = false;
+        Object handler = null;
+        for (Object arg : args) {
+            if (arg instanceof Boolean && handler == null) {
+                checked = (Boolean) arg;
+            }
+            if (handler == null && (arg instanceof Function1 || arg instanceof Function0)) {
+                handler = arg;
+            }
+        }
+        String shown = composeTexts(composerIndex, args);
+        boolean value = checked;
+        Object h = handler;
+        if (h != null) {
+            ComposeHost.emitControl(shown, () -> {
+                if (h instanceof Function1) {
+                    ((Function1) h).invoke(!value);
+                } else {
+                    ((Function0) h).invoke();
+                }
+            });
+        }
+        return args.length > 0 && args[0] != null && isModifier(args[0]) ? args[0] : null;
+    }
+
+    /** clickable and similar modifiers: a control with the last click handler; answers the modifier. */
+    public static Object clickable(int composerIndex, Object[] args) {
+        Function0 onClick = null;
+        for (Object arg : args) {
+            if (arg instanceof Function0) {
+                onClick = (Function0) arg;
+            }
+        }
+        if (onClick != null) {
+            Function0 click = onClick;
+            ComposeHost.emitControl("", () -> click.invoke());
+        }
+        return args.length > 0 && args[0] != null && isModifier(args[0]) ? args[0] : null;
+    }
+
+    /** TextField, BasicTextField: its value and a handler of new text; the label is what the label slot shows. */
+    public static Object field(int composerIndex, Object[] args) {
+        String value = null;
+        Function1 onValueChange = null;
+        for (Object arg : args) {
+            if (value == null && arg instanceof CharSequence) {
+                value = arg.toString();
+            } else if (onValueChange == null && arg instanceof Function1) {
+                onValueChange = (Function1) arg;
+            }
+        }
+        String label = composeTexts(composerIndex, args);
+        Function1 change = onValueChange;
+        ComposeHost.emitTextField(label, value == null ? "" : value, text -> {
+            if (change != null) {
+                change.invoke(text);
+            }
+        });
+        return null;
+    }
+
+    /** LazyColumn, LazyRow: the list's builder fills a scope, then every item runs its content. */
+    public static Object lazy(int composerIndex, Object[] args) {
+        Object composer = args[composerIndex];
+        for (int i = 0; i < composerIndex; i++) {
+            if (args[i] instanceof Function1) {
+                new u1.h_2(args[i]).render(composer);
+            }
+        }
+        return null;
+    }
+
+    /** AnimatedVisibility: the content runs while visible. */
+    public static Object visible(int composerIndex, Object[] args) {
+        for (Object arg : args) {
+            if (arg instanceof Boolean) {
+                if (!(Boolean) arg) {
+                    return null;
+                }
+                break;
+            }
+        }
+        return run(composerIndex, args);
+    }
+
+    /** Runs the content lambdas of a composable in a sub-pass and answers the texts they showed. */
+    static String composeTexts(int composerIndex, Object[] args) {
+        ComposeHost host = ComposeHost.current();
+        int before = host == null ? 0 : host.nodes().size();
+        run(composerIndex, args);
+        if (host == null) {
+            return "";
+        }
+        List<ComposeHost.Node> nodes = host.nodes();
+        StringBuilder out = new StringBuilder();
+        for (int i = before; i < nodes.size(); i++) {
+            if ("text".equals(nodes.get(i).kind)) {
+                out.append(out.length() == 0 ? "" : " ").append(nodes.get(i).text);
+            }
+        }
+        return out.toString();
+    }
+
+    /** Runs one content lambda: Function2(composer, changed) or Function3(scope, composer, changed). */
+    public static void content(Object lambda, Object composer) {
+        if (lambda instanceof Function3) {
+            ((Function3) lambda).invoke(scope(), composer, 0);
+        } else if (lambda instanceof Function2) {
+            ((Function2) lambda).invoke(composer, 0);
+        }
+    }
+
+    private static Object scope;
+
+    /** The one receiver of scoped content (foundation.Scope), found by name so that this class stands alone. */
+    static Object scope() {
+        if (scope == null) {
+            try {
+                scope = Class.forName("foundation.Scope").getField("INSTANCE").get(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return scope;
+    }
+
+    static boolean isModifier(Object value) {
+        return value instanceof j3.o_2;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function4 under another name.
+package functions;
+
+/** Another name of uc.r_2 (Function4). */
+public interface Invokable4 extends uc.r_2 {
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package g;
+
+public class d_2 {
+}

@@ -1,0 +1,4 @@
+// SKELETON
+package g6;
+
+public class n_2 {}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package gc;
+
+public class Function {
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.Unit under another name.
+package gc;
+
+/** kotlin.Unit under another name: INSTANCE, a hold kotlin.Unit.INSTANCE itself (see gc.AliasValues). */
+public interface Unit {
+    Unit INSTANCE = unit();
+
+    Unit a = INSTANCE;
+
+    private static Unit unit() {
+        try {
+            return (Unit) gc.AliasValues.retype(Unit.class).invokeExact((Object) kotlin.Unit.INSTANCE);
+        } catch (Throwable e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}

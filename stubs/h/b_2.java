@@ -1,0 +1,5 @@
+// AX-SKELETON
+package h;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package h1;
+
+public class a0_2 {
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package h1;
+
+public class c0_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for host holding closeable session state (compose-foundation) under its obfuscated name.
+package h2;
+
+public class c_2 {
+    public Object c;
+    @SuppressWarnings("unchecked")
+    public <T> T b(Object a0, Object a1, int a2) {
+        return (T) foundation.StandIn.run(1, new Object[] {a0, a1, a2});
+    }
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package handlers;
+
+public class ActionHandler {
+}

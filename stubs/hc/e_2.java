@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package hc;
+
+public class e_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.collections.CollectionsKt (MutableCollection functions) under its obfuscated name.
+package hc;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** MutableCollection functions under R8's names. */
+public class r_2 {
+    protected r_2() {
+    }
+
+    /** addAll(elements). */
+    public static <T> boolean c0(Collection<? super T> target, Iterable<T> elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
+
+    /** sortWith(comparator), in place. */
+    public static <T> void d0(List<T> list, Comparator<? super T> comparator) {
+        CollectionsKt.sortWith(list, comparator);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.collections.ReversedListReadOnly (asReversed) under its obfuscated name.
+package hc;
+
+import java.util.AbstractList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** A read-only view of a list in reverse order, handed on to the stdlib's asReversed. */
+public class z_2 extends AbstractList<Object> {
+    private final List<Object> reversed;
+
+    @SuppressWarnings("unchecked")
+    public z_2(List<?> list) {
+        this.reversed = CollectionsKt.asReversed((List<Object>) list);
+    }
+
+    @Override
+    public Object get(int index) {
+        return reversed.get(index);
+    }
+
+    @Override
+    public int size() {
+        return reversed.size();
+    }
+}

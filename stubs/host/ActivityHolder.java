@@ -1,0 +1,5 @@
+// AX-SKELETON
+package host;
+
+public class ActivityHolder {
+}

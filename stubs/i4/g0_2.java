@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under its obfuscated name: keeps what the composition sets on it.
+package i4;
+
+public class g0_2 {
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    public j3.o_2 modifier = j3.l_2.a;
+}

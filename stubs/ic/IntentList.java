@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package ic;
+
+public class IntentList {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-material class (compose-material) under its obfuscated name.
+package iconcache;
+
+public class FilterListIcon {
+    public static Object cached = null;
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its obfuscated name (q = tryEmit).
+package id;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface n0_2 extends kotlinx.coroutines.flow.MutableSharedFlow, i_2 {
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
+
+    default boolean q(Object value) {
+        return tryEmit(value);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name.
+package id;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface z0_2 extends kotlinx.coroutines.flow.MutableStateFlow, i_2 {
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
+
+    // updateState(expect, update): a null expect sets the value unconditionally.
+    default boolean k(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package internal;
+
+public class ClassRef {
+}

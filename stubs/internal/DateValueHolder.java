@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name.
+package internal;
+
+/** Intrinsics under another name: vc.k_2. */
+public class DateValueHolder extends vc.k_2 {
+    protected DateValueHolder() {
+    }
+}

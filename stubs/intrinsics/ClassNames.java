@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package intrinsics;
+
+public class ClassNames {
+}

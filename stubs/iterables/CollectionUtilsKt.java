@@ -1,0 +1,8 @@
+// Stand-in for Kotlin stdlib top-level functions under another name.
+package iterables;
+
+/** Kotlin stdlib functions under another name: app.service.StdlibHelpers. */
+public class CollectionUtilsKt extends app.service.StdlibHelpers {
+    protected CollectionUtilsKt() {
+    }
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package iteration;
+
+public class EntryIterator {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under another name (j3.l_2 implements it).
+package j3;
+
+public interface Dimens extends j3.o_2 {
+    j3.l_2 DEFAULT = j3.l_2.a;
+    j3.l_2 Empty = j3.l_2.a;
+    j3.l_2 INSTANCE = j3.l_2.a;
+    j3.l_2 a = j3.l_2.a;
+}

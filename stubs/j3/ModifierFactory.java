@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name.
+package j3;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    /** materializeModifier. */
+    public static j3.o_2 materialize(Object modifier, t2.f0_2 composer) {
+        return j3.a_2.c((j3.o_2) modifier, composer);
+    }
+
+    /** materializeModifier. */
+    public static j3.o_2 c(Object modifier, t2.f0_2 composer) {
+        return j3.a_2.c((j3.o_2) modifier, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package jvm;
+
+public class TypeChecks {
+}

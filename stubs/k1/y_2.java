@@ -1,0 +1,5 @@
+// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+package k1;
+
+public class y_2 {
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package kc;
+
+public class e_2 {
+}

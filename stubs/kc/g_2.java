@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package kc;
+
+public interface g_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for legacy text field state/manager (compose-foundation) under its obfuscated name.
+package l2;
+
+public class u0 {
+    @SuppressWarnings("unchecked")
+    public <T> T g(Object a0) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T o() {
+        return (T) foundation.StandIn.run(-1, new Object[] {});
+    }
+}

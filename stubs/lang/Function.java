@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package lang;
+
+public class Function {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines builders (launch) under another name; see fd.c0_2.
+package launching;
+
+public class ContextRunner extends fd.c0_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package layout;
+
+public class Boxes {
+    public static Object INSTANCE = null;
+    @SuppressWarnings("unchecked")
+    public static <T> T box(Object a0, Object a1, int a2) {
+        return (T) foundation.StandIn.run(1, new Object[] {a0, a1, a2});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T spacedBy(int a0) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    }
+}

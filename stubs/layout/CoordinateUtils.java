@@ -1,0 +1,9 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package layout;
+
+public class CoordinateUtils {
+    @SuppressWarnings("unchecked")
+    public static <T> T onPositioned(Object a0, Object a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
+}

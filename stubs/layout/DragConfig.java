@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package layout;
+
+public class DragConfig {
+    public Object orientation;
+}

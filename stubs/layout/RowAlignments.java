@@ -1,0 +1,9 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package layout;
+
+public class RowAlignments {
+    @SuppressWarnings("unchecked")
+    public static <T> T rowPolicy(Object a0, Object a1, Object a2, int a3) {
+        return (T) foundation.StandIn.run(2, new Object[] {a0, a1, a2, a3});
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package layout;
+
+public class RowPolicies {
+    @SuppressWarnings("unchecked")
+    public static <T> T rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return (T) foundation.StandIn.run(2, new Object[] {a0, a1, a2, a3});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T rowPolicy(Object a0, Object a1, Object a2, int a3) {
+        return (T) foundation.StandIn.run(2, new Object[] {a0, a1, a2, a3});
+    }
+}

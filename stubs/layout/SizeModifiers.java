@@ -1,0 +1,22 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package layout;
+
+public class SizeModifiers {
+    public static Object fillMaxSize = null;
+    @SuppressWarnings("unchecked")
+    public static <T> T defaultMinSize(Object a0, float a1, int a2) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T fillMaxWidth(Object a0, float a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T height(Object a0, int a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T size(Object a0, int a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package layout;
+
+public class VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyListScope (compose-foundation) under its obfuscated name.
+package lazy;
+
+public class ListBuilder {
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package lifecycle;
+
+public class FlowStates {
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package lifecycleflow;
+
+public class FlowStates {
+}

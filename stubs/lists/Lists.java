@@ -1,0 +1,8 @@
+// Stand-in for Kotlin stdlib top-level functions under another name.
+package lists;
+
+/** Kotlin stdlib functions under another name: app.service.StdlibHelpers. */
+public class Lists extends app.service.StdlibHelpers {
+    protected Lists() {
+    }
+}

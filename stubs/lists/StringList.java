@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package lists;
+
+public class StringList {
+}

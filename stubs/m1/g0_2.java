@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package m1;
+
+public class g0_2 {
+    public Object k0;
+}

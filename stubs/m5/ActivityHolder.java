@@ -1,0 +1,5 @@
+// AX-SKELETON
+package m5;
+
+public class ActivityHolder {
+}

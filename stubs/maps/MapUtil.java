@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package maps;
+
+public class MapUtil {
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose-material class (compose-material) under its obfuscated name.
+package material;
+
+public class TypographyScale {
+    public Object body;
+    public Object heading;
+}

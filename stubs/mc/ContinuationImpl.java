@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under another name.
+package mc;
+
+/** ContinuationImpl under another name: mc.c_2, the real ContinuationImpl. */
+public abstract class ContinuationImpl extends mc.c_2 {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

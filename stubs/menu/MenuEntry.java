@@ -1,0 +1,5 @@
+// AX-SKELETON
+package menu;
+
+public class MenuEntry {
+}

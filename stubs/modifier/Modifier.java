@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under another name (j3.o_2 extends it).
+package modifier;
+
+public interface Modifier {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+package motion;
+
+public class Constants {
+    public static Object VALUES = null;
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package n;
+
+public class e0_2 {
+}

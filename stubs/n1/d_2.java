@@ -1,0 +1,10 @@
+// Stand-in for item collector scope cleared then built (compose-material) under its obfuscated name.
+package n1;
+
+public class d_2 {
+    public Object a;
+    @SuppressWarnings("unchecked")
+    public <T> T a(Object a0, Object a1, int a2) {
+        return (T) foundation.StandIn.run(1, new Object[] {a0, a1, a2});
+    }
+}

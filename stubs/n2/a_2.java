@@ -1,0 +1,92 @@
+// Stand-in for an R8-merged class of static helpers under its obfuscated name: Compose stringResource and
+// pluralStringResource (they read the app's resources through LocalContext), Hilt EntryPoints.get, bundleOf,
+// InputStream.copyTo, collectIsPressedAsState, a material icon and the NavHost helpers.
+package n2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The resources of the Context that LocalContext gives in this composition. */
+    private static Resources resources(t2.f0_2 composer) {
+        return ((Context) composer.j(app.camera.i0_2.b)).getResources();
+    }
+
+    /** stringResource(id). */
+    public static String B(int id, t2.f0_2 composer) {
+        return resources(composer).getString(id);
+    }
+
+    /** stringResource(id, *formatArgs). */
+    public static String C(int id, Object[] formatArgs, t2.f0_2 composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    /** pluralStringResource(id, count, *formatArgs). */
+    public static String x(int id, int count, Object[] formatArgs, t2.f0_2 composer) {
+        return resources(composer).getQuantityString(id, count, formatArgs);
+    }
+
+    /** Hilt EntryPoints.get: the component implements the entry point interface. */
+    public static Object r(Object component, Class<?> entryPoint) {
+        return entryPoint.cast(component);
+    }
+
+    /** InputStream.copyTo(out): copies everything, returns the byte count. */
+    public static long p(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        long copied = 0;
+        int read;
+        while ((read = in.read(buffer)) >= 0) {
+            out.write(buffer, 0, read);
+            copied += read;
+        }
+        return copied;
+    }
+
+    /** bundleOf(pairs): each pair's value is put under its key by its type. */
+    public static Bundle n(gc.g_2... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (gc.g_2 pair : pairs) {
+            String key = (String) pair.a;
+            Object value = pair.b;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
+
+    /** Icons.Filled.Phone. */
+    public static w3.g_2 s() {
+        return new w3.f_2("Filled.Phone", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+}

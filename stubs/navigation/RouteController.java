@@ -1,0 +1,5 @@
+// AX-SKELETON
+package navigation;
+
+public class RouteController {
+}

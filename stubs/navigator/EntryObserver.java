@@ -1,0 +1,5 @@
+// AX-SKELETON
+package navigator;
+
+public class EntryObserver {
+}

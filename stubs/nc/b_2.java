@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package nc;
+
+public class b_2 {
+}

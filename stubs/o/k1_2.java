@@ -1,0 +1,5 @@
+// AX-SKELETON
+package o;
+
+public interface k1_2 {
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package o;
+
+public class k_2 {
+}

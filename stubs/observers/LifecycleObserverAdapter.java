@@ -1,0 +1,5 @@
+// AX-SKELETON
+package observers;
+
+public class LifecycleObserverAdapter {
+}

@@ -1,0 +1,17 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package placement;
+
+public class AlignmentUtils {
+    @SuppressWarnings("unchecked")
+    public static <T> T align(Object a0) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingAll(Object a0, int a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingHorizontal(Object a0, int a1, float a2) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for compose-material class (compose-material) under its obfuscated name.
+package q2;
+
+public class i_2 {
+    @SuppressWarnings("unchecked")
+    public static <T> T i(Object a0, Object a1, Object a2) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush under its obfuscated name.
+package q3;
+
+public abstract class n_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (a SemanticsConfiguration) under its
+// obfuscated name: the properties a semantics block sets are kept by key.
+package q4;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class a0_2 implements semantics.SceneScope, app.semantics.SceneScope, app.scene.SceneScope, scene.SceneScope,
+        SceneScope {
+    public final Map<z_2, Object> properties = new LinkedHashMap<>();
+
+    /** set(key, value). */
+    public void c(z_2 key, Object value) {
+        properties.put(key, value);
+    }
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package ranges;
+
+public class FloatRange {
+}

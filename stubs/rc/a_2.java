@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package rc;
+
+public class a_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.KFunction under another name.
+package references;
+
+/** KFunction under another name; every function reference of the code (vc.i_2) is one. */
+public interface ContinuationImpl extends kotlin.reflect.KFunction {
+}

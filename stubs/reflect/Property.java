@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package reflect;
+
+public class Property {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Result.Failure under another name.
+package results;
+
+/** Result.Failure under another name: gc.h_2. */
+public class Failure extends gc.h_2 {
+    public Failure(Throwable exception) {
+        super(exception);
+    }
+}

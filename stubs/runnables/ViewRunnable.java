@@ -1,0 +1,5 @@
+// AX-SKELETON
+package runnables;
+
+public class ViewRunnable {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under the name MutableIntState.
+package runtime;
+
+public class MutableIntState extends t2.MutableIntState {
+    public MutableIntState(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package s1;
+
+public class AlignmentUtils {
+    @SuppressWarnings("unchecked")
+    public static <T> T g(Object a0, Object a1) {
+        return (T) foundation.StandIn.run(1, new Object[] {a0, a1});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(Object a0, int a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingValues(float a0, int a1, float a2, float a3, int a4) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3, a4});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T sized(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T u(Object a0) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T withPadding(Object a0, int a1, float a2, float a3, float a4, int a5) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T y(Object a0, int a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T z(Object a0, int a1, int a2) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
+    }
+}

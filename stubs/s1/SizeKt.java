@@ -1,0 +1,13 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package s1;
+
+public class SizeKt {
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object a0, float a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object a0, int a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
+}

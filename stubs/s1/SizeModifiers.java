@@ -1,0 +1,9 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package s1;
+
+public class SizeModifiers {
+    @SuppressWarnings("unchecked")
+    public static <T> T size(Object a0, int a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
+}

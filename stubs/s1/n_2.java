@@ -1,0 +1,13 @@
+// Stand-in for Box (compose-foundation) under its obfuscated name.
+package s1;
+
+public class n_2 {
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0, Object a1, int a2) {
+        return (T) foundation.StandIn.run(1, new Object[] {a0, a1, a2});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object a0, boolean a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Row policy (compose-foundation) under its obfuscated name.
+package s1;
+
+public class r1_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package s1;
+
+public class s1_2 {
+    @SuppressWarnings("unchecked")
+    public static <T> T a(float a0) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    }
+}

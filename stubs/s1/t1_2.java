@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package s1;
+
+public class t1_2 {
+    public static Object a = null;
+}

@@ -1,0 +1,35 @@
+// Stand-in for fillMax* (compose-foundation) under its obfuscated name.
+package s1;
+
+public class v1_2 {
+    public static Object b = null;
+    public static Object c = null;
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0, float a1, float a2) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object a0, float a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object a0, float a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object a0, float a1, float a2) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T e(Object a0, int a1, float a2, int a3) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T k(Object a0, float a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T o(float a0) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under another name (q4.a0_2 implements it).
+package semantics;
+
+public interface SceneScope {
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package sequence;
+
+public class FileWalk {
+}

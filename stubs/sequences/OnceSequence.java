@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package sequences;
+
+public class OnceSequence {
+}

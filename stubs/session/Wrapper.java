@@ -1,0 +1,5 @@
+// AX-SKELETON
+package session;
+
+public class Wrapper {
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package strings;
+
+public class Hashes {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name MutableState (implemented by runtime.StateCell).
+package t2;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

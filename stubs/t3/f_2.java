@@ -1,0 +1,5 @@
+// AX-SKELETON
+package t3;
+
+public class f_2 {
+}

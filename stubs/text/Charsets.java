@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package text;
+
+public class Charsets {
+}

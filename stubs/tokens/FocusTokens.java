@@ -1,0 +1,6 @@
+// Stand-in for compose-material class (compose-material) under its obfuscated name.
+package tokens;
+
+public class FocusTokens {
+    public static Object ringSize = null;
+}

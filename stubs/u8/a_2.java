@@ -1,0 +1,5 @@
+// AX-SKELETON
+package u8;
+
+public class a_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.compose.ComposeNavigator under its obfuscated name.
+package u8;
+
+public class i_2 extends navigator.EntryNavigator {
+    @Override
+    public String getName() {
+        return "composable";
+    }
+}

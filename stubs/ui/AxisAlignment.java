@@ -1,0 +1,5 @@
+// Stand-in for an androidx.compose.ui.Alignment type under another name (j3.c_2 implements it).
+package ui;
+
+public interface AxisAlignment {
+}

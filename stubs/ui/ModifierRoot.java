@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under another name (j3.l_2 implements it).
+package ui;
+
+public interface ModifierRoot extends j3.o_2 {
+    j3.l_2 INSTANCE = j3.l_2.a;
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package util;
+
+public class Hashes {
+}

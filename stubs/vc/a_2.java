@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package vc;
+
+public abstract class a_2 {
+}

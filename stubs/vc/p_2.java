@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package vc;
+
+public class p_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under another name.
+package vector;
+
+import java.util.List;
+
+public class ImageBuilder extends w3.f_2 {
+    public ImageBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    /** addPath(pathData, fill = brush). */
+    public static void addPath(ImageBuilder builder, List<?> nodes, Object fill) {
+        a(builder, nodes, fill);
+    }
+
+    public w3.g_2 build() {
+        return b();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under this made-up name; q8.a_2 is the local.
+package viewmodel;
+
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
+    }
+
+    public static androidx.lifecycle.ViewModelStoreOwner current(runtime.Composer composer) {
+        return q8.a_2.a(composer);
+    }
+}

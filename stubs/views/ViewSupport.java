@@ -1,0 +1,5 @@
+// AX-SKELETON
+package views;
+
+public class ViewSupport {
+}

@@ -1,0 +1,13 @@
+// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+package visibility;
+
+public class Transitions {
+    @SuppressWarnings("unchecked")
+    public static <T> T fadeIn(Object a0, int a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T scaleIn(Object a0, float a1, int a2) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
+    }
+}

@@ -1,0 +1,85 @@
+// Stand-in for an R8-merged class of kotlin-stdlib helpers (ResultKt, CollectionsKt, ComparisonsKt) under its obfuscated name.
+package w;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Kotlin stdlib statics that R8 merged here. Members of other libraries that were merged into the
+ * same class (glance Text b, icons B/C/d, camerax checkFeatureGroup) are not here.
+ */
+public class g_2 {
+    /** The main thread, looked up once by its users. */
+    public static Thread a;
+
+    protected g_2() {
+    }
+
+    /** Result.throwOnFailure: rethrows when a coroutine resumed with a failure. */
+    public static void X(Object result) {
+        app.service.StdlibHelpers.throwOnFailure(result);
+    }
+
+    /** listOf(vararg). */
+    @SafeVarargs
+    public static <T> List<T> J(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> I(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** arrayListOf(vararg). */
+    @SafeVarargs
+    public static <T> ArrayList<T> f(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** arrayListOf(vararg) under its kept name. */
+    @SafeVarargs
+    public static <T> ArrayList<T> toArrayList(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** compareValues(a, b), nulls first. */
+    public static <T extends Comparable<?>> int n(T first, T second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** throwCountOverflow(). */
+    public static void V() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow(). */
+    public static void W() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** createListBuilder(). */
+    public static ic.b_2 p() {
+        return new ic.b_2();
+    }
+
+    /** build() of a list builder: the same list, read-only from now on. */
+    public static ic.b_2 h(ic.b_2 builder) {
+        return builder.build();
+    }
+
+    /** CoroutineContext.plus. */
+    public static CoroutineContext P(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** The parcelable list a bundle keeps under key (BundleCompat.getParcelableArrayList). */
+    public static ArrayList E(String key, Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package w1;
+
+public class ItemSource {
+    public Object a;
+    public Object b;
+}

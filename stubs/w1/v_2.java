@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+package w1;
+
+public class v_2 {
+    public Object d;
+}

@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package walk;
+
+public class FileTreeIterator {
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package windowmetrics;
+
+public interface RemoteValue {
+}

@@ -1,0 +1,5 @@
+// AX-SKELETON
+package x5;
+
+public class e1_2 {
+}

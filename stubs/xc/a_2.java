@@ -1,0 +1,5 @@
+// KSTD-SKELETON
+package xc;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+// SKELETON
+package y9;
+
+public class DeferredFactory {}
