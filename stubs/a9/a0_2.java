@@ -22,7 +22,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import sqldriver.SqlDriverImpl;
 
-public abstract class a0_2 implements TransactionalDatabase {
+public abstract class a0_2 implements TransactionalDatabase, app.coroutines.RoomDatabase, app.coroutines.AppDatabase,
+        storage.TransactionDatabase {
     private DatabaseBuilder config;
     private g_2 tracker;
     private SupportSQLiteOpenHelper helper;
@@ -146,7 +147,7 @@ public abstract class a0_2 implements TransactionalDatabase {
     }
 
     // Runs block on the connection; a write tells the tracker which tables it changed once it is done.
-    public Object perform(boolean readOnly, boolean inTransaction, uc.l_2 block) {
+    public Object perform(boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         SqlDriverImpl conn;
         Object result;
         boolean outermost;
@@ -158,13 +159,13 @@ public abstract class a0_2 implements TransactionalDatabase {
             if (inTransaction && !db.db.inTransaction()) {
                 db.db.beginTransaction();
                 try {
-                    result = block.j(conn);
+                    result = block.invoke(conn);
                     db.db.setTransactionSuccessful();
                 } finally {
                     db.db.endTransaction();
                 }
             } else {
-                result = block.j(conn);
+                result = block.invoke(conn);
             }
         } finally {
             lock.unlock();

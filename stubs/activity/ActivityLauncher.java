@@ -1,5 +1,6 @@
-// AX-SKELETON
+// Stand-in for activity-compose's ManagedActivityResultLauncher by a made-up name; d.m_2 is the launcher.
 package activity;
 
-public class ActivityLauncher {
+public interface ActivityLauncher {
+    void P(Object input);
 }

@@ -1,5 +1,5 @@
-// AX-SKELETON
+// Stand-in for activity-compose's ManagedActivityResultLauncher by a made-up name; d.m_2 is the launcher.
 package activity;
 
-public class PermissionLauncher {
+public interface PermissionLauncher extends ActivityLauncher {
 }

@@ -1,5 +1,6 @@
-// KSTD-SKELETON
+// Stand-in for kotlin.reflect.KProperty under its obfuscated name.
 package bd;
 
-public class d_2 {
+/** KProperty under its obfuscated name; every property reference of the code (vc.p_2) is one. */
+public interface d_2 extends kotlin.reflect.KProperty {
 }

@@ -1,5 +1,8 @@
-// KSTD-SKELETON
+// Stand-in for kotlin.collections.builders.ListBuilder under another name.
 package builders;
 
-public class ListBuilder {
+/** A list being built (buildList) under another name: ic.b_2. */
+public class ListBuilder extends ic.b_2 {
+    public ListBuilder() {
+    }
 }

@@ -1,5 +1,8 @@
-// KSTD-SKELETON
+// Stand-in for kotlin.collections.builders.ListBuilder under another name.
 package builders;
 
-public class StringList {
+/** A list being built (buildList) under another name: ic.b_2. */
+public class StringList extends ic.b_2 {
+    public StringList() {
+    }
 }

@@ -18,7 +18,7 @@ public final class g_2 implements app.core.f_2.Provider {
     public Bundle saveState() {
         if (kind == 2 && activity instanceof com.ralrinix.app.app.MainActivity) {
             com.ralrinix.app.app.MainActivity main = (com.ralrinix.app.app.MainActivity) activity;
-            while (com.ralrinix.app.app.MainActivity.downgradeStartedFragments(activity.fragmentHost.S)) {
+            while (com.ralrinix.app.app.MainActivity.downgradeStartedFragments(activity.fragmentHostCallback.S)) {
                 // repeat until no started fragment is left
             }
             main.lifecycleRegistry.d(Lifecycle.Event.ON_STOP);

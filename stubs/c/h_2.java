@@ -12,7 +12,7 @@ public final class h_2 implements app.contextaware.ContextListener {
 
     @Override
     public void onContextAvailable(app.activity.ActivityContext context) {
-        o6.p_2 host = activity.fragmentHost;
+        o6.p_2 host = activity.fragmentHostCallback;
         if (kind == 1 && host != null) {
             // attachHost: the manager starts out attached to the activity's host.
             host.S.E = false;

@@ -28,7 +28,7 @@ public class l_2 extends Activity implements androidx.lifecycle.w_2, androidx.li
     public final CopyOnWriteArrayList<Consumer<Object>> X = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Consumer<Object>> Z = new CopyOnWriteArrayList<>();
     /** The fragment host of a FragmentActivity (set by o6.p_2). */
-    public o6.p_2 fragmentHost;
+    public o6.p_2 fragmentHostCallback;
     private final CopyOnWriteArrayList<app.contextaware.ContextListener> contextListeners = new CopyOnWriteArrayList<>();
     private boolean contextAvailable;
     private final y_2 registry = new y_2(this, true);
@@ -89,6 +89,51 @@ public class l_2 extends Activity implements androidx.lifecycle.w_2, androidx.li
             extras.put(v0_2.DEFAULT_ARGS_KEY, intent.getExtras());
         }
         return extras;
+    }
+
+    private final java.util.LinkedHashMap<Integer, g.d_2> launchers = new java.util.LinkedHashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger nextRequestCode = new java.util.concurrent.atomic.AtomicInteger(0x10000);
+
+    /** registerForActivityResult. */
+    public g.d_2 registerForActivityResult(androidx.activity.result.contract.ActivityResultContract contract, Object callback) {
+        return new g.d_2(this, contract, callback);
+    }
+
+    /** Starts the launcher's request (a permission request or an activity for result); returns its request code. */
+    public int launchForResult(g.d_2 launcher, Object input) {
+        int requestCode = nextRequestCode.getAndIncrement() & 0xffff;
+        launchers.put(requestCode, launcher);
+        String[] permissions = launcher.contract.permissions(input);
+        if (permissions != null) {
+            requestPermissions(permissions, requestCode);
+        } else {
+            startActivityForResult(launcher.contract.createIntent(this, input), requestCode);
+        }
+        return requestCode;
+    }
+
+    public void unregisterLauncher(g.d_2 launcher) {
+        launchers.values().remove(launcher);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        g.d_2 launcher = launchers.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(launcher.contract.parseResult(resultCode, data));
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        g.d_2 launcher = launchers.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(launcher.contract.parsePermissions(permissions, grantResults));
+            return;
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public class k_2 implements Flow<Object> {
     private final Flow<Object> flow;
 
-    public k_2(a9.a0_2 database, boolean inTransaction, String[] tableNames, uc.l_2 block) {
+    public k_2(a9.a0_2 database, boolean inTransaction, String[] tableNames, kotlin.jvm.functions.Function1 block) {
         a9.g_2 tracker = database.getInvalidationTracker();
         Set<String> tables = tracker.resolve(tableNames);
         Function2<Long, Continuation<? super Long>, Object> version = (seq, cont) -> tracker.version(tables);

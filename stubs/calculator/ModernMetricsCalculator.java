@@ -1,5 +1,6 @@
-// AX-SKELETON
+// Stand-in for androidx.window's WindowMetricsCalculator for API 34 and up by a made-up name.
 package calculator;
 
-public class ModernMetricsCalculator {
+public final class ModernMetricsCalculator implements MetricsCalculator {
+    public static final ModernMetricsCalculator INSTANCE = new ModernMetricsCalculator();
 }

@@ -1,5 +1,8 @@
-// KSTD-SKELETON
+// Stand-in for Kotlin stdlib top-level functions under another name.
 package collections;
 
-public class Lists {
+/** Kotlin stdlib functions under another name: app.service.StdlibHelpers. */
+public class Lists extends app.service.StdlibHelpers {
+    protected Lists() {
+    }
 }

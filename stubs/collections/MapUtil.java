@@ -1,5 +1,8 @@
-// KSTD-SKELETON
+// Stand-in for Kotlin stdlib top-level functions under another name.
 package collections;
 
-public class MapUtil {
+/** Kotlin stdlib functions under another name: app.service.StdlibHelpers. */
+public class MapUtil extends app.service.StdlibHelpers {
+    protected MapUtil() {
+    }
 }

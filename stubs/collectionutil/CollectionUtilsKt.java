@@ -1,5 +1,8 @@
-// KSTD-SKELETON
+// Stand-in for Kotlin stdlib top-level functions under another name.
 package collectionutil;
 
-public class CollectionUtilsKt {
+/** Kotlin stdlib functions under another name: app.service.StdlibHelpers. */
+public class CollectionUtilsKt extends app.service.StdlibHelpers {
+    protected CollectionUtilsKt() {
+    }
 }

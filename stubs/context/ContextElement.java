@@ -1,5 +1,8 @@
-// KSTD-SKELETON
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under another name.
 package context;
 
-public class ContextElement {
+/** CoroutineContext.Element under another name, keyed by a ContextKey. */
+public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
+    @Override
+    ContextKey getKey();
 }

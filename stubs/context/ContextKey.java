@@ -1,5 +1,6 @@
-// KSTD-SKELETON
+// Stand-in for kotlin.coroutines.CoroutineContext.Key under another name.
 package context;
 
-public class ContextKey {
+/** CoroutineContext.Key under another name. */
+public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
 }

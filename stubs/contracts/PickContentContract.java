@@ -1,5 +1,8 @@
-// AX-SKELETON
+// Stand-in for androidx.activity's merged ActivityResultContracts by a made-up name; h.b_2 does the work by kind.
 package contracts;
 
-public class PickContentContract {
+public class PickContentContract extends h.b_2 {
+    public PickContentContract(int kind) {
+        super(kind);
+    }
 }

@@ -1,5 +1,8 @@
-// KSTD-SKELETON
+// Stand-in for the StringBuilder helpers R8 outlined from Kotlin toString methods, under another name.
 package core;
 
-public class Concat {
+/** Outlined StringBuilder helpers under another name: app.core.TextBuilders. */
+public class Concat extends app.core.TextBuilders {
+    protected Concat() {
+    }
 }

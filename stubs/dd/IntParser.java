@@ -1,5 +1,13 @@
-// KSTD-SKELETON
+// Stand-in for Kotlin stdlib top-level functions under another name.
 package dd;
 
-public class IntParser {
+/** Kotlin stdlib functions under another name: app.service.StdlibHelpers. */
+public class IntParser extends app.service.StdlibHelpers {
+    protected IntParser() {
+    }
+
+    /** toIntOrNull(). */
+    public static Integer parseOrNull(String text) {
+        return toIntOrNull(text);
+    }
 }

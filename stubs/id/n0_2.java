@@ -4,7 +4,7 @@ package id;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface n0_2 extends kotlinx.coroutines.flow.MutableSharedFlow, i_2 {
+public interface n0_2 extends kotlinx.coroutines.flow.MutableSharedFlow, h0_2 {
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
 

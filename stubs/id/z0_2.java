@@ -16,4 +16,14 @@ public interface z0_2 extends kotlinx.coroutines.flow.MutableStateFlow, i_2 {
         }
         return compareAndSet(expect, update);
     }
+
+    // setValue(value)
+    default void j(Object value) {
+        setValue(value);
+    }
+
+    // compareAndSet(expect, update)
+    default boolean i(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
 }

@@ -1,5 +1,6 @@
-// KSTD-SKELETON
+// Stand-in for kotlin.reflect.KClass under another name.
 package internal;
 
-public class RecordType {
+/** KClass under another name; vc.e_2 is one. */
+public interface RecordType extends kotlin.reflect.KClass {
 }

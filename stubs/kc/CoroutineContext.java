@@ -36,12 +36,34 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     default <R> R fold(R initial, Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
-        return (R) fold((Object) initial, new uc.Function2() {
+        uc.Function2 step = new uc.Function2() {
             @Override
             public Object invoke(Object acc, Object element) {
                 return ((Function2) operation).invoke(acc, element);
             }
-        });
+        };
+        // A plain call would be ambiguous with this method; the handle names the other fold.
+        try {
+            return (R) (Object) Folds.FOLD.invoke(this, (Object) initial, step);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The handle of fold(Object, uc.Function2). */
+    final class Folds {
+        static final java.lang.invoke.MethodHandle FOLD = find();
+
+        private static java.lang.invoke.MethodHandle find() {
+            try {
+                return java.lang.invoke.MethodHandles.publicLookup().findVirtual(kc.CoroutineContext.class, "fold",
+                        java.lang.invoke.MethodType.methodType(Object.class, Object.class, uc.Function2.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
     }
 
     /** CoroutineContext.Key under this name. */

@@ -3,7 +3,7 @@ package ld;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements fd.z_2, Scope {
+public class d_2 implements fd.z_2, Scope, app.scope.Scope {
     public final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

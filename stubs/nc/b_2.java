@@ -1,5 +1,9 @@
-// KSTD-SKELETON
+// Stand-in for kotlin.enums.EnumEntries under its obfuscated name.
 package nc;
 
-public class b_2 {
+/** Enum.entries under its obfuscated name: hc.e_2. */
+public class b_2<E extends Enum<E>> extends hc.e_2<E> {
+    public b_2(E[] values) {
+        super(values);
+    }
 }

@@ -8,6 +8,6 @@ public class p_2 {
     public p_2(c.l_2 activity) {
         this.T = activity;
         this.S = new b0_2(this);
-        activity.fragmentHost = this;
+        activity.fragmentHostCallback = this;
     }
 }

@@ -1,5 +1,6 @@
-// KSTD-SKELETON
+// Stand-in for kotlin.reflect.KProperty under another name.
 package reflect;
 
-public class KProperty {
+/** KProperty under another name; every property reference of the code (vc.p_2) is one. */
+public interface KProperty extends kotlin.reflect.KProperty {
 }

@@ -73,6 +73,11 @@ public final class ArgHelper extends runtime.RuntimeHelpers {
         launchedEffect(key, composer, block);
     }
 
+    /** derivedStateOf over a property reference (a Function0). */
+    public static runtime.StateCell wrapReference(Object property) {
+        return derivedStateOf(property);
+    }
+
     public static runtime.StateCell rememberUpdated(Object value, Object composer) {
         return rememberUpdatedState(value, composer);
     }

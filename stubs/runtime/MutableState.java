@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name MutableState (implemented by runtime.StateCell).
 package runtime;
 
-public interface MutableState extends runtime.State {
-    Object getValue();
+public interface MutableState<T> extends runtime.State<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

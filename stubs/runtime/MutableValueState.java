@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name MutableValueState (implemented by runtime.StateCell).
 package runtime;
 
-public interface MutableValueState extends runtime.ValueState {
-    Object getValue();
+public interface MutableValueState<T> extends runtime.ValueState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State under the name ObservedState (implemented by runtime.StateCell).
 package runtime;
 
-public interface ObservedState {
-    Object getValue();
+public interface ObservedState<T> {
+    T getValue();
 }

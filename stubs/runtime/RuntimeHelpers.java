@@ -10,8 +10,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
@@ -85,6 +83,11 @@ public class RuntimeHelpers {
     /** derivedStateOf: a state whose value is computed on every read (its reads note the host). */
     public static StateCell derivedStateOf(Object calculation) {
         return new Derived((Function0<?>) calculation);
+    }
+
+    /** derivedStateOf(policy, calculation): the stand-in computes on every read, so the policy is not needed. */
+    public static StateCell derivedStateOf(Object policy, Object calculation) {
+        return derivedStateOf(calculation);
     }
 
     /** A derived state: computed from the states it reads. */
@@ -171,41 +174,15 @@ public class RuntimeHelpers {
 
     // ---- effects ----
 
-    /** A LaunchedEffect kept in its slot: the block runs in a coroutine while its keys stay the same. */
-    static final class Launched implements t2.f0_2.Observer {
-        final Object[] keys;
-        private final t2.f0_2 composer;
-        private final Object block;
-        private Job job;
-
-        Launched(t2.f0_2 composer, Object[] keys, Object block) {
-            this.composer = composer;
-            this.keys = keys;
-            this.block = block;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public void onRemembered() {
-            job = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Unit>, Object>) block);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) {
-                job.cancel(null);
-            }
-        }
-    }
-
     /** LaunchedEffect(keys, block): a new coroutine when a key changes; cancelled when the keys change or it leaves. */
     static void keepLaunched(t2.f0_2 c, Object block, Object... keys) {
         Object kept = c.rememberedValue();
-        if (kept instanceof Launched && Arrays.equals(((Launched) kept).keys, keys)) {
+        if (kept instanceof t2.p0_2 && Arrays.equals(((t2.p0_2) kept).keys, keys)) {
             return;
         }
-        c.updateRememberedValue(new Launched(c, keys, block));
+        t2.p0_2 effect = new t2.p0_2(c.scope.getCoroutineContext(), block);
+        effect.keys = keys;
+        c.updateRememberedValue(effect);
     }
 
     public static void launchedEffect(Object key, Object composer, Object block) {
@@ -329,6 +306,10 @@ public class RuntimeHelpers {
     public static void provide(Object[] values, Object content, Object composer, int changed) {
         t2.f0_2 c = (t2.f0_2) composer;
         c.provide(values, () -> ((Function2<Object, Object, Object>) content).invoke(c, changed));
+    }
+
+    public static void provideAll(Object[] values, Object content, Object composer, int changed) {
+        provide(values, content, composer, changed);
     }
 
     /** Reads a local from a map of provided values. */

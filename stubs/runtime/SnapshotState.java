@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name SnapshotState (implemented by runtime.StateCell).
 package runtime;
 
-public interface SnapshotState {
-    Object getValue();
+public interface SnapshotState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State under the name ValueState (implemented by runtime.StateCell).
 package runtime;
 
-public interface ValueState {
-    Object getValue();
+public interface ValueState<T> {
+    T getValue();
 }

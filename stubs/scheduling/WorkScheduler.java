@@ -21,11 +21,11 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import work.ExistingWorkMode;
+import androidx.work.ExistingWorkPolicy;
 import work.WorkInfoState;
 import work.WorkRequestItem;
 
-public class WorkScheduler {
+public class WorkScheduler extends androidx.work.WorkManager {
     private static final String TAG = work.v_2.f("WorkManager");
     private static WorkScheduler instance;
 
@@ -63,6 +63,7 @@ public class WorkScheduler {
         return instance;
     }
 
+    @Override
     public void enqueue(WorkRequestItem request) {
         synchronized (entries) {
             Entry entry = new Entry(request);
@@ -72,7 +73,8 @@ public class WorkScheduler {
     }
 
     // enqueueUniqueWork: KEEP leaves unfinished work of the name alone, REPLACE cancels it, APPEND runs after it.
-    public void enqueueUnique(String name, ExistingWorkMode policy, WorkRequestItem request) {
+    @Override
+    public void enqueueUnique(String name, ExistingWorkPolicy policy, WorkRequestItem request) {
         synchronized (entries) {
             List<UUID> ids = unique.computeIfAbsent(name, n -> new ArrayList<>());
             boolean unfinished = false;
@@ -82,10 +84,10 @@ public class WorkScheduler {
                     unfinished = true;
                 }
             }
-            if (unfinished && policy == ExistingWorkMode.KEEP) {
+            if (unfinished && policy == ExistingWorkPolicy.KEEP) {
                 return;
             }
-            if (unfinished && (policy == ExistingWorkMode.REPLACE)) {
+            if (unfinished && (policy == ExistingWorkPolicy.REPLACE)) {
                 for (UUID id : ids) {
                     cancel(entries.get(id));
                 }

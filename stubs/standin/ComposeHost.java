@@ -43,8 +43,15 @@ public final class ComposeHost {
      * pass now and a new pass on the main Looper after each batch of state writes, until dispose().
      */
     public static ComposeHost start(Object content) {
+        return start(content, null);
+    }
+
+    /** As start(content), with the applier that the content's nodes are checked against (e.g. Glance's). */
+    public static ComposeHost start(Object content, Object applier) {
         ComposeHost host = new ComposeHost();
         t2.f0_2 composer = new runtime.Composer();
+        composer.a = applier;
+        composer.applier = applier;
         host.setPass(() -> composer.compose(content));
         host.onDispose = composer::dispose;
         host.compose();
@@ -92,6 +99,17 @@ public final class ComposeHost {
     /** The host whose pass is running on this thread, or null. */
     public static ComposeHost current() {
         return composing.get();
+    }
+
+    /** Runs the action outside the pass (effects after a pass): its reads and writes are not the pass's own. */
+    public static void outsidePass(Runnable action) {
+        ComposeHost host = composing.get();
+        composing.set(null);
+        try {
+            action.run();
+        } finally {
+            composing.set(host);
+        }
     }
 
     /** Sets what one pass runs: the runtime's composition of the content. */

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name MutableState (implemented by runtime.StateCell).
 package t2;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -121,9 +121,11 @@ public class f0_2 implements runtime.ComposeContext {
             forgetUntouched();
             List<Runnable> queued = new ArrayList<>(afterPass);
             afterPass.clear();
-            for (Runnable r : queued) {
-                r.run();
-            }
+            standin.ComposeHost.outsidePass(() -> {
+                for (Runnable r : queued) {
+                    r.run();
+                }
+            });
         }
     }
 
@@ -197,6 +199,11 @@ public class f0_2 implements runtime.ComposeContext {
 
     public void startMovableGroup(int key) {
         push(key, null);
+    }
+
+    /** A group told apart by its data key (key(...) {}, SaveableStateProvider): its slots are the key's own. */
+    public void startMovableGroup(int key, Object dataKey) {
+        push(key + ":" + dataKey, null);
     }
 
     public void startGroup(int key) {

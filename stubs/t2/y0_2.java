@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name y0_2 (implemented by runtime.StateCell).
 package t2;
 
-public interface y0_2 extends runtime.MutableState, t2.h2_2, t2.MutableState {
-    Object getValue();
+public interface y0_2<T> extends runtime.MutableState<T>, t2.h2_2<T>, t2.MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

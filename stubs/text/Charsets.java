@@ -1,5 +1,12 @@
-// KSTD-SKELETON
+// Stand-in for kotlin.text.Charsets under another name.
 package text;
 
-public class Charsets {
+import java.nio.charset.Charset;
+
+/** Charsets: UTF_8 is UTF-8. */
+public final class Charsets {
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+
+    private Charsets() {
+    }
 }

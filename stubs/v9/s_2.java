@@ -12,7 +12,7 @@ public final class s_2 {
     }
 
     // performSuspending: runs block on the database's connection (in a transaction when asked) and returns its result.
-    public static Object L(a9.a0_2 database, boolean readOnly, boolean inTransaction, uc.l_2 block, Object continuation) {
+    public static Object L(a9.a0_2 database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block, Object continuation) {
         return database.perform(readOnly, inTransaction, block);
     }
 

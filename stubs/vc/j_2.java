@@ -1,5 +1,8 @@
-// KSTD-SKELETON
+// Stand-in for kotlin.jvm.internal.Intrinsics.Kotlin under its obfuscated name.
 package vc;
 
-public class j_2 {
+/** Intrinsics.Kotlin: the owner class of references to local functions. */
+public final class j_2 {
+    private j_2() {
+    }
 }

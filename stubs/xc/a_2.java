@@ -1,5 +1,33 @@
-// KSTD-SKELETON
+// Stand-in for an R8-merged class of kotlin-stdlib helpers (RangesKt) under its obfuscated name.
 package xc;
 
+import kotlin.ranges.RangesKt;
+
+/**
+ * Kotlin stdlib statics that R8 merged here. Members of other libraries merged into the same class
+ * (WorkManager type converters, icons) are not here.
+ */
 public class a_2 {
+    protected a_2() {
+    }
+
+    /** coerceIn(min, max). */
+    public static int g(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(min, max). */
+    public static float f(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** start until end. */
+    public static ad.b_2 Z(int start, int end) {
+        return ad.b_2.until(start, end);
+    }
+
+    /** A bundle key that is present but holds null where a value is required. */
+    public static void K(String key) {
+        throw new IllegalStateException("The value for key \"" + key + "\" is null");
+    }
 }

@@ -21,7 +21,7 @@ public class ViewModelProvider extends e1_2 {
         }
 
         default a1_2 c(vc.e_2 modelClass, p8.c_2 extras) {
-            return b(modelClass.a(), extras);
+            return b(e1_2.javaClass(modelClass), extras);
         }
 
         default a1_2 create(Class modelClass) {

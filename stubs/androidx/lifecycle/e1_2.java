@@ -25,12 +25,12 @@ public class e1_2 {
 
     /** get(KClass). */
     public final a1_2 a(vc.e_2 modelClass) {
-        return a(modelClass.a());
+        return a(javaClass(modelClass));
     }
 
     /** get(KClass, key). */
     public final a1_2 A(vc.e_2 modelClass, String key) {
-        return get(modelClass.a(), key);
+        return get(javaClass(modelClass), key);
     }
 
     public final a1_2 getModel(kotlin.reflect.KClass modelClass, String key) {
@@ -48,5 +48,16 @@ public class e1_2 {
         a1_2 created = factory.b(modelClass, creationExtras);
         store.b(key, created);
         return created;
+    }
+
+    /** The Java class of a KClass (vc.e_2 is one). */
+    public static Class javaClass(Object kclass) {
+        if (kclass instanceof Class) {
+            return (Class) kclass;
+        }
+        if (kclass instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer) {
+            return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) kclass).getJClass();
+        }
+        throw new IllegalArgumentException("Not a class: " + kclass);
     }
 }

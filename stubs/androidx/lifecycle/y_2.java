@@ -103,7 +103,16 @@ public class y_2 extends Lifecycle {
             boolean moved = true;
             while (moved) {
                 moved = false;
-                for (Map.Entry<LifecycleObserver, ObserverState> entry : new ArrayList<>(observers.entrySet())) {
+                // Going down, the newest observers hear first; going up, the oldest.
+                ArrayList<Map.Entry<LifecycleObserver, ObserverState>> order = new ArrayList<>(observers.entrySet());
+                boolean down = false;
+                for (Map.Entry<LifecycleObserver, ObserverState> entry : order) {
+                    down |= entry.getValue().state.compareTo(d) > 0;
+                }
+                if (down) {
+                    java.util.Collections.reverse(order);
+                }
+                for (Map.Entry<LifecycleObserver, ObserverState> entry : order) {
                     ObserverState state = entry.getValue();
                     if (observers.get(entry.getKey()) != state) {
                         continue;

@@ -1,5 +1,8 @@
-// KSTD-SKELETON
+// Stand-in for the StringBuilder helpers R8 outlined from Kotlin toString methods, under another name.
 package app.core;
 
-public class StringBuilders {
+/** Outlined StringBuilder helpers under another name: app.core.TextBuilders. */
+public class StringBuilders extends app.core.TextBuilders {
+    protected StringBuilders() {
+    }
 }

@@ -65,4 +65,44 @@ public final class CursorUtil {
     public static File locateFile(Context context, String name) {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
     }
+
+    // n.sp as a packed TextUnit.
+    public static long toUnit(int value) {
+        return a9.f0_2.E(value);
+    }
+
+    public static long sizeOf(int value) {
+        return a9.f0_2.E(value);
+    }
+
+    // setOf(element)
+    public static java.util.Set singleton(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    private static w3.g_2 camera;
+    private static w3.g_2 edit;
+    private static w3.g_2 editDefault;
+    private static w3.g_2 checkup;
+    private static w3.g_2 weight;
+
+    public static synchronized w3.g_2 cameraIcon() {
+        return camera != null ? camera : (camera = a9.f0_2.icon("Filled.PhotoCamera"));
+    }
+
+    public static synchronized w3.g_2 getCursorIcon() {
+        return edit != null ? edit : (edit = a9.f0_2.icon("Filled.Edit"));
+    }
+
+    public static synchronized w3.g_2 getDefaultCursorIcon() {
+        return editDefault != null ? editDefault : (editDefault = a9.f0_2.icon("Outlined.Edit"));
+    }
+
+    public static synchronized w3.g_2 checkupIcon() {
+        return checkup != null ? checkup : (checkup = a9.f0_2.icon("Filled.FactCheck"));
+    }
+
+    public static synchronized w3.g_2 weightIcon() {
+        return weight != null ? weight : (weight = a9.f0_2.icon("Filled.MonitorWeight"));
+    }
 }

@@ -1,5 +1,11 @@
-// AX-SKELETON
+// Stand-in for kotlin's error(message) helper by a made-up name: throws IllegalStateException.
 package app.error;
 
-public class StateErrors {
+public final class StateErrors {
+    private StateErrors() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,53 @@
-// AX-SKELETON
+// Stand-in for androidx.core.graphics.Insets by a made-up name: left, top, right and bottom.
 package app.insets;
 
-public class InsetsValue {
+public final class InsetsValue {
+    public static final InsetsValue NONE = new InsetsValue(0, 0, 0, 0);
+
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    private InsetsValue(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public static InsetsValue of(int left, int top, int right, int bottom) {
+        if (left == 0 && top == 0 && right == 0 && bottom == 0) {
+            return NONE;
+        }
+        return new InsetsValue(left, top, right, bottom);
+    }
+
+    /** toCompatInsets. */
+    public static InsetsValue of(android.graphics.Insets insets) {
+        return of(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    public android.graphics.Insets toPlatformInsets() {
+        return android.graphics.Insets.of(left, top, right, bottom);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof InsetsValue)) {
+            return false;
+        }
+        InsetsValue that = (InsetsValue) other;
+        return left == that.left && top == that.top && right == that.right && bottom == that.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + '}';
+    }
 }

@@ -1,5 +1,6 @@
-// KSTD-SKELETON
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker under another name.
 package app.markers;
 
-public interface MappedMarker {
+/** KMappedMarker: a Java collection type that stands for a Kotlin read-only one. */
+public interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -29,6 +29,11 @@ public class NavigationController extends t8.y_2 {
         return destination != null && route.equals(destination.getRoute());
     }
 
+    /** popBackStack. */
+    public boolean goBack() {
+        return d();
+    }
+
     public void navigate(String route, Object builder) {
         b.navigate(route, builder);
     }

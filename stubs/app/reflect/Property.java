@@ -1,5 +1,6 @@
-// KSTD-SKELETON
+// Stand-in for kotlin.reflect.KProperty under another name.
 package app.reflect;
 
-public class Property {
+/** KProperty under another name; every property reference of the code (vc.p_2) is one. */
+public interface Property extends kotlin.reflect.KProperty {
 }

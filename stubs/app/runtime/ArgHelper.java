@@ -5,10 +5,6 @@ public final class ArgHelper extends runtime.RuntimeHelpers {
     private ArgHelper() {
     }
 
-    public static void provideAll(Object[] values, Object content, Object composer, int changed) {
-        provide(values, content, composer, changed);
-    }
-
     public static int changedMask(int flags) {
         return updateChangedFlags(flags);
     }

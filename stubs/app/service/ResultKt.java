@@ -1,5 +1,89 @@
-// KSTD-SKELETON
+// Stand-in for Kotlin stdlib top-level functions (ResultKt, CollectionsKt, CoroutineContext helpers) under another name.
 package app.service;
 
-public class ResultKt {
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * Kotlin stdlib functions that R8 gathered here, over StdlibHelpers. Members of other libraries
+ * merged into the same class (icons, glance text, scroll positions, work ids) are not here.
+ */
+public class ResultKt extends StdlibHelpers {
+    protected ResultKt() {
+    }
+
+    /** Result.throwOnFailure under R8's name. */
+    public static void X(Object result) {
+        throwOnFailure(result);
+    }
+
+    /** listOf(element), as a semantics text list. */
+    public static <T> List<T> wrap(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T extends Comparable<?>> int compareValues(T first, T second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static <T extends Comparable<?>> int compareInstant(T first, T second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** CoroutineContext.plus. */
+    public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    // The CoroutineContext members of a single element (kc.CoroutineContext.Element)
+
+    /** get(key): the element itself when its key is key, else null. */
+    public static kc.CoroutineContext.Element removeKey(kc.CoroutineContext.Element element, kc.CoroutineContext.Key key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** minusKey(key): the empty context when the element's key is key, else the element. */
+    public static kc.CoroutineContext getElement(kc.CoroutineContext.Element element, kc.CoroutineContext.Key key) {
+        return element.getKey() == key ? Contexts.EMPTY : element;
+    }
+
+    /** plus(context): the context with the element added. */
+    public static kc.CoroutineContext plusContext(kc.CoroutineContext.Element element, kc.CoroutineContext context) {
+        return Contexts.of(CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    // List builders
+
+    public static ic.IntentList newIntentList() {
+        return new ic.IntentList();
+    }
+
+    /** The built list (build()), read-only. */
+    public static List copyOf(ic.IntentList builder) {
+        return builder.build();
+    }
+
+    public static lists.StringList createMutableList() {
+        return new lists.StringList();
+    }
+
+    public static lists.StringList asReadOnlyList(lists.StringList builder) {
+        return (lists.StringList) builder.build();
+    }
+
+    /** Real contexts seen as kc.CoroutineContext (see gc.AliasValues). */
+    static final class Contexts {
+        static final kc.CoroutineContext EMPTY = of(EmptyCoroutineContext.INSTANCE);
+
+        static kc.CoroutineContext of(CoroutineContext context) {
+            try {
+                return (kc.CoroutineContext) gc.AliasValues.retype(kc.CoroutineContext.class).invokeExact((Object) context);
+            } catch (Throwable e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }

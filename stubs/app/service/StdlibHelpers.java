@@ -85,6 +85,16 @@ public class StdlibHelpers {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** createListBuilder(). */
+    public static app.ui.GrowableList newListBuilder() {
+        return new app.ui.GrowableList();
+    }
+
+    /** build() of a list builder: the same list, read-only from now on. */
+    public static app.ui.GrowableList buildList(app.ui.GrowableList builder) {
+        return (app.ui.GrowableList) builder.build();
+    }
+
     // Reading collections
 
     public static <T> T first(List<T> list) {

@@ -1,5 +1,12 @@
-// KSTD-SKELETON
+// Stand-in for kotlin.text.Charsets under another name.
 package app.text;
 
-public class Charsets {
+import java.nio.charset.Charset;
+
+/** Charsets: DEFAULT is UTF-8. */
+public final class Charsets {
+    public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
+
+    private Charsets() {
+    }
 }

@@ -5,7 +5,7 @@ public final class QueryRunner {
     private QueryRunner() {
     }
 
-    public static Object run(a9.a0_2 database, boolean readOnly, boolean inTransaction, uc.l_2 block) {
+    public static Object run(a9.a0_2 database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return database.perform(readOnly, inTransaction, block);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name MutableState (implemented by runtime.StateCell).
 package androidx.compose.runtime;
 
-public interface MutableState extends State, t2.MutableState {
-    Object getValue();
+public interface MutableState<T> extends State<T>, t2.MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name MutableState (implemented by runtime.StateCell).
 package app.compose.state;
 
-public interface MutableState extends app.compose.state.StateCell {
-    Object getValue();
+public interface MutableState<T> extends app.compose.state.StateCell<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

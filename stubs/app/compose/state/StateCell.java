@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State under the name StateCell (implemented by runtime.StateCell).
 package app.compose.state;
 
-public interface StateCell {
-    Object getValue();
+public interface StateCell<T> {
+    T getValue();
 }

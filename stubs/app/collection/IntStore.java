@@ -1,5 +1,0 @@
-// AX-SKELETON
-package app.collection;
-
-public class IntStore {
-}

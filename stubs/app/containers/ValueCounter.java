@@ -1,5 +1,0 @@
-// AX-SKELETON
-package app.containers;
-
-public class ValueCounter {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package app.execution;
-
-public class ExecutorWrapper {
-}

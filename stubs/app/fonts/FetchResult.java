@@ -1,5 +1,0 @@
-// AX-SKELETON
-package app.fonts;
-
-public class FetchResult {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package app.helpers;
-
-public class ThreadChecker {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package app.hosting;
-
-public class Adapter {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package app.lifecycle;
-
-public class ObservedEvent {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package app.metrics;
-
-public class MetricsCalculator {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package app.nav;
-
-public class PlaceholderAction {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package app.navigation;
-
-public class ReferenceHolder {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package app.permissions;
-
-public class PermissionStatus {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package app.recreate;
-
-public class ReflectionCache {
-}

@@ -1,4 +1,0 @@
-// SKELETON
-package app.sync;
-
-public class Gate {}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package app.typeface;
-
-public class TypefaceFactory {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package app.typefaces;
-
-public class FontResult {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package app.window;
-
-public class WindowProps {
-}

@@ -1,4 +1,0 @@
-// SKELETON
-package app.work2;
-
-public class WorkIds {}

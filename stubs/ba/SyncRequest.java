@@ -1,4 +1,0 @@
-// SKELETON
-package ba;
-
-public class SyncRequest {}

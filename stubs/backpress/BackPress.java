@@ -1,5 +1,0 @@
-// AX-SKELETON
-package backpress;
-
-public class BackPress {
-}

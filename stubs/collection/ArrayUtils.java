@@ -1,5 +1,0 @@
-// AX-SKELETON
-package collection;
-
-public class ArrayUtils {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package d;
-
-public class g_2 {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package e;
-
-public class b_2 {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package events;
-
-public class Listeners {
-}

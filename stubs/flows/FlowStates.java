@@ -1,5 +1,0 @@
-// AX-SKELETON
-package flows;
-
-public class FlowStates {
-}

@@ -1,4 +1,0 @@
-// SKELETON
-package g6;
-
-public class n_2 {}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package h1;
-
-public class l0_2 {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package h1;
-
-public class m0_2 {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package handlers;
-
-public class Listener {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package host;
-
-public class ActivityHolder {
-}

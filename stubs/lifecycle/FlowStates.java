@@ -1,5 +1,0 @@
-// AX-SKELETON
-package lifecycle;
-
-public class FlowStates {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package lifecycleflow;
-
-public class FlowStates {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package m5;
-
-public class ActivityHolder {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package menu;
-
-public class MenuCallbacks {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package n;
-
-public class e0_2 {
-}

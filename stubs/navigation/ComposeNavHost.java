@@ -1,5 +1,0 @@
-// AX-SKELETON
-package navigation;
-
-public class ComposeNavHost {
-}

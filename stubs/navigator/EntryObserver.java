@@ -1,5 +1,0 @@
-// AX-SKELETON
-package navigator;
-
-public class EntryObserver {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package o;
-
-public interface k1_2 {
-}

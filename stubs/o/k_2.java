@@ -1,5 +1,0 @@
-// AX-SKELETON
-package o;
-
-public class k_2 {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package observers;
-
-public class LifecycleObserverAdapter {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package runnables;
-
-public class ViewRunnable {
-}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.saveable.SaverScope under the name ValueContext.
+package saveable;
+
+public interface ValueContext {
+}

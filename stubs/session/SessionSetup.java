@@ -1,5 +1,0 @@
-// AX-SKELETON
-package session;
-
-public class SessionSetup {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package u8;
-
-public class l_2 {
-}

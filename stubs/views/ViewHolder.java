@@ -1,5 +1,0 @@
-// AX-SKELETON
-package views;
-
-public class ViewHolder {
-}

@@ -1,5 +1,0 @@
-// AX-SKELETON
-package x5;
-
-public class e1_2 {
-}

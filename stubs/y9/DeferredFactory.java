@@ -1,4 +1,0 @@
-// SKELETON
-package y9;
-
-public class DeferredFactory {}
