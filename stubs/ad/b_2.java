@@ -26,6 +26,11 @@ public class b_2 extends IntProgression {
         return getStep() > 0 ? getFirst() <= value && value <= getLast() : getLast() <= value && value <= getFirst();
     }
 
+    /** contains(value) under R8's name. */
+    public boolean c(int value) {
+        return contains(value);
+    }
+
     public int getStart() {
         return getFirst();
     }

@@ -2,5 +2,5 @@
 package callable;
 
 /** KFunction under another name; every function reference of the code (vc.i_2) is one. */
-public interface KFunctionRef extends kotlin.reflect.KFunction {
+public interface KFunctionRef extends kotlin.reflect.KFunction<Object> {
 }

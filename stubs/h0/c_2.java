@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: Channel() factory (kotlinx.coroutines) and Guava's checkNonnegative.
+// Stand-in for an R8-merged static class: Channel() factory (kotlinx.coroutines), Guava's checkNonnegative, DataStore edit and two icon getters.
 package h0;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -15,5 +15,23 @@ public final class c_2 {
     // CollectPreconditions.checkNonnegative(value, name)
     public static int l(int value, String name) {
         return preconditions.Checks.checkNonNegative(value, name);
+    }
+
+    // DataStore<Preferences>.edit(transform); see androidx.datastore.preferences.core.PreferencesKt.
+    public static Object r(Object dataStore, Object transform, Object continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, transform, continuation);
+    }
+
+    private static w3.g_2 run;
+    private static w3.g_2 update;
+
+    // The cardio workout icon (material icon getter).
+    public static synchronized w3.g_2 t() {
+        return run != null ? run : (run = a9.f0_2.icon("Filled.DirectionsRun"));
+    }
+
+    // The app-update icon (material icon getter).
+    public static synchronized w3.g_2 w() {
+        return update != null ? update : (update = a9.f0_2.icon("Filled.SystemUpdate"));
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.Channel;
 
-public class e_2 extends BufferedChannel implements channels.EventQueue, channels.SendChannel, t_2, b_2 {
+public class e_2 extends BufferedChannel implements channels.EventQueue, channels.SendChannel, t_2, b_2, concurrent.Channel {
     public e_2(int capacity, BufferOverflow overflow) {
         super(resolve(capacity), null);
         if (overflow != null && overflow != BufferOverflow.SUSPEND) {

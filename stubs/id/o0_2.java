@@ -2,6 +2,7 @@
 package id;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -30,6 +31,11 @@ public class o0_2 {
     // first()
     public static Object k(Flow flow, Continuation continuation) {
         return FlowKt.first(flow, continuation);
+    }
+
+    // first(predicate)
+    public static Object l(Flow flow, Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
     }
 
     // stateIn(scope, started, initialValue)

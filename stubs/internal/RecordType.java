@@ -2,5 +2,5 @@
 package internal;
 
 /** KClass under another name; vc.e_2 is one. */
-public interface RecordType extends kotlin.reflect.KClass {
+public interface RecordType extends kotlin.reflect.KClass<Object> {
 }

@@ -2,5 +2,5 @@
 package intrinsics;
 
 /** KFunction under another name; every function reference of the code (vc.i_2) is one. */
-public interface FunctionRef extends kotlin.reflect.KFunction {
+public interface FunctionRef extends kotlin.reflect.KFunction<Object> {
 }

@@ -1,5 +1,6 @@
-// KSTD-SKELETON
+// Stand-in for kotlin.Function under another name.
 package lang;
 
-public class Function {
+/** kotlin.Function (any lambda) under another name; the code's function types (uc.a_2 ...) are one. */
+public interface Function extends kotlin.Function<Object> {
 }

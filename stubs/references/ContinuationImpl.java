@@ -2,5 +2,5 @@
 package references;
 
 /** KFunction under another name; every function reference of the code (vc.i_2) is one. */
-public interface ContinuationImpl extends kotlin.reflect.KFunction {
+public interface ContinuationImpl extends kotlin.reflect.KFunction<Object> {
 }

@@ -1,5 +1,8 @@
-// KSTD-SKELETON
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name.
 package reflect;
 
-public class DateUtils {
+/** Intrinsics under another name: vc.k_2. */
+public class DateUtils extends vc.k_2 {
+    protected DateUtils() {
+    }
 }

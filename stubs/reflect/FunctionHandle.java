@@ -2,5 +2,5 @@
 package reflect;
 
 /** KFunction under another name; every function reference of the code (vc.i_2) is one. */
-public interface FunctionHandle extends kotlin.reflect.KFunction {
+public interface FunctionHandle extends kotlin.reflect.KFunction<Object> {
 }

@@ -2,5 +2,5 @@
 package reflect;
 
 /** KFunction under another name; every function reference of the code (vc.i_2) is one. */
-public interface KFunction extends kotlin.reflect.KFunction {
+public interface KFunction extends kotlin.reflect.KFunction<Object> {
 }

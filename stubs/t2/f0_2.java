@@ -273,6 +273,10 @@ public class f0_2 implements runtime.ComposeContext {
         return true;
     }
 
+    public boolean isDefaultsInvalid() {
+        return true;
+    }
+
     // ---- changed: every argument counts as changed, so bodies run ----
 
     public boolean changed(Object value) {
@@ -431,6 +435,11 @@ public class f0_2 implements runtime.ComposeContext {
 
     public p1_2 r() {
         return endRestartGroup();
+    }
+
+    /** start(key, kind, objectKey, data): a group told apart by its object key (key(...) {}). */
+    public void S(int key, int kind, Object objectKey, Object data) {
+        startMovableGroup(key, objectKey);
     }
 
     public void X(int key) {

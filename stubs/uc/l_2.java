@@ -2,7 +2,8 @@
 package uc;
 
 /** Function1; decompiled code calls and implements j(), Kotlin code invoke(): each hands on to the other. */
-public interface l_2 extends kotlin.jvm.functions.Function1 {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, lang.Function, gc.Function,
+        app.types.LambdaFunction {
     default Object j(Object p1) {
         return invoke(p1);
     }

@@ -80,6 +80,10 @@ public final class CursorUtil {
         return java.util.Collections.singleton(element);
     }
 
+    public static java.util.Set singleSet(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
     private static w3.g_2 camera;
     private static w3.g_2 edit;
     private static w3.g_2 editDefault;

@@ -25,10 +25,6 @@ public class ResultKt extends StdlibHelpers {
         return CollectionsKt.listOf(element);
     }
 
-    public static <T extends Comparable<?>> int compareValues(T first, T second) {
-        return ComparisonsKt.compareValues(first, second);
-    }
-
     public static <T extends Comparable<?>> int compareInstant(T first, T second) {
         return ComparisonsKt.compareValues(first, second);
     }

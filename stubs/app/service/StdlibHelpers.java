@@ -73,6 +73,19 @@ public class StdlibHelpers {
         return SetsKt.setOf(elements);
     }
 
+    public static <T> List<T> asList(T[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static <T extends Comparable<?>> int compareValues(T first, T second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** substring(range): the chars first..last of the range. */
+    public static String substring(CharSequence text, ad.b_2 range) {
+        return text.subSequence(range.getFirst(), range.getLast() + 1).toString();
+    }
+
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

@@ -29,13 +29,13 @@ public class WorkProcessor extends WorkRegistry {
 
     public WorkerRun getRun(String workSpecId) {
         synchronized (lock) {
-            return runsByWorkId.get(workSpecId);
+            return (WorkerRun) runsByWorkId.get(workSpecId);
         }
     }
 
     public WorkerRun removeRun(String workSpecId) {
         synchronized (lock) {
-            return runsByWorkId.remove(workSpecId);
+            return (WorkerRun) runsByWorkId.remove(workSpecId);
         }
     }
 
@@ -58,7 +58,7 @@ public class WorkProcessor extends WorkRegistry {
                 return false;
             }
             tokensByWorkId.remove(id);
-            run = runsByWorkId.remove(id);
+            run = (WorkerRun) runsByWorkId.remove(id);
         }
         if (run == null) {
             return false;

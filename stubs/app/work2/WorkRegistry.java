@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class WorkRegistry {
     public final Object lock = new Object();
-    public final Map<String, WorkerRun> runsByWorkId = new HashMap<>();
+    public final Map<String, WorkerWrapper> runsByWorkId = new HashMap<>();
 
     public WorkerWrapper getEntry(String workSpecId) {
         synchronized (lock) {

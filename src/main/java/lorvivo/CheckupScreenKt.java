@@ -232,7 +232,7 @@ public abstract class CheckupScreenKt {
             j3.o_2 semanticsModifier = q4.q_2.b(modifier, false, (uc.l_2) rememberedValue);
             long containerColor;
             if (z) {
-                containerColor = Colors.errorColor;
+                containerColor = Colors.error;
             } else {
                 containerColor = Colors.defaultColor;
             }

@@ -750,11 +750,11 @@ public final class q_2 extends mc.j_2 implements uc.p_2 {
                     j6.a_2 preferences = (j6.a_2) this.receiver;
                     w.g_2.X(result);
                     PeriodBoundaries boundaries = (PeriodBoundaries) captured;
-                    int startMinutes = boundaries.startMinutes;
+                    int startMinutes = boundaries.morningStart;
                     preferences.f(PreferenceStore.startKey, new Integer(startMinutes));
-                    int endMinutes = boundaries.endMinutes;
+                    int endMinutes = boundaries.dayStart;
                     preferences.f(PreferenceStore.endKey, new Integer(endMinutes));
-                    int lengthMinutes = boundaries.lengthMinutes;
+                    int lengthMinutes = boundaries.eveningStart;
                     preferences.f(PreferenceStore.lengthKey, new Integer(lengthMinutes));
                     return unit;
                 }

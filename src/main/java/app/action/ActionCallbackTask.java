@@ -132,7 +132,7 @@ public final class ActionCallbackTask implements l_2 {
                 // The instant is moved to a date in the given zone, so an instant near midnight
                 // can match a different date in another zone.
                 return reminder.period == dayOfWeek && vc.k_2.a(
-                        reminder.instant.atZone(zoneTimeId).toLocalDate(), date);
+                        reminder.measuredAt.atZone(zoneTimeId).toLocalDate(), date);
             }
             default -> {
                 ScopeOwner scope = (ScopeOwner) name;

@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.background.DailyMeasurementPlan;
 import base.Unit;
-import calls.Continuation;
+import kotlin.coroutines.Continuation;
 import curves.CurveEvaluator;
 import errors.Checks;
 import functions.FunctionThree;

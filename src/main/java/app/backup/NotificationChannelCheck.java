@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 
 import gc.Unit;
-import kc.Continuation;
+import kotlin.coroutines.Continuation;
 import mc.SuspendLambda;
 import uc.Function4;
 

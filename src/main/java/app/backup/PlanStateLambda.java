@@ -3,7 +3,7 @@ package app.backup;
 import app.data.PeriodBoundaries;
 import app.functions.FunctionThree;
 import app.internal.ContinuationImpl;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.service.ResultKt;
 import app.types.Unit;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.health.platform.client.proto.i3_2;
 
-import data.MeasurementPeriod;
+import app.data.ReminderPeriod;
 import app.data.PeriodBoundaries;
 
 import java.time.LocalTime;
@@ -505,10 +505,10 @@ public abstract class ReminderScreensKt {
             Components.SectionTitle(n2.a_2.B(com.ralrinix.app.R.string.measurement_plan_periods_section, $composer), null,
                     null, null, $composer, 0, 14);
             $composer.X(-2059887796);
-            nc.b_2 entries = MeasurementPeriod.getEntries();
+            nc.b_2 entries = ReminderPeriod.getEntries();
             h1.y0_2 iterator = new h1.y0_2(1, entries);
             while (iterator.hasNext()) {
-                MeasurementPeriod period = (MeasurementPeriod) iterator.next();
+                ReminderPeriod period = (ReminderPeriod) iterator.next();
                 int ordinal = period.ordinal();
                 int periodRes;
                 // MeasurementPeriod must keep exactly three entries, ordinal 0 to 2, in morning,
@@ -1056,7 +1056,7 @@ public abstract class ReminderScreensKt {
             w3.g_2 icon = w.g_2.B();
             // Icon, title and subtitle dim together when remindersEnabled is false, in step with
             // the disabled switch.
-            long iconTint = remindersEnabled ? Colors.textSecondary : Colors.textDisabled;
+            long iconTint = remindersEnabled ? Colors.textSecondary : Colors.disabled;
             o4_2.b(icon, null, v1_2.k(companion, 24), iconTint, $composer, 432, 0);
             if (!(1.0F > 0.0)) {
                 t1.a_2.a("invalid weight; must be greater than zero");
@@ -1085,7 +1085,7 @@ public abstract class ReminderScreensKt {
             a8_2.b(title, null, remindersEnabled ? Colors.textPrimary : Colors.textSecondary, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
             a8_2.b(n2.a_2.B(com.ralrinix.app.R.string.reminders_checkup_subtitle, $composer), null,
-                    remindersEnabled ? Colors.textSecondary : Colors.textDisabled, 0L, null, null, 0L, null, 0L, 0,
+                    remindersEnabled ? Colors.textSecondary : Colors.disabled, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((ColorScheme) $composer.j(AppTheme.LocalTextStyles)).supportingText, $composer, 0,
                     0, 131066);
             $composer.p(true);
@@ -1128,7 +1128,7 @@ public abstract class ReminderScreensKt {
             $composer.X(797459270);
             // Each label comes from periodLabel, so the plan must hold only the three known
             // periods.
-            for (MeasurementPeriod period : (List<MeasurementPeriod>) plan.activePeriods) {
+            for (ReminderPeriod period : (List<ReminderPeriod>) plan.activePeriods) {
                 labels.add(periodLabel(period, $composer));
             }
             $composer.p(false);
@@ -1160,7 +1160,7 @@ public abstract class ReminderScreensKt {
         int $dirty = $changed | ($composer.h(slot) ? 4 : 2) | ($composer.g(enabled) ? 32 : 16)
                 | ($composer.h(onToggle) ? 256 : 128) | ($composer.h(onPersonalTime) ? 2048 : 1024);
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
-            MeasurementPeriod period = slot.period;
+            ReminderPeriod period = slot.period;
             LocalTime time = slot.time;
             boolean slotEnabled = slot.enabled;
             String label = periodLabel(period, $composer);
@@ -1210,7 +1210,7 @@ public abstract class ReminderScreensKt {
             } else {
                 icon = n2.b_2.p();
             }
-            long iconTint = enabled ? Colors.textSecondary : Colors.textDisabled;
+            long iconTint = enabled ? Colors.textSecondary : Colors.disabled;
             o4_2.b(icon, null, v1_2.k(companion, 24), iconTint, $composer, 432, 0);
             if (!(1.0F > 0.0)) {
                 t1.a_2.a("invalid weight; must be greater than zero");
@@ -1368,10 +1368,10 @@ public abstract class ReminderScreensKt {
             t2.q_2.D(compoundKeyHash, $composer, i4.g_2.g);
             t2.q_2.z($composer, i4.g_2.h);
             t2.q_2.D(materialized, $composer, i4.g_2.d);
-            a8_2.b(timeText, null, enabled ? Colors.accent : Colors.textDisabled, 0L, null, null, 0L, null, 0L, 0, false,
+            a8_2.b(timeText, null, enabled ? Colors.accent : Colors.disabled, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, ((m8_2) $composer.j(n8_2.a)).m, $composer, 0, 0, 131066);
             w3.g_2 icon = xc.a_2.x();
-            long iconTint = enabled ? Colors.textTertiary : Colors.textDisabled;
+            long iconTint = enabled ? Colors.textTertiary : Colors.disabled;
             o4_2.b(icon, null, v1_2.k(companion, 14), iconTint, $composer, 432, 0);
             $composer.p(true);
         } else {
@@ -1414,7 +1414,7 @@ public abstract class ReminderScreensKt {
      * Localized name of a period. Ordinals 0 to 2 each open their own group key. Any other ordinal
      * returns null after g4.c0_2.d().
      */
-    public static final String periodLabel(MeasurementPeriod period, t2.f0_2 $composer) {
+    public static final String periodLabel(ReminderPeriod period, t2.f0_2 $composer) {
         int ordinal = period.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

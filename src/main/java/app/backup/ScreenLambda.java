@@ -186,7 +186,7 @@ public final class ScreenLambda implements uc.p_2 {
                                 R.string.onb_history_weight, R.string.onb_history_medications}).iterator();
                         while (iterator.hasNext()) {
                             a8_2.b(n2.a_2.B(((Number) iterator.next()).intValue(), composer), null,
-                                    Colors.TextSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((m8_2) composer.j(n8_2.a)).m, composer, 0, 0, 131066);
                         }
                         // p(false) balances the X group opened before the loop and p(true)
@@ -274,7 +274,7 @@ public final class ScreenLambda implements uc.p_2 {
                         // Fixed readings drawn left to right in this order.
                         Iterator iterator = w.g_2.J(new String[]{"128/82", "124/79", "131/84"}).iterator();
                         while (iterator.hasNext()) {
-                            a8_2.b((String) iterator.next(), null, Colors.TextSecondary, 0L, null, null, 0L, null, 0L,
+                            a8_2.b((String) iterator.next(), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).n, composer, 0, 0, 131066);
                         }
                         // The X group opened before the loop is closed with p(false); the two
@@ -348,7 +348,7 @@ public final class ScreenLambda implements uc.p_2 {
                         // is read after the outer block was opened, not reused from the outer one.
                         a9.n0_2.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         t2.q_2.D(columnMaterialized, composer, setModifier);
-                        long valueColor = Colors.TextPrimary;
+                        long valueColor = Colors.textPrimary;
                         i2_2 textStylesLocal = AppTheme.LocalTextStyles;
                         // Both this number text and the hint below read their style from the same
                         // LocalTextStyles value, fetched through j() once for each call.
@@ -357,7 +357,7 @@ public final class ScreenLambda implements uc.p_2 {
                                         null, null, 0L, 0L, null, 16777213),
                                 composer, 6, 0, 131066);
                         a8_2.b(n2.a_2.B(R.string.onb_first_measurement_visual_hint, composer), null,
-                                Colors.TextSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.j(textStylesLocal)).caption, composer, 0, 0, 131066);
                         // Two b0() calls above, two p(true) calls here, inner block first; this
                         // case opens no X group, so no p(false) is needed.
@@ -580,10 +580,10 @@ public final class ScreenLambda implements uc.p_2 {
                         t2.q_2.z(composer, i4.g_2.h);
                         t2.q_2.D(materialized, composer, i4.g_2.d);
                         a8_2.b("\u0415\u0441\u043b\u0438 \u0441\u0442\u0430\u043b\u043e \u043d\u0435\u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e \u0441\u0442\u043e\u044f\u0442\u044c, \u043f\u0440\u0435\u043a\u0440\u0430\u0442\u0438\u0442\u0435 \u043f\u0440\u043e\u0431\u0443.",
-                                null, Colors.TextSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262138);
                         w3.g_2 warningIcon = xc.a_2.w();
-                        long iconTint = Colors.Accent;
+                        long iconTint = Colors.accent;
                         // Drawn after the text, tinted with the accent color at size 28.
                         o4_2.b(warningIcon, null, v1_2.k(emptyModifier, 28), iconTint, composer, 432, 0);
                         composer.p(true);
@@ -671,7 +671,7 @@ public final class ScreenLambda implements uc.p_2 {
                             infoIcon = builder.b();
                             h0.c_2.e = infoIcon;
                         }
-                        o4_2.b(infoIcon, null, null, Colors.Accent, composer, 48, 4);
+                        o4_2.b(infoIcon, null, null, Colors.accent, composer, 48, 4);
                         a8_2.b("\u0417\u0430\u0447\u0435\u043c \u043d\u0443\u0436\u0435\u043d \u043e\u0442\u0434\u044b\u0445 \u043b\u0451\u0436\u0430?",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((m8_2) composer.j(n8_2.a)).h, composer, 6, 0, 131070);
@@ -680,7 +680,7 @@ public final class ScreenLambda implements uc.p_2 {
                         // balances.
                         composer.p(true);
                         a8_2.b("\u0418\u0441\u0445\u043e\u0434\u043d\u043e\u0435 \u0434\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u0438\u0437\u043c\u0435\u0440\u044f\u044e\u0442 \u043f\u043e\u0441\u043b\u0435 \u0441\u043f\u043e\u043a\u043e\u0439\u043d\u043e\u0433\u043e \u043e\u0442\u0434\u044b\u0445\u0430, \u0447\u0442\u043e\u0431\u044b \u043a\u043e\u0440\u0440\u0435\u043a\u0442\u043d\u043e \u0441\u0440\u0430\u0432\u043d\u0438\u0442\u044c \u0435\u0433\u043e \u0441 \u043f\u043e\u043a\u0430\u0437\u0430\u0442\u0435\u043b\u044f\u043c\u0438 \u043f\u043e\u0441\u043b\u0435 \u0432\u0441\u0442\u0430\u0432\u0430\u043d\u0438\u044f.",
-                                null, Colors.TextSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262138);
                         PelvaniaScreensKt.StepRow(
                                 "\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u2014 \u0434\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u043b\u0451\u0436\u0430",
@@ -726,7 +726,7 @@ public final class ScreenLambda implements uc.p_2 {
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((m8_2) composer.j(n8_2.a)).h, composer, 6, 0, 131070);
                         a8_2.b("Cardiona \u0441\u0440\u0430\u0432\u043d\u0438\u0432\u0430\u0435\u0442 \u0434\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u043b\u0451\u0436\u0430 \u0438 \u043f\u043e\u0441\u043b\u0435 \u0432\u0441\u0442\u0430\u0432\u0430\u043d\u0438\u044f \u0438 \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442 \u0441\u043e\u043e\u0442\u0432\u0435\u0442\u0441\u0442\u0432\u0438\u0435 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u043c\u043e\u043c\u0443 \u043a\u0440\u0438\u0442\u0435\u0440\u0438\u044e. \u0420\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442 \u043f\u0440\u0435\u0434\u043d\u0430\u0437\u043d\u0430\u0447\u0435\u043d \u0434\u043b\u044f \u043e\u0431\u0441\u0443\u0436\u0434\u0435\u043d\u0438\u044f \u0441 \u0432\u0440\u0430\u0447\u043e\u043c; \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043d\u0435 \u0441\u0442\u0430\u0432\u0438\u0442 \u0434\u0438\u0430\u0433\u043d\u043e\u0437.",
-                                null, Colors.TextSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262138);
                         composer.p(true);
                     } else {

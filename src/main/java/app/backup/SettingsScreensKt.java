@@ -1282,7 +1282,7 @@ public abstract class SettingsScreensKt {
             composer.endGroup(false);
             if (!StringUtils.isBlank(medication.note)) {
                 composer.startReplaceGroup(-2063317082);
-                AppText.show(medication.note, null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                AppText.show(medication.note, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 262138);
             } else {
                 composer.startReplaceGroup(461733716);
@@ -1438,7 +1438,7 @@ public abstract class SettingsScreensKt {
                     131066);
             composer.endGroup(true);
             ImageVector trailing = Converters.chevronIcon();
-            long trailingTint = Colors.textMuted;
+            long trailingTint = Colors.textTertiary;
             Icon.draw(trailing, null, Sizing.size(root, large), trailingTint, composer, 432, 0);
             composer.endGroup(true);
         } else {
@@ -1997,7 +1997,7 @@ public abstract class SettingsScreensKt {
             ArgHelper.init(composer, SemanticsKeys.Init);
             ArgHelper.set(withModifier, composer, SemanticsKeys.SetModifier);
             TypographyStyle style = ((AppTypography) composer.consume(LocalAppTheme.current)).label;
-            long tint = Colors.textMuted;
+            long tint = Colors.textTertiary;
             Modifier titleModifier = AlignmentUtils.padding(root, 0.0F, 0.0F, 0.0F, 4, 7);
             // The title's semantics handler is remembered without keys and created once.
             Object remembered = composer.rememberedValue();

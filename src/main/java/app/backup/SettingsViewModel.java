@@ -24,7 +24,7 @@ public final class SettingsViewModel extends ViewModel {
 		// Combines checkup boundaries with enabledState. Until the first combination arrives,
 		// readers see empty boundaries with enabled false.
 		this.enabledFlow = CoroutineUtil.stateIn(
-			new CombinedFlow(source.checkupFlow, this.enabledState, new PlanStateLambda(3, null)),
+			new CombinedFlow(source.settingsFlow, this.enabledState, new PlanStateLambda(3, null)),
 			ViewModelKt.getViewModelScope(this),
 			new SharingPolicy(5000L, Long.MAX_VALUE),
 			new PeriodBoundariesUiState(new PeriodBoundaries(), false)

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.ralrinix.app.R;
-import com.ralrinix.app.core.data.MeasurementPeriod;
+import app.data.ReminderPeriod;
 
 import app.checkup.k0_2;
 
@@ -331,7 +331,7 @@ public abstract class ImportScreensKt {
             // showExample is created once with no inputs. The open and dismiss lambdas below only
             // change its value.
             y0_2 showExample = (y0_2) g3.l_2.e(noInputs, (uc.a_2) showExampleInit, composer, 48);
-            j3.o_2 rootModifier = s1.c_2.u(m1.m_2.e(v1_2.c, ui.AppColors.background, q3.y_2.b));
+            j3.o_2 rootModifier = s1.c_2.u(m1.m_2.e(v1_2.c, app.theme.Colors.background, q3.y_2.b));
             s1.d_2 top = s1.j_2.c;
             j3.e_2 start = j3.b_2.b0;
             s1.t_2 columnPolicy = s1.s_2.a(top, start, composer, 0);
@@ -372,7 +372,7 @@ public abstract class ImportScreensKt {
                 // with p(false). The numbers must stay distinct and each pair balanced, and node
                 // blocks close with p(true) instead.
                 composer.X(-625156115);
-                a8_2.b(n2.a_2.B(R.string.import_csv_reading, composer), s1.c_2.y(base, 24), ui.AppColors.textSecondary,
+                a8_2.b(n2.a_2.B(R.string.import_csv_reading, composer), s1.c_2.y(base, 24), app.theme.Colors.textSecondary,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 composer.p(false);
             } else if (!state.readFailed && !tooLarge) {
@@ -443,7 +443,7 @@ public abstract class ImportScreensKt {
                     i2_2 typography = n8_2.a;
                     a8_2.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((m8_2) composer.j(typography)).g, composer, 0, 0, 131070);
-                    a8_2.b(n2.a_2.B(R.string.import_csv_done_note, composer), null, ui.AppColors.textSecondary, 0L, null,
+                    a8_2.b(n2.a_2.B(R.string.import_csv_done_note, composer), null, app.theme.Colors.textSecondary, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(typography)).j, composer, 0, 0, 131066);
                     // flags >> 15 & 0x70 moves onReset's bits 19–21 down to bits 4–6 for the
                     // button.
@@ -588,7 +588,7 @@ public abstract class ImportScreensKt {
                         composer.p(false);
                         parseErrorText = "";
                     }
-                    a8_2.b(breakdown + parseErrorText, null, ui.AppColors.textMuted, 0L, null, null, 0L, null, 0L, 0,
+                    a8_2.b(breakdown + parseErrorText, null, app.theme.Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, ((app.holder.AppTypography) composer.j(app.theme.AppTheme.LocalTypography)).caption, composer, 0,
                             0, 131066);
                     composer.p(true);
@@ -667,7 +667,7 @@ public abstract class ImportScreensKt {
                 t2.q_2.D(errorModifier, composer, setModifier);
                 // When both flags are set, tooLarge wins over readFailed in choosing the message.
                 a8_2.b(n2.a_2.B(tooLarge ? R.string.import_csv_too_large : R.string.import_csv_read_failed, composer),
-                        null, ui.AppColors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        null, app.theme.Colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262138);
                 // In the error state the button calls onPickFile, not onReset. Its change bits
                 // come from bits 7–9 via flags >> 3 & 0x70.
@@ -689,7 +689,7 @@ public abstract class ImportScreensKt {
                 }
                 uc.a_2 onDismiss = (uc.a_2) dismiss;
                 l7_2 sheetState = m5_2.f(6, 2, composer);
-                long sheetColor = ui.AppColors.sheetBackground;
+                long sheetColor = app.theme.Colors.surface;
                 d3.j_2 sheetContent = d3.p_2.d(-1616237710, new e_2(showExample, 0), composer);
                 m5_2.a(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0.0F, 0L, csvFieldIconLambda, null,
                         null, sheetContent, composer, 0, 3078, 7098);
@@ -1032,7 +1032,7 @@ public abstract class ImportScreensKt {
                 composer.i0(timePickerInit);
             }
             h2_2 showTimePicker = (y0_2) timePickerInit;
-            j3.o_2 scrolled = s1.c_2.u(m1.m_2.o(m1.m_2.e(v1_2.c, ui.AppColors.background, q3.y_2.b), m1.m_2.n(composer),
+            j3.o_2 scrolled = s1.c_2.u(m1.m_2.o(m1.m_2.e(v1_2.c, app.theme.Colors.background, q3.y_2.b), m1.m_2.n(composer),
                     true));
             i2_2 dimensKey = app.theme.AppTheme.LocalDimens;
             ((ui.AppDimens) composer.j(dimensKey)).getClass();
@@ -1058,7 +1058,7 @@ public abstract class ImportScreensKt {
             ui.AppComponents.screenHeader(n2.a_2.B(R.string.import_batch_title, composer), onBack, null, composer,
                     flags & 0x70, 4);
             String intro = n2.a_2.B(R.string.import_batch_intro, composer);
-            long secondaryColor = ui.AppColors.textSecondary;
+            long secondaryColor = app.theme.Colors.textSecondary;
             i2_2 typography = n8_2.a;
             a8_2.b(intro, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((m8_2) composer.j(typography)).j, composer, 0, 0, 131066);
@@ -1088,7 +1088,7 @@ public abstract class ImportScreensKt {
             // the hint is shown instead, and a null message draws nothing.
             if (!state.isComplete()) {
                 composer.X(1950969394);
-                a8_2.b(n2.a_2.B(R.string.msr_entry_incomplete_hint, composer), null, ui.AppColors.textMuted, 0L, null,
+                a8_2.b(n2.a_2.B(R.string.msr_entry_incomplete_hint, composer), null, app.theme.Colors.textTertiary, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(typography)).k, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -1099,7 +1099,7 @@ public abstract class ImportScreensKt {
                     composer.p(false);
                 } else {
                     composer.X(-653372531);
-                    a8_2.b(validationText, null, ui.AppColors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    a8_2.b(validationText, null, app.theme.Colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((m8_2) composer.j(typography)).k, composer, 0, 0, 131066);
                     composer.p(false);
                 }
@@ -1110,7 +1110,7 @@ public abstract class ImportScreensKt {
             if (state.futureRejected) {
                 composer.X(1951511863);
                 String message = n2.a_2.B(R.string.msr_datetime_future_rejected, composer);
-                long errorColor = ui.AppColors.error;
+                long errorColor = app.theme.Colors.error;
                 m0_2 style = ((m8_2) composer.j(typography)).k;
                 // The semantics lambda is keyed on the message text, so it is rebuilt only when
                 // that text changes.
@@ -1130,7 +1130,7 @@ public abstract class ImportScreensKt {
             if (state.duplicateWarning) {
                 composer.X(1951796443);
                 String message = n2.a_2.B(R.string.import_duplicate_warning, composer);
-                long errorColor = ui.AppColors.error;
+                long errorColor = app.theme.Colors.error;
                 m0_2 style = ((m8_2) composer.j(typography)).k;
                 boolean messageChanged = composer.f(message);
                 Object semantics = composer.L();
@@ -1147,7 +1147,7 @@ public abstract class ImportScreensKt {
             }
             if (state.saveFailed) {
                 composer.X(1952068437);
-                a8_2.b(n2.a_2.B(R.string.import_save_failed, composer), null, ui.AppColors.error, 0L, null, null, 0L,
+                a8_2.b(n2.a_2.B(R.string.import_save_failed, composer), null, app.theme.Colors.error, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((m8_2) composer.j(typography)).k, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -1168,7 +1168,7 @@ public abstract class ImportScreensKt {
                 // savedCount serves both as the plural quantity and as the format argument.
                 String savedText = n2.a_2.x(R.plurals.import_saved_count, savedCount, new Object[]{savedCount}, composer);
                 m0_2 savedStyle = ((m8_2) composer.j(typography)).h;
-                long savedColor = ui.AppColors.textTertiary;
+                long savedColor = app.theme.Colors.textTertiary;
                 a8_2.b(savedText, s1.c_2.C(base, 0.0F, 8, 0.0F, 0.0F, 13), savedColor, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, savedStyle, composer, 48, 0, 131064);
                 for (SavedEntry entry : (List<SavedEntry>) state.savedEntries) {
@@ -1194,7 +1194,7 @@ public abstract class ImportScreensKt {
                     // Date and time are joined with ", ". The value line then shows
                     // systolic/diastolic, a middle dot, and the pulse.
                     String when = entry.date + ", " + entry.time;
-                    long whenColor = ui.AppColors.textSecondary;
+                    long whenColor = app.theme.Colors.textSecondary;
                     i2_2 rowTypography = n8_2.a;
                     m0_2 whenStyle = ((m8_2) composer.j(rowTypography)).m;
                     if (!(1.0F > 0.0)) {
@@ -1203,7 +1203,7 @@ public abstract class ImportScreensKt {
                     a8_2.b(when, new s1.a1_2(1.0F, true), whenColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             whenStyle, composer, 0, 0, 131064);
                     a8_2.b(entry.systolic + "/" + entry.diastolic + " \u00b7 " + entry.pulse, null,
-                            ui.AppColors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            app.theme.Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((m8_2) composer.j(rowTypography)).h, composer, 0, 0, 131066);
                     composer.p(true);
                 }
@@ -1316,7 +1316,7 @@ public abstract class ImportScreensKt {
      * Shows a label above a row of period choices. The current period and the callback are passed
      * through to the row content.
      */
-    public static final void PeriodSelector(MeasurementPeriod period, uc.l_2 onPeriodSelected, f0_2 composer,
+    public static final void PeriodSelector(ReminderPeriod period, uc.l_2 onPeriodSelected, f0_2 composer,
             int changed) {
         composer.Z(1967901734);
         int dirty;
@@ -1351,7 +1351,7 @@ public abstract class ImportScreensKt {
             t2.q_2.D(materialized, composer, i4.g_2.d);
             String label = n2.a_2.B(R.string.import_period_label, composer);
             m0_2 labelStyle = ((m8_2) composer.j(n8_2.a)).n;
-            a8_2.b(label, null, ui.AppColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            a8_2.b(label, null, app.theme.Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     0, 0, 131066);
             s1.c_2.b(null, s1.j_2.g(8), null, null, 0, 0,
                     d3.p_2.d(-811946559, new d2_2(7, period, onPeriodSelected), composer), composer, 1572912, 61);

@@ -120,7 +120,7 @@ public final class ReminderViewModel extends ViewModel {
         }
 
         for (ExistingReminder reminder : existing) {
-            if (reminder.time.getEpochSecond() / 60 == reminderMinute
+            if (reminder.measuredAt.getEpochSecond() / 60 == reminderMinute
                     && reminder.systolic == systolicValue
                     && reminder.diastolic == diastolicValue) {
                 return true;

@@ -52,7 +52,7 @@ public final class CheckLabel implements FunctionThree {
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                     // A check mark and a space are prefixed, so "Done" becomes "✓ Done".
                     String text = enabled ? "\u2713 ".concat(str) : str;
-                    long color = Colors.labelColor;
+                    long color = Colors.textSecondary;
                     AppText.draw(text, AlignmentUtils.padding(Dimens.INSTANCE, 16), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             48, 0, 262136);
                 } else {

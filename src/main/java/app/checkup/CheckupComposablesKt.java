@@ -10,7 +10,7 @@ import app.content.TextLambdas;
 import app.graphics.HealthIcons;
 import app.shared.AppIcons;
 import app.shared.ComposeHelpers;
-import app.theme.AppColors;
+import app.theme.Colors;
 import app.theme.AppThemeLocals;
 import app.holder.AppTypography;
 
@@ -246,11 +246,11 @@ public abstract class CheckupComposablesKt {
             t2.q_2.D(materialized, composer, i4.g_2.d);
             String title = presentation.title;
             t4.m0_2 titleStyle = ((m8_2) composer.j(n8_2.a)).g;
-            a8_2.b(title, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            a8_2.b(title, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 131066);
             t4.m0_2 captionStyle = ((AppTypography) composer.j(AppThemeLocals.LocalTypography)).caption;
             a8_2.b("\u0427\u0435\u043a\u0430\u043f \u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d", null,
-                    AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                    Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                     131066);
             composer.p(true);
         } else {
@@ -451,12 +451,12 @@ public abstract class CheckupComposablesKt {
                 composer.p(false);
             } else {
                 composer.X(-911998021);
-                long tint = AppColors.textSecondary;
+                long tint = Colors.textSecondary;
                 o4_2.b(iconValue, null, v1_2.k(modifier, 20), tint, composer, 432, 0);
                 composer.p(false);
             }
             t4.m0_2 titleStyle = ((m8_2) composer.j(n8_2.a)).h;
-            long titleColor = AppColors.textPrimary;
+            long titleColor = Colors.textPrimary;
             // A new SemanticsLambdas is built only when composer.L() returns t2.k_2.a. It is then
             // handed to composer.i0, so later passes reuse it.
             Object semantics = composer.L();
@@ -589,7 +589,7 @@ public abstract class CheckupComposablesKt {
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(materialized, composer, i4.g_2.d);
             t4.m0_2 headerStyle = ((m8_2) composer.j(n8_2.a)).n;
-            a8_2.b("\u0421\u0430\u043c\u043e\u0447\u0443\u0432\u0441\u0442\u0432\u0438\u0435", null, AppColors.textAccent,
+            a8_2.b("\u0421\u0430\u043c\u043e\u0447\u0443\u0432\u0441\u0442\u0432\u0438\u0435", null, Colors.textAccent,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 131066);
             // The first value is shown in body style and primary color. When hc.m_2.n0 yields
             // null, the fixed fallback literal is shown instead.
@@ -598,7 +598,7 @@ public abstract class CheckupComposablesKt {
                 firstValue = "\u041d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d\u043e";
             }
             t4.m0_2 valueStyle = ((AppTypography) composer.j(AppThemeLocals.LocalTypography)).body;
-            long valueColor = AppColors.textPrimary;
+            long valueColor = Colors.textPrimary;
             Object semantics = composer.L();
             if (semantics == t2.k_2.a) {
                 semantics = new SemanticsLambdas(1);
@@ -612,12 +612,12 @@ public abstract class CheckupComposablesKt {
             // Remaining values after the first one
             Iterator restIterator = hc.m_2.k0(values).iterator();
             while (restIterator.hasNext()) {
-                a8_2.b((String) restIterator.next(), null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0,
+                a8_2.b((String) restIterator.next(), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((m8_2) composer.j(n8_2.a)).j, composer, 0, 0, 131066);
             }
             composer.p(false);
             // The summary is drawn last, even when the section is missing.
-            a8_2.b(presentation.summary, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            a8_2.b(presentation.summary, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.j(AppThemeLocals.LocalTypography)).caption, composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -762,11 +762,11 @@ public abstract class CheckupComposablesKt {
             a9.n0_2.u(compositeKeyHash2, $composer, updater3, $composer, updater4);
             t2.q_2.D(materializedOuter3, $composer, updater5);
             w3.g_2 pressureIcon = a.a_2.v();
-            long iconTint = Colors.secondaryText;
+            long iconTint = Colors.textSecondary;
             o4_2.b(pressureIcon, null, v1_2.k(modifierCompanion, 20), iconTint, $composer, 432, 0);
             i2_2 typographyLocal = n8_2.a;
             t4.m0_2 titleStyle = ((m8_2) $composer.j(typographyLocal)).h;
-            long titleColor = Colors.primaryText;
+            long titleColor = Colors.textPrimary;
             if (!(1.0F > 0.0)) {
                 t1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -794,15 +794,15 @@ public abstract class CheckupComposablesKt {
                 i2_2 appTypographyLocal = ThemeLocals.LocalTypography;
                 t4.m0_2 valueStyle = t4.m0_2.a(((AppTypography) $composer.j(appTypographyLocal)).headline, 0L, a9.f0_2.E(28), null, null, null, 0L, a9.f0_2.E(32),
                         null, 16646141);
-                a8_2.b(averageValue, null, Colors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, 0, 0, 131066);
+                a8_2.b(averageValue, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, 0, 0, 131066);
                 // A null snapshot shows a count of 0 instead of failing.
                 a8_2.b((pressureSnapshot != null ? pressureSnapshot.measurementCount : 0) + " \u0438\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u0439", null,
-                        Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $composer.j(appTypographyLocal)).body, $composer, 0, 0,
+                        Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $composer.j(appTypographyLocal)).body, $composer, 0, 0,
                         131066);
                 $composer.p(false);
             } else {
                 $composer.X(-1365413394);
-                a8_2.b(pressureLabel, null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) $composer.j(typographyLocal)).k, $composer,
+                a8_2.b(pressureLabel, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) $composer.j(typographyLocal)).k, $composer,
                         $dirty & 14, 0, 131066);
                 $composer.p(false);
             }
@@ -915,13 +915,13 @@ public abstract class CheckupComposablesKt {
                 $composer.p(false);
             } else {
                 $composer.X(619635991);
-                long iconTint = Colors.secondaryText;
+                long iconTint = Colors.textSecondary;
                 o4_2.b(icon, null, v1_2.k(modifierCompanion, 20), iconTint, $composer, 432, 0);
                 $composer.p(false);
             }
             i2_2 typographyLocal = n8_2.a;
             t4.m0_2 titleStyle = ((m8_2) $composer.j(typographyLocal)).h;
-            long titleColor = Colors.primaryText;
+            long titleColor = Colors.textPrimary;
             if (!(1.0F > 0.0)) {
                 t1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -941,7 +941,7 @@ public abstract class CheckupComposablesKt {
             $composer.p(true);
             // The maxLines flags (57344) pass through unshifted, because that argument occupies the
             // same position in the text call's second flag word.
-            a8_2.b(value, null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, ((m8_2) $composer.j(typographyLocal)).k, $composer,
+            a8_2.b(value, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, ((m8_2) $composer.j(typographyLocal)).k, $composer,
                     shifted & 14, $dirty & 57344, 114682);
             long dividerColor = q3.s_2.b(0.55F, ((v0_2) $composer.j(x0_2.a)).B);
             ((Spacing) $composer.j(spacingLocal)).getClass();
@@ -970,7 +970,7 @@ public abstract class CheckupComposablesKt {
             // only the completion text and returns early.
             if (currentQuestion == null) {
                 $composer.X(-1063991062);
-                a8_2.b("Все выбранные симптомы заполнены. Можно перейти дальше.", null, Colors.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
+                a8_2.b("Все выбранные симптомы заполнены. Можно перейти дальше.", null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
                 $composer.p(false);
                 // Even on the early return a restart block is installed, so a later recomposition
                 // reruns this function with the same arguments.
@@ -995,7 +995,7 @@ public abstract class CheckupComposablesKt {
             int currentIndex = questions.indexOf(question) + 1;
             String progress = symptomTitle(symptom) + " · " + currentIndex + " из " + flow.questions.size();
             t4.m0_2 body = ((AppTypography) $composer.j(AppThemeLocals.LocalTypography)).body;
-            long j = Colors.text;
+            long j = Colors.textPrimary;
             // The header callback is rebuilt only when the flow instance or the position changes;
             // otherwise the remembered one is reused.
             boolean changedInstance = $composer.h(flow) | $composer.d(currentIndex);
@@ -1384,8 +1384,8 @@ public abstract class CheckupComposablesKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             usedModifier = j3.l_2.a;
             j3.o_2 fullWidth = v1_2.b(usedModifier, 1.0F);
-            long surfaceColor = ui.AppColors.surface;
-            r7.a(fullWidth, z1.e_2.a(((ui.AppShapes) composer.j(AppTheme.LocalShapes)).medium), surfaceColor, 0L, 0.0F, 0.0F, m1.m_2.a(1, ui.AppColors.outline),
+            long surfaceColor = app.theme.Colors.surface;
+            r7.a(fullWidth, z1.e_2.a(((ui.AppShapes) composer.j(AppTheme.LocalShapes)).medium), surfaceColor, 0L, 0.0F, 0.0F, m1.m_2.a(1, app.theme.Colors.outline),
                     d3.p_2.d(-1625640343, new ChoiceListContent(1, options), composer), composer, 12582912, 56);
         } else {
             composer.R();
@@ -1731,7 +1731,7 @@ public abstract class CheckupComposablesKt {
             } else {
                 composer.X(-648941830);
                 t4.m0_2 noteStyle = ((m8_2) composer.j(n8_2.a)).k;
-                a8_2.b(note, null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                a8_2.b(note, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
             }
             composer.p(false);
             composer.p(true);
@@ -1792,12 +1792,12 @@ public abstract class CheckupComposablesKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             companion = j3.l_2.a;
             j3.o_2 fillModifier = v1_2.b(companion, 1.0F);
-            long background = q3.s_2.b(0.1F, AppColors.accent);
+            long background = q3.s_2.b(0.1F, Colors.accent);
             // In 12582912 (0xC00000), bits 22–23 mark the eighth argument, the content lambda, as
             // static. Defaults mask 56 (8+16+32) leaves the fourth to sixth arguments at their
             // defaults.
             r7.a(fillModifier, z1.e_2.a(((AppShapes) composer.j(AppTheme.LocalShapes)).cornerSize), background, 0L, 0.0F, 0.0F,
-                    m1.m_2.a(1, q3.s_2.b(0.34F, AppColors.accent)),
+                    m1.m_2.a(1, q3.s_2.b(0.34F, Colors.accent)),
                     d3.p_2.d(-1196974659, new ScreenComposable(2, onClick), composer), composer, 12582912, 56);
         } else {
             composer.R();
@@ -1935,7 +1935,7 @@ public abstract class CheckupComposablesKt {
                 composer.p(false);
             } else {
                 composer.X(11228265);
-                j3.o_2 footerModifier = m1.m_2.e(v1_2.b(companion, 1.0F), AppColors.surface, q3.y_2.b);
+                j3.o_2 footerModifier = m1.m_2.e(v1_2.b(companion, 1.0F), Colors.surface, q3.y_2.b);
                 s1.t_2 footerPolicy = s1.s_2.a(top, start, composer, 0);
                 int footerHash = Long.hashCode(composer.T);
                 d3.n_2 footerLocals = composer.l();
@@ -2024,7 +2024,7 @@ public abstract class CheckupComposablesKt {
             // Locale.ROOT keeps the upper-cased label independent of the device locale.
             String upperCase = "Как менялось состояние?".toUpperCase(Locale.ROOT);
             t4.m0_2 style = ((m8_2) composer.j(n8_2.a)).n;
-            long color = AppColors.captionText;
+            long color = Colors.textTertiary;
             Object semantics = composer.L();
             // No key guards this value, so it is created once and reused on every recomposition.
             if (semantics == t2.k_2.a) {
@@ -2235,13 +2235,13 @@ public abstract class CheckupComposablesKt {
             String title = presentation.title;
             i2_2 typographyLocal = n8_2.a;
             t4.m0_2 titleStyle = ((m8_2) composer.j(typographyLocal)).h;
-            a8_2.b(title, null, AppColors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            a8_2.b(title, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
             // The two branches use different group keys, so toggling inReport does not reuse the
             // other branch's stored state. Both close at 452.
             if (item.inReport) {
                 composer.X(-144297295);
-                a8_2.b("В отчёте", null, AppColors.highlightText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                a8_2.b("В отчёте", null, Colors.highlightText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((AppTextStyles) composer.j(AppTheme.LocalTextStyles)).caption, composer, 6, 0, 131066);
             } else {
                 composer.X(-178153708);
@@ -2250,12 +2250,12 @@ public abstract class CheckupComposablesKt {
             // Closes the title row node before the wellbeing and pressure lines are added to the
             // column.
             composer.p(true);
-            a8_2.b(wellbeing, null, AppColors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            a8_2.b(wellbeing, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((m8_2) composer.j(typographyLocal)).j, composer, 0, 0, 131066);
             // The second line is built from pressure, which may be null, and
             // presentation.subtitle, joined with " · ".
             a8_2.b(hc.m_2.t0(hc.l_2.g0(new String[]{pressure, presentation.subtitle}), " · ", null, null, null, 62), null,
-                    AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTextStyles) composer.j(AppTheme.LocalTextStyles)).caption, composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -2315,9 +2315,9 @@ public abstract class CheckupComposablesKt {
             t2.q_2.D(hashCode, composer, i4.g_2.g);
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(materializedModifier, composer, i4.g_2.d);
-            a8_2.b(label, null, Colors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.j(AppTheme.LocalTypography)).caption, composer,
+            a8_2.b(label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.j(AppTheme.LocalTypography)).caption, composer,
                     6, 0, 131066);
-            a8_2.b(value, null, Colors.valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).j, composer,
+            a8_2.b(value, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).j, composer,
                     dirty >> 3 & 0xe, 0, 131066);
             composer.p(true);
         } else {
@@ -2433,7 +2433,7 @@ public abstract class CheckupComposablesKt {
                     null, composer, 0);
             // A missing snapshot counts as 0 measurements.
             String countText = (checkupPressureSnapshot != null ? checkupPressureSnapshot.count : 0) + " \u0438\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u0439";
-            long hintColor = Colors.hintColor;
+            long hintColor = Colors.textTertiary;
             i2_2 typographyLocal = AppTheme.LocalTypography;
             a8_2.b(countText, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.j(typographyLocal)).caption, composer, 0, 0,
                     131066);
@@ -2513,14 +2513,14 @@ public abstract class CheckupComposablesKt {
                     }
                 }
             }
-            a8_2.b(startText + " \u2014 " + endText, null, Colors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            a8_2.b(startText + " \u2014 " + endText, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ColorScheme) composer.j(typographyLocal)).caption, composer, 0, 0, 131066);
             // The hint appears for fewer than 3 measurements, including when there is no snapshot
             // at all.
             if ((checkupPressureSnapshot != null ? checkupPressureSnapshot.count : 0) < 3) {
                 composer.X(-1715376717);
                 a8_2.b("\u0414\u043b\u044f \u0441\u0440\u0430\u0432\u043d\u0435\u043d\u0438\u044f \u043f\u043e\u043a\u0430 \u043c\u0430\u043b\u043e \u0438\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u0439.",
-                        null, Colors.hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.j(typographyLocal)).caption, composer, 6,
+                        null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.j(typographyLocal)).caption, composer, 6,
                         0, 131066);
                 composer.p(false);
             } else {

@@ -48,7 +48,7 @@ import app.files2.ComposeLambdaWrapper;
 import t2.i2_2;
 import t2.y0_2;
 
-import theme.AppColors;
+import app.theme.Colors;
 import theme.AppThemeLocals;
 import app.holder.AppTypography;
 import theme.Dimens;
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                     } else {
                         buwaDa.X(-1263929177);
                         AppTypography mind = (AppTypography) buwaDa.j(AppThemeLocals.LocalTypography);
-                        a8_2.b(argsEmac, null, AppColors.textSecondary, 0, null, null, 0, null, 0, 0, false, 0, 0, mind.captionStyle, buwaDa, 0, 0, 131066);
+                        a8_2.b(argsEmac, null, Colors.textSecondary, 0, null, null, 0, null, 0, 0, false, 0, 0, mind.captionStyle, buwaDa, 0, 0, 131066);
                     }
                     buwaDa.p(false);
                     // A null comment keeps its own empty group, so the groups for the lines after
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                     } else {
                         buwaDa.X(-1263799876);
                         t4.m0_2 temporary = ((m8_2) buwaDa.j(bulletproofVest)).l;
-                        a8_2.b(aeMber, null, AppColors.textSecondary, 0, null, null, 0, null, 0, 0, false, 2, 0, temporary, buwaDa, 0, 24576, 114682);
+                        a8_2.b(aeMber, null, Colors.textSecondary, 0, null, null, 0, null, 0, 0, false, 2, 0, temporary, buwaDa, 0, 24576, 114682);
                     }
                     buwaDa.p(false);
                     // Only presence is checked: the compact proximity label is the same string
@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                     spanishModal = data_nsfw.proximity != null;
                     if (spanishModal) {
                         buwaDa.X(-40762549);
-                        a8_2.b(n2.a_2.B(R.string.hist_proximity_compact, buwaDa), null, AppColors.textMuted, 0, null, null, 0, null, 0, 0, false, 0, 0, ((m8_2) buwaDa.j(bulletproofVest)).l, buwaDa, 0, 0, 131066);
+                        a8_2.b(n2.a_2.B(R.string.hist_proximity_compact, buwaDa), null, Colors.textTertiary, 0, null, null, 0, null, 0, 0, false, 0, 0, ((m8_2) buwaDa.j(bulletproofVest)).l, buwaDa, 0, 0, 131066);
                     } else {
                         buwaDa.X(-1263497750);
                     }
@@ -604,7 +604,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                         t2.q_2.D(n_sea, sk, i4.g_2.g);
                         t2.q_2.z(sk, i4.g_2.h);
                         t2.q_2.D(tblan, sk, i4.g_2.d);
-                        double weightFor = rcd.weight;
+                        double weightFor = rcd.weightKg;
                         // One decimal place, trailing zeros and point dropped, comma as separator
                         String singletonList = String.format(Locale.ROOT, "%.1f", weightFor);
                         singletonList = dd.h_2.H0(dd.h_2.H0(singletonList, '0'), '.');
@@ -614,28 +614,28 @@ public final class ScreenContentLambda implements uc.q_2 {
                         i2_2 rudl = AppThemeLocals.LocalTypography;
                         t4.m0_2 o_meiha = ((AppTypography) sk.j(rudl)).numberStyle;
                         t4.m0_2 rfc_onx = t4.m0_2.a(o_meiha, 0L, a9.f0_2.E(28), null, null, null, 0L, a9.f0_2.E(30), null, 16646141);
-                        a8_2.b(singletonList, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, rfc_onx, sk, 0, 24576, 114682);
+                        a8_2.b(singletonList, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, rfc_onx, sk, 0, 24576, 114682);
                         // singletonList is reused for the unit label once the value has been
                         // drawn.
                         singletonList = n2.a_2.B(R.string.home_health_weight_unit, sk);
                         m8_2 phineas = (m8_2) sk.j(n8_2.a);
                         t4.m0_2 three = phineas.n;
-                        long four = AppColors.textSecondary;
+                        long four = Colors.textSecondary;
                         j3.o_2 dubstep = s1.c_2.C(j3.l_2.a, 0.0F, 0.0F, 0.0F, 3, 7);
                         a8_2.b(singletonList, dubstep, four, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, three, sk, 48, 0, 131064);
                         // Closes the value row, so the caption is drawn outside it.
                         sk.p(true);
                         t4.m0_2 two = ((AppTypography) sk.j(rudl)).captionStyle;
-                        a8_2.b(p_it, null, AppColors.textMuted, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, two, sk, 0, 24960, 110586);
+                        a8_2.b(p_it, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, two, sk, 0, 24960, 110586);
                         sk.p(false);
                     } else {
                         sk.X(552522963);
                         m8_2 theta = (m8_2) sk.j(n8_2.a);
                         t4.m0_2 okrin = theta.h;
-                        a8_2.b(emul, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, okrin, sk, 0, 24960, 110586);
+                        a8_2.b(emul, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, okrin, sk, 0, 24960, 110586);
                         AppTypography themeTypography = (AppTypography) sk.j(AppThemeLocals.LocalTypography);
                         t4.m0_2 two = themeTypography.captionStyle;
-                        a8_2.b(p_it, null, AppColors.textMuted, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, two, sk, 0, 24960, 110586);
+                        a8_2.b(p_it, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, two, sk, 0, 24960, 110586);
                         sk.p(false);
                     }
                 } else {
@@ -704,15 +704,15 @@ public final class ScreenContentLambda implements uc.q_2 {
                     t2.q_2.D(columnModifier, friedchic, tractorong);
                     i2_2 typographyLocal = n8_2.a;
                     t4.m0_2 titleStyle = ((m8_2) friedchic.j(typographyLocal)).h;
-                    a8_2.b(juanamp, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, friedchic, 0, 24960, 110586);
+                    a8_2.b(juanamp, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, friedchic, 0, 24960, 110586);
                     t4.m0_2 subtitleStyle = ((AppTypography) friedchic.j(AppThemeLocals.LocalTypography)).captionStyle;
-                    a8_2.b(subtitleText, null, AppColors.textMuted, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, friedchic, 0, 24960, 110586);
+                    a8_2.b(subtitleText, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, friedchic, 0, 24960, 110586);
                     // Closes the text column, so the badge block opens after it as a sibling
                     // inside the row.
                     friedchic.p(true);
                     // Trailing badge: tinted when completed, plain chevron otherwise
                     j3.o_2 badgeModifier = m1.m_2.e(n3.g_2.a(v1_2.k(j3.l_2.a, 36), z1.e_2.a),
-                            satan_loves.completed ? q3.s_2.b(0.14F, AppColors.accent) : AppColors.surfaceVariant, q3.y_2.b);
+                            satan_loves.completed ? q3.s_2.b(0.14F, Colors.accent) : Colors.surfaceVariant, q3.y_2.b);
                     g4.r0_2 vistype = s1.n_2.d(j3.b_2.T, false);
                     int boxKey = Long.hashCode(friedchic.T);
                     d3.n_2 ni_se_Fuerok = friedchic.l();
@@ -732,14 +732,14 @@ public final class ScreenContentLambda implements uc.q_2 {
                     if (satan_loves.completed) {
                         friedchic.X(-2057418367);
                         w3.g_2 pizza = i3_2.B();
-                        long lovHades = AppColors.accent;
+                        long lovHades = Colors.accent;
                         o4_2.b(pizza, null, v1_2.k(j3.l_2.a, 18), lovHades, friedchic, 432, 0);
                         friedchic.p(false);
                     } else {
                         friedchic.X(-2057269443);
                         m8_2 lynn = (m8_2) friedchic.j(typographyLocal);
                         t4.m0_2 vise = lynn.g;
-                        long evade = AppColors.textSecondary;
+                        long evade = Colors.textSecondary;
                         a8_2.b("›", null, evade, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, vise, friedchic, 6, 0, 131066);
                         friedchic.p(false);
                     }

@@ -192,7 +192,7 @@ public final class ContentRenderer implements uc.p_2 {
                         composer.p(true);
                         String label = n2.a_2.B(R.string.rep_hero_local, composer);
                         m0_2 labelStyle = ((ColorScheme) composer.j(AppTheme.shapeFull)).labelStyle;
-                        a8_2.b(label, null, Colors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                        a8_2.b(label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {
                         composer.R();

@@ -38,9 +38,9 @@ public final class KeyComparator implements Comparator {
                 return ComparisonsKt.compareValues(((TimedValue) obj).value, ((TimedValue) obj2).value);
             case 3:
                 // Latest scheduledAt first; case 4 is the ascending counterpart.
-                return ComparisonsKt.compareValues(((ExistingReminder) obj2).scheduledAt, ((ExistingReminder) obj).scheduledAt);
+                return ComparisonsKt.compareValues(((ExistingReminder) obj2).measuredAt, ((ExistingReminder) obj).measuredAt);
             case 4:
-                return ComparisonsKt.compareValues(((ExistingReminder) obj).scheduledAt, ((ExistingReminder) obj2).scheduledAt);
+                return ComparisonsKt.compareValues(((ExistingReminder) obj).measuredAt, ((ExistingReminder) obj2).measuredAt);
             case 5:
                 return ComparisonsKt.compareValues(((Reading) obj).t, ((Reading) obj2).t);
             case 6:

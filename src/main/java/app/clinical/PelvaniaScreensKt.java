@@ -174,7 +174,7 @@ public abstract class PelvaniaScreensKt {
             ArgHelper.set(compoundKeyHash, composer, SemanticsKeys.setKeyHash);
             ArgHelper.init(composer, SemanticsKeys.applyKeyHash);
             ArgHelper.set(modifierMaterialize, composer, SemanticsKeys.setModifier);
-            long tint = Colors.PRIMARY;
+            long tint = Colors.accent;
             // dirty & 0xe forwards icon's comparison result as Icon's first slot, so Icon does not
             // compare it again.
             Icon.draw(icon, null, Sizes.size(modifier, 22), tint, composer, dirty & 0xe | 0x1b0, 0);
@@ -219,12 +219,12 @@ public abstract class PelvaniaScreensKt {
             ArgHelper.init(composer, SemanticsKeys.applyKeyHash);
             ArgHelper.set(modifierMaterialize, composer, SemanticsKeys.setModifier);
             TextLayout titleStyle = ((AppTextStyles) composer.consume(AppTheme.TEXT_STYLES)).titleStyle;
-            AppText.draw(str, null, Colors.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            AppText.draw(str, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty2 & 0xe, 0, 131066);
             TextLayout bodyStyle = ((AppTypography) composer.consume(LocalAppTheme.TYPOGRAPHY)).bodyStyle;
             // The shift by 3 moves str2's slot down to slot 0, which is where str2 sits in this
             // AppText.draw call.
-            AppText.draw(str2, null, Colors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+            AppText.draw(str2, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirty2 >> 3 & 0xe, 0, 131066);
             composer.endNode(true);
         } else {
@@ -250,7 +250,7 @@ public abstract class PelvaniaScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             ShowTitleAndSubtitle(title, subtitle, composer, 54);
             TextLayout labelStyle = ((AppTypography) composer.consume(LocalAppTheme.TYPOGRAPHY)).labelStyle;
-            AppText.draw(hint, null, Colors.PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6,
+            AppText.draw(hint, null, Colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6,
                     0, 131066);
             // Shifting right by 9 moves the holder slot (bits 10-12) down to bit 1, and the 0x1ffe
             // mask keeps four 3-bit slots. Holder and the three callbacks therefore land in the
@@ -360,7 +360,7 @@ public abstract class PelvaniaScreensKt {
             // The total of 4 matches the four segments drawn below, so step 3 reads "Шаг 3 из 4".
             String stepText = "Шаг " + step + " из 4";
             TextLayout captionStyle = ((AppTextStyles) composer.consume(AppTheme.TEXT_STYLES)).captionStyle;
-            AppText.draw(stepText, null, Colors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+            AppText.draw(stepText, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 131066);
             Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangement2.spacedBy(6), AlignmentConstants.TOP, composer, 6);
@@ -386,7 +386,7 @@ public abstract class PelvaniaScreensKt {
                     Preconditions.require("invalid weight; must be greater than zero");
                 }
                 Layouts.Spacer(Backgrounds.background(Sizes.weightedSize(new WeightSpec(1.0F, true), 4),
-                        segment < step ? Colors.PRIMARY : Colors.TRACK, Overlay.Default), composer, 0);
+                        segment < step ? Colors.accent : Colors.track, Overlay.Default), composer, 0);
             }
             // These three closes pair, in reverse order, with the replace group, the row and the
             // column opened above.
@@ -603,7 +603,7 @@ public abstract class PelvaniaScreensKt {
             dirty |= composer.changedInstance(onSave) ? 67108864 : 33554432;
         }
         if (composer.shouldExecute(dirty & 1, (0x2492093 & dirty) != 38346898)) {
-            ScreenBox.draw(Backgrounds.background(Sizes.FILL_MAX_SIZE, Colors.BACKGROUND, TimeUtils.SHAPE), null,
+            ScreenBox.draw(Backgrounds.background(Sizes.FILL_MAX_SIZE, Colors.background, TimeUtils.SHAPE), null,
                     ComposableLambdaFactory.rememberComposable(1607620680, new OrthostaticContentLambda(onStart, holder,
                             onBaseline, onSystolic, onDiastolic, onPulse, onSave, onNext), composer),
                     composer, 3072);
@@ -727,7 +727,7 @@ public abstract class PelvaniaScreensKt {
             ArgHelper.set(rowMaterialize, composer, setModifier);
             ProviderKey typographyKey = LocalAppTheme.TYPOGRAPHY;
             TextLayout labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
-            AppText.draw(label, null, Colors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            AppText.draw(label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, dirty & 0xe, 0, 131066);
             // The readings line has the form "systolic / diastolic · pulse", for example "120 / 80
             // · 72".
@@ -749,7 +749,7 @@ public abstract class PelvaniaScreensKt {
                 String deltaText = StringConcat.builderOf("ΔSYS ", systolicText, " · ΔDIA ", diastolicText, " · ΔPulse ")
                         .append(pulseText).toString();
                 TextLayout captionStyle = ((AppTextStyles) composer.consume(AppTheme.TEXT_STYLES)).captionStyle;
-                AppText.draw(deltaText, null, Colors.PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                AppText.draw(deltaText, null, Colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 0, 0, 131066);
                 composer.endNode(false);
             }
@@ -821,11 +821,11 @@ public abstract class PelvaniaScreensKt {
                 // the path.
                 Converters.warningIcon = warningIcon;
             }
-            long tint = Colors.WARNING;
+            long tint = Colors.warning;
             Icon.draw(warningIcon, null, Sizes.size(dimens, 18), tint, composer, 432, 0);
             TextLayout captionStyle = ((AppTextStyles) composer.consume(AppTheme.TEXT_STYLES)).captionStyle;
             AppText.draw("Если при вставании появится выраженная слабость или предобморочное состояние — прекратите пробу.",
-                    null, Colors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
+                    null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                     131066);
             composer.endNode(true);
         } else {
@@ -887,9 +887,9 @@ public abstract class PelvaniaScreensKt {
             ArgHelper.set(modifierMaterialize, composer, SemanticsKeys.setModifier);
             // done switches the icon, its tint and the label colour together.
             HistoryFilter icon = done ? ContinuationUtil.doneIcon() : StatusIcons.pendingIcon();
-            long tint = done ? Colors.SUCCESS : Colors.WARNING;
+            long tint = done ? Colors.success : Colors.warning;
             Icon.draw(icon, null, Sizes.size(dimens, 18), tint, composer, 432, 0);
-            AppText.draw(label, null, done ? Colors.TEXT_PRIMARY : Colors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0,
+            AppText.draw(label, null, done ? Colors.textPrimary : Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 6, 0, 262138);
             composer.endNode(true);
         } else {
@@ -959,8 +959,8 @@ public abstract class PelvaniaScreensKt {
             Helpers.bindPair(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ArgHelper.set(boxMaterialize, composer, setModifier);
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-            long progressColor = Colors.PRIMARY;
-            long trackColor = Colors.TRACK;
+            long progressColor = Colors.accent;
+            long trackColor = Colors.track;
             float strokeWidth = 8;
             // The progress holder is rebuilt only when remainingSeconds changed (slot 0 reads 4)
             // or totalSeconds changed (slot 2 reads 256). A new hint alone reuses the remembered
@@ -989,7 +989,7 @@ public abstract class PelvaniaScreensKt {
             // ring.
             composer.endNode(true);
             TextLayout captionStyle = ((AppTextStyles) composer.consume(textStylesKey)).captionStyle;
-            AppText.draw(hint, null, Colors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+            AppText.draw(hint, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endNode(true);
         } else {

@@ -122,10 +122,10 @@ public final class WeightSourceContent implements uc.p_2 {
                     t2.q_2.D(materialize2, composer3, i4.g_2.d);
                     String stringResource = n2.a_2.B(R.string.weight_source, composer3);
                     m0_2 textLayout = ((m8_2) composer3.j(n8_2.a)).m;
-                    a8_2.b(stringResource, null, app.theme.Colors.hint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout, composer3, 0, 0, 131066);
+                    a8_2.b(stringResource, null, app.theme.Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout, composer3, 0, 0, 131066);
                     // When flag is true the Health Connect source string is shown, otherwise the
                     // manual one. Each choice carries its own integer key.
-                    a8_2.b(Helpers.writeStateAndFlag(composer3, z ? -1816473547 : -1816471731, z ? R.string.hist_source_health_connect : R.string.hist_source_manual, composer3, false), null, app.theme.Colors.body, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                    a8_2.b(Helpers.writeStateAndFlag(composer3, z ? -1816473547 : -1816471731, z ? R.string.hist_source_health_connect : R.string.hist_source_manual, composer3, false), null, app.theme.Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                     composer3.p(true);
                 } else {
                     composer3.R();

@@ -13,8 +13,8 @@ public final class AppDatabaseMigration extends Migration {
     public final int variant;
 
     public AppDatabaseMigration(int version, int endVersion, int variant) {
-        this.variant = variant;
         super(version, endVersion);
+        this.variant = variant;
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class MeasurementRepository {
         a9.a0_2 roomDatabase = database.roomDatabase;
         // Both flows read the measurements table and share this repository. They differ in the
         // t4.y_2 argument (16 here, 15 below) and in mapping kind (1 and 2); kind 0 is not used.
-        c9.k_2 measurementsQuery = i3_2.f(roomDatabase, false, new String[]{"measurements"}, new t4.y_2(16));
+        c9.k_2 measurementsQuery = i3_2.f(roomDatabase, false, new String[]{"measurements"}, new app.dispatch.FunctionDispatcher(16));
         this.measurementsFlow = new MeasurementFlow(measurementsQuery, this, 1);
-        c9.k_2 latestQuery = i3_2.f(roomDatabase, false, new String[]{"measurements"}, new t4.y_2(15));
+        c9.k_2 latestQuery = i3_2.f(roomDatabase, false, new String[]{"measurements"}, new app.dispatch.FunctionDispatcher(15));
         this.latestMeasurementsFlow = new MeasurementFlow(latestQuery, this, 2);
     }
 
@@ -99,7 +99,7 @@ public final class MeasurementRepository {
         String sourceName = existingReminder.source.name();
         Set set = existingReminder.symptoms;
         // An empty set is stored as a null column, not as an empty string.
-        String symptomIds = set.isEmpty() ? null : hc.m_2.t0((Iterable) set, ",", null, null, new t4.y_2(20), 30);
+        String symptomIds = set.isEmpty() ? null : hc.m_2.t0((Iterable) set, ",", null, null, new app.dispatch.FunctionDispatcher(20), 30);
         String comment = existingReminder.comment;
         SymptomSeverity symptomSeverity = existingReminder.symptomSeverity;
         return new MeasurementEntity(id, systolic, diastolic, pulse, measuredAtMillis, createdAtMillis, periodName, sourceName, symptomIds, comment, symptomSeverity != null ? symptomSeverity.name() : null, classificationResult.referenceCategory.name(), classificationResult.severity.name(), classificationResult.isLow, classificationResult.repeatMeasurementRecommended, classificationResult.symptomCheckRequired, classificationResult.emergencyActionRequired, classificationResult.personalDeviation.name(), classificationResult.messageKey, classificationResult.rulesetVersion, classificationResult.symptomContext.name());
@@ -108,7 +108,7 @@ public final class MeasurementRepository {
     public final Object insert(ExistingReminder existingReminder, mc.j_2 continuation) {
         MeasurementEntity entity = toEntity(existingReminder);
         MedicationDao medicationDao = this.database;
-        Object result = v9.s_2.L(medicationDao.roomDatabase, false, true, new rb.q_2(11, medicationDao, entity), continuation);
+        Object result = v9.s_2.L(medicationDao.roomDatabase, false, true, new app.clinical.LambdaDispatch(11, medicationDao, entity), continuation);
         gc.n_2 unit = gc.n_2.a;
         // A suspended result is returned unchanged so the caller suspends; otherwise gc.n_2.a is
         // returned.
@@ -124,7 +124,7 @@ public final class MeasurementRepository {
             arrayList2.add(toEntity((ExistingReminder) it.next()));
         }
         MedicationDao medicationDao = this.database;
-        Object result = v9.s_2.L(medicationDao.roomDatabase, false, true, new rb.q_2(12, medicationDao, arrayList2), continuation);
+        Object result = v9.s_2.L(medicationDao.roomDatabase, false, true, new app.clinical.LambdaDispatch(12, medicationDao, arrayList2), continuation);
         gc.n_2 unit = gc.n_2.a;
         return result == lc.a_2.COROUTINE_SUSPENDED ? result : unit;
     }

@@ -3,7 +3,6 @@ package app.data;
 import java.util.List;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * The time-of-day slot of a measurement and of its reminder. Screens, reports and the widget map
@@ -14,15 +13,14 @@ public enum ReminderPeriod {
     DAY,
     EVENING;
 
-    // The constants in declaration order, as Kotlin's entries.
-    public static final EnumEntries<ReminderPeriod> entries = EnumEntriesKt.enumEntries(values());
+    // The constants in declaration order (Kotlin's entries); the other names are the same list.
+    public static final nc.b_2<ReminderPeriod> ENTRIES = new nc.b_2<>(values());
 
-    // The same list under the names the Java callers use.
-    public static final hc.e_2 ENTRIES = new hc.e_2(values());
+    public static final EnumEntries<ReminderPeriod> entries = ENTRIES;
 
-    public static final List<ReminderPeriod> ORDER = entries;
+    public static final List<ReminderPeriod> ORDER = ENTRIES;
 
     public static nc.b_2 getEntries() {
-        return new nc.b_2(values());
+        return ENTRIES;
     }
 }

@@ -22,7 +22,7 @@ public final class SortKeyComparator implements Comparator {
             default:
                 HealthRecord a2 = (HealthRecord) obj;
                 HealthRecord b2 = (HealthRecord) obj2;
-                return w.g_2.n(a2.recordedAt, b2.recordedAt);
+                return w.g_2.n(a2.timestamp, b2.timestamp);
         }
     }
 }

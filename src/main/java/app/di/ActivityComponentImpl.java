@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ActivityComponentImpl implements cc.a_2, cc.e_2, ec.a_2 {
+public final class ActivityComponentImpl implements cc.a_2, cc.e_2, ec.a_2, app.component.ComponentEntryPoint, app.component.ActionHelper {
     public final AppComponent appComponent;
     public final ActivityComponentImpl self;
     public final fc.c_2 factoryProvider;

@@ -138,6 +138,46 @@ public final class AppComponent implements ServiceDependencies, BackgroundDepend
 
    public final Provider archiveStore;
 
+   /*
+    * The names the activity injector, the view-model factory, the receivers and the worker read.
+    * Each is one of the providers above, picked by what its readers cast the result to (for
+    * example the event logger is the telemetry ProfileManager of id 14, and the reminder
+    * scheduler of the onboarding and password screens is the ReminderPermissionChecker of id 10).
+    */
+   public final ApplicationContextModule applicationContextModule;
+   public final Provider updateManagerProvider;
+   public final Provider updateCheckerProvider;
+   public final Provider dateRangeLoaderProvider;
+   public final Provider measurementRepositoryProvider;
+   public final Provider databaseProvider;
+   public final Provider keyStateProvider;
+   public final Provider databaseKeyManagerProvider;
+   public final Provider clockProvider;
+   public final Provider healthConnectGatewayProvider;
+   public final Provider healthConnectStoreProvider;
+   public final Provider reminderSchedulerProvider;
+   public final Provider checkupFlowsProvider;
+   public final Provider eventLoggerProvider;
+   public final Provider reminderCoordinatorProvider;
+   public final Provider authSessionTrackerProvider;
+   public final Provider securityStateHolderProvider;
+   public final Provider medicationRepositoryProvider;
+   public final Provider symptomRepositoryProvider;
+   public final Provider weightRepositoryProvider;
+   public final Provider pelvaniaRepositoryProvider;
+   public final Provider symptomPreferencesProvider;
+   public final Provider reportPreferencesProvider;
+   public final Provider backupStoreProvider;
+   public final Provider eventDispatcherProvider;
+   public final Provider metricsReportPreferencesProvider;
+   public final Provider syncHealthConnectGatewayProvider;
+   public final Provider reportNameRepositoryProvider;
+   public final Provider preferenceStoreProvider;
+   public final Provider fileSourceProvider;
+   public final Provider bloodPressureParserProvider;
+   public final Provider captureStorageProvider;
+   public final Provider updateSettingsProvider;
+
    /**
     * Every id from 0 to 39 must be wired exactly once, matching the switch in ComponentProvider2.
     * Some pairs are out of numeric order, such as exportCache taking 15 and exportService taking
@@ -180,6 +220,39 @@ public final class AppComponent implements ServiceDependencies, BackgroundDepend
       this.calendarHelper = Hashes.create(this, 37);
       this.cacheStore = Hashes.create(this, 38);
       this.archiveStore = Hashes.create(this, 39);
+      this.applicationContextModule = new ApplicationContextModule(module.context);
+      this.updateManagerProvider = updateManager;
+      this.updateCheckerProvider = updateManager;
+      this.dateRangeLoaderProvider = sessionRepository;
+      this.measurementRepositoryProvider = measurementDao;
+      this.databaseProvider = database;
+      this.keyStateProvider = databaseKeyStore;
+      this.databaseKeyManagerProvider = dbFactory;
+      this.clockProvider = clock;
+      this.healthConnectGatewayProvider = notificationHelper;
+      this.healthConnectStoreProvider = notificationHelper;
+      this.reminderSchedulerProvider = scheduler;
+      this.checkupFlowsProvider = reminderDao;
+      this.eventLoggerProvider = exportService;
+      this.reminderCoordinatorProvider = reportService;
+      this.authSessionTrackerProvider = clockFactory;
+      this.securityStateHolderProvider = migrations;
+      this.medicationRepositoryProvider = ratingDao;
+      this.symptomRepositoryProvider = habitRepository;
+      this.weightRepositoryProvider = cycleDao;
+      this.pelvaniaRepositoryProvider = exerciseRepository;
+      this.symptomPreferencesProvider = habitMapper;
+      this.reportPreferencesProvider = doctorReportStore;
+      this.backupStoreProvider = dataExportStore;
+      this.eventDispatcherProvider = exportCoordinator;
+      this.metricsReportPreferencesProvider = chartImageStore;
+      this.syncHealthConnectGatewayProvider = notificationsHelper;
+      this.reportNameRepositoryProvider = settingsStore;
+      this.preferenceStoreProvider = reportBuilder;
+      this.fileSourceProvider = userStore;
+      this.bloodPressureParserProvider = calendarHelper;
+      this.captureStorageProvider = cacheStore;
+      this.updateSettingsProvider = archiveStore;
    }
 
    /**
@@ -230,7 +303,7 @@ public final class AppComponent implements ServiceDependencies, BackgroundDepend
       Clock clock = (Clock)this.clock.get();
       receiver.clock = clock;
       ReminderTiming reminderTiming = (ReminderTiming)this.defaultConfig.get();
-      receiver.reminderTiming = reminderTiming;
+      receiver.timing = reminderTiming;
       TaggedHolder pagingConfig = PagingConfigs.defaultPagingConfig();
       receiver.pagingConfig = pagingConfig;
       ReminderStarter reminderStarter = (ReminderStarter)this.preferences.get();
@@ -238,7 +311,7 @@ public final class AppComponent implements ServiceDependencies, BackgroundDepend
       CheckupFlows checkupFlows = (CheckupFlows)this.reminderDao.get();
       receiver.checkupFlows = checkupFlows;
       OnboardingStore onboardingStore = this.createOnboardingStore();
-      receiver.profileRoute = onboardingStore;
+      receiver.onboardingStore = onboardingStore;
       CheckupPreferences checkupPreferences = new CheckupPreferences(this.module.context);
       receiver.checkupPreferences = checkupPreferences;
       ProfileManager profileManager = (ProfileManager)this.exportService.get();
@@ -312,5 +385,65 @@ public final class AppComponent implements ServiceDependencies, BackgroundDepend
    public final ThemeRepository createThemeRepository() {
       Context context = this.module.context;
       return new ThemeRepository(context);
+   }
+
+   /*
+    * The accessor names the activity injector, the view-model factory and the receivers call. Each
+    * builds what the create method or provider beside it builds.
+    */
+   public final OnboardingStore onboardingStore() {
+      return createOnboardingStore();
+   }
+
+   public final PreferenceStore preferenceStore() {
+      return createPreferenceStore();
+   }
+
+   public final ThemeRepository themeRepository() {
+      return createThemeRepository();
+   }
+
+   public final SecurityPreferences securityPreferences() {
+      return createSecurityPreferences();
+   }
+
+   public final ReminderRepository reminderRepository() {
+      return createReminderRepository();
+   }
+
+   public final CurveEvaluator curveEvaluator() {
+      return createCurveEvaluator();
+   }
+
+   // The daily-control state the home screen reads.
+   public final IntrinsicsProvider exportTask() {
+      return createExportWorker();
+   }
+
+   // The daily-control settings (which periods are tracked) that the screens call settings.
+   public final EvmeNoRepository settingsRepository() {
+      return newSessionHelper();
+   }
+
+   public final EvmeNoRepository evmeNoRepository() {
+      return newSessionHelper();
+   }
+
+   // The widget, notification and emoji helper over the application context.
+   public final EvmeNoWidgetManager evmeNoWidgetManager() {
+      return newModule();
+   }
+
+   public final EvmeNoWidgetManager deviceInfo() {
+      return newModule();
+   }
+
+   // The checkup rows the data export reads.
+   public final CheckupRelationLoader checkupScheduler() {
+      return provideCheckupRelationLoader();
+   }
+
+   public final void injectReminderAlarmReceiver(ReminderAlarmReceiver receiver) {
+      injectReminderReceiver(receiver);
    }
 }

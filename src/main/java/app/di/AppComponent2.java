@@ -24,7 +24,7 @@ import app.reminder.ReminderCoordinator;
 
 import app.healthconnect.ReportNameRepository;
 
-import app.settings.SettingsRepository;
+import app.background.EvmeNoRepository;
 
 import app.viewmodel.ViewModelComponentContract;
 
@@ -37,7 +37,7 @@ import java.time.Clock;
  * call. The field names do not say what a provider builds; only its index does. For example,
  * repositoryProvider (0) builds MetricsViewModel and clockProvider (18) builds CaptureViewModel.
  */
-public final class AppComponent2 implements ViewModelComponentContract, GeneratedComponentMarker {
+public final class AppComponent2 implements ViewModelComponentContract, GeneratedComponentMarker, app.component.ComponentEntryPoint {
     public final AppComponent container;
     /**
      * Every view model built through this component's providers that needs a SavedStateHandle gets
@@ -83,7 +83,7 @@ public final class AppComponent2 implements ViewModelComponentContract, Generate
      * keep this and read its fields only inside get(), so get() must not be called from within
      * this constructor.
      */
-    public AppComponent2(AppComponent container, RetainedComponent savedStateRegistryOwner, SavedStateHandle viewModelStoreOwner) {
+    public AppComponent2(AppComponent container, ActivityComponentImpl savedStateRegistryOwner, SavedStateHandle viewModelStoreOwner) {
         this.container = container;
         this.viewModelStoreOwner = viewModelStoreOwner;
         this.repositoryProvider = new ProviderFactory(container, this, 0);
@@ -132,7 +132,7 @@ public final class AppComponent2 implements ViewModelComponentContract, Generate
         MeasurementRepository repository = (MeasurementRepository) container.measurementRepositoryProvider.get();
         Clock clock = (Clock) container.clockProvider.get();
         ValueMapper valueMapper = new ValueMapper(25);
-        SettingsRepository settingsRepository = container.settingsRepository();
+        EvmeNoRepository settingsRepository = container.settingsRepository();
         CurveEvaluator evaluator = new CurveEvaluator();
         evaluator.measurementRepository = repository;
         evaluator.clock = clock;

@@ -4,6 +4,6 @@ public final class ComponentProvider implements fc.c_2 {
     @Override
     public final Object get() {
         // Every call returns a new bc.h_2; nothing is cached here.
-        return new bc.h_2();
+        return new app.viewmodel.MainThreadRegistry();
     }
 }

@@ -12,7 +12,7 @@ import app.history.HistoryActionHandler;
 import app.rating.RatingDialogLambda;
 import app.reminder.ReminderNavigationTarget;
 import app.screens.AnalyticsRoute;
-import app.theme.AppColors;
+import app.theme.Colors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.timeout.SecurityState;
@@ -97,7 +97,7 @@ public abstract class ScreenComposables {
         // argument true.
         if (composer.O(changed1 & 1, (changed1 & 9363) != 9362)) {
             l7_2 sheetState = m5_2.f(6, 2, composer);
-            long containerColor = AppColors.sheetContainer;
+            long containerColor = Colors.surface;
             float dp24 = 24;
             float dp0 = 0;
             z1.d_2 defaultShape = z1.e_2.a;
@@ -268,7 +268,7 @@ public abstract class ScreenComposables {
             } else {
                 booleanValue = false;
             }
-            long j = AppColors.screenBackground;
+            long j = Colors.background;
             long j2 = ((v0_2) composer.j(x0_2.a)).o;
             WeakHashMap weakHashMap = g2_2.w;
             s1.b_2 contentInsets = s1.q_2.f(composer).g;

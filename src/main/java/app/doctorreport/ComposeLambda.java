@@ -24,7 +24,7 @@ import convert.RectConversions;
 
 import coroutines.CancellableContinuation;
 
-import data.Measurement;
+import app.data.ExistingReminder;
 import data.WeightEntry;
 
 import elements.ElementProps;
@@ -107,7 +107,7 @@ import strings.StringTrim;
 
 import text.TextStyle;
 
-import theme.AppColors;
+import app.theme.Colors;
 import theme.AppDimensions;
 import theme.AppLocals;
 import app.holder.AppTypography;
@@ -188,7 +188,7 @@ public final class ComposeLambda implements Function2 {
                     ArgHelper.applyAction(composer, NodeSetters.initNode);
                     ArgHelper.set(materialized, composer, NodeSetters.setModifier);
                     ImageVector icon = card.icon;
-                    long tint = AppColors.accent;
+                    long tint = Colors.accent;
                     Icon.draw(icon, null, Sizes.size(modifier, 20), tint, composer, 432, 0);
                     String value = card.value;
                     CompositionLocal typographyLocal = AppLocals.LocalTypography;
@@ -196,7 +196,7 @@ public final class ComposeLambda implements Function2 {
                     Text.draw(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.copy(((AppTypography) composer.consume(typographyLocal)).title, 0L, UiUtils.sp(30), null, null, null, 0L, UiUtils.sp(34),
                             null, 16646141), composer, 0, 0, 131070);
-                    Text.draw(card.label, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Text.draw(card.label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 131066);
                     // Closes the column node opened by startReusableNode.
                     composer.end(true);
@@ -492,7 +492,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    for (Measurement measurement : (List<Measurement>) entry.measurements) {
+                    for (ExistingReminder measurement : (List<ExistingReminder>) entry.measurements) {
                         // Signed minutes from intake to measurement, truncated toward zero: 95 s
                         // before gives -1, while 30 s before gives 0 and counts as after.
                         long minutes = Duration.between(entry.takenAt, measurement.measuredAt).toMinutes();
@@ -516,7 +516,7 @@ public final class ComposeLambda implements Function2 {
                         // One line per measurement: systolic / diastolic, pulse, then the offset
                         // text.
                         Text.draw(ComposeUtils.concat(new StringBuilder().append(systolic).append(" / ").append(diastolic).append(" \u00b7 ")
-                                .append(pulse), " \u0443\u0434/\u043c\u0438\u043d \u00b7 ", offset), null, AppColors.textSecondary, 0L,
+                                .append(pulse), " \u0443\u0434/\u043c\u0438\u043d \u00b7 ", offset), null, Colors.textSecondary, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     }
                 } else {
@@ -581,7 +581,7 @@ public final class ComposeLambda implements Function2 {
                     ArgHelper.applyAction(composer, NodeSetters.initNode);
                     ArgHelper.set(materialized, composer, NodeSetters.setModifier);
                     ImageVector errorIcon = i3_2.C();
-                    long tint = AppColors.warning;
+                    long tint = Colors.warning;
                     Icon.draw(errorIcon, null, Sizes.size(modifier, 24), tint, composer, 432, 0);
                     // Maps by enum ordinal, so reordering UpdateState constants changes which
                     // message shows: 3 download, 4 hash, 5 and 6 package, 7 signature, 10 install,
@@ -618,7 +618,7 @@ public final class ComposeLambda implements Function2 {
                         groupKey = 1355183662;
                         messageRes = R.string.update_error_download;
                     }
-                    Text.draw(ComposeUtils.stringResource(composer, groupKey, messageRes, composer, false), null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false,
+                    Text.draw(ComposeUtils.stringResource(composer, groupKey, messageRes, composer, false), null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).body, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
@@ -664,7 +664,7 @@ public final class ComposeLambda implements Function2 {
                     NodeSetter setModifier = NodeSetters.setModifier;
                     ArgHelper.set(materialized, composer, setModifier);
                     ImageVector icon = UiUtils.weightIcon();
-                    long tint = AppColors.accent;
+                    long tint = Colors.accent;
                     Icon.draw(icon, null, Sizes.size(modifier, 24), tint, composer, 432, 0);
                     VerticalAlignment rowAlignment = Alignment.bottom;
                     // A row nested in the column: value and unit label sit side by side, aligned
@@ -696,10 +696,10 @@ public final class ComposeLambda implements Function2 {
                     String formatted = StringReplace.replace(StringTrim.trimEnd(StringTrim.trimEnd(String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)),
                             '0'), '.'), '.', ',');
                     TextStyle titleStyle = ((AppTypography) composer.consume(AppLocals.LocalTypography)).title;
-                    Text.draw(formatted, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    Text.draw(formatted, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String unitLabel = ResourceUtils.string(R.string.weight_unit, composer);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).label;
-                    long unitColor = AppColors.textSecondary;
+                    long unitColor = Colors.textSecondary;
                     Text.draw(unitLabel, PaddingKt.paddingDefaults(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), unitColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, labelStyle, composer, 48, 0, 131064);
                     // Two ends: first the row, then the column that contains it.

@@ -6,7 +6,7 @@ import app.healthconnect.DoctorReportData;
 import gc.Triple;
 import gc.Unit;
 
-import kc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import mc.SuspendLambda;
 

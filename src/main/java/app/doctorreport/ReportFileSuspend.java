@@ -4,7 +4,7 @@ import fd.CoroutineScope;
 
 import gc.Unit;
 
-import kc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import mc.SuspendLambda;
 

@@ -60,7 +60,7 @@ import runtime.MutableState;
 
 import app.dispatch.TextLayout;
 
-import widgets.AppColors;
+import app.theme.Colors;
 import widgets.AppComponents;
 import app.theme.AppTheme;
 import widgets.ChoiceItem;
@@ -209,7 +209,7 @@ public abstract class ReportScreenKt {
             ArgHelper.update(innerMaterialized, composer, setModifier);
             AppText.text(StringResources.stringResource(R.string.rep_preview_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(LocalAppTheme.TYPOGRAPHY)).titleStyle, composer, 0, 0, 131070);
-            AppText.text(StringResources.stringResource(R.string.rep_preview_support, composer), null, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false,
+            AppText.text(StringResources.stringResource(R.string.rep_preview_support, composer), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 262138);
             // Closes the inner column, so the tiles and the card below become siblings of the text
             // block in the outer column.
@@ -387,7 +387,7 @@ public abstract class ReportScreenKt {
         if (composer.shouldExecute(changed2 & 1, (changed2 & 38347923) != 38347922)) {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             // A full-size background with safe padding, materialized below for the root column.
-            Modifier j = LayoutModifiers.safePadding(Backgrounds.background(PaddingKt.FILL_MAX_SIZE, AppColors.BACKGROUND, Shapes.RECTANGLE));
+            Modifier j = LayoutModifiers.safePadding(Backgrounds.background(PaddingKt.FILL_MAX_SIZE, Colors.background, Shapes.RECTANGLE));
             ColumnPolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.COLUMN_START, Alignments.COLUMN_ALIGN, composer, 0);
             int U = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap X = composer.currentLocalMap();
@@ -466,7 +466,7 @@ public abstract class ReportScreenKt {
         }
         // 1171 is bit 0 plus the "same" bits of the four slots (1 + 2 + 16 + 128 + 1024).
         if (composer.shouldExecute(changed2 & 1, (changed2 & 1171) != 1170)) {
-            Surfaces.bottomBar(null, null, AppColors.BACKGROUND, 0L, 0.0F, 0.0F, null, Lambdas.rememberLambda(628538276, new BarLambda(uiState, onGenerate, onOpenPdf, onShare, 16), composer),
+            Surfaces.bottomBar(null, null, Colors.background, 0L, 0.0F, 0.0F, null, Lambdas.rememberLambda(628538276, new BarLambda(uiState, onGenerate, onOpenPdf, onShare, 16), composer),
                     composer, 12582912, 123);
         } else {
             composer.skipToGroupEnd();
@@ -521,7 +521,7 @@ public abstract class ReportScreenKt {
             ArgHelper.update(m, composer, NodeSetters.SET_MODIFIER);
             String support = StringResources.stringResource(R.string.rep_hero_support, composer);
             TextLayout style = ((AppTypography) composer.consume(LocalAppTheme.TYPOGRAPHY)).supportStyle;
-            AppText.text(support, null, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            AppText.text(support, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             AppComponents.card(PaddingKt.fillMaxWidth(emptyModifier, 1.0F), false, ReportScreenKt.HERO_CONTENT, composer, 390, 2);
             composer.endGroup(true);
         } else {
@@ -561,7 +561,7 @@ public abstract class ReportScreenKt {
             ArgHelper.update(m, composer, NodeSetters.SET_MODIFIER);
             // changed2 & 14 forwards label's slot as the text's first slot. Below, changed2 >> 3 &
             // 14 moves value's slot (16 or 32) down to the same position (2 or 4).
-            AppText.text(label, null, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed2 & 14, 0, 262138);
+            AppText.text(label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed2 & 14, 0, 262138);
             AppText.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTheme.TYPOGRAPHY)).valueStyle, composer,
                     changed2 >> 3 & 14, 0, 131070);
             composer.endGroup(true);

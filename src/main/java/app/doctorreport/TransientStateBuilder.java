@@ -4,7 +4,7 @@ import app.healthconnect.GeneratedReport;
 
 import gc.Unit;
 
-import kc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import mc.SuspendLambda;
 

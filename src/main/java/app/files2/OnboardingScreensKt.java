@@ -40,7 +40,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Locale;
 
-import model.MeasurementPeriod;
+import app.data.ReminderPeriod;
 
 import app.holder.a8_2;
 import app.holder.m8_2;
@@ -165,7 +165,7 @@ public abstract class OnboardingScreensKt {
         if (composer.O(changed & 1, changed != 0)) {
             // The banner text is a fixed literal rather than a string resource, so it stays the
             // same in every language.
-            a8_2.b("NOVA\u00b7RX", null, Colors.brand, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            a8_2.b("NOVA\u00b7RX", null, Colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     m0_2.a(((AppTypeScale) composer.j(ThemeLocals.typography)).label, 0L, 0L, x4.k_2.U, null, null, a9.f0_2.E(4), 0L, null,
                     16777083), composer, 6, 0, 131066);
         } else {
@@ -531,7 +531,7 @@ public abstract class OnboardingScreensKt {
             // Filled part of the bar, proportional to the current step.
             s1.n_2.a(m1.m_2.e(v1_2.c(v1_2.b(base, (float) step / 4), barHeight), Colors.accent, rectangle), composer, 0);
             composer.p(true);
-            a8_2.b(String.format(locale, "%02d", Arrays.copyOf(new Object[]{totalSteps}, 1)), null, Colors.mutedText, 0L, null,
+            a8_2.b(String.format(locale, "%02d", Arrays.copyOf(new Object[]{totalSteps}, 1)), null, Colors.textTertiary, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(typographyLocal)).m, composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -933,7 +933,7 @@ public abstract class OnboardingScreensKt {
             Components.sectionHeader(n2.a_2.B(R.string.onb_reminders_title, composer), n2.a_2.B(R.string.onb_reminders_body, composer), null,
                     null, composer, 0, 12);
             Components.animatedCard(v1_2.b(base, 1.0F), true, d3.p_2.d(648915404, new AppContentLambda(2, uiState, editingReminder), composer), composer, 438, 0);
-            a8_2.b(n2.a_2.B(R.string.onb_reminders_schedule_hint, composer), null, Colors.mutedText, 0L, null, null, 0L, null, 0L, 0,
+            a8_2.b(n2.a_2.B(R.string.onb_reminders_schedule_hint, composer), null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((AppTypeScale) composer.j(ThemeLocals.typography)).label, composer, 0, 0, 131066);
             composer.p(true);
             ReminderSlot reminder = (ReminderSlot) editingReminder.getValue();
@@ -1027,7 +1027,7 @@ public abstract class OnboardingScreensKt {
             // or anything above 3, gets the thrice text.
             a8_2.b(n2.a_2.B(morningCount != 1
                     ? morningCount != 2 ? R.string.onb_rhythm_thrice_supporting : R.string.onb_rhythm_twice_supporting
-                    : R.string.onb_rhythm_once_supporting, composer), null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false,
+                    : R.string.onb_rhythm_once_supporting, composer), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, ((AppTypeScale) composer.j(ThemeLocals.typography)).label, composer, 0, 0, 131066);
             // The extra content is visible only while morningCount is below 3. With animators
             // disabled, s0_2.b and t0_2.b replace the combined n0_2 enter and exit values.
@@ -1082,7 +1082,7 @@ public abstract class OnboardingScreensKt {
                 int labelRes = ((Number) label).intValue();
                 // A marker is highlighted when selectedPeriods contains the MeasurementPeriod at
                 // this index. Matching follows the collection's equals against that enum value.
-                boolean selected = selectedPeriods.contains(MeasurementPeriod.ORDER.get(index));
+                boolean selected = selectedPeriods.contains(ReminderPeriod.ORDER.get(index));
                 j3.e_2 horizontalAlignment = j3.b_2.c0;
                 s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.c, horizontalAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T);
@@ -1127,10 +1127,10 @@ public abstract class OnboardingScreensKt {
                 t2.q_2.D(boxLocals, composer, setLocals);
                 Helpers.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyReuse);
                 t2.q_2.D(boxMaterialized, composer, setModifier);
-                s1.n_2.a(m1.m_2.e(n3.g_2.a(v1_2.k(base, 12), roundShape), selected ? Colors.accent : Colors.mutedText, rectangle), composer, 0);
+                s1.n_2.a(m1.m_2.e(n3.g_2.a(v1_2.k(base, 12), roundShape), selected ? Colors.accent : Colors.textTertiary, rectangle), composer, 0);
                 composer.p(true);
                 String text = n2.a_2.B(labelRes, composer);
-                long textColor = Colors.mutedText;
+                long textColor = Colors.textTertiary;
                 m0_2 textStyle = ((m8_2) composer.j(n8_2.a)).o;
                 a8_2.b(text, s1.c_2.C(base, 0.0F, 8, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                         composer, 48, 0, 131064);
@@ -1179,7 +1179,7 @@ public abstract class OnboardingScreensKt {
             t2.q_2.D(materialized, composer, i4.g_2.d);
             welcomeHero(0, composer);
             String title = n2.a_2.B(R.string.onb_welcome_title, composer);
-            long titleColor = Colors.brand;
+            long titleColor = Colors.accent;
             i2_2 typographyLocal = ThemeLocals.typography;
             m0_2 titleStyle = m0_2.a(((AppTypeScale) composer.j(typographyLocal)).display, 0L, 0L, null, new x4.i_2(1), null, 0L, 0L, null, 16777207);
             Object semantics = composer.L();
@@ -1189,9 +1189,9 @@ public abstract class OnboardingScreensKt {
             }
             a8_2.b(title, q4.q_2.b(base, false, (uc.l_2) semantics), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131064);
-            a8_2.b(n2.a_2.B(R.string.onb_welcome_body, composer), null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            a8_2.b(n2.a_2.B(R.string.onb_welcome_body, composer), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, ((m8_2) composer.j(n8_2.a)).j, composer, 0, 0, 131066);
-            a8_2.b(n2.a_2.B(R.string.onb_welcome_trust, composer), null, Colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            a8_2.b(n2.a_2.B(R.string.onb_welcome_trust, composer), null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, ((AppTypeScale) composer.j(typographyLocal)).label, composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -1233,7 +1233,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final String getRhythmLabel(MeasurementPeriod period, t2.f0_2 composer) {
+    public static final String getRhythmLabel(ReminderPeriod period, t2.f0_2 composer) {
         // Labels are chosen by ordinal, so reordering the MeasurementPeriod constants changes
         // which label each period shows. A constant with ordinal 3 or above reaches g4.c0_2.d()
         // and null is returned, and reminderRow passes that null on as its label.

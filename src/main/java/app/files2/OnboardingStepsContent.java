@@ -3,7 +3,7 @@ package app.files2;
 import java.util.Collection;
 
 import app.data.ReminderPeriod;
-import app.theme.AppColors;
+import app.theme.Colors;
 import app.theme.AppShapes;
 import app.theme.AppTheme;
 
@@ -72,7 +72,7 @@ public final class OnboardingStepsContent implements uc.p_2 {
                             // Every pill gets the same weight. Its corners come from the theme's
                             // cornerRadius, and it is filled with the surface color.
                             j3.o_2 pillClip = n3.g_2.a(new a1_2(1.0F, true), z1.e_2.a(((AppShapes) $composer.j(AppTheme.LocalShapes)).cornerRadius));
-                            long surfaceColor = AppColors.surface;
+                            long surfaceColor = Colors.surface;
                             i0_2 rectangleShape = q3.y_2.b;
                             j3.o_2 pillModifier = s1.c_2.z(m1.m_2.e(pillClip, surfaceColor, rectangleShape), spacing, spacing);
                             // Inside a pill, the dot and label are 6 apart and vertically
@@ -95,8 +95,8 @@ public final class OnboardingStepsContent implements uc.p_2 {
                             t2.q_2.D(pillMaterialized, $composer, i4.g_2.d);
                             // The primary-colored dot is emitted before the label, so it sits to
                             // the label's left.
-                            s1.n_2.a(m1.m_2.e(n3.g_2.a(v1_2.k(modifier, spacing), z1.e_2.a), AppColors.primary, rectangleShape), $composer, 0);
-                            a8_2.b(OnboardingScreensKt.reminderPeriodLabel(period, $composer), null, AppColors.onScreen, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                            s1.n_2.a(m1.m_2.e(n3.g_2.a(v1_2.k(modifier, spacing), z1.e_2.a), Colors.accent, rectangleShape), $composer, 0);
+                            a8_2.b(OnboardingScreensKt.reminderPeriodLabel(period, $composer), null, Colors.onBackground, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                     ((m8_2) $composer.j(n8_2.a)).m, $composer, 0, 24576, 114682);
                             // This closes the pill opened by its own b0, so each iteration stays
                             // balanced.

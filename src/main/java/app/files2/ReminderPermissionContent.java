@@ -2,7 +2,7 @@ package app.files2;
 
 import app.coroutines.n0_2;
 
-import app.theme.AppColors;
+import app.theme.Colors;
 import app.theme.AppComponents;
 
 import g4.r0_2;
@@ -120,7 +120,7 @@ public final class ReminderPermissionContent implements uc.p_2 {
                         n0_2.u(compoundKeyHash2, $composer2, setKeyHash, $composer2, applyKeyHash);
                         t2.q_2.D(modifierMaterialize2, $composer2, setModifier);
                         // The icon sits on a 44-unit surface-colored background.
-                        j3.o_2 iconBackground = m1.m_2.e(n3.g_2.a(v1_2.k(modifier, 44), z1.e_2.a), AppColors.surface, q3.y_2.b);
+                        j3.o_2 iconBackground = m1.m_2.e(n3.g_2.a(v1_2.k(modifier, 44), z1.e_2.a), Colors.surface, q3.y_2.b);
                         r0_2 measurePolicyBox = s1.n_2.d(j3.b_2.T, false);
                         int compoundKeyHash3 = Long.hashCode($composer2.T);
                         d3.n_2 currentCompositionLocalMap3 = $composer2.l();
@@ -177,13 +177,13 @@ public final class ReminderPermissionContent implements uc.p_2 {
                             // next time.
                             p0.f_2.V = notifications;
                         }
-                        o4_2.b(notifications, null, null, AppColors.primary, $composer2, 48, 4);
+                        o4_2.b(notifications, null, null, Colors.accent, $composer2, 48, 4);
                         // Closes the icon box, so the title becomes the row's next child.
                         $composer2.p(true);
                         String strStringResource = n2.a_2.B(com.ralrinix.app.R.string.onb_reminders_permission_title, $composer2);
                         i2_2 localTypography = n8_2.a;
                         m0_2 titleStyle = ((m8_2) $composer2.j(localTypography)).g;
-                        long jOnScreenColor = AppColors.onScreen;
+                        long jOnScreenColor = Colors.onBackground;
                         // The semantics lambda has no inputs, so it is created only when the slot
                         // is empty and then reused.
                         Object semantics = $composer2.L();
@@ -197,7 +197,7 @@ public final class ReminderPermissionContent implements uc.p_2 {
                         // Closes the row, so the body text below belongs to the outer column.
                         $composer2.p(true);
                         // The body text uses the muted color, and the title uses onScreen.
-                        a8_2.b(n2.a_2.B(com.ralrinix.app.R.string.onb_reminders_permission_text, $composer2), null, AppColors.onMuted, 0L,
+                        a8_2.b(n2.a_2.B(com.ralrinix.app.R.string.onb_reminders_permission_text, $composer2), null, Colors.textSecondary, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) $composer2.j(localTypography)).j, $composer2, 0, 0, 131066);
                         j3.o_2 fillMaxWidth = v1_2.b(modifier, 1.0F);
                         // Allow and later are stacked in their own column, 4 apart.

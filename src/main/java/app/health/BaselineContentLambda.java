@@ -77,7 +77,7 @@ public final class BaselineContentLambda implements uc.p_2 {
                             composer.X(735437371);
                             text = n2.a_2.B(R.string.ins_body_insufficient_data, composer);
                         }
-                        a8_2.b(text, null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        a8_2.b(text, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         // Closes the inner group, then the node group started by b0().
                         composer.p(false);
                         composer.p(true);

@@ -363,7 +363,7 @@ public abstract class InsightsUiKt {
         // native canvas with this paint
         Paint paint = new Paint(1);
         paint.setTextSize(drawScope.toPx(11));
-        paint.setColor(ColorUtils.toArgb(Colors.TEXT_SECONDARY));
+        paint.setColor(ColorUtils.toArgb(Colors.textSecondary));
         paint.setTypeface(Typeface.create("sans", 0));
 
         float span = max - min;
@@ -377,7 +377,7 @@ public abstract class InsightsUiKt {
         for (int i = 0; i < count; i++) {
             float value = i * step + min;
 
-            long gridColor = Colors.GRID_LINE;
+            long gridColor = Colors.divider;
             float yAxis = bottom - (bottom - top) * ((value - min) / span);
 
             int leftBits = Float.floatToRawIntBits(left);
@@ -997,7 +997,7 @@ public abstract class InsightsUiKt {
 
             // period row: scrollable preset chips plus the custom range chip
             Modifier fillRowModifier = Sizes.fillMaxWidth(modifierRoot, 1.0f);
-            long cardBackground = Colors.CARD_BACKGROUND;
+            long cardBackground = Colors.surface;
             float cornerRadius = 14;
             Modifier roundedRow = FoundationKt.background(fillRowModifier, cardBackground, Shapes.rounded(cornerRadius));
             float rowPadding = 4;
@@ -1064,7 +1064,7 @@ public abstract class InsightsUiKt {
 
             // metric row: equally weighted chips
             Modifier metricRowModifier = Layouts.padding(FoundationKt.background(Sizes.fillMaxWidth(modifierRoot, 1.0f),
-                    Colors.CARD_BACKGROUND, Shapes.rounded(cornerRadius)), rowPadding);
+                    Colors.surface, Shapes.rounded(cornerRadius)), rowPadding);
             RowPolicy metricRowPolicy = Rows.rowPolicy(Arrangements.spacedBy(rowPadding), topAlignment, composer, 6);
             int safeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -1488,7 +1488,7 @@ public abstract class InsightsUiKt {
         // onBack's slot (bits 10–12) is not part of the skip mask 0x92093, because onBack is only
         // kept for the restart block
         if (composer.shouldExecute(flags & 1, (0x92093 & flags) != 598162)) {
-            Layouts.box(FoundationKt.background(Sizes.FILL_MAX_SIZE, Colors.SCREEN_BACKGROUND,
+            Layouts.box(FoundationKt.background(Sizes.FILL_MAX_SIZE, Colors.background,
                             ColorUtils.RECTANGLE_SHAPE), null,
                     ComposableLambdas.rememberComposableLambda(-704856149,
                             new ScreenContent(uiState, onAction, onOpenDatePicker, onNavigate, insightItems), composer),
@@ -1923,7 +1923,7 @@ public abstract class InsightsUiKt {
             Texts.text(title, null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).titleMedium, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 131006);
-            Texts.text(subtitle, null, Colors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(subtitle, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).bodySmall, composer, dirty & 0xe, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -1968,7 +1968,7 @@ public abstract class InsightsUiKt {
             MetricKind weightKind = MetricKind.WEIGHT;
             Texts.text(StringResources.stringResource(
                             metricKind == weightKind ? R.string.weight_analytics_empty : R.string.ins_empty_body, composer),
-                    null, Colors.TEXT_SECONDARY, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                    null, Colors.textSecondary, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 261114);
             Components.primaryButton(StringResources.stringResource(
                             metricKind == weightKind ? R.string.weight_analytics_add : R.string.ins_empty_add, composer),
@@ -1991,7 +1991,7 @@ public abstract class InsightsUiKt {
             // keyed group
             if (!StringChecks.isBlank(caption)) {
                 composer.startReplaceGroup(1250967264);
-                Texts.text(caption, null, Colors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Texts.text(caption, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(Typographies.LocalTypography)).bodySmall, composer,
                         dirty & 0xe, 0, 131066);
             } else {
@@ -2191,7 +2191,7 @@ public abstract class InsightsUiKt {
             RuntimeKt.updateNode(safeKeyHash, composer, NodeSetters.SET_KEY_HASH);
             RuntimeKt.updateKeyHash(composer, NodeSetters.APPLY_KEY_HASH);
             RuntimeKt.updateNode(materialized, composer, NodeSetters.SET_MODIFIER);
-            long textColor = selected ? Colors.CHIP_SELECTED_TEXT : Colors.TEXT_SECONDARY;
+            long textColor = selected ? Colors.CHIP_SELECTED_TEXT : Colors.textSecondary;
             TextAppearance labelStyle = ((Typography) composer.consume(Typographies.LocalTypography)).labelMedium;
             Texts.text(label, null, textColor, 0L, null, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, labelStyle,
                     composer, labelFlags, 28032, 101370);

@@ -63,7 +63,7 @@ public final class PageComposable implements uc.p_2 {
                     t2.q_2.D(styled, composer, i4.g_2.d);
                     // The title and subtitle take styles h and k from the same p2.n8_2.a value.
                     p2.a8_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p2.m8_2) composer.j(p2.n8_2.a)).h, composer, 0, 0, 131070);
-                    p2.a8_2.b(str2, null, Colors.secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p2.m8_2) composer.j(p2.n8_2.a)).k, composer, 0, 0, 131066);
+                    p2.a8_2.b(str2, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((p2.m8_2) composer.j(p2.n8_2.a)).k, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
                     composer.R();

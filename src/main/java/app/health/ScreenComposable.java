@@ -12,7 +12,7 @@ import app.clinical.PelvaniaScreensKt;
 import app.pin.PinScreensKt;
 import app.backup.ReminderScreensKt;
 import app.di.ScreenComposables;
-import theme.AppColors;
+import app.theme.Colors;
 import theme.Buttons;
 import theme.ExtraTypography;
 import app.theme.Spacing;
@@ -126,16 +126,16 @@ public final class ScreenComposable implements uc.p_2 {
                     a9.n0_2.u(hashCode2, composer3, setHash, composer3, updateHash);
                     t2.q_2.D(materialized2, composer3, setModifier);
                     w3.g_2 phone = n2.a_2.s();
-                    long alert = AppColors.alert;
+                    long alert = Colors.error;
                     o4_2.b(phone, null, v1_2.k(modifier, padding), alert, composer3, 432, 0);
                     i2_2 typographyLocal = n8_2.a;
                     t4.m0_2 titleStyle = ((m8_2) composer3.j(typographyLocal)).n;
-                    a8_2.b("Срочная оценка", null, AppColors.alert, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 6, 0, 131066);
+                    a8_2.b("Срочная оценка", null, Colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 6, 0, 131066);
                     // This closes the row holding the icon and title. The second p(true) after the
                     // button closes the column.
                     composer3.p(true);
                     t4.m0_2 headingStyle = ((m8_2) composer3.j(typographyLocal)).f;
-                    long headingColor = AppColors.textPrimary;
+                    long headingColor = Colors.textPrimary;
                     // A DispatchFunction(28) is created only when composer3.L() returns t2.k_2.a.
                     // Otherwise the earlier value is reused, so later passes keep one instance.
                     Object semantics = composer3.L();
@@ -144,8 +144,8 @@ public final class ScreenComposable implements uc.p_2 {
                         composer3.i0(semantics);
                     }
                     a8_2.b("Нужна срочная медицинская оценка", q4.q_2.b(modifier, false, (uc.l_2) semantics), headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer3, 6, 0, 131064);
-                    a8_2.b("Вы отметили симптом, при котором важно получить помощь сейчас.", null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer3.j(typographyLocal)).j, composer3, 6, 0, 131066);
-                    a8_2.b("Откроется приложение телефона. Звонок начнётся только после вашего подтверждения.", null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ExtraTypography) composer3.j(ThemeLocals.LocalExtraTypography)).caption, composer3, 6, 0, 131066);
+                    a8_2.b("Вы отметили симптом, при котором важно получить помощь сейчас.", null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer3.j(typographyLocal)).j, composer3, 6, 0, 131066);
+                    a8_2.b("Откроется приложение телефона. Звонок начнётся только после вашего подтверждения.", null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ExtraTypography) composer3.j(ThemeLocals.LocalExtraTypography)).caption, composer3, 6, 0, 131066);
                     j3.o_2 fillWidth = v1_2.b(modifier, 1.0f);
                     // onClick is this screen's only action, and it is attached to the full-width
                     // call button.
@@ -250,7 +250,7 @@ public final class ScreenComposable implements uc.p_2 {
                     t2.q_2.z(composer13, i4.g_2.h);
                     t2.q_2.D(materialized3, composer13, i4.g_2.d);
                     a8_2.b(n2.a_2.B(R.string.rep_no_measurements, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer13.j(n8_2.a)).h, composer13, 0, 0, 131070);
-                    a8_2.b(n2.a_2.B(R.string.rep_empty_support, composer13), null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262138);
+                    a8_2.b(n2.a_2.B(R.string.rep_empty_support, composer13), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262138);
                     // The back button is the only place onClick is used on this empty-report
                     // screen.
                     Buttons.SecondaryButton(0, 28, null, n2.a_2.B(R.string.rep_back_button, composer13), composer13, this.onClick, false);

@@ -42,7 +42,7 @@ public final class ScreenRouteComposable implements uc.p_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Secondary-color text. Unlike cases 8 to 11, it passes a style and different
                     // trailing ints.
-                    p2.a8_2.b(str, null, Colors.secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((p2.m8_2) composer2.j(p2.n8_2.a)).k, composer2, 0, 24960, 110586);
+                    p2.a8_2.b(str, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, ((p2.m8_2) composer2.j(p2.n8_2.a)).k, composer2, 0, 24960, 110586);
                 } else {
                     composer2.R();
                 }

@@ -119,8 +119,8 @@ public final class WeightContentLambda implements uc.p_2 {
                     a8_2.b(weightTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).g, composer, 0, 0, 131070);
                     // latestWeight arrives already formatted; only the unit is appended here.
                     a8_2.b(latestWeight.concat(" кг"), null, 0L, 0L, x4.k_2.U, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).c, composer, 1572864, 0, 131006);
-                    a8_2.b(n2.a_2.B(R.string.weight_analytics_latest, composer), null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).l, composer, 0, 0, 131066);
-                    a8_2.b(weightChange + " кг  ·  " + n2.a_2.B(R.string.weight_analytics_change, composer), null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    a8_2.b(n2.a_2.B(R.string.weight_analytics_latest, composer), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).l, composer, 0, 0, 131066);
+                    a8_2.b(weightChange + " кг  ·  " + n2.a_2.B(R.string.weight_analytics_change, composer), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // A stored index outside the point list counts as no selection. With 3 points,
                     // indices 0 to 2 show the detail line, while -1 or 3 hide it. This also covers
                     // an index left over after the list got shorter.
@@ -275,7 +275,7 @@ public final class WeightContentLambda implements uc.p_2 {
                     // point sources holds more than one entry. An empty point list never shows it.
                     if (hc.m_2.M0(hc.m_2.P0(sources)).size() > 1) {
                         composer2.X(-105113079);
-                        a8_2.b(n2.a_2.B(R.string.weight_analytics_sources, composer2), null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer2.j(n8_2.a)).l, composer2, 0, 0, 131066);
+                        a8_2.b(n2.a_2.B(R.string.weight_analytics_sources, composer2), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer2.j(n8_2.a)).l, composer2, 0, 0, 131066);
                     } else {
                         composer2.X(1036605999);
                     }
@@ -321,7 +321,7 @@ public final class WeightContentLambda implements uc.p_2 {
                     t2.q_2.z(composer3, i4.g_2.h);
                     t2.q_2.D(materializedModifier3, composer3, i4.g_2.d);
                     a8_2.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer3.j(n8_2.a)).g, composer3, 0, 0, 131070);
-                    a8_2.b(description, null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer3.j(n8_2.a)).l, composer3, 0, 0, 131066);
+                    a8_2.b(description, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer3.j(n8_2.a)).l, composer3, 0, 0, 131066);
                     boolean descriptionChanged = composer3.f(contentDescription);
                     Object semanticsBlock = composer3.L();
                     // The block built from contentDescription is rebuilt only when that string
@@ -467,7 +467,7 @@ public final class WeightContentLambda implements uc.p_2 {
                     // A missing pulse minimum or maximum is passed to the format string as 0.
                     Integer pulseMinValue = pulseMin != null ? pulseMin.intValue() : 0;
                     Integer pulseMax = pressureSummary.pulseMax;
-                    a8_2.b(n2.a_2.C(R.string.ins_summary_pulse_line, new Object[]{pulseMeanValue, pulseMinValue, pulseMax != null ? pulseMax.intValue() : 0}, composer4), null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer4.j(n8_2.a)).l, composer4, 0, 0, 131066);
+                    a8_2.b(n2.a_2.C(R.string.ins_summary_pulse_line, new Object[]{pulseMeanValue, pulseMinValue, pulseMax != null ? pulseMax.intValue() : 0}, composer4), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer4.j(n8_2.a)).l, composer4, 0, 0, 131066);
                     // The in-range line appears only when the snapshot carries a share. It is
                     // truncated to an int, so 66.9 is shown as 66.
                     Number inRange = analyticsSnapshot.referenceDistribution.inRange;
@@ -476,7 +476,7 @@ public final class WeightContentLambda implements uc.p_2 {
                         composer4.p(false);
                     } else {
                         composer4.X(1342060485);
-                        a8_2.b(n2.a_2.C(R.string.ins_in_range_line, new Object[]{(int) inRange.doubleValue()}, composer4), null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer4.j(n8_2.a)).l, composer4, 0, 0, 131066);
+                        a8_2.b(n2.a_2.C(R.string.ins_in_range_line, new Object[]{(int) inRange.doubleValue()}, composer4), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer4.j(n8_2.a)).l, composer4, 0, 0, 131066);
                         composer4.p(false);
                     }
                     composer4.p(true);

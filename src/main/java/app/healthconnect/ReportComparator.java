@@ -59,7 +59,7 @@ public final class ReportComparator implements Comparator {
                 
             case 1:
                 
-                return w.g_2.n(((ExistingReminder) first).scheduledTime, ((ExistingReminder) second).scheduledTime);
+                return w.g_2.n(((ExistingReminder) first).measuredAt, ((ExistingReminder) second).measuredAt);
                 
             case 2:
                 
@@ -84,7 +84,7 @@ public final class ReportComparator implements Comparator {
                 
             case 4:
                 
-                return w.g_2.n(((SymptomEventRecord) first).occurredAt, ((SymptomEventRecord) second).occurredAt);
+                return w.g_2.n(((SymptomEventRecord) first).timestamp, ((SymptomEventRecord) second).timestamp);
                 
             case 5:
                 
@@ -151,7 +151,7 @@ public final class ReportComparator implements Comparator {
             case 14:
                 
                 // The reverse of cases 1 and 26: the latest scheduled reminder comes first.
-                return w.g_2.n(((ExistingReminder) second).scheduledTime, ((ExistingReminder) first).scheduledTime);
+                return w.g_2.n(((ExistingReminder) second).measuredAt, ((ExistingReminder) first).measuredAt);
                 
             case 15:
                 
@@ -202,7 +202,7 @@ public final class ReportComparator implements Comparator {
             case 26:
                 
                 // Same ordering as case 1; case 27 likewise repeats case 2.
-                return w.g_2.n(((ExistingReminder) first).scheduledTime, ((ExistingReminder) second).scheduledTime);
+                return w.g_2.n(((ExistingReminder) first).measuredAt, ((ExistingReminder) second).measuredAt);
                 
             case 27:
                 

@@ -226,7 +226,7 @@ public final class CalendarViewLambda extends SuspendLambda implements Function3
                         // one it is null
                         MeasurementEntry measurementEntry2 = (MeasurementEntry) hc.m_2.n0(arrayList7);
                         // the last argument is the default-argument mask
-                        historyItemUi = new HistoryItemUi(str, 0, 0, 0, instant, localDate4, strFormat2, ReminderPeriod.DAY, ReminderSource.MANUAL, null, null, null, false, null, false, false, HistoryItemKind.SYMPTOM, symptomEventRecord.symptomType, symptomEventRecord.symptomSeverity, symptomEventRecord.symptomStatus, symptomEventRecord.note, symptomEventRecord.customLabel, measurementEntry2 != null ? measurementEntry2.comment : null, null, null, null, 58785280);
+                        historyItemUi = new HistoryItemUi(str, 0, 0, 0, instant, localDate4, strFormat2, ReminderPeriod.DAY, ReminderSource.MANUAL, null, null, null, false, null, false, false, HistoryItemKind.SYMPTOM, symptomEventRecord.type, symptomEventRecord.severity, symptomEventRecord.temporalStatus, symptomEventRecord.note, symptomEventRecord.customLabel, measurementEntry2 != null ? measurementEntry2.comment : null, null, null, null, 58785280);
                     } else if (timelineKind instanceof WeightEntry) {
                         HealthRecord healthRecord = ((WeightEntry) timelineKind).record;
                         String str2 = healthRecord.id;

@@ -1,15 +1,15 @@
 package app.history;
 
-import app.data.MeasurementPeriod;
+import app.data.ReminderPeriod;
 import app.files2.TogglePeriod;
 
 public final class DispatchAction implements uc.a_2 {
 
     public final int mode;
     public final uc.l_2 callback;
-    public final MeasurementPeriod period;
+    public final ReminderPeriod period;
 
-    public DispatchAction(uc.l_2 callback, MeasurementPeriod period, int mode) {
+    public DispatchAction(uc.l_2 callback, ReminderPeriod period, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.period = period;

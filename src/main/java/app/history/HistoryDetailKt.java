@@ -281,7 +281,7 @@ public abstract class HistoryDetailKt {
             // This closes the row. The unit, pulse and status texts below are column children, not
             // row children.
             composer.end(true);
-            Texts.text(StringResources.stringResource(R.string.home_mmhg, composer), null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(StringResources.stringResource(R.string.home_mmhg, composer), null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(appTypographyLocal)).small, composer, 0, 0, 131066);
             // pulseArgs is allocated earlier but filled here, just before the only call that reads
             // it.
@@ -381,7 +381,7 @@ public abstract class HistoryDetailKt {
                 composer.startReplaceGroup(-724283691);
                 String title = StringResources.stringResource(R.string.hist_detail_symptoms, composer);
                 TextStyle subtitleStyle = ((Typography) composer.consume(Typographies.LocalTypography)).subtitle;
-                Texts.text(title, null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                Texts.text(title, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 float chipSpacing = 6;
                 LayoutModifiers.flowRow(null, Arrangement.spacedBy(chipSpacing), Arrangement.spacedBy(chipSpacing), null, 0, 0,
                         ComposableLambdas.rememberComposableLambda(-447733351, new SymptomChipsContent(5, entry), composer),
@@ -399,7 +399,7 @@ public abstract class HistoryDetailKt {
             } else {
                 composer.startReplaceGroup(-723144627);
                 String title = StringResources.stringResource(R.string.hist_detail_workout, composer);
-                long titleColor = Colors.textMuted;
+                long titleColor = Colors.textTertiary;
                 CompositionLocal typographyLocal = Typographies.LocalTypography;
                 Texts.text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).subtitle, composer, 0, 0,
                         131066);
@@ -435,7 +435,7 @@ public abstract class HistoryDetailKt {
                 String title = StringResources.stringResource(R.string.hist_detail_comment, composer);
                 CompositionLocal typographyLocal = Typographies.LocalTypography;
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).subtitle;
-                Texts.text(title, null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                Texts.text(title, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
                 Texts.text(comment, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.end(false);

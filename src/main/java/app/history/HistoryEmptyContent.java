@@ -39,7 +39,7 @@ public final class HistoryEmptyContent implements uc.p_2 {
                   a8_2.b(
                      text,
                      modifier,
-                     Colors.colorTextSecondaryLH,
+                     Colors.textSecondary,
                      0L,
                      null,
                      null,

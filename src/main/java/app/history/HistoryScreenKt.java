@@ -105,9 +105,9 @@ public abstract class HistoryScreenKt {
             // Inside the month, measured days use the primary colour and unmeasured days the
             // secondary one.
             if (!inMonth) {
-                numberColor = app.theme.Colors.withAlpha(0.4F, theme.AppColors.textMuted);
+                numberColor = app.theme.Colors.withAlpha(0.4F, app.theme.Colors.textTertiary);
             } else {
-                numberColor = hasMeasurements ? theme.AppColors.textPrimary : theme.AppColors.textSecondary;
+                numberColor = hasMeasurements ? app.theme.Colors.textPrimary : app.theme.Colors.textSecondary;
             }
             // Full width and at least 48 tall. NaN leaves the minimum width unset.
             ui.Modifier sizedModifier = SizeKt.defaultMinSize(SizeKt.fillMaxWidth(modifier, 1.0F), Float.NaN, 48);
@@ -215,7 +215,7 @@ public abstract class HistoryScreenKt {
                     // A totalSlots of 0 or less draws no dots. A filledSlots above totalSlots just
                     // colours every dot with the accent.
                     layout.Boxes.box(foundation.Foundation.background(SizeKt.size(companion, dotSize),
-                            slot < filledSlots ? theme.AppColors.accent : theme.AppColors.dotInactive,
+                            slot < filledSlots ? app.theme.Colors.accent : app.theme.Colors.dotInactive,
                             shapes.RoundShapes.CIRCLE), composer, 0);
                 }
                 // Closes, in order, the loop group, the dots row node and the measured-day replace
@@ -334,7 +334,7 @@ public abstract class HistoryScreenKt {
                 title = upperFirst + title.substring(1);
             }
             ui.Modifier titleModifier = RowWeight.weight(1.0F);
-            long titleColor = theme.AppColors.textPrimary;
+            long titleColor = app.theme.Colors.textPrimary;
             textstyles.TextAppearance titleStyle = ((AppTypography) composer.consume(LocalAppTheme.typography)).titleMedium;
             AppText.text(title, titleModifier, titleColor, 0L, null, null, 0L, new style.TextAlign(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 130040);
@@ -370,7 +370,7 @@ public abstract class HistoryScreenKt {
                 String displayName = dayOfWeek.getDisplayName(TextStyle.SHORT, locale);
                 displayName.getClass();
                 ui.Modifier weekdayModifier = RowWeight.weight(1.0F);
-                long mutedColor = theme.AppColors.textMuted;
+                long mutedColor = app.theme.Colors.textTertiary;
                 textstyles.TextAppearance captionStyle =
                         ((theme.ExtraTypography) composer.consume(theme.ExtraTypographyLocal.local)).caption;
                 AppText.text(displayName, weekdayModifier, mutedColor, 0L, null, null, 0L, new style.TextAlign(3), 0L, 0,
@@ -464,7 +464,7 @@ public abstract class HistoryScreenKt {
             if (item.hasSymptoms) {
                 composer.startReplaceGroup(1570963034);
                 vectors.ImageVector symptomIcon = common.Shared.symptomIcon();
-                long accent = theme.AppColors.accent;
+                long accent = app.theme.Colors.accent;
                 Icon.show(symptomIcon, null, SizeKt.size(companion, 17), accent, composer, 432, 0);
                 composer.end(false);
             } else {
@@ -520,7 +520,7 @@ public abstract class HistoryScreenKt {
                     // instead of rebuilding the path.
                     common.Shared.commentIcon = commentIcon;
                 }
-                long accent = theme.AppColors.accent;
+                long accent = app.theme.Colors.accent;
                 Icon.show(commentIcon, null, SizeKt.size(companion, 17), accent, composer, 432, 0);
                 composer.end(false);
             } else {
@@ -550,7 +550,7 @@ public abstract class HistoryScreenKt {
                 } else {
                     workoutIcon = glyphs.Glyphs.strengthIcon();
                 }
-                long accent = theme.AppColors.accent;
+                long accent = app.theme.Colors.accent;
                 Icon.show(workoutIcon, null, SizeKt.size(companion, 17), accent, composer, 432, 0);
                 composer.end(false);
             }
@@ -643,11 +643,11 @@ public abstract class HistoryScreenKt {
                 composer.updateRememberedValue(headingBlock);
             }
             ui.Modifier titleModifier = semantics.Semantics.semantics(companion, false, (functions.Function1) headingBlock);
-            long titleColor = theme.AppColors.textPrimary;
+            long titleColor = app.theme.Colors.textPrimary;
             textstyles.TextAppearance titleStyle = ((AppTypography) composer.consume(LocalAppTheme.typography)).titleLarge;
             AppText.text(title, titleModifier, titleColor, 0L, font.FontWeights.Strong, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131000);
-            AppText.text(app.util.ComposeHelpers.concat(count, "  \u00b7  "), null, theme.AppColors.textMuted, 0L, null, null,
+            AppText.text(app.util.ComposeHelpers.concat(count, "  \u00b7  "), null, app.theme.Colors.textTertiary, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0,
                     ((theme.ExtraTypography) composer.consume(theme.ExtraTypographyLocal.local)).caption, composer, 0, 0,
                     131066);
@@ -656,7 +656,7 @@ public abstract class HistoryScreenKt {
             // A 1-tall, full-width divider in the divider colour at 45% alpha.
             layout.Boxes.box(foundation.Foundation.background(SizeKt.height(SizeKt.fillMaxWidth(
                     layout.Paddings.paddingDefaults(companion, 0.0F, bottomPadding, 0.0F, 0.0F, 13), 1.0F), 1),
-                    app.theme.Colors.withAlpha(0.45F, theme.AppColors.divider), graphics.BasicShapes.RECTANGLE), composer, 0);
+                    app.theme.Colors.withAlpha(0.45F, app.theme.Colors.divider), graphics.BasicShapes.RECTANGLE), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -696,7 +696,7 @@ public abstract class HistoryScreenKt {
                     ((AppTypography) composer.consume(typographyLocal)).headlineSmall, composer, 0, 0, 131070);
             AppText.text(resources.StringResources.get(R.string.hist_filter_empty_body, composer),
                     layout.Paddings.paddingDefaults(ui.ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13),
-                    theme.AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    app.theme.Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(typographyLocal)).bodyLarge, composer, 48, 0, 131064);
             composer.end(true);
         } else {
@@ -715,7 +715,7 @@ public abstract class HistoryScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String text = resources.StringResources.get(textRes, composer);
             textstyles.TextAppearance labelStyle = ((AppTypography) composer.consume(LocalAppTheme.typography)).labelLarge;
-            long mutedColor = theme.AppColors.textMuted;
+            long mutedColor = app.theme.Colors.textTertiary;
             AppText.text(text, layout.Paddings.paddingDefaults(ui.ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13),
                     mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
         } else {
@@ -782,7 +782,7 @@ public abstract class HistoryScreenKt {
             AppText.text(title, semantics.Semantics.semantics(titlePadding, false, (functions.Function1) headingBlock), 0L,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             AppText.text(resources.StringResources.get(R.string.hist_empty_body, composer),
-                    layout.Paddings.paddingDefaults(companion, 0.0F, 12, 0.0F, 0.0F, 13), theme.AppColors.textSecondary, 0L,
+                    layout.Paddings.paddingDefaults(companion, 0.0F, 12, 0.0F, 0.0F, 13), app.theme.Colors.textSecondary, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodyLarge,
                     composer, 48, 0, 131064);
             composer.end(true);
@@ -917,7 +917,7 @@ public abstract class HistoryScreenKt {
                 iconcache.FilterListIcon.cached = filterIcon;
             }
             // The accent tint marks an active filter; the secondary colour is used otherwise.
-            long iconColor = filter.isActive() ? theme.AppColors.accent : theme.AppColors.textSecondary;
+            long iconColor = filter.isActive() ? app.theme.Colors.accent : app.theme.Colors.textSecondary;
             float iconSize = 18;
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             Icon.show(filterIcon, null, SizeKt.size(companion, iconSize), iconColor, composer, 432, 0);
@@ -943,7 +943,7 @@ public abstract class HistoryScreenKt {
             runtime.Updater.set(columnMaterialized, composer, setModifier);
             String filterTitle = resources.StringResources.get(R.string.hist_filter_title, composer);
             textstyles.TextAppearance labelStyle = ((AppTypography) composer.consume(LocalAppTheme.typography)).labelLarge;
-            AppText.text(filterTitle, null, theme.AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            AppText.text(filterTitle, null, app.theme.Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 131066);
             // The summary is computed inside its own group, closed after the last branch below.
             composer.startReplaceGroup(208423074);
@@ -998,7 +998,7 @@ public abstract class HistoryScreenKt {
                 if (periods.size() == 1) {
                     composer.startReplaceGroup(-2115084883);
                     parts.add(resources.StringResources.get(HistoryLabels.periodLabel(
-                            (data.MeasurementPeriod) collection.Iterables.single((Iterable) periods)), composer));
+                            (app.data.ReminderPeriod) collection.Iterables.single((Iterable) periods)), composer));
                 } else {
                     composer.startReplaceGroup(-1143066193);
                 }
@@ -1043,7 +1043,7 @@ public abstract class HistoryScreenKt {
             composer.end(false);
             textstyles.TextAppearance captionStyle =
                     ((theme.ExtraTypography) composer.consume(theme.ExtraTypographyLocal.local)).caption;
-            AppText.text(summary, null, theme.AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            AppText.text(summary, null, app.theme.Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 0, 0, 131066);
             // Closes the title and summary column. The clear button and open icon follow in the
             // same row.
@@ -1061,7 +1061,7 @@ public abstract class HistoryScreenKt {
             }
             vectors.ImageVector openIcon = i3_2.E();
             String openLabel = resources.StringResources.get(R.string.hist_filter_open, composer);
-            long openColor = theme.AppColors.textSecondary;
+            long openColor = app.theme.Colors.textSecondary;
             Icon.show(openIcon, openLabel, SizeKt.size(companion, 22), openColor, composer, 384, 0);
             // Closes the clickable row, so the sheet below is not part of the row.
             composer.end(true);
@@ -1359,7 +1359,7 @@ public abstract class HistoryScreenKt {
             }
             // The spoken description joins a fixed prefix, the values, the delta and the result
             // with ". ".
-            HistoryCard(item, showConnector, theme.AppColors.accent, onClick,
+            HistoryCard(item, showConnector, app.theme.Colors.accent, onClick,
                     core.Concat.builder("\u041e\u0440\u0442\u043e\u0441\u0442\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0430\u044f \u043f\u0440\u043e\u0431\u0430. ",
                     valuesText, ". ", deltaText, ". ").append(resultText).toString(), common.Shared.symptomIcon(),
                     composable.ComposableLambdas.rememberLambda(1313520571,
@@ -1780,7 +1780,7 @@ public abstract class HistoryScreenKt {
             lazy.LazyListState listState = lazy.LazyStates.rememberLazyListState(0, 3, composer);
             layout.FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
             ui.Modifier rootModifier = layout.Paddings.systemBarsPadding(
-                    foundation.Foundation.background(fillMaxSize, theme.AppColors.background, graphics.BasicShapes.RECTANGLE));
+                    foundation.Foundation.background(fillMaxSize, app.theme.Colors.background, graphics.BasicShapes.RECTANGLE));
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.Top,
                     ui.Alignments.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1964,7 +1964,7 @@ public abstract class HistoryScreenKt {
             }
             String description = collection.Iterables.joinToString(
                     collection.ArrayUtils.filterNotNull(new String[]{symptomName, severityText}), ". ", null, null, null, 62);
-            HistoryCard(item, showConnector, theme.AppColors.symptomAccent, onClick, description, common.Shared.symptomIcon(),
+            HistoryCard(item, showConnector, app.theme.Colors.symptomAccent, onClick, description, common.Shared.symptomIcon(),
                     composable.ComposableLambdas.rememberLambda(-862611304,
                             new widgets.TripleContent(symptomName, severityText, item, 2), composer), composer,
                     dirty << 3 & 0x1c00 | (dirty & 0xe | 0x180000 | dirty & 0x70), 0);
@@ -2045,7 +2045,7 @@ public abstract class HistoryScreenKt {
                     dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty >> 6 & 0x1c00);
             // The fixed 58-wide time column keeps the content column at the same x in every row.
             AppText.text(item.time, layout.Paddings.paddingDefaults(SizeKt.width(58), 0.0F, 2, 0.0F, 0.0F, 13),
-                    theme.AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    app.theme.Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(LocalAppTheme.typography)).labelLarge, composer, 48, 0, 131064);
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.fail("invalid weight; must be greater than zero");
@@ -2088,7 +2088,7 @@ public abstract class HistoryScreenKt {
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(showConnector) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long accent = app.theme.Colors.withAlpha(0.8F, theme.AppColors.accent);
+            long accent = app.theme.Colors.withAlpha(0.8F, app.theme.Colors.accent);
             Number weight = item.weightKg;
             String weightText;
             // One decimal place, then trailing zeros and a trailing dot are trimmed
@@ -2145,7 +2145,7 @@ public abstract class HistoryScreenKt {
         }
     }
 
-    public static final void TimelineMarker(data.MeasurementPeriod period, long color, boolean showConnector,
+    public static final void TimelineMarker(app.data.ReminderPeriod period, long color, boolean showConnector,
             vectors.ImageVector icon, runtime.Composer composer, int changed) {
         vectors.ImageVector resolvedIcon = icon;
         composer.startRestartGroup(2079604026);

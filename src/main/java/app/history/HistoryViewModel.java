@@ -59,7 +59,7 @@ public final class HistoryViewModel extends a1_2 {
       // Each later stage wraps the one before it: feed, then pelvania events, then settings,
       // then reminder visibility. HistoryStateCombiner receives the fully combined result last.
       CombinedFlow measurementFlow = new CombinedFlow(feedSourceFlow, allEventsFlow, new ActionLambda(3, null, 5));
-      CheckupFlowWrapper settingsFlow = preferenceStore.settingsFlow;
+      id.i_2 settingsFlow = preferenceStore.settingsFlow;
       CombinedFlow settingsCombinedFlow = new CombinedFlow(measurementFlow, settingsFlow, new ActionLambda(3, null, 6));
       CheckupFlowWrapper remindersFlow = evmeNoRepository.areRemindersVisibleFlow;
       CombinedFlow feedForDetailsFlow = new CombinedFlow(settingsCombinedFlow, remindersFlow, new HistoryStateCombiner(this, null, 0));

@@ -1,6 +1,6 @@
 package app.history;
 
-import app.data.MeasurementPeriod;
+import app.data.ReminderPeriod;
 import app.home.HomeScreenKt;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class ScreenContentEffect implements uc.p_2 {
                 // Bit 0 is forced on before t2.q_2.F; for example, index 6 becomes 7 and 7 stays
                 // 7.
                 int flags = t2.q_2.F(this.index | 1);
-                HistoryScreenKt.EventTypeRow((MeasurementPeriod) this.item, (long) this.durationMillis, this.enabled, (w3.g_2) this.source, composer, flags);
+                HistoryScreenKt.EventTypeRow((ReminderPeriod) this.item, (long) this.durationMillis, this.enabled, (w3.g_2) this.source, composer, flags);
                 return unit;
             default:
                 int flags2 = t2.q_2.F(this.index | 1);

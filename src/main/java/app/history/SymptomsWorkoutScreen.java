@@ -140,7 +140,7 @@ public final class SymptomsWorkoutScreen implements uc.q_2 {
                 a8_2.b(
                         symptomsLabel,
                         null,
-                        Colors.secondaryText,
+                        Colors.textSecondary,
                         0L,
                         null,
                         null,
@@ -163,14 +163,14 @@ public final class SymptomsWorkoutScreen implements uc.q_2 {
                 s1.c_2.b(null, s1.j_2.g(gap), s1.j_2.g(gap), null, 0, 0, d3.p_2.d(56705531, new ScreenContentLambda(9, set, onSymptomSelect), composer), composer, 1573296, 57);
                 String workoutLabel = n2.a_2.B(com.ralrinix.app.R.string.msr_workout_label, composer);
                 t4.m0_2 workoutStyle = ((m8_2) composer.j(typographyKey)).n;
-                a8_2.b(workoutLabel, null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, workoutStyle, composer, 0, 0, 131066);
+                a8_2.b(workoutLabel, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, workoutStyle, composer, 0, 0, 131066);
                 // This block receives symptomSeverity together with onCommentChange.
                 s1.c_2.b(null, s1.j_2.g(gap), s1.j_2.g(gap), null, 0, 0, d3.p_2.d(-879886158, new ScreenContentLambda(10, symptomSeverity, onCommentChange), composer), composer, 1573296, 57);
                 String commentLabel = n2.a_2.B(com.ralrinix.app.R.string.msr_wellbeing_comment_label, composer);
                 t4.m0_2 commentStyle = ((m8_2) composer.j(typographyKey)).n;
-                a8_2.b(commentLabel, null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 131066);
+                a8_2.b(commentLabel, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 131066);
                 j3.o_2 fullWidth = v1_2.b(baseModifier, 1.0f);
-                long background = Colors.fieldBackground;
+                long background = Colors.surfaceVariant;
                 float cornerRadius = 14;
                 // The background and the 1-wide Colors.outline border share the 14 corner radius,
                 // so their shapes line up.
@@ -197,7 +197,7 @@ public final class SymptomsWorkoutScreen implements uc.q_2 {
                     composer.i0(remembered);
                 }
                 j3.o_2 semanticsModifier = q4.q_2.b(fieldModifier, false, (uc.l_2) remembered);
-                t4.m0_2 textStyle = t4.m0_2.a(((m8_2) composer.j(typographyKey)).j, Colors.primaryText, 0L, null, null, null, 0L, 0L, null, 16777214);
+                t4.m0_2 textStyle = t4.m0_2.a(((m8_2) composer.j(typographyKey)).j, Colors.textPrimary, 0L, null, null, null, 0L, 0L, null, 16777214);
                 // Both stops hold Colors.accent, so the brush shows no colour change along its
                 // axis.
                 q3.s_2[] brushColors = new q3.s_2[2];

@@ -102,7 +102,7 @@ public final class HomeBodyLambda implements uc.q_2 {
                         // if/else.
                         composer.p(false);
                         j3.o_2 fillWidth = v1_2.b(modifierCompanion, 1.0F);
-                        long background = Colors.cardBackground;
+                        long background = Colors.surface;
                         // ComposableBlock2 receives compact, uiState and all six actions. The card
                         // shape comes from the theme's LocalShapes.
                         r7.a(fillWidth, z1.e_2.a(((Shapes) composer.j(AppTheme.LocalShapes)).card), background, 0L,
@@ -197,7 +197,7 @@ public final class HomeBodyLambda implements uc.q_2 {
                                 } else {
                                     messageRes = com.ralrinix.app.R.string.rep_no_measurements;
                                 }
-                                a8_2.b(n2.a_2.B(messageRes, composer), null, Colors.messageText, 0L, null, null, 0L,
+                                a8_2.b(n2.a_2.B(messageRes, composer), null, Colors.textSecondary, 0L, null, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             }
                             // The first close ends the error group and the second ends the content

@@ -75,7 +75,7 @@ import t2.i2_2;
 import t2.p1_2;
 import t2.y0_2;
 
-import theme.AppColors;
+import app.theme.Colors;
 import theme.AppComponents;
 import theme.AppLocals;
 import theme.AppShapes;
@@ -182,7 +182,7 @@ public abstract class HomeScreenKt {
             // The accessibility description reads title, value and subtitle in that order, joined
             // by ". ".
             String description = n2.a_2.B(R.string.home_health_weight, composer) + ". " + valueText + ". " + subtitle;
-            long accent = AppColors.accent;
+            long accent = Colors.accent;
             // The content receives the raw latest record, which is null when no weight has been
             // recorded.
             d3.j_2 content = d3.p_2.d(-1624921108, new HealthCardContent(latest, subtitle, valueText, 5), composer);
@@ -281,7 +281,7 @@ public abstract class HomeScreenKt {
             String description = n2.a_2.B(R.string.home_health_wellbeing, composer) + ". " + summary + ". " + subtitle;
             // The success accent marks the no-entry state; any recorded entry uses the wellbeing
             // accent.
-            long accent = entry == null ? AppColors.success : AppColors.wellbeing;
+            long accent = entry == null ? Colors.success : Colors.wellbeing;
             d3.j_2 content = d3.p_2.d(-61728981, new HealthCardTextLambda(0, summary, subtitle), composer);
             int shifted = flags << 6;
             measurementCard(title, icon, description, onClick, cardModifier, accent, content, composer,
@@ -343,7 +343,7 @@ public abstract class HomeScreenKt {
             String description = n2.a_2.B(R.string.home_health_checkup, composer) + ". " + status + ". " + action;
             // Only a finished checkup gets the success accent; active and not-started checkups
             // share textSecondary.
-            long accent = done ? AppColors.success : AppColors.textSecondary;
+            long accent = done ? Colors.success : Colors.textSecondary;
             d3.j_2 content = d3.p_2.d(75735545, new HealthCardContent(state, status, action, 6), composer);
             int shifted = flags << 6;
             measurementCard(title, icon, description, onClick, cardModifier, accent, content, composer,
@@ -497,7 +497,7 @@ public abstract class HomeScreenKt {
             t2.q_2.D(materialized, composer, i4.g_2.d);
             String title = n2.a_2.B(R.string.home_title, composer);
             t4.m0_2 titleStyle = ((m8_2) composer.j(n8_2.a)).g;
-            long titleColor = AppColors.textPrimary;
+            long titleColor = Colors.textPrimary;
             // Heading semantics are remembered once with no key, since they depend on no argument.
             Object headingSemantics = composer.L();
             if (headingSemantics == t2.k_2.a) {
@@ -515,7 +515,7 @@ public abstract class HomeScreenKt {
                 label = todayLabel;
             }
             t4.m0_2 labelStyle = ((TextStyles) composer.j(AppLocals.typography)).body;
-            a8_2.b(label, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            a8_2.b(label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -543,7 +543,7 @@ public abstract class HomeScreenKt {
             if (latest != null) {
                 color = latest.statusLevel.color();
             } else {
-                color = AppColors.accent;
+                color = Colors.accent;
             }
             float badgeSize = compact ? 118 : 138;
             j3.o_2 boxModifier = v1_2.c(v1_2.b(j3.l_2.a, 1.0F), compact ? 136 : 154);
@@ -587,7 +587,7 @@ public abstract class HomeScreenKt {
             // The hint is emitted after the box is closed, so it sits below the badge.
             if (latest == null) {
                 composer.X(1638397697);
-                a8_2.b(n2.a_2.B(R.string.home_empty_compact_hint, composer), null, AppColors.textSecondary, 0L, null,
+                a8_2.b(n2.a_2.B(R.string.home_empty_compact_hint, composer), null, Colors.textSecondary, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).k, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -660,7 +660,7 @@ public abstract class HomeScreenKt {
             s1.n_2.a(m1.m_2.e(n3.g_2.a(v1_2.k(companion, dotSize), z1.e_2.a), level.color(), q3.y_2.b), composer, 0);
             a8_2.b(n2.a_2.B(level.labelRes, composer), null, level.color(), 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, ((m8_2) composer.j(n8_2.a)).m, composer, 0, 24960, 110586);
-            a8_2.b(dd.h_2.D0(time, ", ", time), null, AppColors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false,
+            a8_2.b(dd.h_2.D0(time, ", ", time), null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, ((TextStyles) composer.j(AppLocals.typography)).body, composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -686,7 +686,7 @@ public abstract class HomeScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             String openLabel = n2.a_2.B(R.string.home_a11y_trend_open, composer);
             j3.o_2 cardModifier = v1_2.b(j3.l_2.a, 1.0F);
-            long containerColor = AppColors.surface;
+            long containerColor = Colors.surface;
             r7.a(cardModifier, z1.e_2.a(((AppShapes) composer.j(AppLocals.shapes)).large), containerColor, 0L, 0.0F,
                     0.0F, null,
                     d3.p_2.d(347001757, new ScreenContentLambda(onClick, openLabel, state, latest, 7), composer),
@@ -801,15 +801,15 @@ public abstract class HomeScreenKt {
                             g4.c0_2.d();
                             return;
                         }
-                        tint = AppColors.missed;
+                        tint = Colors.missed;
                     } else {
-                        tint = AppColors.textTertiary;
+                        tint = Colors.textTertiary;
                     }
                 } else {
-                    tint = AppColors.accent;
+                    tint = Colors.accent;
                 }
             } else {
-                tint = AppColors.success;
+                tint = Colors.success;
             }
             k1.s_2 easing = k1.x_2.a;
             h2_2 tintState = j1.a1_2.a(tint, k1.d_2.v(duration, 0, easing, 2), "evmeNoPeriodTint", composer,
@@ -828,12 +828,12 @@ public abstract class HomeScreenKt {
                         g4.c0_2.d();
                         return;
                     }
-                    labelColor = AppColors.missed;
+                    labelColor = Colors.missed;
                 } else {
-                    labelColor = AppColors.textTertiary;
+                    labelColor = Colors.textTertiary;
                 }
             } else {
-                labelColor = AppColors.textPrimary;
+                labelColor = Colors.textPrimary;
             }
             h2_2 labelState = j1.a1_2.a(labelColor, k1.d_2.v(duration, 0, easing, 2), "evmeNoPeriodLabel",
                     composer, 384, 8);
@@ -916,15 +916,15 @@ public abstract class HomeScreenKt {
                             g4.c0_2.d();
                             return;
                         }
-                        lineColor = q3.s_2.b(0.72F, AppColors.missed);
+                        lineColor = q3.s_2.b(0.72F, Colors.missed);
                     } else {
-                        lineColor = AppColors.outline;
+                        lineColor = Colors.outline;
                     }
                 } else {
-                    lineColor = q3.s_2.b(0.45F, AppColors.accent);
+                    lineColor = q3.s_2.b(0.45F, Colors.accent);
                 }
             } else {
-                lineColor = AppColors.success;
+                lineColor = Colors.success;
             }
             h2_2 colorState = j1.a1_2.a(lineColor, k1.d_2.v(animate ? motion.duration : 0, 0, null, 6),
                     "evmeNoProgressLine", composer, 384, 8);
@@ -1121,7 +1121,7 @@ public abstract class HomeScreenKt {
             t2.q_2.D(materialized, composer, i4.g_2.d);
             String title = n2.a_2.B(R.string.home_health_section, composer);
             t4.m0_2 titleStyle = ((m8_2) composer.j(n8_2.a)).h;
-            long titleColor = AppColors.textSecondary;
+            long titleColor = Colors.textSecondary;
             Object headingSemantics = composer.L();
             if (headingSemantics == t2.k_2.a) {
                 headingSemantics = new a2_2(19);
@@ -1192,7 +1192,7 @@ public abstract class HomeScreenKt {
                 composer.i0(semantics);
             }
             j3.o_2 cardModifier = q4.q_2.b(clickableModifier, true, (uc.l_2) semantics);
-            long containerColor = AppColors.surface;
+            long containerColor = Colors.surface;
             r7.a(cardModifier, z1.e_2.a(((AppShapes) composer.j(AppLocals.shapes)).medium), containerColor, 0L, 0.0F,
                     0.0F, null, d3.p_2.d(-733180919, new ScreenPainterLambda(content, accent, title, icon), composer),
                     composer, 12582912, 120);
@@ -1237,7 +1237,7 @@ public abstract class HomeScreenKt {
             t2.q_2.D(materialized, composer, i4.g_2.d);
             String title = n2.a_2.B(R.string.home_title, composer);
             t4.m0_2 titleStyle = ((m8_2) composer.j(n8_2.a)).e;
-            long titleColor = AppColors.textPrimary;
+            long titleColor = Colors.textPrimary;
             Object headingSemantics = composer.L();
             if (headingSemantics == t2.k_2.a) {
                 headingSemantics = new a2_2(22);
@@ -1254,7 +1254,7 @@ public abstract class HomeScreenKt {
                 label = todayLabel;
             }
             t4.m0_2 labelStyle = ((TextStyles) composer.j(AppLocals.typography)).body;
-            a8_2.b(label, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            a8_2.b(label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -1307,7 +1307,7 @@ public abstract class HomeScreenKt {
             t2.q_2.D(hashCode, composer, i4.g_2.g);
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(materialized, composer, i4.g_2.d);
-            a8_2.b(n2.a_2.B(R.string.home_history_title, composer), null, AppColors.textSecondary, 0L, null, null, 0L,
+            a8_2.b(n2.a_2.B(R.string.home_history_title, composer), null, Colors.textSecondary, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).h, composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -1542,7 +1542,7 @@ public abstract class HomeScreenKt {
             // this so the screen can follow the device setting.
             boolean areAnimatorsEnabled = ValueAnimator.areAnimatorsEnabled();
             Motion motion = (Motion) composer.j(AppLocals.motion);
-            s1.c_2.a(m1.m_2.e(v1_2.c, AppColors.background, q3.y_2.b), null,
+            s1.c_2.a(m1.m_2.e(v1_2.c, Colors.background, q3.y_2.b), null,
                     d3.p_2.d(648410223, new HomeContentBody(state, areAnimatorsEnabled, onAddMeasurement,
                             onOpenHistory, onOpenTrend, onWeightClick, onMedicationsClick, onCheckupClick,
                             onWellbeingClick, onPelvaniaClick, motion), composer),
@@ -1583,7 +1583,7 @@ public abstract class HomeScreenKt {
             String openLabel = n2.a_2.B(R.string.home_a11y_trend_open, composer);
             String systolicLabel = n2.a_2.B(R.string.home_a11y_trend_systolic, composer);
             j3.o_2 cardModifier = v1_2.b(j3.l_2.a, 1.0F);
-            long containerColor = AppColors.surface;
+            long containerColor = Colors.surface;
             r7.a(cardModifier, z1.e_2.a(((AppShapes) composer.j(AppLocals.shapes)).large), containerColor, 0L, 0.0F,
                     0.0F, null,
                     d3.p_2.d(-402795478, new TrendLambda(openLabel, onClick, latest, state, animate, systolicLabel),
@@ -1619,7 +1619,7 @@ public abstract class HomeScreenKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             HomeMeasurement latest = state.latest;
-            long color = latest != null ? latest.statusLevel.color() : AppColors.accent;
+            long color = latest != null ? latest.statusLevel.color() : Colors.accent;
             String statusText;
             if (latest == null) {
                 composer.X(609651553);
@@ -1744,11 +1744,11 @@ public abstract class HomeScreenKt {
                 a9.n0_2.u(textHash, composer, setHash, composer, applyNode);
                 t2.q_2.D(textMaterialized, composer, setModifier);
                 String emptyTitle = n2.a_2.B(R.string.home_empty_title, composer);
-                long titleColor = AppColors.textPrimary;
+                long titleColor = Colors.textPrimary;
                 i2_2 typographyLocal = n8_2.a;
                 a8_2.b(emptyTitle, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((m8_2) composer.j(typographyLocal)).g, composer, 0, 0, 131066);
-                a8_2.b(n2.a_2.B(R.string.home_empty_hint, composer), null, AppColors.textSecondary, 0L, null, null, 0L,
+                a8_2.b(n2.a_2.B(R.string.home_empty_hint, composer), null, Colors.textSecondary, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((m8_2) composer.j(typographyLocal)).j, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -1774,7 +1774,7 @@ public abstract class HomeScreenKt {
                 Object[] timeArgs = new Object[1];
                 String time = latest.time;
                 timeArgs[0] = dd.h_2.D0(time, ", ", time);
-                a8_2.b(n2.a_2.C(R.string.home_today_time, timeArgs, composer), null, AppColors.textTertiary, 0L, null,
+                a8_2.b(n2.a_2.C(R.string.home_today_time, timeArgs, composer), null, Colors.textTertiary, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.j(AppLocals.typography)).body,
                         composer, 0, 0, 131066);
                 composer.p(true);
@@ -1853,7 +1853,7 @@ public abstract class HomeScreenKt {
             // the emphasized slot, which is a constant at both calls.
             int valueFlags = dirty << 6 & 0x1c00 | 0x180;
             valueColumn(systolicLabel, systolicValue, true, compact, composer, valueFlags);
-            long slashColor = AppColors.textTertiary;
+            long slashColor = Colors.textTertiary;
             i2_2 typographyLocal = AppLocals.typography;
             // The slash uses the display style at size 28 with line height 34 when compact, and 36
             // with 42 otherwise.
@@ -1876,7 +1876,7 @@ public abstract class HomeScreenKt {
                     composer, valueFlags);
             composer.p(true);
             String unit = n2.a_2.B(R.string.home_mmhg, composer);
-            long unitColor = AppColors.textTertiary;
+            long unitColor = Colors.textTertiary;
             t4.m0_2 unitStyle = ((TextStyles) composer.j(typographyLocal)).body;
             a8_2.b(unit, s1.c_2.C(companion, 0.0F, compact ? (float) 0 : 2, 0.0F, 0.0F, 13), unitColor, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 0, 0, 131064);
@@ -1908,12 +1908,12 @@ public abstract class HomeScreenKt {
             a9.n0_2.u(pulseHash, composer, setHash, composer, applyNode);
             t2.q_2.D(pulseMaterialized, composer, setModifier);
             String pulseLabel = n2.a_2.B(R.string.home_pulse, composer);
-            long pulseLabelColor = AppColors.textTertiary;
+            long pulseLabelColor = Colors.textTertiary;
             i2_2 materialTypography = n8_2.a;
             a8_2.b(pulseLabel, null, pulseLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((m8_2) composer.j(materialTypography)).n, composer, 0, 0, 131066);
             String pulseValue = String.valueOf(latest.pulse);
-            long pulseColor = AppColors.textPrimary;
+            long pulseColor = Colors.textPrimary;
             t4.m0_2 pulseStyle;
             if (compact) {
                 composer.X(1972607770);
@@ -1925,7 +1925,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             a8_2.b(pulseValue, null, pulseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pulseStyle, composer, 0,
                     0, 131066);
-            a8_2.b(n2.a_2.B(R.string.home_bpm, composer), null, AppColors.textTertiary, 0L, null, null, 0L, null, 0L,
+            a8_2.b(n2.a_2.B(R.string.home_bpm, composer), null, Colors.textTertiary, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, ((TextStyles) composer.j(typographyLocal)).body, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
@@ -2040,7 +2040,7 @@ public abstract class HomeScreenKt {
                 xc.a_2.f = icon;
             }
             String description = n2.a_2.B(R.string.med_medications_title, composer) + ". " + status + ". " + action;
-            long accent = AppColors.textSecondary;
+            long accent = Colors.textSecondary;
             d3.j_2 content = d3.p_2.d(-556391627, new HealthCardTextLambda(2, status, action), composer);
             int shifted = flags << 6;
             measurementCard(title, icon, description, onClick, cardModifier, accent, content, composer,
@@ -2094,9 +2094,9 @@ public abstract class HomeScreenKt {
             t2.q_2.D(hashCode, composer, i4.g_2.g);
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(materialized, composer, i4.g_2.d);
-            a8_2.b(label, null, AppColors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            a8_2.b(label, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((m8_2) composer.j(n8_2.a)).n, composer, dirty & 0xe, 0, 131066);
-            long valueColor = emphasized ? AppColors.textPrimary : AppColors.textSecondary;
+            long valueColor = emphasized ? Colors.textPrimary : Colors.textSecondary;
             t4.m0_2 displayStyle = ((TextStyles) composer.j(AppLocals.typography)).display;
             int lineHeightSp = 42;
             int fontSizeSp;
@@ -2199,7 +2199,7 @@ public abstract class HomeScreenKt {
             w3.g_2 icon = xc.a_2.w();
             String description = n2.a_2.B(R.string.home_health_pelvania_title, composer) + ". " + status + ". "
                     + countText;
-            long accent = AppColors.accent;
+            long accent = Colors.accent;
             d3.j_2 content = d3.p_2.d(680106473, new HealthCardTextLambda(1, status, countText), composer);
             j3.l_2 companion = j3.l_2.a;
             measurementCard(title, icon, description, onClick, companion, accent, content, composer,

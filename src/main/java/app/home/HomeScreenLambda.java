@@ -158,7 +158,7 @@ public final class HomeScreenLambda implements uc.p_2 {
                         a8_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((m8_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
                         String subtitle = n2.a_2.B(com.ralrinix.app.R.string.home_today_rhythm, composer);
-                        long subtitleColor = Colors.secondaryText;
+                        long subtitleColor = Colors.textSecondary;
                         i2_2 appTypographyLocal = AppTheme.LocalTypography;
                         a8_2.b(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.j(appTypographyLocal)).caption, composer, 0, 0, 131066);
@@ -167,7 +167,7 @@ public final class HomeScreenLambda implements uc.p_2 {
                         ReadingCategory category = measurement.category;
                         StatusLevel status = measurement.status;
                         String categoryLabel = n2.a_2.B(CategoryLabels.labelRes(category), composer);
-                        long categoryColor = Colors.mutedText;
+                        long categoryColor = Colors.textTertiary;
                         t4.m0_2 captionStyle = ((AppTypography) composer.j(appTypographyLocal)).caption;
                         a8_2.b(categoryLabel, v1_2.o(104), categoryColor, 0L, null, null, 0L, new e5.k_2(6), 0L, 2,
                                 false, 1, 0, captionStyle, composer, 48, 24960, 109560);
@@ -267,7 +267,7 @@ public final class HomeScreenLambda implements uc.p_2 {
                         // enabled is passed only to trendReveal, and readings come straight from
                         // uiState.recentReadings.
                         HomeScreenKt.trendReveal(readings, statusColor, enabled, chartModifier, composer, 0);
-                        a8_2.b("\u203a", null, Colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        a8_2.b("\u203a", null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((m8_2) composer.j(typographyLocal)).g, composer, 6, 0, 131066);
                         // These three closes end the chart column, the trend row and the outer
                         // column, in that order. Together with the closes above they must match

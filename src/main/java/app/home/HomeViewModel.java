@@ -64,7 +64,7 @@ public final class HomeViewModel extends ViewModel {
         // tests.
         id.f0_2 flowCombiner = new id.f0_2(new id.i_2[]{measurementFlow, flowForPeriod, sourceObserve, tableFlow, tableFlow2}, new CombineOptions(2, null));
         CombinedFlow combinedFlow = new CombinedFlow(flowCombiner, pelvaniaStorage.testsFlow, new ActionLambda(3, null, 7));
-        SymptomEventSource flowObserveEvents = symptomRepository.eventSource;
+        SymptomEventSource flowObserveEvents = symptomRepository.symptomEvents;
         PresetPeriod presetPeriodLast30Days = new PresetPeriod(PresetWindow.LAST_30_DAYS);
         InsightsFlowCollector insightsFlowCollectorInsightsFor = MultiHolder.insightsFor(multiHolder, presetPeriodLast30Days);
         MedicationFlow medicationFlow = medicationRepository.medicationsFlow;

@@ -221,7 +221,7 @@ public final class StatusCardContent implements Function2 {
       // Closes the icon box, so the following text becomes the row's second child.
       composer.endNode(true);
       TextLayout layout = ((AppTypography) composer.consume(LocalAppTheme.INSTANCE)).body;
-      long appearance = Colors.secondaryText;
+      long appearance = Colors.textSecondary;
       String clipboard = text;
       AppText.text(
           clipboard,

@@ -151,7 +151,7 @@ public final class StatusScreenLambda implements Function2 {
                     ArgHelper.set(composed, composer, SemanticsKeys.setModifier);
                     String titleText = ComposeHelpers.stringResource(com.ralrinix.app.R.string.dc_title, composer);
                     TextLayout heading = ((AppTypography) composer.consume(LocalAppTheme.INSTANCE)).heading;
-                    AppText.text(titleText, null, Colors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131066);
+                    AppText.text(titleText, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131066);
                     boolean statusShown = showStatus;
                     // The indicator and the status line below both receive the same showStatus
                     // flag.

@@ -116,7 +116,7 @@ public final class WeightDateRow implements Function2 {
                 ColorRole role5 = SemanticsKeys.MODIFIER;
                 ArgHelper.set(composed, composer0, role5);
                 VectorImage icon = DurationSum.icon();
-                long colorPrimaryChar = Colors.TEXT_PRIMARY;
+                long colorPrimaryChar = Colors.textPrimary;
                 Modifier sized = Sizes.size(dimens, 20);
                 Icon.icon(icon, null, sized, colorPrimaryChar, composer0, 432, 0);
                 // The weight must be positive. With the constant 1.0 this check never fails.
@@ -143,9 +143,9 @@ public final class WeightDateRow implements Function2 {
                 String dateLabel = ComposeHelpers.stringResource(com.ralrinix.app.R.string.weight_datetime, composer0);
                 ProviderKey theme = LocalAppTheme.TYPOGRAPHY;
                 TextLayout dateStyle = ((AppTypography) composer0.consume(theme)).caption;
-                AppText.text(dateLabel, null, Colors.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer0, 0, 0, 131066);
+                AppText.text(dateLabel, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer0, 0, 0, 131066);
                 TextLayout typoLarge = ((AppTypography) composer0.consume(theme)).title;
-                long secondaryColor = Colors.TEXT_SECONDARY;
+                long secondaryColor = Colors.textSecondary;
                 AppText.text(label, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typoLarge, composer0, 0, 0, 131066);
                 // Closes the inner column, so the chevron below becomes a sibling in the row.
                 composer0.endGroup(true);
@@ -154,7 +154,7 @@ public final class WeightDateRow implements Function2 {
                 // below.
                 if (flag) {
                     composer0.startReplaceGroup(-2049229695);
-                    long chevronColor = Colors.TEXT_TERTIARY;
+                    long chevronColor = Colors.textTertiary;
                     TextLayout labelLarge = ((AppTypography) composer0.consume(theme)).label;
                     AppText.text(chevron, null, chevronColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer0, 6, 0, 131066);
                 } else {

@@ -467,7 +467,7 @@ public abstract class OcrScreensKt {
         // false.
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(onBack) ? 16384 : 8192) : dirty;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            o_2 background = m1.m_2.e(v1_2.c, theme.AppColors.background, y_2.b);
+            o_2 background = m1.m_2.e(v1_2.c, app.theme.Colors.background, y_2.b);
             composer.j(theme.ThemeLocals.LocalSpacing);
             float horizontalPadding = 24;
             o_2 padded = s1.c_2.A(background, horizontalPadding, 0.0F, 2);
@@ -498,7 +498,7 @@ public abstract class OcrScreensKt {
             // Equal weights of 1.0 above and below keep the content block vertically centred.
             s1.c_2.g(new s1.a1_2(1.0F, true), composer);
             String note = n2.a_2.B(R.string.ocr_camera_permission_note, composer);
-            long noteColor = theme.AppColors.secondaryText;
+            long noteColor = app.theme.Colors.textSecondary;
             m0_2 bodyStyle = ((m8_2) composer.j(n8_2.a)).j;
             j3.l_2 modifier = j3.l_2.a;
             a8_2.b(note, s1.c_2.C(modifier, 0.0F, 12, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, null, 0L, 0,
@@ -681,7 +681,7 @@ public abstract class OcrScreensKt {
             if (message != null) {
                 composer.X(-1426571388);
                 String text = n2.a_2.C(R.string.ocr_warning_prefix, new Object[]{message}, composer);
-                long warningColor = theme.AppColors.warning;
+                long warningColor = app.theme.Colors.warning;
                 m0_2 warningStyle = ((m8_2) composer.j(n8_2.a)).k;
                 boolean textChanged = composer.f(text);
                 Object cachedSemantics = composer.L();
@@ -819,7 +819,7 @@ public abstract class OcrScreensKt {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onBack) ? 256 : 128) : dirty;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            o_2 scrollable = m1.m_2.o(m1.m_2.e(v1_2.c, theme.AppColors.background, y_2.b), m1.m_2.n(composer), true);
+            o_2 scrollable = m1.m_2.o(m1.m_2.e(v1_2.c, app.theme.Colors.background, y_2.b), m1.m_2.n(composer), true);
             float horizontalPadding = 24;
             o_2 padded = s1.c_2.A(scrollable, horizontalPadding, 0.0F, 2);
             float spacing = 12;
@@ -859,7 +859,7 @@ public abstract class OcrScreensKt {
             a8_2.b(pickTitle, q4.q_2.b(modifier, false, headingSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, headlineStyle, composer, 0, 0, 131068);
             String privacyNote = n2.a_2.B(R.string.ocr_gallery_privacy_note, composer);
-            long noteColor = theme.AppColors.secondaryText;
+            long noteColor = app.theme.Colors.textSecondary;
             a8_2.b(privacyNote, s1.c_2.C(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
             theme.AppComponents.PrimaryButton(n2.a_2.B(R.string.ocr_gallery_pick_button, composer), onPick,
@@ -1006,7 +1006,7 @@ public abstract class OcrScreensKt {
             }
             composer.p(false);
             o_2 content = s1.c_2.z(
-                    s1.c_2.r(m1.m_2.o(m1.m_2.e(v1_2.c, theme.AppColors.background, y_2.b), m1.m_2.n(composer), true)),
+                    s1.c_2.r(m1.m_2.o(m1.m_2.e(v1_2.c, app.theme.Colors.background, y_2.b), m1.m_2.n(composer), true)),
                     24, 16);
             s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(12), j3.b_2.b0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -1026,7 +1026,7 @@ public abstract class OcrScreensKt {
             q_2.D(materialized, composer, i4.g_2.d);
             theme.AppComponents.BackButton(n2.a_2.B(R.string.ocr_confirm_title, composer), onBack, null, composer,
                     dirtyAll & 0x70, 4);
-            a8_2.b(body, null, theme.AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            a8_2.b(body, null, app.theme.Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262138);
             j3.l_2 modifier = j3.l_2.a;
             theme.AppComponents.AppCard(v1_2.b(modifier, 1.0F), false, p_2.d(1407499235,
@@ -1034,7 +1034,7 @@ public abstract class OcrScreensKt {
                     composer, 390, 2);
             warningList(reading, composer, 0);
             confidenceWarning(reading, composer, 0);
-            a8_2.b(privacy, null, theme.AppColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            a8_2.b(privacy, null, app.theme.Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.j(theme.ThemeLocals.LocalAppTypography)).caption, composer, 0, 0, 131066);
             String confirmLabel = n2.a_2.B(R.string.ocr_confirm_button, composer);
             // (0xe000 & dirtyAll) == 16384 means the onConfirm slot compared true. The confirm
@@ -1057,7 +1057,7 @@ public abstract class OcrScreensKt {
                 composer.X(1270196501);
                 String validationText = n2.a_2.C(R.string.ocr_validation_prefix, new Object[]{validationMessage},
                         composer);
-                long warningColor = theme.AppColors.warning;
+                long warningColor = app.theme.Colors.warning;
                 m0_2 warningStyle = ((m8_2) composer.j(n8_2.a)).k;
                 boolean textChanged = composer.f(validationText);
                 Object cachedSemantics = composer.L();
@@ -1303,7 +1303,7 @@ public abstract class OcrScreensKt {
                 index++;
                 args[0] = (String) item;
                 String text = n2.a_2.C(R.string.ocr_warning_prefix, args, composer);
-                long warningColor = theme.AppColors.warning;
+                long warningColor = app.theme.Colors.warning;
                 m0_2 warningStyle = ((m8_2) composer.j(n8_2.a)).k;
                 boolean textChanged = composer.f(text);
                 Object cachedSemantics = composer.L();
@@ -1336,7 +1336,7 @@ public abstract class OcrScreensKt {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            o_2 background = m1.m_2.e(v1_2.c, theme.AppColors.background, y_2.b);
+            o_2 background = m1.m_2.e(v1_2.c, app.theme.Colors.background, y_2.b);
             float horizontalPadding = 24;
             o_2 padded = s1.c_2.A(background, horizontalPadding, 0.0F, 2);
             float spacing = 12;
@@ -1375,10 +1375,10 @@ public abstract class OcrScreensKt {
             a8_2.b(processingTitle, q4.q_2.b(modifier, false, headingSemantics), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131068);
             String body = n2.a_2.B(R.string.ocr_processing_body, composer);
-            long bodyColor = theme.AppColors.secondaryText;
+            long bodyColor = app.theme.Colors.textSecondary;
             a8_2.b(body, s1.c_2.C(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 48, 0, 262136);
-            k6_2.a(s1.c_2.y(modifier, horizontalPadding), theme.AppColors.accent, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+            k6_2.a(s1.c_2.y(modifier, horizontalPadding), app.theme.Colors.accent, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
             if (!(1.0F > 0.0)) {
                 t1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1416,7 +1416,7 @@ public abstract class OcrScreensKt {
             dirty |= composer.g(fromGallery) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            o_2 background = m1.m_2.e(v1_2.c, theme.AppColors.background, y_2.b);
+            o_2 background = m1.m_2.e(v1_2.c, app.theme.Colors.background, y_2.b);
             float horizontalPadding = 24;
             o_2 padded = s1.c_2.A(background, horizontalPadding, 0.0F, 2);
             float spacing = 12;
@@ -1455,7 +1455,7 @@ public abstract class OcrScreensKt {
             a8_2.b(failedTitle, q4.q_2.b(modifier, false, headingSemantics), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131068);
             String body = n2.a_2.B(R.string.ocr_failed_body, composer);
-            long bodyColor = theme.AppColors.secondaryText;
+            long bodyColor = app.theme.Colors.textSecondary;
             a8_2.b(body, s1.c_2.C(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 48, 0, 262136);
             // dirty & 0x70 passes the onRetry slot in place as PrimaryButton's click slot. 0x180

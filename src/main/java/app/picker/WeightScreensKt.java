@@ -33,7 +33,7 @@ import app.holder.ThemeColors;
 import app.holder.ThemeColorsKt;
 import app.holder.WeightEntryQuery;
 
-import app.theme.AppColors;
+import app.theme.Colors;
 import app.theme.AppComponents;
 import app.theme.AppTextStyles;
 import app.theme.AppTheme;
@@ -249,7 +249,7 @@ public abstract class WeightScreensKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticsModifier = ComposeHelper.semantics(rowModifier, false, (Callback) semanticsBlock);
-            long cardColor = AppColors.surface;
+            long cardColor = Colors.surface;
             SurfaceCard.surface(semanticsModifier, RoundedShapes.rounded(((Shapes) composer.consume(AppTheme.shapes)).mediumCorner), cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1392708700, new WeightDateRow(dateTimeText, isEnabled), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -321,7 +321,7 @@ public abstract class WeightScreensKt {
                 String value;
                 if (currentRecord != null) {
                     Object[] formatArgs = new Object[1];
-                    double weight = currentRecord.value;
+                    double weight = currentRecord.weightKg;
                     Locale root = Locale.ROOT;
                     formatArgs[0] = weight;
                     // Locale.ROOT guarantees a '.' separator, so the trims work on any device
@@ -388,7 +388,7 @@ public abstract class WeightScreensKt {
             // The source decides everything below: editability of the timestamp, whether value and
             // note fields appear, and whether the bottom action area exists.
             boolean isFromHc = record8.source == MeasurementSource.HEALTH_CONNECT;
-            Modifier navModifier = AlignmentUtils.insetsPadding(ModifierFactory.background(PaddingKt.fillMaxSize, AppColors.background, TimeUtils.rectangle));
+            Modifier navModifier = AlignmentUtils.insetsPadding(ModifierFactory.background(PaddingKt.fillMaxSize, Colors.background, TimeUtils.rectangle));
             VerticalArrangement topArrangement = Arrangement2.top;
             KeyAnimateFloat layoutKey = AlignmentConstants.start;
             Offsets columnPolicy = Alignments.columnMeasurePolicy(topArrangement, layoutKey, composer, 0);
@@ -451,7 +451,7 @@ public abstract class WeightScreensKt {
             ((Spacing) composer.consume(spacingKey)).getClass();
             AlignmentUtils.spacer(PaddingKt.height(base, 8), composer);
             Modifier metricModifier = PaddingKt.fillMaxWidth(base, 1.0f);
-            long metricColor = AppColors.surface;
+            long metricColor = Colors.surface;
             ProviderKey shapesKey = AppTheme.shapes;
             SurfaceCard.surface(metricModifier, RoundedShapes.rounded(((Shapes) composer.consume(shapesKey)).largeCorner), metricColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-441905035, new ComposeLambda(13, record8), composer), composer, 12582918, 120);
             // Prefers a time the user picked and falls back to the stored timestamp.
@@ -472,7 +472,7 @@ public abstract class WeightScreensKt {
             // non-clickable row.
             WeightTimestampRow(observableTime, (Function0) pickerAction, editable, composer, 0, 0);
             Modifier sourceModifier = PaddingKt.fillMaxWidth(base, 1.0f);
-            long sourceColor = AppColors.surfaceVariant;
+            long sourceColor = Colors.surfaceVariant;
             SurfaceCard.surface(sourceModifier, RoundedShapes.rounded(((Shapes) composer.consume(shapesKey)).mediumCorner), sourceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1377930274, new WeightSourceContent(isFromHc, 2, (byte) 0), composer), composer, 12582918, 120);
             // The three branches use distinct replace-group keys. Switching branch replaces the
             // old content instead of trying to reuse it.
@@ -480,7 +480,7 @@ public abstract class WeightScreensKt {
                 composer.startReplaceGroup(940993240);
                 String valueLabel = ComposeHelpers.stringResource(R.string.weight_value, composer);
                 TextLayout labelStyle = ((AppTypography) composer.consume(LocalAppTheme.typography)).labelStyle;
-                AppText.text(valueLabel, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                AppText.text(valueLabel, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 String valueText = (String) targetState.getValue();
                 boolean valueStateChanged = composer.changed(targetState);
                 Object valueSetter = composer.rememberedValue();
@@ -518,7 +518,7 @@ public abstract class WeightScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1120165117);
-                SurfaceCard.surface(null, null, AppColors.background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1723294480, new WeightEditContent(bloodPressureMetrics, record8, targetState, observableState, state, onBack, dialogVisible), composer), composer, 12582912, 123);
+                SurfaceCard.surface(null, null, Colors.background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1723294480, new WeightEditContent(bloodPressureMetrics, record8, targetState, observableState, state, onBack, dialogVisible), composer), composer, 12582912, 123);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -676,7 +676,7 @@ public abstract class WeightScreensKt {
             // The stored instant is converted to the device zone so the picker opens at the local
             // wall-clock time.
             ZonedDateTime zonedDateTime = timestamp.atZone(zone);
-            Modifier navModifier = AlignmentUtils.insetsPadding(ModifierFactory.background(PaddingKt.fillMaxSize, AppColors.background, TimeUtils.rectangle));
+            Modifier navModifier = AlignmentUtils.insetsPadding(ModifierFactory.background(PaddingKt.fillMaxSize, Colors.background, TimeUtils.rectangle));
             VerticalArrangement topArrangement = Arrangement2.top;
             KeyAnimateFloat layoutKey = AlignmentConstants.start;
             Offsets columnPolicy = Alignments.columnMeasurePolicy(topArrangement, layoutKey, composer, 0);
@@ -737,7 +737,7 @@ public abstract class WeightScreensKt {
             AlignmentUtils.spacer(PaddingKt.height(base, 8), composer);
             String valueLabel = ComposeHelpers.stringResource(R.string.weight_value, composer);
             TextLayout labelStyle = ((AppTypography) composer.consume(LocalAppTheme.typography)).labelStyle;
-            AppText.text(valueLabel, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            AppText.text(valueLabel, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             String unitLabel = ComposeHelpers.stringResource(R.string.weight_unit, composer);
             String placeholder = ComposeHelpers.stringResource(R.string.weight_metric_placeholder, composer);
             String invalidText = ComposeHelpers.stringResource(R.string.weight_invalid, composer);
@@ -764,7 +764,7 @@ public abstract class WeightScreensKt {
             composer.endGroup(true);
             // Placed after the scrolling column closes, so the save action stays outside the
             // scroll area.
-            SurfaceCard.surface(null, null, AppColors.background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1234957448, new ScreenComposable(15, onSave), composer), composer, 12582912, 123);
+            SurfaceCard.surface(null, null, Colors.background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1234957448, new ScreenComposable(15, onSave), composer), composer, 12582912, 123);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -843,18 +843,18 @@ public abstract class WeightScreensKt {
             Helpers.applyKeyHash(registry2, composer, keyHashSetter, composer, reuseHook);
             ComposeOps.update(rowMaterialized, composer, modifierSetter);
             VectorImage noteIcon = AppIcons.noteIcon();
-            long iconTint = AppColors.textSecondary;
+            long iconTint = Colors.textSecondary;
             Icon.draw(noteIcon, null, PaddingKt.size(base, 18), iconTint, composer, 432, 0);
             String noteLabel = ComposeHelpers.stringResource(R.string.weight_note, composer);
             TextLayout titleStyle = ((AppTypography) composer.consume(LocalAppTheme.typography)).titleStyle;
-            AppText.text(noteLabel, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            AppText.text(noteLabel, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String optionalLabel = ComposeHelpers.stringResource(R.string.weight_optional, composer);
             TextLayout hintStyle = ((AppTextStyles) composer.consume(AppTheme.textStyles)).hint;
-            AppText.text(optionalLabel, null, AppColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            AppText.text(optionalLabel, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             Modifier modifier = PaddingKt.fillMaxWidth(base, 1.0f);
-            long surfaceColor = AppColors.surface;
-            long outlineColor = AppColors.outline;
+            long surfaceColor = Colors.surface;
+            long outlineColor = Colors.outline;
             long transparent = ColorValues.transparent;
             long unspecified = ColorValues.unspecified;
             ThemeColors themeColors = (ThemeColors) composer.consume(ThemeColorsKt.local);
@@ -979,9 +979,9 @@ public abstract class WeightScreensKt {
             String noteLabel = ComposeHelpers.stringResource(R.string.weight_note, composer);
             ProviderKey typographyKey = LocalAppTheme.typography;
             TextLayout labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
-            AppText.text(noteLabel, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            AppText.text(noteLabel, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // & 14 forwards the note's slot as the text call's first parameter.
-            AppText.text(note, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodyStyle, composer, changed & 14, 0, 131066);
+            AppText.text(note, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodyStyle, composer, changed & 14, 0, 131066);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -117,7 +117,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import theme.AppButtons;
-import theme.AppColors;
+import app.theme.Colors;
 import theme.AppMotion;
 import theme.AppTextStyles;
 import theme.AppThemeLocals;
@@ -471,7 +471,7 @@ public abstract class PinScreensKt {
             float smallGap = 4;
             PinCaption(title, true, LayoutHelpers.padding(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), composer,
                     dirty & 0xe | 0x1b0);
-            long supportColor = AppColors.textSecondary;
+            long supportColor = Colors.textSecondary;
             TextStyle supportStyle;
             // Both branches open a replace group, so the single end after the branch closes
             // whichever one ran.
@@ -502,7 +502,7 @@ public abstract class PinScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-512505703);
-                long noticeColor = AppColors.warning;
+                long noticeColor = Colors.warning;
                 TextStyle noticeStyle = ((AppTextStyles) composer.consume(AppThemeLocals.LocalTextStyles)).supporting;
                 TextKt.Text(noticeText, LayoutHelpers.padding(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), noticeColor,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 48, 0, 131064);
@@ -513,7 +513,7 @@ public abstract class PinScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-512323268);
-                long footerColor = AppColors.textMuted;
+                long footerColor = Colors.textTertiary;
                 TextStyle footerStyle = ((AppTextStyles) composer.consume(AppThemeLocals.LocalTextStyles)).supporting;
                 TextKt.Text(footerText, LayoutHelpers.padding(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), footerColor,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 131064);
@@ -667,7 +667,7 @@ public abstract class PinScreensKt {
                 // errorStringRes reads error.ordinal() directly and is reached only with a
                 // non-null error.
                 String errorText = ComposeHelpers.stringResource(errorStringRes(error, compact), composer);
-                long errorColor = AppColors.error;
+                long errorColor = Colors.error;
                 TextStyle errorStyle = ((AppTextStyles) composer.consume(AppThemeLocals.LocalTextStyles)).supporting;
                 Object semanticsBlock = composer.rememberedValue();
                 if (semanticsBlock == empty) {
@@ -931,7 +931,7 @@ public abstract class PinScreensKt {
         composer.startRestartGroup(-1430921439);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier badge = Modifiers.background(Sizes.size(companion, 40), AppColors.accentSurface, Shapes.round);
+            Modifier badge = Modifiers.background(Sizes.size(companion, 40), Colors.accentSurface, Shapes.round);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -949,7 +949,7 @@ public abstract class PinScreensKt {
             RuntimeHelpers.apply(composer, UiNodeOps.applyKeyHash);
             RuntimeHelpers.update(materialized, composer, UiNodeOps.setModifier);
             ImageVector icon = HeaderIcons.headerIcon();
-            long tint = AppColors.accent;
+            long tint = Colors.accent;
             IconKt.Icon(icon, null, Sizes.size(companion, 19), tint, composer, 48, 0);
             composer.end(true);
         } else {
@@ -1002,7 +1002,7 @@ public abstract class PinScreensKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             PinCaption(title, false, LayoutHelpers.padding(companion, 0.0F, 8, 0.0F, 0.0F, 13), composer,
                     dirty & 0xe | 0x1b0);
-            long supportColor = AppColors.textSecondary;
+            long supportColor = Colors.textSecondary;
             TextStyle supportStyle = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).body;
             Modifier supportPadding = LayoutHelpers.padding(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             TextAlign centered = new TextAlign(3);
@@ -1021,7 +1021,7 @@ public abstract class PinScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-231380210);
-                long noticeColor = AppColors.warning;
+                long noticeColor = Colors.warning;
                 TextStyle noticeStyle = ((AppTextStyles) composer.consume(AppThemeLocals.LocalTextStyles)).supporting;
                 TextKt.Text(noticeText, LayoutHelpers.padding(companion, 0.0F, 6, 0.0F, 0.0F, 13), noticeColor, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 48, 0, 131064);
@@ -1032,7 +1032,7 @@ public abstract class PinScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-231197775);
-                long footerColor = AppColors.textMuted;
+                long footerColor = Colors.textTertiary;
                 TextStyle footerStyle = ((AppTextStyles) composer.consume(AppThemeLocals.LocalTextStyles)).supporting;
                 TextKt.Text(footerText, LayoutHelpers.padding(companion, 0.0F, 6, 0.0F, 0.0F, 13), footerColor, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 131064);
@@ -1162,7 +1162,7 @@ public abstract class PinScreensKt {
             // and the background.
             LayoutHelpers.constrainedBox(
                     LayoutHelpers.safeDrawingPadding(Modifiers.background(
-                            modifierValue.then(Sizes.fillMaxSizeModifier), AppColors.background,
+                            modifierValue.then(Sizes.fillMaxSizeModifier), Colors.background,
                             GraphicsModifiers.rectangleShape)),
                     null,
                     ComposableLambdas.remember(441187807, new ActionRunner(backValue, title, compact, support, digits,
@@ -1192,7 +1192,7 @@ public abstract class PinScreensKt {
         composer.startRestartGroup(-2101997471);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
-            long color = AppColors.textPrimary;
+            long color = Colors.textPrimary;
             TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).title;
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == Slots.EMPTY) {
@@ -1253,11 +1253,11 @@ public abstract class PinScreensKt {
             Modifier scaled = GraphicsModifiers.graphicsLayer(tagged, (Function1) layer);
             // Pressed keys get the pressed fill and an accent border at 38% alpha; otherwise the
             // fill is transparent with the outline border.
-            long background = ((Boolean) pressed.getValue()).booleanValue() ? AppColors.pressed : Color.TRANSPARENT;
+            long background = ((Boolean) pressed.getValue()).booleanValue() ? Colors.pressed : Color.TRANSPARENT;
             RoundedShape shape = Shapes.round;
             Modifier clickable = Modifiers.clickable(Modifiers.border(Modifiers.background(scaled, background, shape), 1,
-                    ((Boolean) pressed.getValue()).booleanValue() ? Color.withAlpha(0.38F, AppColors.accent)
-                            : AppColors.outline,
+                    ((Boolean) pressed.getValue()).booleanValue() ? Color.withAlpha(0.38F, Colors.accent)
+                            : Colors.outline,
                     shape), interactions, null, false, new Role(0), onClick, 12);
             boolean descriptionInvalid = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
@@ -1283,7 +1283,7 @@ public abstract class PinScreensKt {
             RuntimeHelpers.apply(composer, UiNodeOps.applyKeyHash);
             RuntimeHelpers.update(materialized, composer, UiNodeOps.setModifier);
             ImageVector icon = Lists.biometricIcon();
-            long tint = AppColors.accent;
+            long tint = Colors.accent;
             IconKt.Icon(icon, null, Sizes.size(companion, 26), tint, composer, 432, 0);
             composer.end(true);
         } else {
@@ -1340,9 +1340,9 @@ public abstract class PinScreensKt {
                 boolean filled = index < count;
                 // Filled dots stay accent even when hasError is set. The error tint (52% alpha)
                 // only colors empty dots; otherwise empty dots are indicatorIdle at 72% alpha.
-                long target = filled ? AppColors.accent
-                        : hasError ? Color.withAlpha(0.52F, AppColors.error)
-                                : Color.withAlpha(0.72F, AppColors.indicatorIdle);
+                long target = filled ? Colors.accent
+                        : hasError ? Color.withAlpha(0.52F, Colors.error)
+                                : Color.withAlpha(0.72F, Colors.indicatorIdle);
                 CompositionLocal motionLocal = AppThemeLocals.LocalMotion;
                 State color = ColorAnimations.animateColor(target,
                         AnimationSpecs.tween(((AppMotion) composer.consume(motionLocal)).stateDuration, 0, null, 6),
@@ -1415,11 +1415,11 @@ public abstract class PinScreensKt {
                 composer.updateRememberedValue(layer);
             }
             Modifier scaled = GraphicsModifiers.graphicsLayer(tagged, (Function1) layer);
-            long background = ((Boolean) pressed.getValue()).booleanValue() ? AppColors.pressed : Color.TRANSPARENT;
+            long background = ((Boolean) pressed.getValue()).booleanValue() ? Colors.pressed : Color.TRANSPARENT;
             RoundedShape shape = Shapes.round;
             Modifier clickable = Modifiers.clickable(Modifiers.border(Modifiers.background(scaled, background, shape), 1,
-                    ((Boolean) pressed.getValue()).booleanValue() ? Color.withAlpha(0.38F, AppColors.accent)
-                            : AppColors.outline,
+                    ((Boolean) pressed.getValue()).booleanValue() ? Color.withAlpha(0.38F, Colors.accent)
+                            : Colors.outline,
                     shape), interactions, null, false, new Role(0), onClick, 12);
             boolean keyChanged = (dirty & 0xe) == 4;
             // The semantics block is rebuilt when either description or the key changes.
@@ -1493,13 +1493,13 @@ public abstract class PinScreensKt {
                     icon = builder.build();
                     BackspaceIcon.cached = icon;
                 }
-                long tint = AppColors.textSecondary;
+                long tint = Colors.textSecondary;
                 IconKt.Icon(icon, null, Sizes.size(companion, 22), tint, composer, 432, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-772990826);
                 String digitText = String.valueOf(key);
-                long color = AppColors.textPrimary;
+                long color = Colors.textPrimary;
                 TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).title;
                 // The digit size is 18 divided by the font scale, with the divisor capped at 1.5.
                 // At scale 1.0 that gives 18, at 1.2 it gives 15, and at 2.0 it gives 12. A scale
@@ -1565,7 +1565,7 @@ public abstract class PinScreensKt {
             CoroutineScope scope = (CoroutineScope) remembered3;
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             Modifier scrolled = Modifiers.verticalScroll(
-                    Modifiers.background(Sizes.fillMaxSizeModifier, AppColors.background,
+                    Modifiers.background(Sizes.fillMaxSizeModifier, Colors.background,
                             GraphicsModifiers.rectangleShape),
                     Modifiers.rememberScrollState(composer), true);
             composer.consume(AppThemeLocals.LocalSpacing);
@@ -1597,7 +1597,7 @@ public abstract class PinScreensKt {
             NodeSetter setModifier = UiNodeOps.setModifier;
             RuntimeHelpers.update(materialized, composer, setModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier badge = Modifiers.background(Sizes.size(companion, 48), Color.withAlpha(0.12F, AppColors.error),
+            Modifier badge = Modifiers.background(Sizes.size(companion, 48), Color.withAlpha(0.12F, Colors.error),
                     Shapes.round);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1614,7 +1614,7 @@ public abstract class PinScreensKt {
             Helpers.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             RuntimeHelpers.update(badgeMaterialized, composer, setModifier);
             ImageVector warning = ComposeHelpers.warningIcon();
-            long warningTint = AppColors.error;
+            long warningTint = Colors.error;
             IconKt.Icon(warning, null, Sizes.size(companion, sectionGap), warningTint, composer, 432, 0);
             composer.end(true);
             String title = ComposeHelpers.stringResource(R.string.sec_unrecoverable_title, composer);
@@ -1629,13 +1629,13 @@ public abstract class PinScreensKt {
             TextKt.Text(title, SemanticsModifiers.semantics(titlePadding, false, (Function1) titleSemantics), 0L, 0L,
                     null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130044);
             String keystoreBody = ComposeHelpers.stringResource(R.string.sec_unrecoverable_keystore_body, composer);
-            long keystoreColor = AppColors.textSecondary;
+            long keystoreColor = Colors.textSecondary;
             TextStyle keystoreStyle = ((TypeScale) composer.consume(typeScaleLocal)).body;
             float bodyGap = 8;
             TextKt.Text(keystoreBody, LayoutHelpers.padding(companion, 0.0F, bodyGap, 0.0F, 0.0F, 13), keystoreColor,
                     0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, keystoreStyle, composer, 48, 0, 130040);
             String resetBody = ComposeHelpers.stringResource(R.string.sec_unrecoverable_reset_body, composer);
-            long resetColor = AppColors.textSecondary;
+            long resetColor = Colors.textSecondary;
             TextStyle resetStyle = ((TypeScale) composer.consume(typeScaleLocal)).body;
             TextKt.Text(resetBody, LayoutHelpers.padding(companion, 0.0F, bodyGap, 0.0F, 0.0F, 13), resetColor, 0L,
                     null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, resetStyle, composer, 48, 0, 130040);
@@ -1643,7 +1643,7 @@ public abstract class PinScreensKt {
             if ((Boolean) wipeFailed.getValue()) {
                 composer.startReplaceGroup(1013172351);
                 String failedText = ComposeHelpers.stringResource(R.string.sec_unrecoverable_wipe_failed, composer);
-                long failedColor = AppColors.error;
+                long failedColor = Colors.error;
                 TextStyle failedStyle = ((AppTextStyles) composer.consume(AppThemeLocals.LocalTextStyles)).supporting;
                 TextKt.Text(failedText, LayoutHelpers.padding(companion, 0.0F, bodyGap, 0.0F, 0.0F, 13), failedColor,
                         0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, failedStyle, composer, 48, 0,

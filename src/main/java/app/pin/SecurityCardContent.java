@@ -110,7 +110,7 @@ public final class SecurityCardContent implements uc.q_2 {
             PinScreensKt.PinScreenContent(this.labelText, hintText, this.placeholderText, this.securityType, this.modifier, this.onValueChange, this.onDone, this.textValue, this.description, this.trailingIcon, largeFont, fillModifier.d(new a1_2(1.0F, true)), $composer, 0);
             if (mode == LayoutMode.COMPACT) {
                $composer.X(1422870839);
-               long textColor = Colors.secondaryText;
+               long textColor = Colors.textSecondary;
                m0_2 textStyle = ((ColorScheme)$composer.j(ThemeLocals.LocalShapeTheme)).textStyle;
                a8_2.b(this.helperText, s1.c_2.C(v1_2.b(baseModifier, 1.0F), 0.0F, spacing, 0.0F, 2, 5), textColor, 0L, null, null, 0L, new e5.k_2(3), 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 130040);
                $composer.p(false);
@@ -132,7 +132,7 @@ public final class SecurityCardContent implements uc.q_2 {
             }
 
             PinScreensKt.PinEntryContent(this.labelText, this.errorText, this.placeholderText, this.securityType, this.modifier, this.onValueChange, this.onDone, this.textValue, this.description, this.trailingIcon, fillModifier.d(new a1_2(1.0F, true)), $composer, 0);
-            long textColor = Colors.secondaryText;
+            long textColor = Colors.textSecondary;
             m0_2 textStyle = ((ColorScheme)$composer.j(ThemeLocals.LocalShapeTheme)).textStyle;
             a8_2.b(this.helperText, s1.c_2.C(v1_2.b(baseModifier, 1.0F), 0.0F, spacing, 0.0F, 2, 5), textColor, 0L, null, null, 0L, new e5.k_2(3), 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 130040);
             $composer.p(false);

@@ -141,11 +141,11 @@ public final class UpdateAvailableContent implements Function2 {
                             ArgHelper.set(keyHash, composer, ComposeNodeOps.SET_KEY_HASH);
                             ArgHelper.apply(composer, ComposeNodeOps.ON_ATTACH);
                             ArgHelper.set(rowModifier, composer, ComposeNodeOps.SET_MODIFIER);
-                            long textColor = Colors.secondaryText;
+                            long textColor = Colors.textSecondary;
                             ProviderKey typographyKey = TypographyLocal.KEY;
                             AppText.Text("•", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((TypographyScale) composer.consume(typographyKey)).body, composer, 6, 0, 131066);
-                            AppText.Text(next, null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            AppText.Text(next, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((TypographyScale) composer.consume(typographyKey)).body, composer, 0, 0, 131066);
                             // This closes the row node. Without it, the next row and the size text
                             // would be emitted inside this row.
@@ -155,7 +155,7 @@ public final class UpdateAvailableContent implements Function2 {
                         // formatSize turns the byte count into text, which becomes the single
                         // format argument of update_size.
                         AppText.Text(ComposeHelpers.formatStringResource(R.string.update_size, new Object[]{UpdateScreenKt.formatSize(appUpdate.size)}, composer), null,
-                                Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(AppTheme.LocalTextStyles)).caption, composer, 0,
+                                Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(AppTheme.LocalTextStyles)).caption, composer, 0,
                                 0, 131066);
                         String label = ComposeHelpers.stringResource(R.string.update_download, composer);
                         Modifier modifierB = PaddingKt.fillWidth(base, 1.0F);

@@ -80,7 +80,7 @@ public final class UpdateScreenComposables implements Function2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 2, 3 and 4 differ only in colour, and case 10 repeats case 2. Changing
                     // one of them does not change its twins.
-                    o4_2.b(s_2.A(), null, v1_2.k(l_2.a, 24), Colors.primaryColor, composer, 432, 0);
+                    o4_2.b(s_2.A(), null, v1_2.k(l_2.a, 24), Colors.accent, composer, 432, 0);
                 } else {
                     composer.R();
                 }
@@ -90,7 +90,7 @@ public final class UpdateScreenComposables implements Function2 {
                 f0_2 composer = (f0_2) receiver;
                 int intValue = ((Integer) argument).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    o4_2.b(s_2.A(), null, v1_2.k(l_2.a, 24), Colors.secondaryColor, composer, 432, 0);
+                    o4_2.b(s_2.A(), null, v1_2.k(l_2.a, 24), Colors.textSecondary, composer, 432, 0);
                 } else {
                     composer.R();
                 }
@@ -100,7 +100,7 @@ public final class UpdateScreenComposables implements Function2 {
                 f0_2 composer = (f0_2) receiver;
                 int intValue = ((Integer) argument).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    o4_2.b(s_2.A(), null, v1_2.k(l_2.a, 24), Colors.tertiaryColor, composer, 432, 0);
+                    o4_2.b(s_2.A(), null, v1_2.k(l_2.a, 24), Colors.textTertiary, composer, 432, 0);
                 } else {
                     composer.R();
                 }
@@ -159,7 +159,7 @@ public final class UpdateScreenComposables implements Function2 {
                 f0_2 composer = (f0_2) receiver;
                 int intValue = ((Integer) argument).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    o4_2.b(i3_2.B(), null, v1_2.k(l_2.a, 24), Colors.tertiaryColor, composer, 432, 0);
+                    o4_2.b(i3_2.B(), null, v1_2.k(l_2.a, 24), Colors.textTertiary, composer, 432, 0);
                 } else {
                     composer.R();
                 }
@@ -179,7 +179,7 @@ public final class UpdateScreenComposables implements Function2 {
                 f0_2 composer = (f0_2) receiver;
                 int intValue = ((Integer) argument).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    o4_2.b(s_2.A(), null, v1_2.k(l_2.a, 24), Colors.primaryColor, composer, 432, 0);
+                    o4_2.b(s_2.A(), null, v1_2.k(l_2.a, 24), Colors.accent, composer, 432, 0);
                 } else {
                     composer.R();
                 }
@@ -199,7 +199,7 @@ public final class UpdateScreenComposables implements Function2 {
                 f0_2 composer = (f0_2) receiver;
                 int intValue = ((Integer) argument).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    o4_2.b(h0.c_2.w(), null, v1_2.k(l_2.a, 24), Colors.primaryColor, composer, 432, 0);
+                    o4_2.b(h0.c_2.w(), null, v1_2.k(l_2.a, 24), Colors.accent, composer, 432, 0);
                 } else {
                     composer.R();
                 }

@@ -26,9 +26,9 @@ public final class InstantDistanceComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ResultKt.compareValues(Math.abs(Duration.between(this.reference, ((ExistingReminder) obj).timestamp).toMillis()), Math.abs(Duration.between(this.reference, ((ExistingReminder) obj2).timestamp).toMillis()));
+                return ResultKt.compareValues(Math.abs(Duration.between(this.reference, ((ExistingReminder) obj).measuredAt).toMillis()), Math.abs(Duration.between(this.reference, ((ExistingReminder) obj2).measuredAt).toMillis()));
             default:
-                return ResultKt.compareValues(Math.abs(Duration.between(this.reference, ((ExistingReminder) obj).timestamp).toMillis()), Math.abs(Duration.between(this.reference, ((ExistingReminder) obj2).timestamp).toMillis()));
+                return ResultKt.compareValues(Math.abs(Duration.between(this.reference, ((ExistingReminder) obj).measuredAt).toMillis()), Math.abs(Duration.between(this.reference, ((ExistingReminder) obj2).measuredAt).toMillis()));
         }
     }
 }

@@ -169,7 +169,7 @@ public final class SymptomActionDispatcher implements q_2 {
                     // The last argument is 262138 here instead of 262142. The difference of 4 is
                     // the bit for the color argument passed in third position, so the bit and the
                     // argument must change together.
-                    a8_2.b(n2.a_2.B(R.string.weight_delete, p5), null, Colors.destructive, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p5, 0, 0, 262138);
+                    a8_2.b(n2.a_2.B(R.string.weight_delete, p5), null, Colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p5, 0, 0, 262138);
                 } else {
                     p5.R();
                 }

@@ -135,7 +135,7 @@ public abstract class RalrinixComponents {
             t2.q_2.D(materialized, composer, setModifier);
             // The indicator tints accent with factor 0.14 through q3.s_2.b; unselected tabs use
             // q3.s_2.f.
-            long indicatorColor = itemSelected ? q3.s_2.b(0.14F, RalrinixColors.accent) : q3.s_2.f;
+            long indicatorColor = itemSelected ? q3.s_2.b(0.14F, Colors.accent) : q3.s_2.f;
             z1.d_2 indicatorShape = z1.e_2.a(12);
             j3.o_2 indicatorModifier = s1.c_2.z(m1.m_2.e(j3.l_2.a, indicatorColor, indicatorShape), 14,
                     selected ? 3 : padding);
@@ -159,7 +159,7 @@ public abstract class RalrinixComponents {
             String label = item.label;
             m0_2 labelStyle = ((m8_2) composer.j(n8_2.a)).n;
             x4.k_2 fontWeight = itemSelected ? x4.k_2.T : x4.k_2.R;
-            a8_2.b(label, null, itemSelected ? RalrinixColors.textPrimary : RalrinixColors.textSecondary, 0L, fontWeight,
+            a8_2.b(label, null, itemSelected ? Colors.textPrimary : Colors.textSecondary, 0L, fontWeight,
                     null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114618);
             composer.p(true);
         } else {
@@ -238,7 +238,7 @@ public abstract class RalrinixComponents {
             // clickable receives the same interactions instance as the scale animation; a separate
             // instance would leave the press shrink disconnected from real clicks.
             j3.o_2 clickableModifier = m1.m_2.i(
-                    m1.m_2.e(q3.y_2.p(buttonModifier, (uc.l_2) scaleBlock), RalrinixColors.accent, z1.e_2.a),
+                    m1.m_2.e(q3.y_2.p(buttonModifier, (uc.l_2) scaleBlock), Colors.accent, z1.e_2.a),
                     interactions, null, false, new q4.k_2(0), onClick, 12);
             // The description comes from a string resource, so the semantics block is rebuilt
             // whenever the resolved text changes.
@@ -264,7 +264,7 @@ public abstract class RalrinixComponents {
             n0_2.u(innerKeyHash, composer, setHash, composer, applyHash);
             t2.q_2.D(innerMaterialized, composer, setModifier);
             w3.g_2 addIcon = a9.f0_2.t();
-            long iconTint = RalrinixColors.onAccent;
+            long iconTint = Colors.textOnAccent;
             // The icon passes a null description; the spoken label comes from the semantics on the
             // enclosing button.
             o4_2.b(addIcon, null, v1_2.k(j3.l_2.a, 28), iconTint, composer, 432, 0);
@@ -423,7 +423,7 @@ public abstract class RalrinixComponents {
             t2.q_2.D(columnMaterialized, composer, setModifier);
             // Passing titleDirty hands title's own slot to a8_2.b, which takes the text as its
             // first argument.
-            a8_2.b(title, null, destructive ? RalrinixColors.error : RalrinixColors.textPrimary, 0L, null, null, 0L, null,
+            a8_2.b(title, null, destructive ? Colors.error : Colors.textPrimary, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).h, composer, titleDirty, 0, 131066);
             // Same distinct-X pattern as the leading slot: both branches keep the group nesting
             // equal.
@@ -432,14 +432,14 @@ public abstract class RalrinixComponents {
                 composer.p(false);
             } else {
                 composer.X(-685440626);
-                a8_2.b(subtitleValue, null, RalrinixColors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                a8_2.b(subtitleValue, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((RalrinixTypography) composer.j(RalrinixLocals.LocalTypography)).caption, composer, 0, 0, 131066);
                 composer.p(false);
             }
             // Closes the text column; the chevron that follows is a sibling in the row.
             composer.p(true);
             w3.g_2 chevronIcon = p0.f_2.t();
-            long chevronTint = RalrinixColors.textSecondary;
+            long chevronTint = Colors.textSecondary;
             // The chevron carries the "open" description, since the row semantics hold only title
             // and subtitle.
             o4_2.b(chevronIcon, openDescription, v1_2.k(baseModifier, 16), chevronTint, composer, 384, 0);
@@ -524,7 +524,7 @@ public abstract class RalrinixComponents {
                 s0_2.i("RalrinixBottomNavigation requires four root destinations");
                 return;
             }
-            r7.a(v1_2.b(usedModifier, 1.0F), null, RalrinixColors.surface, 0L, 1, 0.0F, null,
+            r7.a(v1_2.b(usedModifier, 1.0F), null, Colors.surface, 0L, 1, 0.0F, null,
                     d3.p_2.d(88293976, new e1_2(21, items, onSecondaryAction), composer), composer, 12607488, 106);
         } else {
             composer.R();
@@ -590,7 +590,7 @@ public abstract class RalrinixComponents {
             usedModifier = modifierDefault != 0 ? j3.l_2.a : usedModifier;
             // Container fades between accentSubtle and surfaceMuted using the standard value from
             // LocalMotion.
-            h2_2 containerColor = j1.a1_2.a(selected ? RalrinixColors.accentSubtle : RalrinixColors.surfaceMuted,
+            h2_2 containerColor = j1.a1_2.a(selected ? Colors.accentSubtle : Colors.surfaceVariant,
                     k1.d_2.v(((RalrinixMotion) composer.j(RalrinixLocals.LocalMotion)).standard, 0, null, 6),
                     "choiceSurface", composer, 384, 8);
             j3.o_2 clickableModifier = m1.m_2.j(v1_2.e(v1_2.b(usedModifier, 1.0F), 56, 0.0F, 2), false, null,
@@ -647,7 +647,7 @@ public abstract class RalrinixComponents {
                 semanticsBlock = new p2.l_2(description, 27);
                 composer.i0(semanticsBlock);
             }
-            k6_2.a(q4.q_2.b(sizedModifier, false, (uc.l_2) semanticsBlock), RalrinixColors.accent, 2, 0L, 0, 0.0F,
+            k6_2.a(q4.q_2.b(sizedModifier, false, (uc.l_2) semanticsBlock), Colors.accent, 2, 0L, 0, 0.0F,
                     composer, 384, 56);
         } else {
             composer.R();
@@ -738,8 +738,8 @@ public abstract class RalrinixComponents {
             h2_2 focused = n8.c_2.i(interactions, composer, 6);
             // Border precedence: an error always wins, focus gives accent at 0.72, otherwise
             // q3.s_2.f.
-            long borderColor = isError ? RalrinixColors.error
-                    : ((Boolean) focused.getValue()).booleanValue() ? q3.s_2.b(0.72F, RalrinixColors.accent)
+            long borderColor = isError ? Colors.error
+                    : ((Boolean) focused.getValue()).booleanValue() ? q3.s_2.b(0.72F, Colors.accent)
                             : q3.s_2.f;
             j3.o_2 columnModifier = v1_2.b(usedModifier, 1.0F);
             s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(6), j3.b_2.b0, composer, 6);
@@ -760,7 +760,7 @@ public abstract class RalrinixComponents {
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(materialized, composer, i4.g_2.d);
             j3.o_2 fieldModifier = v1_2.e(v1_2.b(baseModifier, 1.0F), 132, 0.0F, 2);
-            long containerColor = RalrinixColors.surfaceMuted;
+            long containerColor = Colors.surfaceVariant;
             r7.a(fieldModifier, z1.e_2.a(((RalrinixShapes) composer.j(RalrinixLocals.LocalShapes)).large), containerColor,
                     0L, 0.0F, 0.0F, m1.m_2.a(1, borderColor),
                     d3.p_2.d(1621608072, new f2.p_2(value, onValueChange, interactions, label, placeholder, 12),
@@ -771,7 +771,7 @@ public abstract class RalrinixComponents {
             if (isError && usedErrorText != null) {
                 composer.X(1561490493);
                 // Shifting by 18 moves errorText's slot (bits 19-21, 0x380000) into bits 1-3.
-                a8_2.b(usedErrorText, null, RalrinixColors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                a8_2.b(usedErrorText, null, Colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((m8_2) composer.j(n8_2.a)).l, composer, dirty >> 18 & 0xe, 0, 131066);
                 composer.p(false);
             } else {
@@ -854,7 +854,7 @@ public abstract class RalrinixComponents {
             }
             o6_2.e(onBack, q4.q_2.b(buttonModifier, false, (uc.l_2) semanticsBlock), false, null, null, cachedLambda,
                     composer, dirty >> 3 & 0xe | 0x180000, 60);
-            long titleColor = RalrinixColors.textPrimary;
+            long titleColor = Colors.textPrimary;
             m0_2 titleStyle = ((m8_2) composer.j(n8_2.a)).g;
             j3.o_2 titleModifier = s1.c_2.C(baseModifier, 4, 0.0F, 0.0F, 0.0F, 14);
             // No input is captured, so the block is created once and reused for every title.
@@ -940,10 +940,10 @@ public abstract class RalrinixComponents {
                 clickable = true;
             }
             z1.d_2 shape = z1.e_2.a(((RalrinixShapes) composer.j(RalrinixLocals.LocalShapes)).medium);
-            m1.u_2 border = m1.m_2.a(1, enabled && !loading ? RalrinixColors.border : RalrinixColors.disabled);
+            m1.u_2 border = m1.m_2.a(1, enabled && !loading ? Colors.divider : Colors.disabled);
             l1_2 contentPadding = p2.r_2.a;
-            long contentColor = RalrinixColors.textPrimary;
-            long disabledContentColor = RalrinixColors.disabled;
+            long contentColor = Colors.textPrimary;
+            long disabledContentColor = Colors.disabled;
             long unspecified = q3.s_2.g;
             v0_2 colorScheme = (v0_2) composer.j(x0_2.a);
             p2.q_2 defaultColors = colorScheme.X;
@@ -1061,7 +1061,7 @@ public abstract class RalrinixComponents {
             i2_2 motionLocal = RalrinixLocals.LocalMotion;
             h2_2 scale = k1.f_2.b(targetScale, k1.d_2.v(((RalrinixMotion) composer.j(motionLocal)).fast, 0, null, 6),
                     "primaryPress", composer, 3072, 20);
-            h2_2 containerColor = j1.a1_2.a(destructive ? RalrinixColors.danger : RalrinixColors.accent,
+            h2_2 containerColor = j1.a1_2.a(destructive ? Colors.error : Colors.accent,
                     k1.d_2.v(((RalrinixMotion) composer.j(motionLocal)).standard, 0, null, 6), "ctaContainer", composer,
                     384, 8);
             String loadingDescription = n2.a_2.C(R.string.ds_a11y_button_loading, new Object[]{text}, composer);
@@ -1089,9 +1089,9 @@ public abstract class RalrinixComponents {
             z1.d_2 shape = z1.e_2.a(((RalrinixShapes) composer.j(RalrinixLocals.LocalShapes)).medium);
             l1_2 contentPadding = p2.r_2.a;
             long container = ((q3.s_2) containerColor.getValue()).a_3;
-            long content = destructive ? RalrinixColors.onDanger : RalrinixColors.onAccent;
-            long disabledContainer = RalrinixColors.surfaceMuted;
-            long disabledContent = RalrinixColors.disabled;
+            long content = destructive ? Colors.onError : Colors.textOnAccent;
+            long disabledContainer = Colors.surfaceVariant;
+            long disabledContent = Colors.disabled;
             v0_2 colorScheme = (v0_2) composer.j(x0_2.a);
             p2.q_2 defaultColors = colorScheme.W;
             // Base colours are built once and cached on colorScheme.W, separate from the secondary
@@ -1184,7 +1184,7 @@ public abstract class RalrinixComponents {
             t2.q_2.D(compositeKeyHash, composer, i4.g_2.g);
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(materialized, composer, i4.g_2.d);
-            long titleColor = RalrinixColors.textPrimary;
+            long titleColor = Colors.textPrimary;
             Object headingBlock = composer.L();
             if (headingBlock == t2.k_2.a) {
                 headingBlock = new u8.o_2(3);
@@ -1198,7 +1198,7 @@ public abstract class RalrinixComponents {
             } else {
                 composer.X(1335677558);
                 m0_2 subtitleStyle = ((m8_2) composer.j(n8_2.a)).j;
-                a8_2.b(usedSubtitle, null, RalrinixColors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                a8_2.b(usedSubtitle, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
@@ -1263,7 +1263,7 @@ public abstract class RalrinixComponents {
             j3.o_2 sizedModifier = v1_2.a(usedModifier, minSize, minSize);
             z1.d_2 shape = z1.e_2.a(((RalrinixShapes) composer.j(RalrinixLocals.LocalShapes)).medium);
             l1_2 contentPadding = p2.r_2.a;
-            p2.q_2 colors = p2.r_2.b(RalrinixColors.textPrimary, RalrinixColors.disabled, composer, 5);
+            p2.q_2 colors = p2.r_2.b(Colors.textPrimary, Colors.disabled, composer, 5);
             d3.j_2 content = d3.p_2.d(2072867179, new ob.h0_2(text, 2), composer);
             // After the shift, & 0xe carries onClick's slot and & 0x380 carries enabled's slot:
             // bits 10-12 >> 3 = bits 7-9, the slot of o6_2.i's third argument.
@@ -1318,7 +1318,7 @@ public abstract class RalrinixComponents {
             String upperTitle = title.toUpperCase(Locale.ROOT);
             upperTitle.getClass();
             m0_2 titleStyle = ((m8_2) composer.j(n8_2.a)).n;
-            long titleColor = RalrinixColors.textSecondary;
+            long titleColor = Colors.textSecondary;
             Object headingBlock = composer.L();
             if (headingBlock == t2.k_2.a) {
                 headingBlock = new u8.o_2(4);
@@ -1431,14 +1431,14 @@ public abstract class RalrinixComponents {
             t2.q_2.D(columnLocalMap, composer, setLocalMap);
             n0_2.u(columnKeyHash, composer, setHash, composer, applyHash);
             t2.q_2.D(columnMaterialized, composer, setModifier);
-            a8_2.b(title, null, RalrinixColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            a8_2.b(title, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((m8_2) composer.j(n8_2.a)).h, composer, titleDirty, 0, 131066);
             if (subtitle == null) {
                 composer.X(812463350);
                 composer.p(false);
             } else {
                 composer.X(812463351);
-                a8_2.b(subtitle, null, RalrinixColors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                a8_2.b(subtitle, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((RalrinixTypography) composer.j(RalrinixLocals.LocalTypography)).caption, composer, 0, 0, 131066);
                 composer.p(false);
             }
@@ -1446,7 +1446,7 @@ public abstract class RalrinixComponents {
             // The chevron sits in its own X/p(false) group, a sibling of the text column.
             composer.X(-1843895218);
             w3.g_2 chevronIcon = p0.f_2.t();
-            long chevronTint = RalrinixColors.textSecondary;
+            long chevronTint = Colors.textSecondary;
             o4_2.b(chevronIcon, null, v1_2.k(baseModifier, startPadding), chevronTint, composer, 432, 0);
             composer.p(false);
             composer.p(true);
@@ -1489,10 +1489,10 @@ public abstract class RalrinixComponents {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            long containerColor = selected ? RalrinixColors.surfaceSelected : RalrinixColors.surface;
-            long contentColor = RalrinixColors.textPrimary;
+            long containerColor = selected ? Colors.surfaceSelected : Colors.surface;
+            long contentColor = Colors.textPrimary;
             r7.a(modifier, z1.e_2.a(((RalrinixShapes) composer.j(RalrinixLocals.LocalShapes)).large), containerColor,
-                    contentColor, selected ? (float) 2 : 0, 0.0F, m1.m_2.a(1, RalrinixColors.border), content, composer,
+                    contentColor, selected ? (float) 2 : 0, 0.0F, m1.m_2.a(1, Colors.divider), content, composer,
                     dirty & 0xe | dirty << 15 & 0x1c00000, 32);
         } else {
             composer.R();
@@ -1554,9 +1554,9 @@ public abstract class RalrinixComponents {
             j3.o_2 fieldModifier = o3.d_2.t(modifier, (uc.l_2) semanticsBlock);
             z1.d_2 shape = z1.e_2.a(((RalrinixShapes) composer.j(RalrinixLocals.LocalShapes)).medium);
             s5_2 textFieldDefaults = s5_2.a;
-            long focusedBorder = q3.s_2.b(0.72F, RalrinixColors.accent);
-            long unfocusedBorder = RalrinixColors.border;
-            long container = RalrinixColors.surfaceMuted;
+            long focusedBorder = q3.s_2.b(0.72F, Colors.accent);
+            long unfocusedBorder = Colors.divider;
+            long container = Colors.surfaceVariant;
             long unspecified = q3.s_2.g;
             w7_2 colors = s5_2.c((v0_2) composer.j(x0_2.a), composer)
                     .a(unspecified, unspecified, unspecified, unspecified, container, container, unspecified,
@@ -1612,7 +1612,7 @@ public abstract class RalrinixComponents {
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(materialized, composer, i4.g_2.d);
             m0_2 labelStyle = ((m8_2) composer.j(n8_2.a)).n;
-            a8_2.b(label, null, RalrinixColors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            a8_2.b(label, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, dirty & 0xe, 0, 131066);
             // 390 = 6 + 384 pre-fills the modifier and content slots, so RalrinixCard skips its own
             // checks for them. defaults 2 leaves selected at false.
@@ -1738,7 +1738,7 @@ public abstract class RalrinixComponents {
                 composer.p(false);
             } else {
                 composer.X(-1238882799);
-                a8_2.b(subtitle, null, RalrinixColors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                a8_2.b(subtitle, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((RalrinixTypography) composer.j(RalrinixLocals.LocalTypography)).caption, composer, 0, 0, 131066);
                 composer.p(false);
             }

@@ -7,7 +7,7 @@ import app.backup.SettingsScreensKt;
 import app.coroutines.CallbackAdapter;
 import app.coroutines.Helpers;
 
-import app.design.AppColors;
+import app.theme.Colors;
 import app.design.AppComponents;
 import app.theme.ThemeMode;
 
@@ -160,7 +160,7 @@ public final class MeasurementDetailsContent implements uc.p_2 {
                     }
                     String themeLabel = Helpers.groupedStringResource(composer, groupKey, themeRes, composer, false);
                     AppComponents.SettingsRow(sectionTitle, themeLabel, this.onFirstAction, null, SettingsRowIcons.appearance, false, composer, 24576);
-                    o6_2.d(null, 0.0f, AppColors.divider, composer, 0, 3);
+                    o6_2.d(null, 0.0f, Colors.divider, composer, 0, 3);
                     String protectionTitle = n2.a_2.B(R.string.med_app_protection_title, composer);
                     SecurityState security = ((PinUiState) this.second).security;
                     boolean pinConfigured = security.pinConfigured;
@@ -172,7 +172,7 @@ public final class MeasurementDetailsContent implements uc.p_2 {
                     // PIN is configured.
                     if (pinConfigured) {
                         composer.X(-557495939);
-                        o6_2.d(null, 0.0f, AppColors.divider, composer, 0, 3);
+                        o6_2.d(null, 0.0f, Colors.divider, composer, 0, 3);
                         String biometricTitle = n2.a_2.B(R.string.med_biometric_title, composer);
                         String biometricSubtitle = n2.a_2.B(R.string.med_biometric_subtitle, composer);
                         boolean biometricEnabled = security.biometricEnabled;
@@ -188,7 +188,7 @@ public final class MeasurementDetailsContent implements uc.p_2 {
                             composer.i0(toggleCallback);
                         }
                         SettingsScreensKt.SettingsSwitchRow(biometricTitle, biometricSubtitle, biometricEnabled, (uc.l_2) toggleCallback, SettingsRowIcons.biometric, composer, 24576);
-                        o6_2.d(null, 0.0f, AppColors.divider, composer, 0, 3);
+                        o6_2.d(null, 0.0f, Colors.divider, composer, 0, 3);
                         String autoLockTitle = n2.a_2.B(R.string.med_autolock_title, composer);
                         String autoLockLabel = SettingsScreensKt.autoLockLabel(security.autoLock, composer);
                         Object showAutoLock = composer.L();
@@ -204,7 +204,7 @@ public final class MeasurementDetailsContent implements uc.p_2 {
                         composer.X(-556454215);
                         composer.p(false);
                     }
-                    o6_2.d(null, 0.0f, AppColors.divider, composer, 0, 3);
+                    o6_2.d(null, 0.0f, Colors.divider, composer, 0, 3);
                     ScreenCaptureUiState screenCapture = (ScreenCaptureUiState) this.third;
                     // remainingTime is shown as h:mm only when screen capture is enabled and the
                     // value is non-null. Otherwise the off label is used.
@@ -246,12 +246,12 @@ public final class MeasurementDetailsContent implements uc.p_2 {
                                 break;
                         }
                         String pinErrorText = n2.a_2.B(messageRes, composer);
-                        long errorColor = AppColors.errorText;
+                        long errorColor = Colors.error;
                         m0_2 errorStyle = ((m8_2) composer.j(n8_2.a)).l;
                         a8_2.b(pinErrorText, s1.c_2.C(j3.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
                         composer.p(false);
                     }
-                    o6_2.d(null, 0.0f, AppColors.divider, composer, 0, 3);
+                    o6_2.d(null, 0.0f, Colors.divider, composer, 0, 3);
                     UpdateState updateState = (UpdateState) this.fourth;
                     String updateSubtitle;
                     // Available and Unsupported both show update_row_available with the release

@@ -7,7 +7,7 @@ import app.data.InvalidVital;
 import app.data.MeasurementDraft;
 import app.data.VitalValidation;
 
-import app.design.AppColors;
+import app.theme.Colors;
 import app.design.AppComponents;
 import app.design.LayoutMetrics;
 
@@ -148,12 +148,12 @@ public final class MeasurementEntryContent implements uc.q_2 {
             Helpers.updateCompositeKeyHash(dataKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t2.q_2.D(dataNodeModifier, composer, setModifier);
             String hubSubtitle = n2.a_2.B(R.string.msr_entry_subtitle, composer);
-            long subtitleColor = AppColors.secondaryText;
+            long subtitleColor = Colors.textSecondary;
             i2_2 typography = n8_2.a;
             a8_2.b(hubSubtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(typography)).j, composer, 0, 0, 131066);
             String manualTitle = n2.a_2.B(R.string.msr_manual_entry_title, composer);
             m0_2 manualTitleStyle = ((m8_2) composer.j(typography)).h;
-            a8_2.b(manualTitle, null, AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, manualTitleStyle, composer, 0, 0, 131066);
+            a8_2.b(manualTitle, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, manualTitleStyle, composer, 0, 0, 131066);
             // Only the draft strings go to the fields. Validation reaches the UI twice: as the
             // resolved message and through ValidationSummary.
             MeasurementUiState entry = this.entry;
@@ -184,7 +184,7 @@ public final class MeasurementEntryContent implements uc.q_2 {
                 // composer.p(false). Keep that pairing in any new branch.
                 composer.X(-864701586);
                 String incompleteHint = n2.a_2.B(R.string.msr_entry_incomplete_hint, composer);
-                long hintColor = AppColors.warningText;
+                long hintColor = Colors.warning;
                 a8_2.b(incompleteHint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(typography)).k, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -199,7 +199,7 @@ public final class MeasurementEntryContent implements uc.q_2 {
             AppComponents.PrimaryButton(continueText, onContinue, v1_2.b(modifierCompanion, weight), isComplete, false, false, null, composer, 384, 112);
             String recognizePhotoTitle = n2.a_2.B(R.string.msr_recognize_photo_title, composer);
             m0_2 recognizeTitleStyle = ((m8_2) composer.j(typography)).h;
-            a8_2.b(recognizePhotoTitle, null, AppColors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, recognizeTitleStyle, composer, 0, 0, 131066);
+            a8_2.b(recognizePhotoTitle, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, recognizeTitleStyle, composer, 0, 0, 131066);
             String cameraText = n2.a_2.B(R.string.msr_camera_action, composer);
             String galleryText = n2.a_2.B(R.string.msr_gallery_action, composer);
             uc.a_2 onCameraAction = this.onCameraAction;

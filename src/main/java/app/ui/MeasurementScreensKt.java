@@ -170,7 +170,7 @@ import textfield.StateSetter;
 import textfield.StateToggle;
 import textfield.TextFields;
 
-import theme.AppColors;
+import app.theme.Colors;
 import theme.AppComponents;
 import theme.AppTextStyles;
 import app.theme.ResponsiveLayout;
@@ -222,7 +222,7 @@ public abstract class MeasurementScreensKt {
             UiModifier cardModifier = FoundationModifiers.clickable(
                     TestTags.testTag(SizeModifiers.defaultMinSize(modifier, Float.NaN, 52), testTag), false, null,
                     new SemanticRole(0), onClick, 11);
-            long surfaceColor = AppColors.surface;
+            long surfaceColor = Colors.surface;
             SurfaceWidget.surface(cardModifier, RoundedShapes.rounded(14), surfaceColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda(-282188224, new ActionCardContent(icon, title), composer),
                     composer, 12582912, 120);
@@ -325,7 +325,7 @@ public abstract class MeasurementScreensKt {
             RuntimeHelpers.set(materialized, composer, NodeSetters.setModifier);
             // dirty & 0xe passes label's slot 0 through unchanged, because label is also the
             // text's first argument.
-            MaterialText.text(label, null, ((Boolean) focused.getValue()).booleanValue() ? AppColors.accent : AppColors.textMuted,
+            MaterialText.text(label, null, ((Boolean) focused.getValue()).booleanValue() ? Colors.accent : Colors.textTertiary,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(TypographyLocals.typography)).labelMedium, composer, dirty & 0xe, 0,
                     131066);
@@ -340,11 +340,11 @@ public abstract class MeasurementScreensKt {
             }
             UiModifier fieldBase = BringIntoViewModifiers.bringIntoView(
                     FocusModifiers.onFocusChanged(focusModifier, (Callback) focusChange), bringIntoView);
-            long backgroundColor = ((Boolean) focused.getValue()).booleanValue() ? AppColors.accentContainer : AppColors.surface;
+            long backgroundColor = ((Boolean) focused.getValue()).booleanValue() ? Colors.accentContainer : Colors.surface;
             float cornerRadius = 14;
             UiModifier fieldModifier = LayoutModifiers.padding(FoundationModifiers.border(
                     FoundationModifiers.background(fieldBase, backgroundColor, RoundedShapes.rounded(cornerRadius)), 1,
-                    ((Boolean) focused.getValue()).booleanValue() ? AppColors.accent : AppColors.outline,
+                    ((Boolean) focused.getValue()).booleanValue() ? Colors.accent : Colors.outline,
                     RoundedShapes.rounded(cornerRadius)), 12, 8);
             // description is label + ", " + unit, so label "Pulse" with unit "bpm" gives "Pulse,
             // bpm". The semantics block is rebuilt only when that text changes.
@@ -357,7 +357,7 @@ public abstract class MeasurementScreensKt {
             UiModifier semanticModifier = SemanticsModifiers.semantics(fieldModifier, false, (Callback) semanticsBlock);
             LocalProvider typographyLocal = ThemeLocals.appTypography;
             TextStyleSpec numeric = ((AppTextStyles) composer.consume(typographyLocal)).numeric;
-            long textColor = AppColors.textPrimary;
+            long textColor = Colors.textPrimary;
             // Compact cards use 34 sp text on a 40 sp line and regular ones 42 sp on a 48 sp line.
             // The 6 sp gap is the same in both.
             long fontSize = TextUnits.sp(compact ? 34 : 42);
@@ -400,7 +400,7 @@ public abstract class MeasurementScreensKt {
                     keyboardHandlers, true, 0, 0, null, null, null, null, null, composer,
                     dirty >> 3 & 0xe | 0x6000000, 0, 65048);
             // dirty >> 6 & 0xe moves unit's slot 2 down to slot 0 for the same reason.
-            MaterialText.text(unit, null, AppColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.text(unit, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTextStyles) composer.consume(typographyLocal)).caption, composer, dirty >> 6 & 0xe, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -632,7 +632,7 @@ public abstract class MeasurementScreensKt {
             // two states.
             composer.startReplaceGroup(1353201133);
             composer.endGroup(false);
-            MaterialText.text(Strings.string(R.string.health_symptom_list_title, composer), null, AppColors.textPrimary,
+            MaterialText.text(Strings.string(R.string.health_symptom_list_title, composer), null, Colors.textPrimary,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(TypographyLocals.typography)).titleMedium, composer, 0, 0, 131066);
             // Unlike in SymptomChecklist, this selection is created only once the section has
@@ -862,7 +862,7 @@ public abstract class MeasurementScreensKt {
                 timeText = Strings.stringWithArgs(R.string.msr_custom_time_period, args, composer);
             }
             composer.endGroup(false);
-            long mutedColor = AppColors.textMuted;
+            long mutedColor = Colors.textTertiary;
             TextStyleSpec caption = ((AppTextStyles) composer.consume(ThemeLocals.appTypography)).caption;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -884,7 +884,7 @@ public abstract class MeasurementScreensKt {
             if (futureRejected) {
                 composer.startReplaceGroup(-16051872);
                 String rejectedText = Strings.string(R.string.msr_datetime_future_rejected, composer);
-                long errorColor = AppColors.error;
+                long errorColor = Colors.error;
                 TextStyleSpec bodyMedium = ((TypeScale) composer.consume(TypographyLocals.typography)).bodyMedium;
                 boolean textChanged = composer.changed(rejectedText);
                 Object semanticsBlock = composer.rememberedValue();
@@ -1019,7 +1019,7 @@ public abstract class MeasurementScreensKt {
             boolean canSubmit = !TextChecks.isBlank(draft.systolic) && !TextChecks.isBlank(draft.diastolic)
                     && !TextChecks.isBlank(draft.pulse) && !(state.error instanceof InvalidVital);
             LayoutModifiers.boxWithConstraints(InsetModifiers.windowInsetsPadding(FoundationModifiers.background(
-                    SizeModifiers.fillMaxSize, AppColors.background, GraphicsModifiers.rectangle)), null,
+                    SizeModifiers.fillMaxSize, Colors.background, GraphicsModifiers.rectangle)), null,
                     ComposableLambdas.composableLambda(-2085762174,
                     new ResultScreenContent(onBack, state, systolicFocus, diastolicFocus, pulseFocus,
                             systolicBringIntoView, diastolicBringIntoView, pulseBringIntoView, scope, onSystolicChange,
@@ -1089,7 +1089,7 @@ public abstract class MeasurementScreensKt {
             float bottomPadding = saveButtonHeightDp + smallSpacing;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             UiModifier rootModifier = InsetModifiers.windowInsetsPadding(LayoutModifiers.systemPadding(
-                    FoundationModifiers.background(fillMaxSize, AppColors.background, GraphicsModifiers.rectangle)));
+                    FoundationModifiers.background(fillMaxSize, Colors.background, GraphicsModifiers.rectangle)));
             NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -1171,11 +1171,11 @@ public abstract class MeasurementScreensKt {
             // MeasurementDetails compares draft, customTime and futureRejected itself.
             MeasurementDetails(draft, state.customTime, state.futureRejected, onDateSelected, onTimeChange, composer,
                     dirty & 0xfc00);
-            MaterialText.text(Strings.string(R.string.msr_result_ready_note, composer), null, AppColors.textPrimary,
+            MaterialText.text(Strings.string(R.string.msr_result_ready_note, composer), null, Colors.textPrimary,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialWidgets.typography(composer).titleLarge,
                     composer, 0, 0, 131066);
             MaterialText.text(Strings.string(R.string.msr_result_storage_note, composer), null,
-                    AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     MaterialWidgets.typography(composer).bodyLarge, composer, 0, 0, 131066);
             // With no classification nothing is shown here. An empty group is still emitted, so
             // each branch keeps its own group and the remembered slots after it stay aligned.
@@ -1255,7 +1255,7 @@ public abstract class MeasurementScreensKt {
                         bodyRes = R.string.health_high_stage_2_body;
                         break;
                 }
-                MaterialText.text(Strings.string(bodyRes, composer), null, AppColors.textSecondary, 0L, null, null, 0L,
+                MaterialText.text(Strings.string(bodyRes, composer), null, Colors.textSecondary, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, MaterialWidgets.typography(composer).bodyLarge, composer, 0, 0, 131066);
                 // An emergency result shows only the explanation, the call button and the
                 // no-treatment note. The repeat and symptom branches below are skipped, and so is
@@ -1263,11 +1263,11 @@ public abstract class MeasurementScreensKt {
                 if (classification.emergency) {
                     composer.startReplaceGroup(285304320);
                     MaterialText.text(Strings.string(R.string.health_emergency_explanation, composer), null,
-                            AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             MaterialWidgets.typography(composer).bodyLarge, composer, 0, 0, 131066);
                     EmergencyCallButton(0, composer);
                     MaterialText.text(Strings.string(R.string.health_no_treatment_advice, composer), null,
-                            AppColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppTextStyles) composer.consume(ThemeLocals.appTypography)).caption, composer, 0, 0,
                             131066);
                     composer.endGroup(false);
@@ -1282,7 +1282,7 @@ public abstract class MeasurementScreensKt {
                         if (classification.symptomCheckNeeded) {
                             composer.startReplaceGroup(286008485);
                             MaterialText.text(Strings.string(R.string.health_symptom_check, composer), null,
-                                    AppColors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    Colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     MaterialWidgets.typography(composer).titleMedium, composer, 0, 0, 131066);
                             // dirty >> 18 & 0x70 moves onSymptomsConfirm from slot 7 (bits 22 to
                             // 24) to slot 1. dirty >> 12 & 0x380 moves onNoSymptoms from slot 6
@@ -1299,7 +1299,7 @@ public abstract class MeasurementScreensKt {
                         if (symptomsStatus == SymptomsStatus.NO_SYMPTOMS_CONFIRMED) {
                             composer.startReplaceGroup(286589828);
                             MaterialText.text(Strings.string(R.string.health_severe_no_symptoms_note, composer), null,
-                                    AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     MaterialWidgets.typography(composer).bodyLarge, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         } else {
@@ -1313,7 +1313,7 @@ public abstract class MeasurementScreensKt {
                                 onRepeatMeasurement, SizeModifiers.fillMaxWidth(base, 1.0F), false, false, false, null,
                                 composer, dirty >> 12 & 0x70 | 0x180, 120);
                         MaterialText.text(Strings.string(R.string.health_no_treatment_advice, composer), null,
-                                AppColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((AppTextStyles) composer.consume(ThemeLocals.appTypography)).caption, composer, 0, 0,
                                 131066);
                         composer.endGroup(false);
@@ -1359,7 +1359,7 @@ public abstract class MeasurementScreensKt {
             if (state.saveFailed) {
                 composer.startReplaceGroup(2379167);
                 String failedText = Strings.string(R.string.msr_save_failed, composer);
-                long errorColor = AppColors.error;
+                long errorColor = Colors.error;
                 TextStyleSpec bodyMedium = MaterialWidgets.typography(composer).bodyMedium;
                 boolean textChanged = composer.changed(failedText);
                 Object semanticsBlock = composer.rememberedValue();
@@ -1497,11 +1497,11 @@ public abstract class MeasurementScreensKt {
             Object[] pulseArgs = {pulse};
             MaterialText.text(pressureText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pressureStyle,
                     composer, 0, 0, 131070);
-            MaterialText.text(Strings.string(R.string.msr_unit_mmhg, composer), null, AppColors.textMuted, 0L, null,
+            MaterialText.text(Strings.string(R.string.msr_unit_mmhg, composer), null, Colors.textTertiary, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(typographyLocal)).caption,
                     composer, 0, 0, 131066);
             String pulseText = Strings.stringWithArgs(R.string.msr_pulse_value, pulseArgs, composer);
-            long pulseColor = AppColors.textSecondary;
+            long pulseColor = Colors.textSecondary;
             TextStyleSpec titleMedium = ((TypeScale) composer.consume(TypographyLocals.typography)).titleMedium;
             MaterialText.text(pulseText, LayoutModifiers.paddingEdges(base, 0.0F, 8, 0.0F, 0.0F, 13), pulseColor, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 48, 0, 131064);
@@ -1549,7 +1549,7 @@ public abstract class MeasurementScreensKt {
             // The checkbox gets null where a change callback would go, leaving taps to the row.
             // dirty >> 3 & 0xe moves checked from slot 1 down to slot 0.
             CheckboxWidget.checkbox(checked, null, false, null, composer, dirty >> 3 & 0xe | 0x30, 60);
-            long textColor = AppColors.textPrimary;
+            long textColor = Colors.textPrimary;
             TextStyleSpec bodyLarge = ((TypeScale) composer.consume(TypographyLocals.typography)).bodyLarge;
             MaterialText.text(label, LayoutModifiers.paddingEdges(base, 12, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, dirty & 0xe | 0x30, 0, 131064);
@@ -1580,7 +1580,7 @@ public abstract class MeasurementScreensKt {
                 }
                 return;
             }
-            long errorColor = AppColors.error;
+            long errorColor = Colors.error;
             TextStyleSpec bodyMedium = ((TypeScale) composer.consume(TypographyLocals.typography)).bodyMedium;
             boolean messageChanged = composer.changed(message);
             Object semanticsValue = composer.rememberedValue();
@@ -1693,14 +1693,14 @@ public abstract class MeasurementScreensKt {
             RuntimeHelpers.set(rowMaterialized, composer, setModifier);
             String title = Strings.string(R.string.msr_wellbeing_title, composer);
             TextStyleSpec titleMedium = ((TypeScale) composer.consume(TypographyLocals.typography)).titleMedium;
-            long titleColor = AppColors.textPrimary;
+            long titleColor = Colors.textPrimary;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             MaterialText.text(title, new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleMedium, composer, 0, 0, 131064);
             VectorImage arrow = i3_2.E();
-            long arrowTint = AppColors.textSecondary;
+            long arrowTint = Colors.textSecondary;
             UiModifier arrowBase = SizeModifiers.size(base, 24);
             // The arrow's rotation lambda captures hasData, so it is rebuilt when hasData flips.
             // expanded is captured as a state object and needs no key.

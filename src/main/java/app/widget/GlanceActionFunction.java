@@ -217,7 +217,7 @@ public final class GlanceActionFunction implements Callback {
                         int last = list.size() - 1;
                         int index = 0;
                         while (index < last) {
-                            long color = Colors.primary;
+                            long color = Colors.accent;
                             long start = ((ColorValue) list.get(index)).packed;
                             index++;
                             DrawScope.drawLine(drawScope, color, start, ((ColorValue) list.get(index)).packed, drawScope.toPx(3), 1, 480);
@@ -226,7 +226,7 @@ public final class GlanceActionFunction implements Callback {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             long center = ((ColorValue) iterator.next()).packed;
-                            DrawScope.drawCircle(drawScope, Colors.primary, drawScope.toPx(6), center, null, 120);
+                            DrawScope.drawCircle(drawScope, Colors.accent, drawScope.toPx(6), center, null, 120);
                         }
                         return unit;
                     }
@@ -250,12 +250,12 @@ public final class GlanceActionFunction implements Callback {
                         List list = ResultKt.listOf(points);
                         // The faint first-to-last line is drawn before the polyline, so it lies
                         // underneath it.
-                        DrawScope.drawLine(drawScope, Color2.withAlpha(0.24F, Colors.primary), ((ColorValue) CollectionUtilsKt.first(list)).packed,
+                        DrawScope.drawLine(drawScope, Color2.withAlpha(0.24F, Colors.accent), ((ColorValue) CollectionUtilsKt.first(list)).packed,
                                 ((ColorValue) CollectionUtilsKt.last(list)).packed, drawScope.toPx(1), 0, 496);
                         int last = list.size() - 1;
                         int index = 0;
                         while (index < last) {
-                            long color = Colors.primary;
+                            long color = Colors.accent;
                             long start = ((ColorValue) list.get(index)).packed;
                             index++;
                             DrawScope.drawLine(drawScope, color, start, ((ColorValue) list.get(index)).packed, drawScope.toPx(3), 1, 480);
@@ -263,7 +263,7 @@ public final class GlanceActionFunction implements Callback {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             long center = ((ColorValue) iterator.next()).packed;
-                            DrawScope.drawCircle(drawScope, Colors.primary, drawScope.toPx(5), center, null, 120);
+                            DrawScope.drawCircle(drawScope, Colors.accent, drawScope.toPx(5), center, null, 120);
                         }
                         return unit;
                     }
@@ -301,13 +301,13 @@ public final class GlanceActionFunction implements Callback {
                         float control2X = Float.intBitsToFloat((int) (drawScope.size() >> 32)) * 0.48F;
                         float endY = baseY - 56.0F;
                         drawConfig.path.cubicTo(control1X, baseY - 24.0F, control2X, baseY + 18.0F, endX, endY);
-                        drawScope.drawPath(drawConfig, Color2.withAlpha(0.7F, Colors.primary), new DrawStyle(drawScope.toPx(3), 0.0F, 1, 0, 26));
-                        DrawScope.drawCircle(drawScope, Colors.primary, drawScope.toPx(11),
+                        drawScope.drawPath(drawConfig, Color2.withAlpha(0.7F, Colors.accent), new DrawStyle(drawScope.toPx(3), 0.0F, 1, 0, 26));
+                        DrawScope.drawCircle(drawScope, Colors.accent, drawScope.toPx(11),
                                 (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(baseY) & 0xffffffffL,
                                 null, 120);
                         // The translucent halo is drawn after the solid dot and over it, at the
                         // same centre.
-                        DrawScope.drawCircle(drawScope, Color2.withAlpha(0.18F, Colors.primary), drawScope.toPx(30),
+                        DrawScope.drawCircle(drawScope, Color2.withAlpha(0.18F, Colors.accent), drawScope.toPx(30),
                                 (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(baseY) & 0xffffffffL,
                                 null, 120);
                         DrawScope.drawCircle(drawScope, Color2.withAlpha(0.5F, Colors.accent), drawScope.toPx(4),

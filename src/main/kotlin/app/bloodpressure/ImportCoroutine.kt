@@ -55,19 +55,19 @@ private class ImportCoroutine(
                     return@mapNotNull null
                 }
                 ExistingReminder(
-                    id = UUID.randomUUID().toString(),
-                    systolic = row.systolic,
-                    diastolic = row.diastolic,
-                    pulse = row.pulseText.toInt(),
-                    measuredAt = measuredAt,
-                    createdAt = viewModel.clock.instant(),
-                    period = period,
-                    source = ReminderSource.IMPORT,
-                    classification = viewModel.triageClassifier.classify(
+                    UUID.randomUUID().toString(),
+                    row.systolic,
+                    row.diastolic,
+                    row.pulseText.toInt(),
+                    measuredAt,
+                    viewModel.clock.instant(),
+                    period,
+                    ReminderSource.IMPORT,
+                    viewModel.triageClassifier.classify(
                         measurement,
                         HashInput(viewModel.clock.instant()),
                     ),
-                    note = row.note
+                    row.note
                         ?.trim()
                         ?.take(500)
                         ?.ifEmpty { null },

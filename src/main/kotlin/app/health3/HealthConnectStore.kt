@@ -177,7 +177,7 @@ class HealthConnectStore(val context: Context) {
                         Device(""),
                         Instant.EPOCH,
                         "ralrinix.measurement.${measurement.id}",
-                        maxOf(measurement.updatedAt.toEpochMilli(), measurement.measuredAt.toEpochMilli()),
+                        maxOf(measurement.createdAt.toEpochMilli(), measurement.measuredAt.toEpochMilli()),
                         null
                     ),
                     systolic = Quantity(measurement.systolic),

@@ -35,7 +35,7 @@ internal class HealthConnectLoader(
             .filter { it.measuredAt.atZone(zoneId).toLocalDate() in metrics.range }
             .sortedByDescending { it.measuredAt }
 
-        val manualWeights = viewModel.weightRepository.weightEntries.first()
+        val manualWeights = (viewModel.weightRepository.weightEntriesFlow.first() as List<HealthRecord>)
         // A failed Health Connect read only drops the synced weights from the report.
         val measuredWeights = try {
             viewModel.healthConnect
@@ -48,9 +48,9 @@ internal class HealthConnectLoader(
                     // When a sample has no client id, its timestamp plus list index keeps the id
                     // distinct within this read.
                     HealthRecord(
-                        id = "health-connect-$idSuffix",
-                        timestamp = sample.timestamp,
-                        weightKg = sample.weightKg,
+                        "health-connect-$idSuffix",
+                        sample.timestamp,
+                        sample.weightKg,
                     )
                 }
         } catch (e: Throwable) {

@@ -25,7 +25,7 @@ class WidgetUpdateAction(
         val now = Instant.now()
         val recordId = measurement.id
         val source = measurement.source
-        val recordedAt = measurement.recordedAt
+        val recordedAt = measurement.createdAt
         val holder = store.dao
         // The last field is the time of this edit, not of the measurement.
         val entry = ManualEntry(

@@ -109,7 +109,7 @@ object ReminderNotifyJob {
         val recorded = measurements.any { measurement ->
             if (measurement.period != period) return@any false
             val dayStartMinutes = self.periodResolver.settings.dayStartMinutes
-            val scheduledDateTime = measurement.scheduledAt.atZone(zoneId)
+            val scheduledDateTime = measurement.measuredAt.atZone(zoneId)
             // For example, with dayStartMinutes 240, an evening measurement at 01:30 (90 minutes)
             // counts for the previous date.
             val logicalDate = if (period == ReminderPeriod.EVENING && ((scheduledDateTime.hour * 60) + scheduledDateTime.minute) < dayStartMinutes) {

@@ -31,15 +31,15 @@ class SymptomRecordCoroutine(
         val customLabel = input.customLabel.trim().takeIf { nz -> nz.isNotEmpty() }
         // createdAt and updatedAt take the same instant.
         val record = SymptomEventRecord(
-            symptomId = entryIdValue,
-            timestamp = ts,
-            type = session,
-            severity = severity,
-            temporalStatus = temporal,
-            note = note,
-            customLabel = customLabel,
-            createdAt = now,
-            updatedAt = now
+            entryIdValue,
+            ts,
+            session,
+            severity,
+            temporal,
+            note,
+            customLabel,
+            now,
+            now
         )
         val dao = viewModel.repository.dao
         // Instants are stored as epoch milliseconds and enums by key or name; a null severity

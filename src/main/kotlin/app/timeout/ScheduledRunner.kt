@@ -63,7 +63,7 @@ class ScheduledRunner(
                     ds.medicationRepository.medications,
                     ds.reportNameRepository.name,
                     ds.checkupFlows.checkup,
-                    ds.symptomRepository.symptoms,
+                    ds.symptomRepository.symptomEvents,
                     ReportSourceCombiner(0, null),
                 )
                 collector.emitAll(

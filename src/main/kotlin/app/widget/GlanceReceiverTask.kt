@@ -431,7 +431,7 @@ fun trackNetwork(
     } else {
         @Suppress("UNCHECKED_CAST")
         val timeoutJob = launch(block = y9Timeout(controller, this))
-        val callback = rb.q_2(26, timeoutJob, this)
+        val callback = app.clinical.LambdaDispatch(26, timeoutJob, this)
         val unregister: () -> Unit
         // From API 30 one shared default-network callback serves all requests; only the first
         // caller registers it.

@@ -268,7 +268,7 @@ public abstract class HealthConnectScreens {
                 composer.p(false);
             }
             String optionalNote = n2.a_2.B(R.string.health_connect_optional, composer);
-            long optionalColor = Colors.textMuted;
+            long optionalColor = Colors.textTertiary;
             a8_2.b(optionalNote, s1.c_2.C(modifier, 0.0F, 0.0F, 0.0F, 24, 7), optionalColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 48, 0, 262136);
             composer.p(true);
@@ -361,7 +361,7 @@ public abstract class HealthConnectScreens {
                     groupKey = -791149767;
                     statusRes = R.string.health_connect_not_enabled;
                 }
-                a8_2.b(n0_2.q(composer, groupKey, statusRes, composer, false), null, enabled ? Colors.success : Colors.textMuted, 0L, null, null, 0L, null,
+                a8_2.b(n0_2.q(composer, groupKey, statusRes, composer, false), null, enabled ? Colors.success : Colors.textTertiary, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(true);
                 index = nextIndex;

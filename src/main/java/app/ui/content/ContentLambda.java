@@ -215,7 +215,7 @@ public final class ContentLambda implements Function2 {
                 // Divider between rows, not before the first one
                 if (index > 0) {
                     composer.startReplaceableGroup(-548685626);
-                    ButtonHelper.divider(null, 0.0f, Colors.border, composer, 0, 3);
+                    ButtonHelper.divider(null, 0.0f, Colors.divider, composer, 0, 3);
                 } else {
                     composer.startReplaceableGroup(170664752);
                 }
@@ -327,7 +327,7 @@ public final class ContentLambda implements Function2 {
                         }
                         SettingsScreensKt.medicationCard(medication, (Function0)rememberedValues, composer, 0);
                         // A divider follows every card, including the last one.
-                        ButtonHelper.divider(null, 0.0f, Colors.border, composer, 0, 3);
+                        ButtonHelper.divider(null, 0.0f, Colors.divider, composer, 0, 3);
                     }
                     // Closes the loop group first, then the column node opened at 278.
                     composer.endGroup(false);
@@ -365,7 +365,7 @@ public final class ContentLambda implements Function2 {
                             string3 = ComposeHelpers.formatStringResource(R.string.telemetry_pending_summary, new Object[]{list.size()}, composer);
                             composer.endGroup(false);
                         }
-                        long l = Colors.primaryText;
+                        long l = Colors.textPrimary;
                         TextLayout textLayout = ((AppTypography)composer.consume(LocalAppTheme.key)).small;
                         Dimens dimens = Dimens.INSTANCE;
                         AppText.text(string3, PaddingKt.padding(dimens, 0.0f, 8, 1), l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout, composer, 48, 0, 131064);
@@ -375,7 +375,7 @@ public final class ContentLambda implements Function2 {
                             // date, sessions, measurements, reminders, version.
                             Object[] objectArray = new Object[]{aggregate.date, aggregate.sessions, aggregate.measurements, aggregate.reminders, aggregate.version};
                             String string4 = ComposeHelpers.formatStringResource(R.string.telemetry_pending_day, objectArray, composer);
-                            long l2 = Colors.primaryText;
+                            long l2 = Colors.textPrimary;
                             TextLayout textLayout2 = ((ColorScheme)composer.consume(AppTheme.shapeFull)).style;
                             AppText.text(string4, PaddingKt.padding(dimens, 0.0f, 0.0f, 0.0f, 4, 7), l2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout2, composer, 48, 0, 131064);
                         }
@@ -518,7 +518,7 @@ public final class ContentLambda implements Function2 {
                     String string2 = ComposeHelpers.stringResource(R.string.import_csv_example_title, composer);
                     ProviderKey typographyKey = LocalAppTheme.key;
                     AppText.text(string2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(typographyKey)).body, composer, 0, 0, 131070);
-                    AppText.text(ComposeHelpers.stringResource(R.string.import_csv_example_caption, composer), null, Colors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(typographyKey)).caption, composer, 0, 0, 131066);
+                    AppText.text(ComposeHelpers.stringResource(R.string.import_csv_example_caption, composer), null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(typographyKey)).caption, composer, 0, 0, 131066);
                     // The inner column scrolls horizontally with actionTarget's state. Its
                     // semantics block is remembered per string, so the sample lines can be wider
                     // than the screen.
@@ -723,7 +723,7 @@ public final class ContentLambda implements Function2 {
                     if (label != null) {
                         composer.startReplaceableGroup(1038546125);
                         TextLayout textLayout = TextLayout.copy(((ColorScheme)composer.consume(AppTheme.shapeFull)).color, 0L, CursorUtil.sizeOf(36), null, null, null, 0L, CursorUtil.sizeOf(40), null, 16646141);
-                        AppText.text(label, null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout, composer, 0, 0, 131066);
+                        AppText.text(label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(1038680665);
                     }
@@ -740,14 +740,14 @@ public final class ContentLambda implements Function2 {
                         }
                     }
                     for (Object item : list) {
-                        AppText.text(IntParser.pickLabel((String)item, "Диапазон верхнего давления:", "Диапазон:"), null, Colors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(AppTheme.shapeFull)).style, composer, 0, 0, 131066);
+                        AppText.text(IntParser.pickLabel((String)item, "Диапазон верхнего давления:", "Диапазон:"), null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(AppTheme.shapeFull)).style, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     // With no label, a fixed no-data line is drawn after any listed items. The
                     // list itself is not required to be empty.
                     if (label == null) {
                         composer.startReplaceableGroup(1280441996);
-                        AppText.text("Нет измерений за период", null, Colors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                        AppText.text("Нет измерений за период", null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     } else {
                         composer.startReplaceableGroup(1039060601);
                     }
@@ -824,7 +824,7 @@ public final class ContentLambda implements Function2 {
                     ArgHelper.setValue(modifier11, composer, SemanticsKeys.setModifier);
                     AppText.text(ComposeHelpers.stringResource(R.string.ins_rhythm_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(LocalAppTheme.key)).body, composer, 0, 0, 131070);
                     // count and total fill the rhythm string in that order, for example 5 and 7.
-                    AppText.text(ComposeHelpers.formatStringResource(R.string.ins_rhythm_value, new Object[]{completeness.count, completeness.total}, composer), null, Colors.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    AppText.text(ComposeHelpers.formatStringResource(R.string.ins_rhythm_value, new Object[]{completeness.count, completeness.total}, composer), null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // Closes the column node opened at 727.
                     composer.endGroup(true);
                 } else {

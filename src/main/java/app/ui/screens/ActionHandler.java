@@ -1519,7 +1519,7 @@ public final class ActionHandler implements Callback {
                         DateTimeFormatter formatter = (DateTimeFormatter) secondaryValue;
                         TaggedHolder taggedHolder = (TaggedHolder) tertiaryValue;
                         ExistingReminder existingReminder = (ExistingReminder) arg;
-                        String note = existingReminder.note;
+                        String note = existingReminder.comment;
                         Set symptoms = existingReminder.symptoms;
                         ZonedDateTime zonedDateTime = existingReminder.measuredAt.atZone(zone);
                         String id = existingReminder.id;
@@ -1534,7 +1534,7 @@ public final class ActionHandler implements Callback {
                         int hourMinutes = zonedDateTime.getHour() * 60;
                         ReminderPeriod period = taggedHolder.periodForMinutes(zonedDateTime.getMinute() + hourMinutes);
                         ReminderSource source = existingReminder.source;
-                        SymptomSeverity severity = existingReminder.severity;
+                        SymptomSeverity severity = existingReminder.symptomSeverity;
                         ClassificationResult bp = existingReminder.classification;
                         StatusLevel level = StatusLevels.forClassification(bp);
                         PressureStatus pressureStatus;
@@ -1571,7 +1571,7 @@ public final class ActionHandler implements Callback {
                         Collection symptomList = (Collection) symptoms;
                         // hasDetails is true when there is any symptom, a note or a severity.
                         // hasSymptoms counts symptoms alone.
-                        boolean hasDetails = !symptomList.isEmpty() || note != null || existingReminder.severity != null;
+                        boolean hasDetails = !symptomList.isEmpty() || note != null || existingReminder.symptomSeverity != null;
                         boolean hasSymptoms = !symptomList.isEmpty();
                         return new HistoryItemUi(id, systolic, diastolic, pulse, measuredAt, date, timeLabel, period, source, level, pressureStatus, pressureCategory, hasDetails, severity, hasSymptoms, note != null, null,
                                 null, null, null, null, null, null, null, null, null, 67043328);

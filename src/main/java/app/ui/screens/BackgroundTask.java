@@ -35,7 +35,7 @@ import app.coroutine.TaskContinuation;
 import app.coroutine.TaskLauncher;
 import app.coroutine.TaskScope;
 import app.coroutine.UnitValue;
-import app.data.HealthRecord;
+import app.data.ExistingReminder;
 import app.data.Medication;
 import app.data.ReminderPeriod;
 import app.data.WeightRecord;
@@ -1012,7 +1012,7 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
             while (it2.hasNext()) {
                 // Days are taken in the clock's zone, so the distinct-day count follows that zone
                 // and not the device default.
-                measurementDates.add(((HealthRecord) it2.next()).measuredAt.atZone(clock.getZone()).toLocalDate());
+                measurementDates.add(((ExistingReminder) it2.next()).measuredAt.atZone(clock.getZone()).toLocalDate());
             }
             // The second count is the number of distinct measurement days. For example, three
             // readings on one day and one on the next give 2.
@@ -1246,7 +1246,7 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
             Iterator it3 = measurements.iterator();
             while (it3.hasNext()) {
                 Object next = it3.next();
-                HealthRecord healthRecord = (HealthRecord) next;
+                ExistingReminder healthRecord = (ExistingReminder) next;
                 // Only measurements with at least one symptom or a non-blank comment are listed in
                 // the symptoms section.
                 if (((Collection) healthRecord.symptoms).isEmpty()) {
@@ -1266,7 +1266,7 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                 int recordCount = annotatedRecords.size();
                 int recordIndex = 0;
                 while (recordIndex < recordCount) {
-                    HealthRecord healthRecord = (HealthRecord) annotatedRecords.get(recordIndex);
+                    ExistingReminder healthRecord = (ExistingReminder) annotatedRecords.get(recordIndex);
                     recordIndex++;
                     ReportGenerator.ensureSpace(cursorY, generator, pageCounter, context, canvasRef, paint, pdfDocument, pageRef, paint2, report, 32.0f);
                     Instant measuredAt = healthRecord.measuredAt;
@@ -1424,7 +1424,7 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                         }
                         MeasurementItem nearestItem = (MeasurementItem) nearest;
                         if (nearestItem != null) {
-                            HealthRecord nearbyRecord = nearestItem.record;
+                            ExistingReminder nearbyRecord = nearestItem.record;
                             ReportGenerator.wrappedText(canvasRef, cursorY, paint, generator, pageCounter, context, pdfDocument, pageRef, paint2, report, "Рядом по времени: " + generator.formatInstant(nearestItem.time()) + " — " + nearbyRecord.systolic + " / " + nearbyRecord.diastolic + " · " + nearbyRecord.pulse + " уд/мин", 8.0f, 12, ReportGenerator.colorMuted, 4096);
                         }
                     }

@@ -345,7 +345,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         ArgHelper.set(hashCode, composer, SemanticsKeys.SET_KEY_HASH);
                         ArgHelper.applyKeyHash(composer, SemanticsKeys.KEY_HASH_BLOCK);
                         ArgHelper.set(modifier, composer, SemanticsKeys.SET_MODIFIER);
-                        AnchorMapKt.AppText(m, null, Colors.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(AppTheme.LocalColorScheme)).sectionTitle, composer, 0, 0, 131066);
+                        AnchorMapKt.AppText(m, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(AppTheme.LocalColorScheme)).sectionTitle, composer, 0, 0, 131066);
                         // The variable number of lines is wrapped in one fixed-key group, which is
                         // closed before the column node itself.
                         composer.startGroup(-1790358980);
@@ -484,7 +484,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     }
                     composer.endGroup(false);
                     // The disclaimer is always shown, even when all three values are missing.
-                    AnchorMapKt.AppText(ComposeHelpers.stringResource(R.string.health_context_disclaimer, composer), null, Colors.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 131066);
+                    AnchorMapKt.AppText(ComposeHelpers.stringResource(R.string.health_context_disclaimer, composer), null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                 }
                 return UnitValue.INSTANCE;

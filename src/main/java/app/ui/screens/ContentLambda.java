@@ -256,7 +256,7 @@ public final class ContentLambda implements Function2 {
                         ResultKt.infoIcon(),
                         null,
                         null,
-                        Colors.primary,
+                        Colors.accent,
                         composer,
                         48,
                         4
@@ -509,7 +509,7 @@ public final class ContentLambda implements Function2 {
                         ContinuationUtil.phoneIcon(),
                         null,
                         null,
-                        Colors.secondary,
+                        Colors.textSecondary,
                         composer,
                         48,
                         4
@@ -561,7 +561,7 @@ public final class ContentLambda implements Function2 {
                         securityIcon,
                         null,
                         null,
-                        Colors.secondary,
+                        Colors.textSecondary,
                         composer,
                         48,
                         4
@@ -609,7 +609,7 @@ public final class ContentLambda implements Function2 {
                         keyboardArrowLeftIcon,
                         ComposeHelpers.stringResource(R.string.hist_calendar_prev_month, (Composer) composer),
                         null,
-                        Colors.secondary,
+                        Colors.textSecondary,
                         composer,
                         0,
                         4
@@ -648,7 +648,7 @@ public final class ContentLambda implements Function2 {
                         keyboardArrowRightIcon,
                         ComposeHelpers.stringResource(R.string.hist_calendar_next_month, (Composer) composer),
                         null,
-                        Colors.secondary,
+                        Colors.textSecondary,
                         composer,
                         0,
                         4

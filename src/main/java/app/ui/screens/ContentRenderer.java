@@ -130,7 +130,7 @@ public final class ContentRenderer implements functions.FunctionThree {
                         if (enabled) {
                             composer.startGroup(682803899);
                             ProgressBar.render(spacing.PaddingKt.withSize(modifiers.Dimens.BASE, 20),
-                                    app.theme.Colors.primary, 2, 0L, 0, 0.0F, composer, 390, 56);
+                                    app.theme.Colors.accent, 2, 0L, 0, 0.0F, composer, 390, 56);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(682933541);

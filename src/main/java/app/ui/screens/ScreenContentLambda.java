@@ -188,10 +188,10 @@ public final class ScreenContentLambda implements uc.q_2 {
                         "Спокойно восстановите картину состояния за выбранный период. Vitalo сопоставит ответы с вашими измерениями и подготовит структурированное резюме.",
                         null, null, composer, 54, 12);
                   a8_2.b("Чекап не ставит диагноз и не заменяет консультацию врача.",
-                        null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((AppTextStyles) composer.j(ThemeLocals.LocalTextStyles)).caption, composer, 6, 0, 131066);
                   t4.m0_2 titleStyle = ((m8_2) composer.j(n8_2.a)).n;
-                  a8_2.b("Период", null, Colors.textMuted, 0L, null, null, 0L, null, 0L, 0,
+                  a8_2.b("Период", null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 6, 0, 131066);
                   CheckupComposablesKt.SectionCard(state.selectedPeriodDays, actions.choosePeriod, composer, 0);
                   s1.c_2.g(column.a(modifier, true), composer);

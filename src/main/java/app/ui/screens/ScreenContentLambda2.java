@@ -220,7 +220,7 @@ public final class ScreenContentLambda2 implements q_2 {
                     // first int is 48. The title above passes only a style (131070 and 0). Both
                     // read the same providerKey, but the title uses field g and the hint uses
                     // field k.
-                    a8_2.b(a_2.B(R.string.hist_filter_hint, composer13), c_2.C(l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer13.j(providerKey)).k, composer13, 48, 0, 131064);
+                    a8_2.b(a_2.B(R.string.hist_filter_hint, composer13), c_2.C(l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer13.j(providerKey)).k, composer13, 48, 0, 131064);
                 } else {
                     composer13.R();
                 }
@@ -277,9 +277,9 @@ public final class ScreenContentLambda2 implements q_2 {
                 int realParams18 = (Integer) obj3;
                 spacing13.getClass();
                 if (composer18.O(realParams18 & 1, (realParams18 & 17) != 16)) {
-                    // Colors.destructive goes in the color slot, which is why the mask is 262138
+                    // Colors.error goes in the color slot, which is why the mask is 262138
                     // rather than 262142. The same pairing holds in case 20.
-                    a8_2.b(a_2.B(R.string.hist_delete_confirm, composer18), null, Colors.destructive, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262138);
+                    a8_2.b(a_2.B(R.string.hist_delete_confirm, composer18), null, Colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262138);
                 } else {
                     composer18.R();
                 }
@@ -301,7 +301,7 @@ public final class ScreenContentLambda2 implements q_2 {
                 int realParams20 = (Integer) obj3;
                 spacing15.getClass();
                 if (composer20.O(realParams20 & 1, (realParams20 & 17) != 16)) {
-                    a8_2.b(a_2.B(R.string.hist_delete_measurement, composer20), null, Colors.destructive, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262138);
+                    a8_2.b(a_2.B(R.string.hist_delete_measurement, composer20), null, Colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262138);
                 } else {
                     composer20.R();
                 }
@@ -334,7 +334,7 @@ public final class ScreenContentLambda2 implements q_2 {
                 int realParams23 = (Integer) obj3;
                 measurements6.getClass();
                 if (composer23.O(realParams23 & 1, (realParams23 & 17) != 16)) {
-                    a8_2.b(a_2.B(R.string.import_csv_prepare_headers, composer23), null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer23.j(n8_2.a)).k, composer23, 0, 0, 131066);
+                    a8_2.b(a_2.B(R.string.import_csv_prepare_headers, composer23), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer23.j(n8_2.a)).k, composer23, 0, 0, 131066);
                 } else {
                     composer23.R();
                 }
@@ -358,7 +358,7 @@ public final class ScreenContentLambda2 implements q_2 {
                 int realParams25 = (Integer) obj3;
                 measurements8.getClass();
                 if (composer25.O(realParams25 & 1, (realParams25 & 17) != 16)) {
-                    a8_2.b(a_2.B(R.string.import_csv_prepare_details, composer25), null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer25.j(n8_2.a)).k, composer25, 0, 0, 131066);
+                    a8_2.b(a_2.B(R.string.import_csv_prepare_details, composer25), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer25.j(n8_2.a)).k, composer25, 0, 0, 131066);
                 } else {
                     composer25.R();
                 }
@@ -369,7 +369,7 @@ public final class ScreenContentLambda2 implements q_2 {
                 int realParams26 = (Integer) obj3;
                 measurements9.getClass();
                 if (composer26.O(realParams26 & 1, (realParams26 & 17) != 16)) {
-                    a8_2.b(a_2.B(R.string.import_csv_intro, composer26), null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer26.j(n8_2.a)).j, composer26, 0, 0, 131066);
+                    a8_2.b(a_2.B(R.string.import_csv_intro, composer26), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer26.j(n8_2.a)).j, composer26, 0, 0, 131066);
                 } else {
                     composer26.R();
                 }
@@ -409,7 +409,7 @@ public final class ScreenContentLambda2 implements q_2 {
                     // The title uses style field f and the intro uses field j, both from the same
                     // key read once into providerKey2.
                     a8_2.b(stringResource2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer29.j(providerKey2)).f, composer29, 0, 0, 131070);
-                    a8_2.b(a_2.B(R.string.import_csv_prepare_intro, composer29), null, Colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer29.j(providerKey2)).j, composer29, 0, 0, 131066);
+                    a8_2.b(a_2.B(R.string.import_csv_prepare_intro, composer29), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer29.j(providerKey2)).j, composer29, 0, 0, 131066);
                 } else {
                     composer29.R();
                 }

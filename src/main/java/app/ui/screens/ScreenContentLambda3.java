@@ -181,7 +181,7 @@ public final class ScreenContentLambda3 implements Function2 {
 			ArgHelper.set(hashCode, composer, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
 			ArgHelper.reconcile(composer, UiNodeSetters.APPLY_ON_DEACTIVATED);
 			ArgHelper.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
-			Icon.render(AppIcons.leadingIcon(), null, null, Colors.TEXT_SECONDARY, composer, 48, 4);
+			Icon.render(AppIcons.leadingIcon(), null, null, Colors.textSecondary, composer, 48, 4);
 			final String s = schedule.time.format(SettingsScreensKt.TIME_FORMATTER);
 			if (!(1.0f > 0.0)) {
 				Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -357,7 +357,7 @@ public final class ScreenContentLambda3 implements Function2 {
 					final ProviderKey typographyKey = LocalAppTheme.TYPOGRAPHY;
 					AppText.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).titleLarge, composer, 0,
 							0, 131070);
-					AppText.text(ComposeHelpers.stringResource(R.string.ins_weekday_subtitle, composer), null, Colors.TEXT_SECONDARY, 0L, null,
+					AppText.text(ComposeHelpers.stringResource(R.string.ins_weekday_subtitle, composer), null, Colors.textSecondary, 0L, null,
 							null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
 					// The replace group wraps the loop so the number of rows can differ between
 					// passes. It is closed by end(false) before the column's end(true). With an
@@ -393,7 +393,7 @@ public final class ScreenContentLambda3 implements Function2 {
 						ArgHelper.set(rowMaterialized, composer, UiNodeSetters.SET_MODIFIER);
 						final ProviderKey rowTypographyKey = LocalAppTheme.TYPOGRAPHY;
 						final TextStyle labelStyle = ((AppTypography) composer.consume(rowTypographyKey)).bodyMedium;
-						AppText.text(label, null, Colors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+						AppText.text(label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
 								131066);
 						final TextStyle valueStyle = ((AppTypography) composer.consume(rowTypographyKey)).bodyMedium;
 						AppText.text(value, null, 0L, 0L, FontStyle.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0,
@@ -602,7 +602,7 @@ public final class ScreenContentLambda3 implements Function2 {
 					}
 					AppText.text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTheme.TYPOGRAPHY)).titleLarge,
 							composer, 0, 0, 131070);
-					AppText.text(ComposeHelpers.stringResource(R.string.health_connect_privacy, composer), null, Colors.TEXT_SECONDARY, 0L, null,
+					AppText.text(ComposeHelpers.stringResource(R.string.health_connect_privacy, composer), null, Colors.textSecondary, 0L, null,
 							null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
 					// Unless availability is UNAVAILABLE, a primary button to connect or manage is
 					// shown, chosen by the granted permissions. Otherwise only an outlined button
@@ -736,7 +736,7 @@ public final class ScreenContentLambda3 implements Function2 {
 						composer.updateRememberedValue(rememberedDate);
 					}
 					AppComponents.settingsRow(dateLabel, dateText, (Function0) rememberedDate, null, ImportScreensKt.DATE_ICON, false, composer, 24960);
-					ButtonHelper.divider(null, 0.0f, Colors.DIVIDER, composer, 0, 3);
+					ButtonHelper.divider(null, 0.0f, Colors.divider, composer, 0, 3);
 					final String timeLabel = ComposeHelpers.stringResource(R.string.import_time_label, composer);
 					final String timeText = entryState.time.format(DateTimeFormatter.ofPattern("HH:mm", Locale.forLanguageTag("ru")));
 					Object rememberedTime = composer.rememberedValue();
@@ -797,11 +797,11 @@ public final class ScreenContentLambda3 implements Function2 {
 					AppComponents.settingsRow(ComposeHelpers.stringResource(R.string.import_entry_title, composer),
 							ComposeHelpers.stringResource(R.string.import_entry_subtitle, composer), onImport, null, ReminderScreensKt.IMPORT_ENTRY_ICON, false,
 							composer, 24576);
-					ButtonHelper.divider(null, 0.0f, Colors.DIVIDER, composer, 0, 3);
+					ButtonHelper.divider(null, 0.0f, Colors.divider, composer, 0, 3);
 					AppComponents.settingsRow(ComposeHelpers.stringResource(R.string.import_csv_entry_title, composer),
 							ComposeHelpers.stringResource(R.string.import_csv_entry_subtitle, composer), onCsvImport, null, ReminderScreensKt.CSV_IMPORT_ENTRY_ICON,
 							false, composer, 24576);
-					ButtonHelper.divider(null, 0.0f, Colors.DIVIDER, composer, 0, 3);
+					ButtonHelper.divider(null, 0.0f, Colors.divider, composer, 0, 3);
 					AppComponents.settingsRow(ComposeHelpers.stringResource(R.string.med_privacy_title, composer),
 							ComposeHelpers.stringResource(R.string.med_privacy_subtitle, composer), onPrivacy, null, ReminderScreensKt.PRIVACY_ENTRY_ICON, false,
 							composer, 24576);

@@ -234,11 +234,11 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                     int ordinal = periodStart.ordinal();
                     int minutes;
                     if (ordinal == 0) {
-                        minutes = periodBoundariesUiState.boundaries.morning;
+                        minutes = periodBoundariesUiState.boundaries.morningStart;
                     } else if (ordinal == 1) {
-                        minutes = periodBoundariesUiState.boundaries.afternoon;
+                        minutes = periodBoundariesUiState.boundaries.dayStart;
                     } else if (ordinal == 2) {
-                        minutes = periodBoundariesUiState.boundaries.evening;
+                        minutes = periodBoundariesUiState.boundaries.eveningStart;
                     } else {
                         Logger2.unreachable();
                         return null;

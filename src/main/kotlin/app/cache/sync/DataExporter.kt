@@ -89,12 +89,12 @@ class DataExporter(
         // Symptom types are exported by their key, while severity and temporalStatus use enum
         // names. Renaming an enum constant changes the exported string.
         val symptomEvents = JSONArray()
-        symptomEventSource.symptomEventRecords.first().forEach { event ->
+        (symptomEventSource.symptomEvents.first() as List<app.batch.SymptomEventRecord>).forEach { event ->
             symptomEvents.put(
                 JSONObject()
-                    .put("id", event.id)
+                    .put("id", event.symptomId)
                     .put("timestamp", event.timestamp.toString())
-                    .put("symptomType", event.symptomType.key)
+                    .put("symptomType", event.type.key)
                     .put("severity", event.severity?.name)
                     .put("temporalStatus", event.temporalStatus.name)
                     .put("note", event.note)
@@ -106,7 +106,7 @@ class DataExporter(
         root.put("symptomEvents", symptomEvents)
         val weightEntries = JSONArray()
         // Only manually entered weights are exported.
-        weightSource.weightEntries.first()
+        (weightSource.weightEntriesFlow.first() as List<app.data.HealthRecord>)
             .filter { it.source == MeasurementSource.MANUAL }
             .forEach { entry ->
                 weightEntries.put(
@@ -295,11 +295,11 @@ class DataExporter(
             JSONObject()
                 .put(
                     "periodBoundaries",
-                    preferenceSource.periodBoundaries.first().let { boundaries ->
+                    (preferenceSource.settingsFlow.first() as app.data.PeriodBoundaries).let { boundaries ->
                         JSONObject()
-                            .put("morningStartMinute", boundaries.morningStartMinute)
-                            .put("dayStartMinute", boundaries.dayStartMinute)
-                            .put("eveningStartMinute", boundaries.eveningStartMinute)
+                            .put("morningStartMinute", boundaries.morningStart)
+                            .put("dayStartMinute", boundaries.dayStart)
+                            .put("eveningStartMinute", boundaries.eveningStart)
                     },
                 )
                 .put(

@@ -79,21 +79,23 @@ public final class i3_2 {
     }
 
     /**
-     * hiltViewModelFactory(owner): the owner's own factory when it is Hilt's, else Hilt's factory of the hosting
-     * activity over the owner's default factory (a back-stack entry), else null (viewModel() uses its default).
+     * hiltViewModelFactory(owner): the owner's own factory when it is Hilt's, else the hosting activity's (Hilt's)
+     * factory, else null for an owner without a default factory (viewModel() uses its default).
      */
     @SuppressWarnings("unchecked")
-    public static <T> T g(Object owner, t2.f0_2 composer) {
+    public static <T> T g(Object owner, Object composition) {
+        t2.f0_2 composer = (t2.f0_2) composition;
         if (!(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
             return null;
         }
         androidx.lifecycle.c1_2 delegate =
                 ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-        if (delegate instanceof bc.f_2) {
+        if (delegate instanceof app.viewmodel.HiltViewModelFactory) {
             return (T) delegate;
         }
+        // A back-stack entry: the activity's Hilt factory; the entry's creation extras come with each request.
         c.l_2 activity = activity((Context) composer.consume(app.camera.i0_2.b));
-        return (T) new bc.f_2(activity, delegate);
+        return (T) ((androidx.lifecycle.k_2) activity).f();
     }
 
     /**
@@ -101,7 +103,8 @@ public final class i3_2 {
      * with the hosting activity; the result goes to the latest onResult.
      */
     @SuppressWarnings("unchecked")
-    public static <T> T O(Object contract, Object onResult, t2.f0_2 composer) {
+    public static <T> T O(Object contract, Object onResult, Object composition) {
+        t2.f0_2 composer = (t2.f0_2) composition;
         Object remembered = composer.rememberedValue();
         Object[] slot;
         if (remembered instanceof Object[]) {

@@ -1,0 +1,28 @@
+package app.data;
+
+/**
+ * The weight_entries DAO of RalrinixDatabase. Its queries run as FunctionDispatcher and
+ * DbActionFunction bodies; it holds the database and the insert adapter of the table.
+ */
+public final class DatabaseHolder {
+    public final a9.a0_2 database;
+
+    // Inserts a ManualEntry; a row with the same id is replaced, which is how an edit is saved.
+    public final EntityWriter writer = new EntityWriter("INSERT OR REPLACE INTO `weight_entries` (`id`,`timestampEpochMillis`,`weightKg`,`source`,`note`,`createdAtEpochMillis`,`updatedAtEpochMillis`) VALUES (?,?,?,?,?,?,?)") {
+        @Override
+        protected void bind(j9.c_2 statement, Object value) {
+            ManualEntry entry = (ManualEntry) value;
+            statement.p(1, entry.id);
+            statement.bindLong(2, entry.timestampEpochMillis);
+            statement.bindDouble(3, entry.weightKg);
+            statement.p(4, entry.source);
+            bindNullable(statement, 5, entry.note);
+            statement.bindLong(6, entry.createdAtEpochMillis);
+            statement.bindLong(7, entry.updatedAtEpochMillis);
+        }
+    };
+
+    public DatabaseHolder(a9.a0_2 database) {
+        this.database = database;
+    }
+}

@@ -1,0 +1,7 @@
+package app.reminder;
+
+/**
+ * The alarm receiver's entry point under the name the app component implements.
+ */
+public interface ReminderDependencies extends ReminderAlarmEntryPoint {
+}

@@ -1,5 +1,0 @@
-// KSTD-SKELETON
-package app.collections;
-
-public class BaseCollection {
-}

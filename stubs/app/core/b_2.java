@@ -1,5 +1,0 @@
-// KSTD-SKELETON
-package app.core;
-
-public class b_2 {
-}

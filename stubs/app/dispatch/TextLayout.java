@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under a made-up name; t4.m0_2 implements it.
+package app.dispatch;
+
+public interface TextLayout {
+}

@@ -1,5 +1,0 @@
-// KSTD-SKELETON
-package app.files;
-
-public class TraversalOrder {
-}

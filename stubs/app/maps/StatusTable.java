@@ -1,5 +1,0 @@
-// KSTD-SKELETON
-package app.maps;
-
-public class StatusTable {
-}

@@ -1,5 +1,0 @@
-// KSTD-SKELETON
-package app.platformrandom;
-
-public class FallbackRandomSource {
-}

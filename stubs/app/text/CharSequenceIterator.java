@@ -1,5 +1,0 @@
-// KSTD-SKELETON
-package app.text;
-
-public class CharSequenceIterator {
-}

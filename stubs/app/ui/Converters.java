@@ -1,5 +1,0 @@
-// KSTD-SKELETON
-package app.ui;
-
-public class Converters {
-}

@@ -1,5 +1,0 @@
-// KSTD-SKELETON
-package app.util;
-
-public class a_2 {
-}

@@ -1,5 +1,0 @@
-// KSTD-SKELETON
-package app.walk;
-
-public class FileWalkIterator {
-}

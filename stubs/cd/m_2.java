@@ -1,5 +1,0 @@
-// KSTD-SKELETON
-package cd;
-
-public class m_2 {
-}

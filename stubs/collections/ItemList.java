@@ -1,5 +1,0 @@
-// KSTD-SKELETON
-package collections;
-
-public class ItemList {
-}

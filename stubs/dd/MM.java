@@ -1,5 +1,0 @@
-// KSTD-SKELETON
-package dd;
-
-public class MM {
-}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.Placeable under a made-up name (width, height); g4.f1_2 extends it.
+package g4;
+
+public abstract class OffsetSpec {
+    public int width;
+    public int height;
+}

@@ -1,5 +1,0 @@
-// KSTD-SKELETON
-package gc;
-
-public class b_2 {
-}

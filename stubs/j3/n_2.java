@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under its obfuscated name: nothing attaches nodes here, so a node
+// stays detached unless its owner attaches it.
+package j3;
+
+public abstract class n_2 {
+    /** node: the node itself (a delegating node's delegate answers its delegator). */
+    public n_2 s = this;
+    /** isAttached. */
+    public boolean c0;
+
+    /** onAttach / onDetach. */
+    public void a() {
+        c0 = true;
+    }
+
+    public void b() {
+        c0 = false;
+    }
+}

@@ -1,5 +1,0 @@
-// KSTD-SKELETON
-package kc;
-
-public class e_2 {
-}

@@ -1,5 +1,0 @@
-// KSTD-SKELETON
-package kc;
-
-public interface g_2 {
-}

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged static class under its obfuscated name: Glance's Box (d), the NavHostController of a
+// context (q) and the app's relative date-time text (t).
+package n4;
+
+import android.content.Context;
+
+import java.time.Instant;
+import java.time.ZoneId;
+
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    // Box(modifier, contentAlignment, content)
+    @SuppressWarnings("unchecked")
+    public static void d(q6.j_2 modifier, x6.c_2 contentAlignment, Object content, Object composer, int changed, int defaults) {
+        q6.a_2.node(composer, modifier, () -> ((Function2<Object, Object, Object>) content).invoke(composer, 0));
+    }
+
+    // NavHostController(context)
+    public static t8.y_2 q(Context context) {
+        return new t8.y_2(context);
+    }
+
+    // "Сегодня, HH:mm" / "d MMMM, HH:mm" / "d MMMM yyyy, HH:mm" relative to now.
+    public static String t(Instant instant, Instant now, ZoneId zone) {
+        return app.util2.CommonUtils.formatDateTime(instant, now, zone);
+    }
+}

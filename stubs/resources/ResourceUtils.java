@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under a made-up name R8 merged
+// with other statics; hands on to StringResources.
+package resources;
+
+public final class ResourceUtils {
+    private ResourceUtils() {
+    }
+
+    /** stringResource(id). */
+    public static String string(int id, t2.f0_2 composer) {
+        return StringResources.stringResource(id, composer);
+    }
+}

@@ -1,5 +1,0 @@
-// KSTD-SKELETON
-package sequence;
-
-public class FileWalk {
-}

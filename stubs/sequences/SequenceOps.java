@@ -1,5 +1,0 @@
-// KSTD-SKELETON
-package sequences;
-
-public class SequenceOps {
-}

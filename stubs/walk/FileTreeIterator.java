@@ -1,5 +1,0 @@
-// KSTD-SKELETON
-package walk;
-
-public class FileTreeIterator {
-}
