@@ -14,7 +14,7 @@ import app.healthconnect.parcel.BuilderMessageParcel;
 import app.healthconnect.parcel.RawMessageParcel;
 import app.healthconnect.parcel.TypedMessageParcel;
 
-public final class j_2 implements Parcelable.Creator<Object> {
+public final class j_2<T> implements Parcelable.Creator<T> {
     private final int kind;
 
     public j_2(int kind) {
@@ -22,29 +22,31 @@ public final class j_2 implements Parcelable.Creator<Object> {
     }
 
     @Override
-    public Object createFromParcel(Parcel parcel) {
+    @SuppressWarnings("unchecked")
+    public T createFromParcel(Parcel parcel) {
         byte[] bytes = readBytes(parcel);
         switch (kind) {
             case 9:
-                return new RawMessageParcel(q2_2.parse(bytes));
+                return (T) new RawMessageParcel(q2_2.parse(bytes));
             case 10:
-                return new BuilderMessageParcel(x0_2.parse(bytes));
+                return (T) new BuilderMessageParcel(x0_2.parse(bytes));
             case 11:
-                return new TypedMessageParcel(t2_2.parse(bytes));
+                return (T) new TypedMessageParcel(t2_2.parse(bytes));
             default:
                 throw new IllegalArgumentException("Unknown parcel kind " + kind);
         }
     }
 
     @Override
-    public Object[] newArray(int size) {
+    @SuppressWarnings("unchecked")
+    public T[] newArray(int size) {
         switch (kind) {
             case 9:
-                return new RawMessageParcel[size];
+                return (T[]) new RawMessageParcel[size];
             case 10:
-                return new BuilderMessageParcel[size];
+                return (T[]) new BuilderMessageParcel[size];
             default:
-                return new TypedMessageParcel[size];
+                return (T[]) new TypedMessageParcel[size];
         }
     }
 

@@ -7,6 +7,12 @@ public abstract class n_2 {
     public n_2 s = this;
     /** isAttached. */
     public boolean c0;
+    /** kindSet, aggregateChildKindSet: the node kinds (as NodeKind bits) of this node and of those below it. */
+    public int R;
+    public int S;
+    /** parent, child: the neighbours in the chain. */
+    public n_2 T;
+    public n_2 U;
 
     /** onAttach / onDetach. */
     public void a() {

@@ -14,6 +14,11 @@ public interface o_2 extends Modifier, ui.Modifier, modifier.Modifier, modifier.
         return new Chain(this, other);
     }
 
+    /** Modifier.then under its other obfuscated name. */
+    default o_2 d(o_2 other) {
+        return g(other);
+    }
+
     /** Modifier.foldIn over the elements, outermost first. */
     default Object foldIn(Object initial, Function2<Object, Object, Object> operation) {
         return operation.invoke(initial, this);

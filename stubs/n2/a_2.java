@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of static helpers under its obfuscated name: Compose stringResource and
 // pluralStringResource (they read the app's resources through LocalContext), Hilt EntryPoints.get, bundleOf,
-// InputStream.copyTo, collectIsPressedAsState, a material icon and the NavHost helpers.
+// InputStream.copyTo, collectIsPressedAsState, a material icon, Glance's Spacer and the NavHost helpers.
 package n2;
 
 import android.content.Context;
@@ -56,8 +56,8 @@ public final class a_2 {
     public static Bundle n(gc.g_2... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (gc.g_2 pair : pairs) {
-            String key = (String) pair.a;
-            Object value = pair.b;
+            String key = (String) pair.s;
+            Object value = pair.Q;
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {
@@ -88,5 +88,40 @@ public final class a_2 {
     /** Icons.Filled.Phone. */
     public static w3.g_2 s() {
         return new w3.f_2("Filled.Phone", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** InteractionSource.collectIsPressedAsState(): nothing is pressed by a pointer here, so it stays false. */
+    public static runtime.StateCell o(Object interactionSource, t2.f0_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == t2.k_2.a) {
+            remembered = t2.q_2.w(Boolean.FALSE);
+            composer.i0(remembered);
+        }
+        return (runtime.StateCell) remembered;
+    }
+
+    /** Glance Spacer(modifier): takes room only, nothing to show. */
+    public static void f(Object modifier, t2.f0_2 composer, int changed) {
+    }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry is the ViewModelStoreOwner,
+     * LifecycleOwner and SavedStateRegistryOwner of its content, whose saved state is kept under the entry's id.
+     */
+    public static void c(t8.i_2 entry, g3.c_2 saveableStateHolder, d3.j_2 content, t2.f0_2 composer, int changed) {
+        Object[] values = {q8.a_2.a.a(entry), n8.g_2.a.a(entry), h9.a_2.a.a(entry)};
+        uc.p_2 provided = new uc.p_2() {
+            @Override
+            public Object invoke(Object innerComposer, Object innerChanged) {
+                saveableStateHolder.SaveableStateProvider(entry.U, content, innerComposer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        t2.q_2.b(values, provided, composer, 56);
+    }
+
+    /** SaveableStateHolder.SaveableStateProvider(content) under the holder's own key. */
+    public static void e(g3.c_2 saveableStateHolder, d3.j_2 content, t2.f0_2 composer, int changed) {
+        saveableStateHolder.SaveableStateProvider(saveableStateHolder, content, composer, changed);
     }
 }

@@ -24,8 +24,12 @@ public final class b_2 {
         return new t8.y_2(context);
     }
 
-    // "Сегодня, HH:mm" / "d MMMM, HH:mm" / "d MMMM yyyy, HH:mm" relative to now.
+    // "Сегодня, HH:mm" / "d MMMM, HH:mm" / "d MMMM yyyy, HH:mm" relative to now (as CommonUtils.formatDateTime).
     public static String t(Instant instant, Instant now, ZoneId zone) {
-        return app.util2.CommonUtils.formatDateTime(instant, now, zone);
+        java.time.ZonedDateTime time = instant.atZone(zone);
+        java.time.LocalDate today = now.atZone(zone).toLocalDate();
+        String pattern = time.toLocalDate().equals(today) ? "'Сегодня,' HH:mm"
+                : time.getYear() == today.getYear() ? "d MMMM, HH:mm" : "d MMMM yyyy, HH:mm";
+        return time.format(java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.forLanguageTag("ru-RU")));
     }
 }

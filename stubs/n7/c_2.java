@@ -12,7 +12,7 @@ public final class c_2 {
     }
 
     // n.dp as a PaddingDimension
-    public static x6.m_2 B(int dp) {
+    public static x6.m_2 B(float dp) {
         return new x6.m_2(dp);
     }
 
@@ -30,7 +30,7 @@ public final class c_2 {
     // ViewModelProvider(owner.viewModelStore, factory, extras).get(modelClass)
     public static <T> T k(androidx.lifecycle.g1_2 owner, vc.e_2 modelClass, androidx.lifecycle.ViewModelProvider.Factory factory,
             Object extras) {
-        return viewmodel.ViewModels.get(modelClass.a(), owner, factory, (app.viewmodel2.CreationExtras) extras, null);
+        return viewmodel.ViewModels.get(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass), owner, factory, (app.viewmodel2.CreationExtras) extras, null);
     }
 
     // Data.fromByteArray

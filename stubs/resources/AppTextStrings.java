@@ -14,4 +14,9 @@ public final class AppTextStrings {
     public static String pluralStringResource(int id, int count, Object[] formatArgs, t2.f0_2 composer) {
         return StringResources.pluralStringResource(id, count, formatArgs, composer);
     }
+
+    /** stringResource(id, *formatArgs). */
+    public static String stringResource(int id, Object[] formatArgs, t2.f0_2 composer) {
+        return StringResources.formattedStringResource(id, formatArgs, composer);
+    }
 }

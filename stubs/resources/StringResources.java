@@ -38,4 +38,9 @@ public final class StringResources {
     public static String pluralStringResource(int id, int count, Object[] formatArgs, t2.f0_2 composer) {
         return resources(composer).getQuantityString(id, count, formatArgs);
     }
+
+    /** stringResource(id, *formatArgs). */
+    public static String stringResource(int id, Object[] formatArgs, t2.f0_2 composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
 }

@@ -3,7 +3,7 @@ package t4;
 
 import java.util.Objects;
 
-public final class e0_2 {
+public final class e0_2 implements app.dispatch.e0_2 {
     /** color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
      *  baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow. */
     public final long a;

@@ -6,8 +6,8 @@ package t4;
 
 import java.util.Objects;
 
-public class m0_2 implements app.dispatch.TextLayout, app.layouttext.TextLayout, textstyles.TextAppearance,
-        textstyle.TextAppearance, typography.TypographyStyle, text.TextStyle {
+public class m0_2 implements app.dispatch.TextLayout, textstyles.TextAppearance,
+        textstyle.TextAppearance, typography.TypographyStyle, text.TextStyle, text.TextStyleSpec {
     /** TextStyle.Default. */
     public static final app.dispatch.m0_2 d = new app.dispatch.m0_2(0L, 0L, null, null, 0L, 0, 0L, 0xFFFFFF);
 

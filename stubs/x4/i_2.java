@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontStyle (0 normal, 1 italic) under its obfuscated name.
 package x4;
 
-public final class i_2 {
+public final class i_2 implements font.FontSize {
     public final int a;
 
     public i_2(int value) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontSynthesis (flags: 1 weight, 2 style) under its obfuscated name.
 package x4;
 
-public final class j_2 {
+public final class j_2 implements font.FontSynthesis {
     public final int a;
 
     public j_2(int value) {

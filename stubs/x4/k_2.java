@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name.
 package x4;
 
-public class k_2 implements Comparable<k_2> {
+public class k_2 implements Comparable<k_2>, font.FontWeight, font.FontStyle, fonts.FontWeight {
     public static final k_2 R = new k_2(400);  // Normal
     public static final k_2 S = new k_2(500);  // Medium
     public static final k_2 T = new k_2(600);  // SemiBold

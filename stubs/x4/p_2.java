@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily (and its Companion's families) under its obfuscated name.
 package x4;
 
-public abstract class p_2 {
+public abstract class p_2 implements fonts.FontWeightValue {
     /** FontFamily.Default (the system font). */
     public static final m_2 b = new m_2("sans-serif", "FontFamily.Default");
     public static final m_2 c = new m_2("sans-serif", "FontFamily.SansSerif");

@@ -56,9 +56,10 @@ public final class ManifestParser {
 
       final URI url = new URI(apkUrl);
 
-      // Accepts only https on the one fixed host, with a path ending in ".apk".
-      if (!DateUtils.areEqual(url.getScheme(), "https")
-          || !DateUtils.areEqual(url.getHost(), "updates.example")
+      // Accepts only the update server's scheme and host (https://updates.example unless
+      // UpdateServer is set otherwise), with a path ending in ".apk".
+      if (!DateUtils.areEqual(url.getScheme(), UpdateServer.scheme())
+          || !DateUtils.areEqual(url.getHost(), UpdateServer.host())
           || !url.getPath().endsWith(".apk")) {
 
         throw new IllegalArgumentException("apkUrl");

@@ -138,7 +138,7 @@ public final class UpdateCheckJob extends ContinuationImpl implements Function2 
 
                         try {
                             final HttpURLConnection connection =
-                                    (HttpURLConnection) new URL("https://updates.example/updates/stable.json")
+                                    (HttpURLConnection) new URL(UpdateServer.manifestUrl())
                                             .openConnection();
 
                             // Both connect and read time out after 15 s; a timeout ends up as a

@@ -19,15 +19,15 @@ import androidx.work.WorkManager
 import com.ralrinix.app.R
 import com.ralrinix.app.app.MainActivity
 import app.data.ReminderPeriod
-import com.ralrinix.app.background.AllRecordedState
+import app.background.CompletedState as AllRecordedState
 import app.background.AvailableState
 import app.background.EvmeNoState
 import app.background.DailyMeasurementPlanFactory
 import app.background.DailyPeriodState
-import com.ralrinix.app.background.DailyPeriodStatusUiState
+import app.background.PeriodStatus as DailyPeriodStatusUiState
 import app.background.MissedCountState
 import app.background.MissedState
-import com.ralrinix.app.background.NoRecordsState
+import app.background.PendingState as NoRecordsState
 import app.background.RecordedState
 import com.ralrinix.app.core.healthconnect.HealthConnectSyncWorker
 import app.screens.RoutePaths
@@ -206,11 +206,11 @@ class EvmeNoWidgetManager : EmojiCompat.MetadataRepoLoader {
                     val scopeStatus = DailyMeasurementPlanFactory.resolveStatus(state)
                     val contentText =
                         when (scopeStatus) {
-                            NoRecordsState -> {
+                            is NoRecordsState -> {
                                 context.getString(R.string.dc_status_no_records)
                             }
 
-                            AllRecordedState -> {
+                            is AllRecordedState -> {
                                 context.getString(R.string.dc_status_all_recorded)
                             }
 
@@ -363,7 +363,7 @@ class EvmeNoWidgetManager : EmojiCompat.MetadataRepoLoader {
                 NOTIFICATION_PATH_COLOR
             }
 
-            DailyPeriodStatusUiState.SKIPPED -> {
+            DailyPeriodStatusUiState.AVAILABLE -> {
                 SKIPPED_PERIOD_COLOR
             }
         }

@@ -971,12 +971,12 @@ public final class q_2 extends mc.j_2 implements uc.p_2 {
                             // height of 300 gives bands 0-100, 100-200 and 200-300; 301 gives 100
                             // and 200, with the last band running to 301. All slots share one
                             // average confidence.
-                            slots.add(new DigitSlot(labels.top, new DigitRegion(0, imageWidth, imageHeight / 3), new Float(recognize.averageConfidence())));
-                            slots.add(new DigitSlot(labels.middle, new DigitRegion(imageHeight / 3, imageWidth, imageHeight * 2 / 3), new Float(recognize.averageConfidence())));
+                            slots.add(new DigitSlot(labels.top, new DigitRegion(0, imageWidth, imageHeight / 3), new Float(recognize.confidenceValue())));
+                            slots.add(new DigitSlot(labels.middle, new DigitRegion(imageHeight / 3, imageWidth, imageHeight * 2 / 3), new Float(recognize.confidenceValue())));
                             // The third slot is added only when the bottom label is non-empty, so
                             // the result holds two or three slots.
                             if (bottom.length() > 0) {
-                                slots.add(new DigitSlot(bottom, new DigitRegion(imageHeight * 2 / 3, imageWidth, imageHeight), new Float(recognize.averageConfidence())));
+                                slots.add(new DigitSlot(bottom, new DigitRegion(imageHeight * 2 / 3, imageWidth, imageHeight), new Float(recognize.confidenceValue())));
                             }
                             ic.b_2 builtSlots = w.g_2.h(slots);
                             transferResult = new TransferResult(builtSlots, imageWidth, imageHeight);

@@ -67,7 +67,7 @@ public final class EvmeNoStateSuspendLambda extends SuspendLambda implements Fun
         // The outcome is checked before any work, so a failed resume stops the build.
         StdlibHelpers.throwOnFailure(outcome);
         IntrinsicsProvider provider = this.dependencies;
-        PageCache cache = (PageCache) provider.builder;
+        app.holder.TaggedHolder cache = provider.taggedPagingConfig;
         // Zone and instant come from the same clock, so a fixed clock pins both.
         Clock clock = (Clock) provider.clock;
         ZoneId zone = clock.getZone();

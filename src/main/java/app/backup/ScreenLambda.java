@@ -5,7 +5,7 @@ import app.files2.OnboardingScreensKt;
 import app.theme.AppComponents;
 import app.theme.AppTheme;
 import app.theme.Colors;
-import app.theme.TextStyles;
+import app.theme.AppTheme;
 
 import com.ralrinix.app.R;
 
@@ -349,16 +349,16 @@ public final class ScreenLambda implements uc.p_2 {
                         a9.n0_2.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         t2.q_2.D(columnMaterialized, composer, setModifier);
                         long valueColor = Colors.textPrimary;
-                        i2_2 textStylesLocal = AppTheme.LocalTextStyles;
+                        i2_2 textStylesLocal = app.theme.AppTheme.shapeFull;
                         // Both this number text and the hint below read their style from the same
                         // LocalTextStyles value, fetched through j() once for each call.
                         a8_2.b("\u2014 / \u2014", null, valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                t4.m0_2.a(((TextStyles) composer.j(textStylesLocal)).number, 0L, a9.f0_2.E(34), null,
+                                t4.m0_2.a(((app.theme.ColorScheme) composer.j(textStylesLocal)).numeric, 0L, a9.f0_2.E(34), null,
                                         null, null, 0L, 0L, null, 16777213),
                                 composer, 6, 0, 131066);
                         a8_2.b(n2.a_2.B(R.string.onb_first_measurement_visual_hint, composer), null,
                                 Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.j(textStylesLocal)).caption, composer, 0, 0, 131066);
+                                ((app.theme.ColorScheme) composer.j(textStylesLocal)).caption, composer, 0, 0, 131066);
                         // Two b0() calls above, two p(true) calls here, inner block first; this
                         // case opens no X group, so no p(false) is needed.
                         composer.p(true);
@@ -436,7 +436,7 @@ public final class ScreenLambda implements uc.p_2 {
                     t2.f0_2 composer = (t2.f0_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        composer.j(AppTheme.LocalSpacing);
+                        composer.j(app.theme.AppTheme.shapeSmall);
                         j3.o_2 paddedModifier = s1.c_2.y(emptyModifier, 20);
                         s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(12), j3.b_2.b0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -561,7 +561,7 @@ public final class ScreenLambda implements uc.p_2 {
                     t2.f0_2 composer = (t2.f0_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        composer.j(AppTheme.LocalSpacing);
+                        composer.j(app.theme.AppTheme.shapeSmall);
                         j3.o_2 paddedModifier = s1.c_2.y(emptyModifier, 20);
                         s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(10), j3.b_2.b0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -597,7 +597,7 @@ public final class ScreenLambda implements uc.p_2 {
                     t2.f0_2 composer = (t2.f0_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        composer.j(AppTheme.LocalSpacing);
+                        composer.j(app.theme.AppTheme.shapeSmall);
                         j3.o_2 paddedModifier = s1.c_2.y(emptyModifier, 20);
                         s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(12), j3.b_2.b0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -704,7 +704,7 @@ public final class ScreenLambda implements uc.p_2 {
                     t2.f0_2 composer = (t2.f0_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        composer.j(AppTheme.LocalSpacing);
+                        composer.j(app.theme.AppTheme.shapeSmall);
                         j3.o_2 paddedModifier = s1.c_2.y(emptyModifier, 16);
                         s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(8), j3.b_2.b0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);

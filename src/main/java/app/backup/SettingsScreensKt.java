@@ -44,9 +44,9 @@ import app.ui.content.ContentLambda2;
 import contracts.CreateDocumentContract;
 import contracts.PickContentContract;
 
-import designsystem.AppThemeLocals;
+import app.theme.AppTheme;
 import app.theme.Colors;
-import designsystem.ExtraTypography;
+import app.theme.AppTheme;
 import app.theme.Spacing;
 import app.theme.RalrinixComponents;
 import app.theme.ThemeMode;
@@ -291,7 +291,7 @@ public abstract class SettingsScreensKt {
                             true
                     )
             );
-            ((Spacing) composer.consume(AppThemeLocals.spacing)).getClass();
+            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.shapeSmall)).getClass();
             Modifier padded = AlignmentUtils.paddingSymmetric(base, 24, 0.0F, 2);
             ColumnPolicy columnPolicy = Alignments.columnPolicy(Arrangement2.spacedBy(12), AlignmentConstants.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -694,7 +694,7 @@ public abstract class SettingsScreensKt {
                             true
                     )
             );
-            ((Spacing) composer.consume(AppThemeLocals.spacing)).getClass();
+            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.shapeSmall)).getClass();
             Modifier padded = AlignmentUtils.paddingSymmetric(base, 24, 0.0F, 2);
             ColumnPolicy columnPolicy = Alignments.columnPolicy(Arrangement2.spacedBy(12), AlignmentConstants.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -966,7 +966,7 @@ public abstract class SettingsScreensKt {
                             )
                     )
             );
-            ((Spacing) composer.consume(AppThemeLocals.spacing)).getClass();
+            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.shapeSmall)).getClass();
             Modifier padded = AlignmentUtils.paddingSymmetric(base, 24, 0.0F, 2);
             ColumnPolicy columnPolicy = Alignments.columnPolicy(Arrangement2.spacedBy(14), AlignmentConstants.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -1170,7 +1170,7 @@ public abstract class SettingsScreensKt {
                             true
                     )
             );
-            ((Spacing) composer.consume(AppThemeLocals.spacing)).getClass();
+            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.shapeSmall)).getClass();
             Modifier padded = AlignmentUtils.paddingSymmetric(base, 24, 0.0F, 2);
             ColumnPolicy columnPolicy = Alignments.columnPolicy(Arrangement2.spacedBy(12), AlignmentConstants.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -1434,7 +1434,7 @@ public abstract class SettingsScreensKt {
                     ((AppTypography) composer.consume(LocalAppTheme.current)).body, composer, titleBits, 0, 131066);
             // dirty >> 3 & 14 moves subtitle from slot 1 to slot 0 for AppText.
             AppText.show(subtitle, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ExtraTypography) composer.consume(AppThemeLocals.extraTypography)).caption, composer, dirty >> 3 & 14, 0,
+                    ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption, composer, dirty >> 3 & 14, 0,
                     131066);
             composer.endGroup(true);
             ImageVector trailing = Converters.chevronIcon();
@@ -1977,7 +1977,7 @@ public abstract class SettingsScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier fill = Sizing.fillWidth(root, 1.0F);
-            ((Spacing) composer.consume(AppThemeLocals.spacing)).getClass();
+            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.shapeSmall)).getClass();
             Modifier padded = AlignmentUtils.padding(fill, 0.0F, 12, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = Alignments.columnPolicy(Arrangement2.spacedBy(0), AlignmentConstants.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -2109,7 +2109,7 @@ public abstract class SettingsScreensKt {
             AppText.show(title, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(LocalAppTheme.current)).title, composer, dirty & 14, 0, 131066);
             AppText.show(subtitle, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ExtraTypography) composer.consume(AppThemeLocals.extraTypography)).caption, composer, dirty >> 3 & 14, 0,
+                    ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption, composer, dirty >> 3 & 14, 0,
                     131066);
             composer.endGroup(true);
             // dirty >> 6 & 14 moves checked from slot 2 to slot 0. The switch gets null as its

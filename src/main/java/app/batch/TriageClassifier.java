@@ -25,7 +25,7 @@ public final class TriageClassifier {
     });
 
     public static ClassificationResult classifyTriage(MeasurementDraft measurementDraft, HashInput hashInput) {
-        AggregationTransform symptomsStatus = hashInput.transform;
+        SymptomContext symptomsStatus = hashInput.transform;
         // parseInt throws NumberFormatException on a blank or non-numeric reading, so both strings
         // must hold plain integers before this is called.
         int systolic = Integer.parseInt(measurementDraft.systolic);
@@ -53,27 +53,27 @@ public final class TriageClassifier {
             }
         }
 
-        AggregationTransform aggregationTransform = AggregationTransform.EMERGENCY_SYMPTOMS_PRESENT;
+        SymptomContext aggregationTransform = SymptomContext.EMERGENCY_SYMPTOMS_PRESENT;
         // All four conditions must hold. A severe, current reading with no listed emergency
         // symptom is not urgent.
         boolean urgentWithSymptoms = severe && recent && symptomsStatus == aggregationTransform && hasEmergencySymptom;
         // Bands are tested top down and either value can raise the band. For example, 150/105
         // gives stage 2 because the diastolic is at least 100.
-        HistoryFilter historyFilter = (systolic >= 180 || diastolic >= 110) ? HistoryFilter.HIGH_STAGE_3_RANGE : (systolic >= 160 || diastolic >= 100) ? HistoryFilter.HIGH_STAGE_2_RANGE : (systolic >= 140 || diastolic >= 90) ? HistoryFilter.HIGH_STAGE_1_RANGE : (systolic >= 130 || diastolic >= 85) ? HistoryFilter.ELEVATED : HistoryFilter.NORMAL;
+        ReferenceCategory historyFilter = (systolic >= 180 || diastolic >= 110) ? ReferenceCategory.HIGH_STAGE_3_RANGE : (systolic >= 160 || diastolic >= 100) ? ReferenceCategory.HIGH_STAGE_2_RANGE : (systolic >= 140 || diastolic >= 90) ? ReferenceCategory.HIGH_STAGE_1_RANGE : (systolic >= 130 || diastolic >= 85) ? ReferenceCategory.ELEVATED : ReferenceCategory.NORMAL;
         // Severe outranks low. For example, 185/55 is SEVERE. LOW_WITH_SYMPTOMS needs a low
         // reading and the EMERGENCY_SYMPTOMS_PRESENT status.
-        TriageLevel triageLevel = severe ? TriageLevel.SEVERE : (!low || symptomsStatus != aggregationTransform) ? TriageLevel.NON_EMERGENCY : TriageLevel.LOW_WITH_SYMPTOMS;
+        Severity triageLevel = severe ? Severity.SEVERE : (!low || symptomsStatus != aggregationTransform) ? Severity.NON_EMERGENCY : Severity.LOW_WITH_SYMPTOMS;
 
         // Severe readings split on recency. Low readings come next, and only then does the band
         // choose the rule name.
-        String ruleHit = severe ? recent ? "severe_current" : "severe_historical" : (low && triageLevel == TriageLevel.LOW_WITH_SYMPTOMS) ? "low_with_symptoms" : low ? "low_without_symptoms" : historyFilter == HistoryFilter.NORMAL ? "normal" : historyFilter == HistoryFilter.ELEVATED ? "elevated" : historyFilter == HistoryFilter.HIGH_STAGE_1_RANGE ? "high_stage_1" : historyFilter == HistoryFilter.HIGH_STAGE_2_RANGE ? "high_stage_2" : "high_stage_3";
+        String ruleHit = severe ? recent ? "severe_current" : "severe_historical" : (low && triageLevel == Severity.LOW_WITH_SYMPTOMS) ? "low_with_symptoms" : low ? "low_without_symptoms" : historyFilter == ReferenceCategory.NORMAL ? "normal" : historyFilter == ReferenceCategory.ELEVATED ? "elevated" : historyFilter == ReferenceCategory.HIGH_STAGE_1_RANGE ? "high_stage_1" : historyFilter == ReferenceCategory.HIGH_STAGE_2_RANGE ? "high_stage_2" : "high_stage_3";
         boolean currentSevere = severe && recent;
         // Recency is not checked here, so an old severe reading with no reported symptoms still
         // asks for a recheck.
-        boolean needsRecheck = severe && symptomsStatus == AggregationTransform.SYMPTOMS_NOT_REPORTED;
+        boolean needsRecheck = severe && symptomsStatus == SymptomContext.SYMPTOMS_NOT_REPORTED;
 
-        AggregationTransform symptomsStatusSnapshot = hashInput.transform;
-        AggregationResult reviewStatus = AggregationResult.UNKNOWN;
+        SymptomContext symptomsStatusSnapshot = hashInput.transform;
+        PersonalDeviation reviewStatus = PersonalDeviation.UNKNOWN;
         return new ClassificationResult(historyFilter, triageLevel, low, currentSevere, needsRecheck, urgentWithSymptoms, reviewStatus, ruleHit, "RUS_CR_2024_RALRINIX_V2", symptomsStatusSnapshot);
     }
 }

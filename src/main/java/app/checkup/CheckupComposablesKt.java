@@ -11,7 +11,7 @@ import app.graphics.HealthIcons;
 import app.shared.AppIcons;
 import app.shared.ComposeHelpers;
 import app.theme.Colors;
-import app.theme.AppThemeLocals;
+import app.theme.AppTheme;
 import app.holder.AppTypography;
 
 import java.util.ArrayList;
@@ -55,13 +55,13 @@ import app.health.ScreenComposable;
 import app.healthconnect.ReportComparator;
 import app.holder.r7;
 import app.holder.z5;
-import app.theme.AppShapes;
-import app.theme.AppTextStyles;
+import app.theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import app.theme.Colors;
 import app.theme.Spacing;
-import app.theme.ThemeLocals;
+import app.theme.AppTheme;
 import app.ui.content.ContentLambda;
 import app.ui.content.ContentLambda2;
 import app.ui.report.ComposeBlockLambda;
@@ -248,7 +248,7 @@ public abstract class CheckupComposablesKt {
             t4.m0_2 titleStyle = ((m8_2) composer.j(n8_2.a)).g;
             a8_2.b(title, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 131066);
-            t4.m0_2 captionStyle = ((AppTypography) composer.j(AppThemeLocals.LocalTypography)).caption;
+            t4.m0_2 captionStyle = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption;
             a8_2.b("\u0427\u0435\u043a\u0430\u043f \u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d", null,
                     Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                     131066);
@@ -401,7 +401,7 @@ public abstract class CheckupComposablesKt {
             j3.l_2 modifier = j3.l_2.a;
             j3.o_2 columnModifier = v1_2.b(modifier, 1.0F);
             s1.q_2 arrangement = s1.j_2.a;
-            i2_2 spacingLocal = AppThemeLocals.LocalSpacing;
+            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
             composer.j(spacingLocal);
             // One fixed gap of 8 serves the column spacing, the title row spacing and the
             // divider's top padding.
@@ -570,7 +570,7 @@ public abstract class CheckupComposablesKt {
             // fallback literal, remaining values, then the summary.
             List values = list == null ? hc.t_2.s : list;
             s1.q_2 arrangement = s1.j_2.a;
-            composer.j(AppThemeLocals.LocalSpacing);
+            composer.j(app.theme.AppTheme.shapeSmall);
             s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(8), j3.b_2.b0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             d3.n_2 locals = composer.l();
@@ -597,7 +597,7 @@ public abstract class CheckupComposablesKt {
             if (firstValue == null) {
                 firstValue = "\u041d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d\u043e";
             }
-            t4.m0_2 valueStyle = ((AppTypography) composer.j(AppThemeLocals.LocalTypography)).body;
+            t4.m0_2 valueStyle = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).body;
             long valueColor = Colors.textPrimary;
             Object semantics = composer.L();
             if (semantics == t2.k_2.a) {
@@ -618,7 +618,7 @@ public abstract class CheckupComposablesKt {
             composer.p(false);
             // The summary is drawn last, even when the section is missing.
             a8_2.b(presentation.summary, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.j(AppThemeLocals.LocalTypography)).caption, composer, 0, 0, 131066);
+                    ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.R();
@@ -713,12 +713,12 @@ public abstract class CheckupComposablesKt {
         if ($composer.O($dirty & 1, ($dirty & 1171) != 1170)) {
             j3.l_2 modifierCompanion = j3.l_2.a;
             j3.o_2 pressureModifier = v1_2.b(modifierCompanion, 1.0f);
-            i2_2 spacingLocal = ThemeLocals.LocalSpacing;
-            ((Spacing) $composer.j(spacingLocal)).getClass();
+            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+            ((app.theme.Spacing) $composer.j(spacingLocal)).getClass();
             float spacing = 8;
             j3.o_2 pressureModifier2 = s1.c_2.A(pressureModifier, 0.0f, spacing, 1);
             s1.q_2 insets = s1.j_2.a;
-            ((Spacing) $composer.j(spacingLocal)).getClass();
+            ((app.theme.Spacing) $composer.j(spacingLocal)).getClass();
             s1.t_2 measurePolicy = s1.s_2.a(s1.j_2.g(4), j3.b_2.b0, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             d3.n_2 currentCompositionLocalMap = $composer.l();
@@ -746,7 +746,7 @@ public abstract class CheckupComposablesKt {
             t2.q_2.D(materializedOuter, $composer, updater5);
             j3.o_2 materializedOuter2 = v1_2.b(modifierCompanion, 1.0f);
             j3.f_2 verticalAlignment = j3.b_2.Z;
-            ((Spacing) $composer.j(spacingLocal)).getClass();
+            ((app.theme.Spacing) $composer.j(spacingLocal)).getClass();
             r1_2 measurePolicy2 = q1_2.a(s1.j_2.g(spacing), verticalAlignment, $composer, 48);
             int compositeKeyHash2 = Long.hashCode($composer.T);
             d3.n_2 currentCompositionLocalMap2 = $composer.l();
@@ -791,13 +791,13 @@ public abstract class CheckupComposablesKt {
             // switches between forms.
             if (!dd.h_2.q0(averageValue)) {
                 $composer.X(-1365722774);
-                i2_2 appTypographyLocal = ThemeLocals.LocalTypography;
-                t4.m0_2 valueStyle = t4.m0_2.a(((AppTypography) $composer.j(appTypographyLocal)).headline, 0L, a9.f0_2.E(28), null, null, null, 0L, a9.f0_2.E(32),
+                i2_2 appTypographyLocal = app.theme.AppTheme.shapeFull;
+                t4.m0_2 valueStyle = t4.m0_2.a(((app.theme.ColorScheme) $composer.j(appTypographyLocal)).headline, 0L, a9.f0_2.E(28), null, null, null, 0L, a9.f0_2.E(32),
                         null, 16646141);
                 a8_2.b(averageValue, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, 0, 0, 131066);
                 // A null snapshot shows a count of 0 instead of failing.
                 a8_2.b((pressureSnapshot != null ? pressureSnapshot.measurementCount : 0) + " \u0438\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u0439", null,
-                        Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $composer.j(appTypographyLocal)).body, $composer, 0, 0,
+                        Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) $composer.j(appTypographyLocal)).body, $composer, 0, 0,
                         131066);
                 $composer.p(false);
             } else {
@@ -807,7 +807,7 @@ public abstract class CheckupComposablesKt {
                 $composer.p(false);
             }
             long dividerColor = q3.s_2.b(0.55F, ((v0_2) $composer.j(x0_2.a)).B);
-            ((Spacing) $composer.j(spacingLocal)).getClass();
+            ((app.theme.Spacing) $composer.j(spacingLocal)).getClass();
             o6_2.d(s1.c_2.C(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, dividerColor, $composer, 0, 2);
             $composer.p(true);
         } else {
@@ -863,12 +863,12 @@ public abstract class CheckupComposablesKt {
             icon = iconDefault != 0 ? null : icon;
             j3.l_2 modifierCompanion = j3.l_2.a;
             j3.o_2 nameModifier = v1_2.b(modifierCompanion, 1.0f);
-            i2_2 spacingLocal = ThemeLocals.LocalSpacing;
-            ((Spacing) $composer.j(spacingLocal)).getClass();
+            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+            ((app.theme.Spacing) $composer.j(spacingLocal)).getClass();
             float spacing = 8;
             j3.o_2 nameModifier2 = s1.c_2.A(nameModifier, 0.0f, spacing, 1);
             s1.q_2 insets = s1.j_2.a;
-            ((Spacing) $composer.j(spacingLocal)).getClass();
+            ((app.theme.Spacing) $composer.j(spacingLocal)).getClass();
             s1.t_2 measurePolicy = s1.s_2.a(s1.j_2.g(4), j3.b_2.b0, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             d3.n_2 currentCompositionLocalMap = $composer.l();
@@ -944,7 +944,7 @@ public abstract class CheckupComposablesKt {
             a8_2.b(value, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, ((m8_2) $composer.j(typographyLocal)).k, $composer,
                     shifted & 14, $dirty & 57344, 114682);
             long dividerColor = q3.s_2.b(0.55F, ((v0_2) $composer.j(x0_2.a)).B);
-            ((Spacing) $composer.j(spacingLocal)).getClass();
+            ((app.theme.Spacing) $composer.j(spacingLocal)).getClass();
             o6_2.d(s1.c_2.C(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, dividerColor, $composer, 0, 2);
             $composer.p(true);
         } else {
@@ -994,7 +994,7 @@ public abstract class CheckupComposablesKt {
             // in the list would show 0.
             int currentIndex = questions.indexOf(question) + 1;
             String progress = symptomTitle(symptom) + " · " + currentIndex + " из " + flow.questions.size();
-            t4.m0_2 body = ((AppTypography) $composer.j(AppThemeLocals.LocalTypography)).body;
+            t4.m0_2 body = ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.shapeFull)).body;
             long j = Colors.textPrimary;
             // The header callback is rebuilt only when the flow instance or the position changes;
             // otherwise the remembered one is reused.
@@ -1299,7 +1299,7 @@ public abstract class CheckupComposablesKt {
             }
             j3.l_2 companion = j3.l_2.a;
             j3.o_2 fullWidth = v1_2.b(companion, 1.0F);
-            ((Dimens) composer.j(AppTheme.LocalDimens)).getClass();
+            ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
             j3.o_2 padded = s1.c_2.A(fullWidth, 0.0F, 4, 1);
             g4.r0_2 measurePolicy = s1.n_2.d(j3.b_2.s, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1385,7 +1385,7 @@ public abstract class CheckupComposablesKt {
             usedModifier = j3.l_2.a;
             j3.o_2 fullWidth = v1_2.b(usedModifier, 1.0F);
             long surfaceColor = app.theme.Colors.surface;
-            r7.a(fullWidth, z1.e_2.a(((ui.AppShapes) composer.j(AppTheme.LocalShapes)).medium), surfaceColor, 0L, 0.0F, 0.0F, m1.m_2.a(1, app.theme.Colors.outline),
+            r7.a(fullWidth, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).medium), surfaceColor, 0L, 0.0F, 0.0F, m1.m_2.a(1, app.theme.Colors.outline),
                     d3.p_2.d(-1625640343, new ChoiceListContent(1, options), composer), composer, 12582912, 56);
         } else {
             composer.R();
@@ -1463,12 +1463,12 @@ public abstract class CheckupComposablesKt {
         // 1024 | 0x2000.
         if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
             j3.o_2 screenModifier = s1.c_2.u(m1.m_2.o(m1.m_2.e(v1_2.c, Colors.background, q3.y_2.b), m1.m_2.n(composer), true));
-            i2_2 spacingLocal = AppTheme.LocalSpacing;
-            ((Spacing) composer.j(spacingLocal)).getClass();
-            ((Spacing) composer.j(spacingLocal)).getClass();
+            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+            ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
+            ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
             j3.o_2 paddedModifier = s1.c_2.z(screenModifier, 20, 8);
             s1.q_2 arrangement = s1.j_2.a;
-            ((Spacing) composer.j(spacingLocal)).getClass();
+            ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
             s1.g_2 columnSpacing = s1.j_2.g(16);
             j3.e_2 startAlignment = j3.b_2.b0;
             s1.t_2 columnPolicy = s1.s_2.a(columnSpacing, startAlignment, composer, 0);
@@ -1499,7 +1499,7 @@ public abstract class CheckupComposablesKt {
             // for ContinueButton and MeasurementCard.
             int shiftedFlags = flags >> 3;
             ContinueButton(onContinue, null, composer, shiftedFlags & 0xe);
-            ((Spacing) composer.j(spacingLocal)).getClass();
+            ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
             s1.t_2 headerPolicy = s1.s_2.a(s1.j_2.g(4), startAlignment, composer, 0);
             int headerKeyHash = Long.hashCode(composer.T);
             d3.n_2 headerLocalMap = composer.l();
@@ -1529,14 +1529,14 @@ public abstract class CheckupComposablesKt {
                     q4.q_2.b(baseModifier, false, (uc.l_2) titleSemantics), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131064);
             a8_2.b("Журнал состояний за выбранные периоды",
-                    null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.j(AppTheme.LocalTextStyles)).secondary, composer, 6,
+                    null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).bodySmall, composer, 6,
                     0, 131066);
             composer.p(true);
             // An empty list shows only the placeholder texts and the start button. onStartCheckup
             // is used nowhere else.
             if (entries.isEmpty()) {
                 composer.X(-1045063030);
-                ((Spacing) composer.j(spacingLocal)).getClass();
+                ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
                 s1.c_2.g(s1.c_2.C(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), composer);
                 t4.m0_2 emptyTitleStyle = ((m8_2) composer.j(materialTypography)).g;
                 a8_2.b("Чекапов пока нет", null,
@@ -1573,7 +1573,7 @@ public abstract class CheckupComposablesKt {
                 }
                 composer.p(false);
             }
-            ((Spacing) composer.j(AppTheme.LocalSpacing)).getClass();
+            ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
             s1.c_2.g(s1.c_2.C(baseModifier, 0.0F, 0.0F, 0.0F, 12, 7), composer);
             composer.p(true);
             resultModifier = baseModifier;
@@ -1599,11 +1599,11 @@ public abstract class CheckupComposablesKt {
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
             j3.l_2 baseModifier = j3.l_2.a;
             j3.o_2 fullWidth = v1_2.b(baseModifier, 1.0F);
-            i2_2 spacingLocal = AppTheme.LocalSpacing;
-            ((Spacing) composer.j(spacingLocal)).getClass();
+            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+            ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
             j3.o_2 paddedModifier = s1.c_2.A(fullWidth, 0.0F, 8, 1);
             s1.q_2 arrangement = s1.j_2.a;
-            ((Spacing) composer.j(spacingLocal)).getClass();
+            ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
             s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(4), j3.b_2.b0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             d3.n_2 localMap = composer.l();
@@ -1621,11 +1621,11 @@ public abstract class CheckupComposablesKt {
             t2.q_2.D(keyHash, composer, i4.g_2.g);
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(materialized, composer, i4.g_2.d);
-            i2_2 textStylesLocal = AppTheme.LocalTextStyles;
-            t4.m0_2 labelTextStyle = ((AppTextStyles) composer.j(textStylesLocal)).primary;
+            i2_2 textStylesLocal = app.theme.AppTheme.shapeFull;
+            t4.m0_2 labelTextStyle = ((app.theme.ColorScheme) composer.j(textStylesLocal)).body;
             // flags & 0xe hands label's bits to the text call as its first slot.
             a8_2.b(label, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer, flags & 0xe, 0, 131066);
-            t4.m0_2 valueTextStyle = ((AppTextStyles) composer.j(textStylesLocal)).secondary;
+            t4.m0_2 valueTextStyle = ((app.theme.ColorScheme) composer.j(textStylesLocal)).bodySmall;
             // flags >> 3 & 0xe moves value's bits (0x70) into the first slot of the text call.
             a8_2.b(value, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueTextStyle, composer, flags >> 3 & 0xe, 0, 131066);
             composer.p(true);
@@ -1678,8 +1678,8 @@ public abstract class CheckupComposablesKt {
             }
             j3.o_2 semanticsModifier = q4.q_2.b(fullWidth, true, (uc.l_2) rowSemantics);
             s1.q_2 arrangement = s1.j_2.a;
-            i2_2 spacingLocal = AppTheme.LocalSpacing;
-            ((Spacing) composer.j(spacingLocal)).getClass();
+            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+            ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
             float gap = 8;
             s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(gap), j3.b_2.b0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -1705,7 +1705,7 @@ public abstract class CheckupComposablesKt {
             i4.e_2 setModifier = i4.g_2.d;
             t2.q_2.D(materialized, composer, setModifier);
             j3.f_2 verticalAlignment = j3.b_2.Z;
-            ((Spacing) composer.j(spacingLocal)).getClass();
+            ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
             r1_2 rowPolicy = q1_2.a(s1.j_2.g(gap), verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             d3.n_2 rowLocalMap = composer.l();
@@ -1722,7 +1722,7 @@ public abstract class CheckupComposablesKt {
             t2.q_2.D(rowModifier, composer, setModifier);
             // The label always reads "of 10"; for example, a score of 7 gives "7 / 10".
             String scoreText = score + " / 10";
-            t4.m0_2 scoreStyle = t4.m0_2.a(((AppTextStyles) composer.j(AppTheme.LocalTextStyles)).secondary, 0L, 0L, x4.k_2.T, null, null, 0L, 0L, null, 16777211);
+            t4.m0_2 scoreStyle = t4.m0_2.a(((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).bodySmall, 0L, 0L, x4.k_2.T, null, null, 0L, 0L, null, 16777211);
             a8_2.b(scoreText, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0, 131066);
             // A null note leaves the score text alone in the row, and the same number of p(false)
             // calls follows either branch.
@@ -1796,7 +1796,7 @@ public abstract class CheckupComposablesKt {
             // In 12582912 (0xC00000), bits 22–23 mark the eighth argument, the content lambda, as
             // static. Defaults mask 56 (8+16+32) leaves the fourth to sixth arguments at their
             // defaults.
-            r7.a(fillModifier, z1.e_2.a(((AppShapes) composer.j(AppTheme.LocalShapes)).cornerSize), background, 0L, 0.0F, 0.0F,
+            r7.a(fillModifier, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).medium), background, 0L, 0.0F, 0.0F,
                     m1.m_2.a(1, q3.s_2.b(0.34F, Colors.accent)),
                     d3.p_2.d(-1196974659, new ScreenComposable(2, onClick), composer), composer, 12582912, 56);
         } else {
@@ -1870,7 +1870,7 @@ public abstract class CheckupComposablesKt {
             // The task is tied to effectKey, so changing the key restarts it.
             t2.q_2.g(effectKey, composer, (uc.p_2) effect);
             s1.b0_2 fillMaxSize = v1_2.c;
-            i2_2 spacingLocal = AppTheme.LocalSpacing;
+            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
             composer.j(spacingLocal);
             composer.j(spacingLocal);
             j3.o_2 paddedModifier = s1.c_2.z(fillMaxSize, 20, 8);
@@ -1999,7 +1999,7 @@ public abstract class CheckupComposablesKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             j3.l_2 companion = j3.l_2.a;
             j3.o_2 fillModifier = v1_2.b(companion, 1.0F);
-            i2_2 spacingLocal = AppTheme.LocalSpacing;
+            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
             composer.j(spacingLocal);
             j3.o_2 paddedModifier = s1.c_2.A(fillModifier, 0.0F, 4, 1);
             s1.q_2 arrangementStart = s1.j_2.a;
@@ -2189,7 +2189,7 @@ public abstract class CheckupComposablesKt {
                 composer.i0(semantics);
             }
             j3.o_2 semanticsModifier = q4.q_2.b(clickableModifier, true, (uc.l_2) semantics);
-            i2_2 spacingLocal = AppTheme.LocalSpacing;
+            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
             composer.j(spacingLocal);
             j3.o_2 paddedModifier = s1.c_2.A(semanticsModifier, 0.0F, 12, 1);
             s1.q_2 arrangementStart = s1.j_2.a;
@@ -2242,7 +2242,7 @@ public abstract class CheckupComposablesKt {
             if (item.inReport) {
                 composer.X(-144297295);
                 a8_2.b("В отчёте", null, Colors.highlightText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((AppTextStyles) composer.j(AppTheme.LocalTextStyles)).caption, composer, 6, 0, 131066);
+                        ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer, 6, 0, 131066);
             } else {
                 composer.X(-178153708);
             }
@@ -2256,7 +2256,7 @@ public abstract class CheckupComposablesKt {
             // presentation.subtitle, joined with " · ".
             a8_2.b(hc.m_2.t0(hc.l_2.g0(new String[]{pressure, presentation.subtitle}), " · ", null, null, null, 62), null,
                     Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTextStyles) composer.j(AppTheme.LocalTextStyles)).caption, composer, 0, 0, 131066);
+                    ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.R();
@@ -2297,7 +2297,7 @@ public abstract class CheckupComposablesKt {
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             s1.q_2 arrangement = s1.j_2.a;
-            ((Spacing) composer.j(AppTheme.LocalSpacing)).getClass();
+            ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
             s1.t_2 measurePolicy = s1.s_2.a(s1.j_2.g(4), j3.b_2.b0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             d3.n_2 localMap = composer.l();
@@ -2315,7 +2315,7 @@ public abstract class CheckupComposablesKt {
             t2.q_2.D(hashCode, composer, i4.g_2.g);
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(materializedModifier, composer, i4.g_2.d);
-            a8_2.b(label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.j(AppTheme.LocalTypography)).caption, composer,
+            a8_2.b(label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer,
                     6, 0, 131066);
             a8_2.b(value, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).j, composer,
                     dirty >> 3 & 0xe, 0, 131066);
@@ -2434,8 +2434,8 @@ public abstract class CheckupComposablesKt {
             // A missing snapshot counts as 0 measurements.
             String countText = (checkupPressureSnapshot != null ? checkupPressureSnapshot.count : 0) + " \u0438\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u0439";
             long hintColor = Colors.textTertiary;
-            i2_2 typographyLocal = AppTheme.LocalTypography;
-            a8_2.b(countText, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.j(typographyLocal)).caption, composer, 0, 0,
+            i2_2 typographyLocal = app.theme.AppTheme.shapeFull;
+            a8_2.b(countText, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(typographyLocal)).caption, composer, 0, 0,
                     131066);
             Double pulse = pressureSummary != null ? pressureSummary.pulse : null;
             j3.l_2 baseModifier = j3.l_2.a;
@@ -2448,7 +2448,7 @@ public abstract class CheckupComposablesKt {
                 composer.X(-1716121492);
                 j3.o_2 rowModifier = v1_2.b(baseModifier, 1.0F);
                 s1.q_2 arrangement = s1.j_2.a;
-                ((Spacing) composer.j(AppTheme.LocalSpacing)).getClass();
+                ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
                 r1_2 rowMeasurePolicy = q1_2.a(s1.j_2.g(16), j3.b_2.Y, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 d3.n_2 localMap = composer.l();
@@ -2514,13 +2514,13 @@ public abstract class CheckupComposablesKt {
                 }
             }
             a8_2.b(startText + " \u2014 " + endText, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ColorScheme) composer.j(typographyLocal)).caption, composer, 0, 0, 131066);
+                    ((app.theme.ColorScheme) composer.j(typographyLocal)).caption, composer, 0, 0, 131066);
             // The hint appears for fewer than 3 measurements, including when there is no snapshot
             // at all.
             if ((checkupPressureSnapshot != null ? checkupPressureSnapshot.count : 0) < 3) {
                 composer.X(-1715376717);
                 a8_2.b("\u0414\u043b\u044f \u0441\u0440\u0430\u0432\u043d\u0435\u043d\u0438\u044f \u043f\u043e\u043a\u0430 \u043c\u0430\u043b\u043e \u0438\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u0439.",
-                        null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.j(typographyLocal)).caption, composer, 6,
+                        null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(typographyLocal)).caption, composer, 6,
                         0, 131066);
                 composer.p(false);
             } else {
@@ -2528,7 +2528,7 @@ public abstract class CheckupComposablesKt {
                 composer.p(false);
             }
             long dividerColor = q3.s_2.b(0.55F, ((v0_2) composer.j(x0_2.a)).B);
-            ((Spacing) composer.j(AppTheme.LocalSpacing)).getClass();
+            ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
             o6_2.d(s1.c_2.A(baseModifier, 0.0F, 16, 1), 0.0F, dividerColor, composer, 0, 2);
             // The position of each label must match the ordinal of its MeasurementHabit constant.
             // The check below compares by ordinal, so reordering either list changes which row

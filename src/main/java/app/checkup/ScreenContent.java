@@ -6,7 +6,7 @@ import app.symptom.SymptomScreen;
 import app.theme.Colors;
 import app.theme.AppComponents;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.AppTheme;
 
 import com.ralrinix.app.R;
 
@@ -47,7 +47,7 @@ public final class ScreenContent implements uc.q_2 {
                     composer.R();
                     return unit;
                 }
-                a8_2.b("✓", null, Colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(AppTheme.localTypography)).headline, composer, 6, 0, 131066);
+                a8_2.b("✓", null, Colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).headline, composer, 6, 0, 131066);
                 CheckupComposablesKt.DetailRow("Чекап сохранён", "Ответы и данные измерений за выбранный период сохранены.", null, null, composer, 54, 12);
                 j3.o_2 fillWidth = v1_2.b(dimens, 1.0f);
                 uc.a_2 action = this.onClick;

@@ -289,16 +289,16 @@ public final class ScreenLambda implements uc.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     j3.l_2 companion = j3.l_2.a;
                     j3.o_2 fillWidth = v1_2.b(companion, 1.0F);
-                    i2_2 localSpacing = AppTheme.LocalSpacing;
-                    ((Spacing) composer.j(localSpacing)).getClass();
-                    ((Spacing) composer.j(localSpacing)).getClass();
+                    i2_2 localSpacing = app.theme.AppTheme.shapeSmall;
+                    ((app.theme.Spacing) composer.j(localSpacing)).getClass();
+                    ((app.theme.Spacing) composer.j(localSpacing)).getClass();
                     // The same gap of 8 is used for the padded modifier and the row arrangement,
                     // so changing it affects both.
                     float gap = 8;
                     j3.o_2 padded = s1.c_2.z(fillWidth, 12, gap);
                     j3.f_2 verticalAlignment = j3.b_2.Z;
                     s1.q_2 arrangement = s1.j_2.a;
-                    ((Spacing) composer.j(localSpacing)).getClass();
+                    ((app.theme.Spacing) composer.j(localSpacing)).getClass();
                     r1_2 rowPolicy = q1_2.a(s1.j_2.g(gap), verticalAlignment, composer, 48);
                     // The hash is taken before node emission and is later handed to the setHash
                     // setter.

@@ -6,10 +6,10 @@ import java.util.Comparator;
 import app.data.ExistingReminder;
 import app.pelvania.PelvaniaMeasurement;
 import app.pelvania.PelvaniaMeasurementEntity;
-import app.reading.Range;
-import app.reading.Reading;
-import app.reading.ReadingGroup;
-import app.reading.Series;
+import app.reading.ClickLambda;
+import app.reading.DeleteViewModel;
+import app.reading.TextCandidate;
+import reading.DigitRegion;
 
 import kotlin.comparisons.ComparisonsKt;
 
@@ -42,23 +42,23 @@ public final class KeyComparator implements Comparator {
             case 4:
                 return ComparisonsKt.compareValues(((ExistingReminder) obj).measuredAt, ((ExistingReminder) obj2).measuredAt);
             case 5:
-                return ComparisonsKt.compareValues(((Reading) obj).t, ((Reading) obj2).t);
+                return ComparisonsKt.compareValues(((DeleteViewModel) obj).top, ((DeleteViewModel) obj2).top);
             case 6:
-                return ComparisonsKt.compareValues(((Reading) obj).v, ((Reading) obj2).v);
+                return ComparisonsKt.compareValues(((DeleteViewModel) obj).left, ((DeleteViewModel) obj2).left);
             case 7:
-                return ComparisonsKt.compareValues(((Reading) obj).v, ((Reading) obj2).v);
+                return ComparisonsKt.compareValues(((DeleteViewModel) obj).left, ((DeleteViewModel) obj2).left);
             case 8:
-                return ComparisonsKt.compareValues(((ReadingGroup) obj).t, ((ReadingGroup) obj2).t);
+                return ComparisonsKt.compareValues(((ClickLambda) obj).start, ((ClickLambda) obj2).start);
             case 9:
-                return ComparisonsKt.compareValues(((ReadingGroup) obj2).sortKey(), ((ReadingGroup) obj).sortKey());
+                return ComparisonsKt.compareValues(((ClickLambda) obj2).sortKey(), ((ClickLambda) obj).sortKey());
             case 10:
-                return ComparisonsKt.compareValues(((Reading) obj).v, ((Reading) obj2).v);
+                return ComparisonsKt.compareValues(((DeleteViewModel) obj).left, ((DeleteViewModel) obj2).left);
             // Orders series by the midpoint of their axis range override. Integer division
             // truncates, e.g. min 3 and max 8 give 5.
             case 11: {
-                Range it2 = ((Series) obj).axisRangeOverride;
+                DigitRegion it2 = ((TextCandidate) obj).range;
                 Integer mid = (it2.min + it2.max) / 2;
-                Range it = ((Series) obj2).axisRangeOverride;
+                DigitRegion it = ((TextCandidate) obj2).range;
                 return ComparisonsKt.compareValues(mid, (it.min + it.max) / 2);
             }
             default:

@@ -80,7 +80,7 @@ import screens.ScreenLambdaInt;
 import shapes.Overlay;
 import strings.StringUtils;
 import theme.AppComponents;
-import theme.AppTextStyles;
+import app.theme.AppTheme;
 import app.theme.AppTheme;
 import app.theme.Colors;
 import app.dispatch.TextLayout;
@@ -218,7 +218,7 @@ public abstract class PelvaniaScreensKt {
             ArgHelper.set(compoundKeyHash, composer, SemanticsKeys.setKeyHash);
             ArgHelper.init(composer, SemanticsKeys.applyKeyHash);
             ArgHelper.set(modifierMaterialize, composer, SemanticsKeys.setModifier);
-            TextLayout titleStyle = ((AppTextStyles) composer.consume(AppTheme.TEXT_STYLES)).titleStyle;
+            TextLayout titleStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).title;
             AppText.draw(str, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty2 & 0xe, 0, 131066);
             TextLayout bodyStyle = ((AppTypography) composer.consume(LocalAppTheme.TYPOGRAPHY)).bodyStyle;
@@ -359,7 +359,7 @@ public abstract class PelvaniaScreensKt {
             ArgHelper.set(modifierMaterialize, composer, setModifier);
             // The total of 4 matches the four segments drawn below, so step 3 reads "Шаг 3 из 4".
             String stepText = "Шаг " + step + " из 4";
-            TextLayout captionStyle = ((AppTextStyles) composer.consume(AppTheme.TEXT_STYLES)).captionStyle;
+            TextLayout captionStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption;
             AppText.draw(stepText, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 131066);
             Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
@@ -748,7 +748,7 @@ public abstract class PelvaniaScreensKt {
                 // with " · " after their ΔSYS, ΔDIA and ΔPulse labels.
                 String deltaText = StringConcat.builderOf("ΔSYS ", systolicText, " · ΔDIA ", diastolicText, " · ΔPulse ")
                         .append(pulseText).toString();
-                TextLayout captionStyle = ((AppTextStyles) composer.consume(AppTheme.TEXT_STYLES)).captionStyle;
+                TextLayout captionStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption;
                 AppText.draw(deltaText, null, Colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 0, 0, 131066);
                 composer.endNode(false);
@@ -823,7 +823,7 @@ public abstract class PelvaniaScreensKt {
             }
             long tint = Colors.warning;
             Icon.draw(warningIcon, null, Sizes.size(dimens, 18), tint, composer, 432, 0);
-            TextLayout captionStyle = ((AppTextStyles) composer.consume(AppTheme.TEXT_STYLES)).captionStyle;
+            TextLayout captionStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption;
             AppText.draw("Если при вставании появится выраженная слабость или предобморочное состояние — прекратите пробу.",
                     null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                     131066);
@@ -979,16 +979,16 @@ public abstract class PelvaniaScreensKt {
             // gives a negative seconds part: -5 gives minutes 0 and seconds "-5".
             String timeText = remainingSeconds / secondsPerMinute + ":"
                     + StringUtils.padStart(2, String.valueOf(remainingSeconds % secondsPerMinute));
-            ProviderKey textStylesKey = AppTheme.TEXT_STYLES;
+            ProviderKey textStylesKey = app.theme.AppTheme.shapeFull;
             // The display style is copied with its size overridden to 40 sp.
             AppText.draw(timeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextLayout.copy(((AppTextStyles) composer.consume(textStylesKey)).displayStyle, 0L, TextUnits.sp(40),
+                    TextLayout.copy(((app.theme.ColorScheme) composer.consume(textStylesKey)).display, 0L, TextUnits.sp(40),
                             null, null, null, 0L, 0L, null, 16777213),
                     composer, 0, 0, 131070);
             // Closing the box here places the hint below it in the column instead of inside the
             // ring.
             composer.endNode(true);
-            TextLayout captionStyle = ((AppTextStyles) composer.consume(textStylesKey)).captionStyle;
+            TextLayout captionStyle = ((app.theme.ColorScheme) composer.consume(textStylesKey)).caption;
             AppText.draw(hint, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endNode(true);

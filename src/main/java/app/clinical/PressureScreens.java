@@ -479,8 +479,8 @@ public abstract class PressureScreens {
             ArgHelper.set(iHashCode, composer, SemanticsKeys.setCompositeKeyHash);
             ArgHelper.initialize(composer, SemanticsKeys.setApplier);
             ArgHelper.set(modifierComposed, composer, SemanticsKeys.setModifier);
-            ProviderKey spacingKey = AppTheme.spacing;
-            ((Spacing) composer.consume(spacingKey)).getClass();
+            ProviderKey spacingKey = app.theme.AppTheme.shapeSmall;
+            ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             // Horizontal inset in dp, shared by the back bar, the not-found text and the list
             // content padding.
             float horizontal = 24;
@@ -492,7 +492,7 @@ public abstract class PressureScreens {
             // below.
             if (pelvaniaTest == null) {
                 composer.startGroup(679655088);
-                ((Spacing) composer.consume(spacingKey)).getClass();
+                ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
                 AppText.show(
                         "Проба не найдена",
                         AlignmentUtils.paddingAll(companion, horizontal),
@@ -516,7 +516,7 @@ public abstract class PressureScreens {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(679783335);
-                ((Spacing) composer.consume(spacingKey)).getClass();
+                ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
                 float vertical = 8;
                 // 24 dp on the left and right, 8 dp on the top and bottom, with 12 dp between list
                 // items.
@@ -786,8 +786,8 @@ public abstract class PressureScreens {
             ArgHelper.initialize(composer, setApplier);
             NodeSetter setModifier = SemanticsKeys.setModifier;
             ArgHelper.set(modifierComposed, composer, setModifier);
-            ProviderKey spacingKey = AppTheme.spacing;
-            ((Spacing) composer.consume(spacingKey)).getClass();
+            ProviderKey spacingKey = app.theme.AppTheme.shapeSmall;
+            ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             float horizontal = 24;
             Dimens companion = Dimens.companion;
             UiComponents.BackButton(
@@ -802,7 +802,7 @@ public abstract class PressureScreens {
             // has at least one day.
             if (list.isEmpty()) {
                 composer.startGroup(1815093432);
-                ((Spacing) composer.consume(spacingKey)).getClass();
+                ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
                 Modifier modifierPadded = AlignmentUtils.paddingHorizontal(adapter, horizontal, 0.0F, 2);
                 // The column is centered vertically and aligned to the start edge.
                 Offsets offsetsMeasurePolicy2 = Alignments.measurePolicy(
@@ -880,7 +880,7 @@ public abstract class PressureScreens {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1815774037);
-                ((Spacing) composer.consume(spacingKey)).getClass();
+                ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
                 float vertical = 8;
                 Insets insets = new Insets(horizontal, vertical, horizontal, vertical);
                 Arrangement spacing = Arrangement2.spacedBy(vertical);

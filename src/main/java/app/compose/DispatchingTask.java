@@ -414,7 +414,7 @@ public final class DispatchingTask implements Function0 {
                 WeightViewModel weightViewModel = (WeightViewModel) this.first;
                 HealthRecord healthRecord = (HealthRecord) this.second;
                 Function0 function03 = (Function0) this.third;
-                String str = healthRecord.name;
+                String str = healthRecord.id;
                 // getClass on a null reference throws NullPointerException, so a null name or
                 // function fails before anything is launched.
                 str.getClass();

@@ -10,8 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import com.ralrinix.app.core.data.RalrinixDatabase_Impl;
-
 /**
  * The schema of RalrinixDatabase at version 10: creates the ten tables (the same shape that
  * AppDatabaseMigration brings an older file to), and checks after a migration that every table
@@ -50,9 +48,10 @@ public final class FallbackRegistry extends app.coroutines.h0_2 {
     // The schema's identity: a digest of its CREATE statements, kept in room_master_table.
     public static final String IDENTITY_HASH = digest(CREATE);
 
-    public final RalrinixDatabase_Impl database;
+    // The database this schema belongs to (RalrinixDatabase_Impl).
+    public final a9.a0_2 database;
 
-    public FallbackRegistry(RalrinixDatabase_Impl database) {
+    public FallbackRegistry(a9.a0_2 database) {
         super(VERSION, IDENTITY_HASH, IDENTITY_HASH);
         this.database = database;
     }

@@ -28,6 +28,16 @@ public final class PeriodBoundaries {
                 (mask & 2) != 0 ? original.dayStart : dayStart, (mask & 4) != 0 ? original.eveningStart : eveningStart);
     }
 
+    // The diary day begins with the morning: reminders and daily control count days from here.
+    public int getDayStartMinutes() {
+        return morningStart;
+    }
+
+    // An evening reading taken after midnight but before this minute belongs to the day before.
+    public int getEveningDeadlineTime() {
+        return morningStart;
+    }
+
     // The starts lie within one day and follow each other: morning, then day, then evening.
     public boolean isValid() {
         return 0 <= morningStart && morningStart < dayStart && dayStart < eveningStart && eveningStart < 24 * 60;

@@ -13,5 +13,5 @@ public enum ReminderSource {
     IMPORT;
 
     // The constants in declaration order, for the report parser's name check.
-    public static final hc.e_2 ENTRIES = new hc.e_2(values());
+    public static final hc.e_2 ENTRIES = new hc.e_2<>(values());
 }

@@ -10,5 +10,5 @@ public enum SymptomSeverity {
     CARDIO;
 
     // The constants in declaration order, for the chip row and the report parser.
-    public static final hc.e_2 ENTRIES = new hc.e_2(values());
+    public static final hc.e_2 ENTRIES = new hc.e_2<>(values());
 }

@@ -177,6 +177,10 @@ public final class AppComponent implements ServiceDependencies, BackgroundDepend
    public final Provider bloodPressureParserProvider;
    public final Provider captureStorageProvider;
    public final Provider updateSettingsProvider;
+   public final Provider reminderSettingsProvider;
+   public final Provider bloodPressureFilterStateProvider;
+   public final Provider pinAttemptTrackerProvider;
+   public final Provider reminderStateStoreProvider;
 
    /**
     * Every id from 0 to 39 must be wired exactly once, matching the switch in ComponentProvider2.
@@ -253,6 +257,10 @@ public final class AppComponent implements ServiceDependencies, BackgroundDepend
       this.bloodPressureParserProvider = calendarHelper;
       this.captureStorageProvider = cacheStore;
       this.updateSettingsProvider = archiveStore;
+      this.reminderSettingsProvider = defaultConfig;
+      this.bloodPressureFilterStateProvider = backupProvider;
+      this.pinAttemptTrackerProvider = databaseBackup;
+      this.reminderStateStoreProvider = summaryBuilder;
    }
 
    /**
@@ -443,6 +451,7 @@ public final class AppComponent implements ServiceDependencies, BackgroundDepend
       return provideCheckupRelationLoader();
    }
 
+   // The alarm receiver's injector under the name the receiver calls.
    public final void injectReminderAlarmReceiver(ReminderAlarmReceiver receiver) {
       injectReminderReceiver(receiver);
    }

@@ -94,7 +94,7 @@ public final class ContentScaffold implements FunctionThree {
                 NavigationController navigationController = this.navigation.navigator;
                 // The start destination is the main placeholder once onboarding is complete,
                 // otherwise the onboarding placeholder.
-                ComposeHelpers.ScreenContent(navigationController, AlignmentUtils.padModifier(AlignmentUtils.modifierFor(PaddingKt.defaultPadding, brush), brush), bool.booleanValue() ? MainPlaceholderRoute.INSTANCE : OnboardingPlaceholderRoute.INSTANCE, this.appLockState, this.onLockAction, composer, 0);
+                ComposeHelpers.ScreenContent(navigationController, AlignmentUtils.padModifier(AlignmentUtils.modifierFor(PaddingKt.defaultPadding, brush), brush), bool.booleanValue() ? MainPlaceholderRoute.MainPlaceholder : OnboardingPlaceholderRoute.OnboardingPlaceholder, this.appLockState, this.onLockAction, composer, 0);
                 composer.end(false);
             }
         } else {

@@ -60,7 +60,7 @@ public final class MainActivityContent implements Function2 {
                 // Runs the body unless the low two flag bits equal 2, meaning nothing changed;
                 // skipToGroupEnd then keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ThemeRepository themePreferenceStore = mainActivity.themePreferenceStore;
+                    ThemeRepository themePreferenceStore = mainActivity.reportUploader;
                     // These lateinit fields must be set before the activity composes its content,
                     // or composition throws here.
                     if (themePreferenceStore == null) {
@@ -109,7 +109,7 @@ public final class MainActivityContent implements Function2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Checked first, so a locked key shows only the unrecoverable screen and none
                     // of the stores below are read.
-                    KeyState keyState = mainActivity.databaseKeyResolution;
+                    KeyState keyState = mainActivity.exportManager;
                     if (keyState == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("databaseKeyResolution");
                         throw null;
@@ -118,7 +118,7 @@ public final class MainActivityContent implements Function2 {
                         // Each branch opens its own replace group with a distinct key and closes
                         // it with end(false); these calls must stay paired.
                         composer2.startReplaceGroup(-131356045);
-                        KeystoreRecovery keystoreRecovery = mainActivity.keystoreRecovery;
+                        KeystoreRecovery keystoreRecovery = mainActivity.restoreManager;
                         if (keystoreRecovery == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("keystoreRecovery");
                             throw null;
@@ -127,7 +127,7 @@ public final class MainActivityContent implements Function2 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-131221753);
-                        OnboardingStore onboardingRepository = mainActivity.onboardingRepository;
+                        OnboardingStore onboardingRepository = mainActivity.navigationState;
                         if (onboardingRepository == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("onboardingRepository");
                             throw null;
@@ -135,19 +135,19 @@ public final class MainActivityContent implements Function2 {
                         // Null until the onboarding store emits; null means the onboarding state
                         // is not known yet.
                         Boolean bool = (Boolean) ImageProviderKt.collectAsStateWithInitial(onboardingRepository.completed, null, composer2, 48).getValue();
-                        SecurityPreferences securityStateStore = mainActivity.securityStateStore;
+                        SecurityPreferences securityStateStore = mainActivity.databaseSession;
                         if (securityStateStore == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("securityStateStore");
                             throw null;
                         }
-                        SecurityState securityState = (SecurityState) ImageProviderKt.collectAsStateWithInitial(securityStateStore.state, null, composer2, 48).getValue();
+                        SecurityState securityState = (SecurityState) ImageProviderKt.collectAsStateWithInitial(securityStateStore.securityStateFlow, null, composer2, 48).getValue();
                         AuthSessionTracker lockManager = mainActivity.appLockManager;
                         if (lockManager == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("appLockManager");
                             throw null;
                         }
                         boolean booleanValue = ((Boolean) ImageProviderKt.collectAsState(lockManager.activeState, composer2).getValue()).booleanValue();
-                        TelemetryState telemetryState = (TelemetryState) ImageProviderKt.collectAsStateWithInitial(mainActivity.getAnonymousTelemetry().flow, new TelemetryState(127, false), composer2, 0).getValue();
+                        TelemetryState telemetryState = (TelemetryState) ImageProviderKt.collectAsStateWithInitial(mainActivity.getAnonymousTelemetry().getPreferences(), new TelemetryState(127, false), composer2, 0).getValue();
                         AuthSessionTracker appLockManager = mainActivity.appLockManager;
                         if (appLockManager == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("appLockManager");

@@ -2,7 +2,7 @@ package app.di;
 
 import app.activity.ActivityContext;
 
-import app.batch.SymptomPreferences;
+import app.batch.TriageClassifier;
 import app.batch.SymptomRepository;
 
 import app.checkup2.CheckupFlows;
@@ -13,19 +13,19 @@ import app.data.MeasurementRepository;
 import app.data.MedicationRepository;
 import app.data.WeightRepository;
 
-import app.events.EventDispatcher;
-import app.events.EventLogger;
+import app.network.DataRefresher;
+import app.network.ProfileManager;
 
-import app.export.BackupStore;
+import app.cache.sync.ExportStorage;
 import app.export.RestoreManager;
 
 import app.pelvania.PelvaniaRepository;
 
-import app.reminder.ReminderSettings;
+import app.reminder.ReminderTiming;
 
-import app.report.ReportPreferences;
+import app.healthconnect.ReportStorage;
 
-import app.settings.SettingsObserver;
+import app.background.DateRangeLoader;
 
 import app.timeout.AuthSessionTracker;
 import app.timeout.DatabaseKeyManager;
@@ -57,10 +57,10 @@ public final class MainActivityInitializer implements ContextListener {
         activity.hasPendingWork = true;
         // generatedComponent() must return an ActivityScopeComponent; any other type fails here
         // with a ClassCastException.
-        ActivityScopeComponent activityComponent = (ActivityScopeComponent) (MainActivityInjector) activity.generatedComponent();
-        AppComponent container = activityComponent.container;
+        ViewModelKeysModule activityComponent = (ViewModelKeysModule) (MainActivityInjector) activity.d();
+        AppComponent container = activityComponent.appComponent;
         // container and container2 are the same AppComponent.
-        AppComponent container2 = activityComponent.container;
+        AppComponent container2 = activityComponent.appComponent;
         activity.navigationState = container.onboardingStore();
         // databaseSession gets its own SecurityPreferences. RestoreManager below is given a
         // separate, newly built one.
@@ -75,8 +75,8 @@ public final class MainActivityInitializer implements ContextListener {
         SymptomRepository symptomRepository = (SymptomRepository) container.symptomRepositoryProvider.get();
         WeightRepository weightRepository = (WeightRepository) container.weightRepositoryProvider.get();
         PelvaniaRepository pelvaniaRepository = (PelvaniaRepository) container.pelvaniaRepositoryProvider.get();
-        SymptomPreferences symptomPreferences = (SymptomPreferences) container.symptomPreferencesProvider.get();
-        activity.keyState = (KeyState) container.keyStateProvider.get();
+        TriageClassifier symptomPreferences = (TriageClassifier) container.symptomPreferencesProvider.get();
+        activity.exportManager = (KeyState) container.keyStateProvider.get();
         // RestoreManager is built here with new, once per activity, and kept on it.
         activity.restoreManager = new RestoreManager(
                 container.applicationContextModule.applicationContext,
@@ -84,13 +84,13 @@ public final class MainActivityInitializer implements ContextListener {
                 container.onboardingStore(),
                 new SecurityPreferences(container2.applicationContextModule.applicationContext),
                 container.themeRepository(),
-                (ReportPreferences) container.reportPreferencesProvider.get(),
-                (BackupStore) container.backupStoreProvider.get(),
-                (ReminderSettings) container.reminderSettingsProvider.get()
+                (ReportStorage) container.reportPreferencesProvider.get(),
+                (ExportStorage) container.backupStoreProvider.get(),
+                (ReminderTiming) container.reminderSettingsProvider.get()
         );
-        activity.deviceInfo = container.deviceInfo();
-        activity.settingsObserver = (SettingsObserver) container.settingsObserverProvider.get();
-        activity.eventLogger = (EventLogger) container.eventLoggerProvider.get();
-        activity.eventDispatcher = (EventDispatcher) container.eventDispatcherProvider.get();
+        activity.reminderConfig = container.deviceInfo();
+        activity.evmeNoCoordinator = (DateRangeLoader) container.dateRangeLoaderProvider.get();
+        activity.anonymousTelemetry = (ProfileManager) container.eventLoggerProvider.get();
+        activity.extraCallbacks = (DataRefresher) container.eventDispatcherProvider.get();
     }
 }

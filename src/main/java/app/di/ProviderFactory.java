@@ -171,7 +171,7 @@ public final class ProviderFactory implements InstanceProvider {
             case 4: {
                 // ReminderViewModel in case 11 takes the same first six arguments. Only this list
                 // model also receives BloodPressureFilterState.
-                return new BloodPressureListViewModel((MeasurementRepository) container.measurementRepositoryProvider.get(), (Clock) container.clockProvider.get(), PagingConfigs.defaultPageCache(), container.deviceInfo(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (SymptomPreferences) container.symptomPreferencesProvider.get(), (BloodPressureFilterState) container.bloodPressureFilterStateProvider.get());
+                return new BloodPressureListViewModel((MeasurementRepository) container.measurementRepositoryProvider.get(), (Clock) container.clockProvider.get(), PagingConfigs.defaultPagingConfig(), container.deviceInfo(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (SymptomPreferences) container.symptomPreferencesProvider.get(), (BloodPressureFilterState) container.bloodPressureFilterStateProvider.get());
             }
             case 5: {
                 return new SyncViewModel(container.settingsRepository(), container.applicationContextModule.applicationContext, (EventLogger) container.eventLoggerProvider.get());
@@ -276,7 +276,7 @@ public final class ProviderFactory implements InstanceProvider {
             }
             case 11: {
                 Object companion = ReminderViewModel.Companion;
-                return new ReminderViewModel((MeasurementRepository) container.measurementRepositoryProvider.get(), (Clock) container.clockProvider.get(), PagingConfigs.defaultPageCache(), container.deviceInfo(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (SymptomPreferences) container.symptomPreferencesProvider.get());
+                return new ReminderViewModel((MeasurementRepository) container.measurementRepositoryProvider.get(), (Clock) container.clockProvider.get(), PagingConfigs.defaultPagingConfig(), container.deviceInfo(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (SymptomPreferences) container.symptomPreferencesProvider.get());
             }
             case 12: {
                 return new PinLockViewModel(container.securityPreferences(), (AuthSessionTracker) container.authSessionTrackerProvider.get(), (Clock) container.clockProvider.get(), (PinAttemptTracker) container.pinAttemptTrackerProvider.get());
@@ -293,7 +293,7 @@ public final class ProviderFactory implements InstanceProvider {
                 Object companion = MeasurementViewModel.Companion;
                 // MeasurementViewModel receives two DeviceInfo objects: the one from
                 // container.deviceInfo() and a separately constructed one in the last argument.
-                return new MeasurementViewModel((MeasurementRepository) container.measurementRepositoryProvider.get(), (Clock) container.clockProvider.get(), PagingConfigs.defaultPageCache(), component.viewModelStoreOwner, container.deviceInfo(), (EventLogger) container.eventLoggerProvider.get(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (ReminderStateStore) container.reminderStateStoreProvider.get(), (SymptomPreferences) container.symptomPreferencesProvider.get(), new HealthConnectSync((HealthConnectGateway) container.healthConnectGatewayProvider.get(), 1), new DeviceInfo(component.container.applicationContextModule.applicationContext, (byte) 0));
+                return new MeasurementViewModel((MeasurementRepository) container.measurementRepositoryProvider.get(), (Clock) container.clockProvider.get(), PagingConfigs.defaultPagingConfig(), component.viewModelStoreOwner, container.deviceInfo(), (EventLogger) container.eventLoggerProvider.get(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (ReminderStateStore) container.reminderStateStoreProvider.get(), (SymptomPreferences) container.symptomPreferencesProvider.get(), new HealthConnectSync((HealthConnectGateway) container.healthConnectGatewayProvider.get(), 1), new DeviceInfo(component.container.applicationContextModule.applicationContext, (byte) 0));
             }
             case 16: {
                 return new MedicationEditViewModel((MedicationRepository) container.medicationRepositoryProvider.get(), (Clock) container.clockProvider.get(), component.viewModelStoreOwner);

@@ -46,7 +46,7 @@ public final class QuickAddNavigation implements Function0 {
                 this.expanded.setValue(Boolean.FALSE);
                 NavigatorHolder navigatorHolder = this.navigation;
                 String str = MeasurementEntryRoute.routePattern;
-                NavigationController.navigateTo(navigatorHolder.navigator, MeasurementEntryRoute.routeForOrigin(OnboardingPhase.HOME));
+                NavigationController.navigateTo(navigatorHolder.navigator, MeasurementEntryRoute.withOrigin(OnboardingPhase.HOME));
                 return Unit.INSTANCE;
         }
     }

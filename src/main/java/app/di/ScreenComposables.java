@@ -14,7 +14,7 @@ import app.reminder.ReminderNavigationTarget;
 import app.screens.AnalyticsRoute;
 import app.theme.Colors;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.AppTheme;
 import app.timeout.SecurityState;
 import app.ui.content.ContentLambda2;
 import app.ui.screens.BackgroundTask;
@@ -141,7 +141,7 @@ public abstract class ScreenComposables {
             t2.q_2.D(hashCode, composer, i4.g_2.g);
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(compose, composer, i4.g_2.d);
-            a8_2.b("VITA·LOG", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(AppTheme.shapeFull)).headline, composer, 6, 0, 131070);
+            a8_2.b("VITA·LOG", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(AppTheme.shapeFull)).headline, composer, 6, 0, 131070);
             composer.p(true);
         } else {
             composer.R();
@@ -230,7 +230,7 @@ public abstract class ScreenComposables {
                 composer.i0(rememberedTask);
             }
             t2.q_2.g(bool, composer, (uc.p_2) rememberedTask);
-            n0_2 backStackFlow = navigatorHolder2.navController.b.z;
+            n0_2 backStackFlow = navigatorHolder2.navigator.b.z;
             t8.i_2 entry = (t8.i_2) t2.q_2.k(new id.i0_2(backStackFlow), null, null, composer, 48, 2).getValue();
             t8.t_2 destination;
             String destinationRoute;
@@ -282,7 +282,7 @@ public abstract class ScreenComposables {
             if (z2 && !(Boolean) mutableState.getValue() && booleanValue) {
                 composer.X(1976644987);
                 o6_2.a(onPrintImportedTabClick, d3.p_2.d(-577451916, new ScreenComposable(7, onHealthRecordBodyWeightTabClick), composer), null,
-                        d3.p_2.d(-461487370, new DismissButtonContent(onLockActionClick, onPrintImportedTabClick, 0), composer), primaryButtonStyle, secondaryButtonStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        d3.p_2.d(-461487370, new MedicalReportContent(onLockActionClick, onPrintImportedTabClick, 0), composer), primaryButtonStyle, secondaryButtonStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         changed2 >> 6 & 14 | 0x1b0c30, 16276);
                 composer.p(false);
             } else {

@@ -101,7 +101,7 @@ public final class TabNavigation implements Function0 {
             default:
                 NavigationController navigationController5 = navigatorHolder.navigator;
                 String str10 = MeasurementEntryRoute.routePattern;
-                NavigationController.navigateTo(navigationController5, MeasurementEntryRoute.routeForOrigin(OnboardingPhase.HOME));
+                NavigationController.navigateTo(navigationController5, MeasurementEntryRoute.withOrigin(OnboardingPhase.HOME));
                 return unit;
         }
     }

@@ -23,7 +23,7 @@ public final class WallpaperColorsListener implements WallpaperManager.OnColorsC
     @Override
     public final void onColorsChanged(WallpaperColors colors, int which) {
         RalrinixApplication application = this.application;
-        MutableStateFlow counter = application.sharedFlowState;
+        MutableStateFlow counter = (MutableStateFlow) application.preferences;
         Object value;
         // Increment the counter with a compare-and-set retry loop
         while (!counter.compareAndSet(value = counter.getValue(), ((Number) value).longValue() + 1L)) {}

@@ -109,7 +109,7 @@ import text.TextStyle;
 
 import app.theme.Colors;
 import theme.AppDimensions;
-import theme.AppLocals;
+import app.theme.AppTheme;
 import app.holder.AppTypography;
 
 import ui.Alignment;
@@ -191,13 +191,13 @@ public final class ComposeLambda implements Function2 {
                     long tint = Colors.accent;
                     Icon.draw(icon, null, Sizes.size(modifier, 20), tint, composer, 432, 0);
                     String value = card.value;
-                    CompositionLocal typographyLocal = AppLocals.LocalTypography;
+                    CompositionLocal typographyLocal = app.theme.AppTheme.shapeFull;
                     // The value uses the title style enlarged to 30sp with a 34sp line height.
                     Text.draw(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.copy(((AppTypography) composer.consume(typographyLocal)).title, 0L, UiUtils.sp(30), null, null, null, 0L, UiUtils.sp(34),
+                            TextStyle.copy(((app.theme.ColorScheme) composer.consume(typographyLocal)).title, 0L, UiUtils.sp(30), null, null, null, 0L, UiUtils.sp(34),
                             null, 16646141), composer, 0, 0, 131070);
                     Text.draw(card.label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((AppTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 131066);
+                            ((app.theme.ColorScheme) composer.consume(typographyLocal)).body, composer, 0, 0, 131066);
                     // Closes the column node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -558,7 +558,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    CompositionLocal dimensionsLocal = AppLocals.LocalDimensions;
+                    CompositionLocal dimensionsLocal = app.theme.AppTheme.shapeSmall;
                     ((AppDimensions) composer.consume(dimensionsLocal)).getClass();
                     Modifier padded = PaddingKt.padding(modifier, 20);
                     HorizontalArrangement defaultArrangement = Arrangement.start;
@@ -633,7 +633,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    CompositionLocal dimensionsLocal = AppLocals.LocalDimensions;
+                    CompositionLocal dimensionsLocal = app.theme.AppTheme.shapeSmall;
                     ((AppDimensions) composer.consume(dimensionsLocal)).getClass();
                     Modifier padded = PaddingKt.padding(modifier, 16);
                     HorizontalAlignment columnAlignment = Alignment.centerHorizontally;
@@ -695,7 +695,7 @@ public final class ComposeLambda implements Function2 {
                     // One decimal place, trailing zeros and point dropped, comma as separator
                     String formatted = StringReplace.replace(StringTrim.trimEnd(StringTrim.trimEnd(String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)),
                             '0'), '.'), '.', ',');
-                    TextStyle titleStyle = ((AppTypography) composer.consume(AppLocals.LocalTypography)).title;
+                    TextStyle titleStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).title;
                     Text.draw(formatted, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String unitLabel = ResourceUtils.string(R.string.weight_unit, composer);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).label;

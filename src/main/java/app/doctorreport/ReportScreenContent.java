@@ -93,7 +93,7 @@ public final class ReportScreenContent implements Function2 {
                     Helpers.bindPair(hash2, composer, colorRole7, composer, keyAction);
                     ArgHelper.set(materialized2, composer, colorRole8);
                     String stringResource = app.util.ComposeHelpers.stringResource(R.string.rep_range_label, composer);
-                    app.dispatch.TextLayout textLayout = ((app.theme.TextStyles) composer.j(app.theme.AppTheme.shapeFull)).labelStyle;
+                    app.dispatch.TextLayout textLayout = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).label;
                     app.holder.AppText.text(stringResource, null, app.theme.Palette.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout, composer, 0, 0, 131066);
                     DoctorReportUiState doctorReportUiState = this.uiState;
                     app.healthconnect.DateRange dateRange = doctorReportUiState.request;

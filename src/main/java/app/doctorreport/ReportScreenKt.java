@@ -64,7 +64,7 @@ import app.theme.Colors;
 import widgets.AppComponents;
 import app.theme.AppTheme;
 import widgets.ChoiceItem;
-import widgets.ThemeLocals;
+import app.theme.AppTheme;
 
 import reportui.ReportContentLambda;
 import reportui.ShareLauncherAction;
@@ -406,7 +406,7 @@ public abstract class ReportScreenKt {
             ArgHelper.applyKeyHash(composer, NodeSetters.APPLY_KEY_HASH);
             ArgHelper.update(m, composer, NodeSetters.SET_MODIFIER);
             String stringResource = StringResources.stringResource(R.string.rep_header_title, composer);
-            ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).getClass();
+            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.shapeSmall)).getClass();
             // changed2 & 112 passes onBack's slot straight through, because onBack is also the
             // second argument of topBar.
             AppComponents.topBar(stringResource, onBack, LayoutModifiers.paddingHorizontal(BaseModifier.INSTANCE, 24, 0.0F, 2), composer, changed2 & 112, 0);
@@ -651,7 +651,7 @@ public abstract class ReportScreenKt {
                 | (composer.changedInstance(onDateRange) ? 2048 : 1024);
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             VerticalArrangement defaultArrangement = Arrangement.DEFAULT_VERTICAL;
-            ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).getClass();
+            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.shapeSmall)).getClass();
             ColumnPolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignments.COLUMN_ALIGN, composer, 0);
             int U = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap X = composer.currentLocalMap();

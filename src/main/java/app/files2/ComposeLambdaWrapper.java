@@ -197,7 +197,7 @@ public final class ComposeLambdaWrapper implements uc.p_2 {
                         composer8.i0(remembered);
                     }
                     j3.o_2 withSemantics = q4.q_2.b(padded, false, (uc.l_2) remembered);
-                    m0_2 textLayout = new m0_2(app.theme.Colors.onSurface, ((app.theme.ColorScheme) composer8.j(app.theme.AppTheme.shapeFull)).text.body.color, null, null, 0L, 0, 0L, 16777212);
+                    m0_2 textLayout = new m0_2(app.theme.Colors.onSurface, ((app.theme.ColorScheme) composer8.j(app.theme.AppTheme.shapeFull)).body.body.color, null, null, 0L, 0, 0L, 16777212);
                     j1_2 keyboardOptions = new j1_2(3, 0, 123);
                     boolean callbackChanged = composer8.f(callback5);
                     Object remembered2 = composer8.L();

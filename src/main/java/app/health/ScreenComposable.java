@@ -14,9 +14,9 @@ import app.backup.ReminderScreensKt;
 import app.di.ScreenComposables;
 import app.theme.Colors;
 import theme.Buttons;
-import theme.ExtraTypography;
+import app.theme.AppTheme;
 import app.theme.Spacing;
-import theme.ThemeLocals;
+import app.theme.AppTheme;
 import app.ui.MeasurementValidation;
 
 import app.holder.a8_2;
@@ -74,14 +74,14 @@ public final class ScreenComposable implements uc.p_2 {
                 t2.f0_2 composer3 = (t2.f0_2) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
-                    i2_2 spacingLocal = ThemeLocals.LocalSpacing;
-                    ((Spacing) composer3.j(spacingLocal)).getClass();
+                    i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+                    ((app.theme.Spacing) composer3.j(spacingLocal)).getClass();
                     // The padding is a fixed 20 and is also reused for the icon size in the row
                     // below. The column spacing is a fixed 12.
                     float padding = 20;
                     j3.o_2 size = s1.c_2.y(modifier, padding);
                     s1.q_2 arrangement = s1.j_2.a;
-                    ((Spacing) composer3.j(spacingLocal)).getClass();
+                    ((app.theme.Spacing) composer3.j(spacingLocal)).getClass();
                     s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(12), j3.b_2.b0, composer3, 0);
                     int hashCode = Long.hashCode(composer3.T);
                     d3.n_2 locals = composer3.l();
@@ -108,7 +108,7 @@ public final class ScreenComposable implements uc.p_2 {
                     i4.e_2 setModifier = i4.g_2.d;
                     t2.q_2.D(materialized, composer3, setModifier);
                     j3.f_2 verticalAlignment = j3.b_2.Z;
-                    ((Spacing) composer3.j(spacingLocal)).getClass();
+                    ((app.theme.Spacing) composer3.j(spacingLocal)).getClass();
                     // The row spacing is a fixed 8, and the vertical alignment comes from
                     // j3.b_2.Z.
                     r1_2 rowPolicy = q1_2.a(s1.j_2.g(8), verticalAlignment, composer3, 48);
@@ -145,7 +145,7 @@ public final class ScreenComposable implements uc.p_2 {
                     }
                     a8_2.b("Нужна срочная медицинская оценка", q4.q_2.b(modifier, false, (uc.l_2) semantics), headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer3, 6, 0, 131064);
                     a8_2.b("Вы отметили симптом, при котором важно получить помощь сейчас.", null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer3.j(typographyLocal)).j, composer3, 6, 0, 131066);
-                    a8_2.b("Откроется приложение телефона. Звонок начнётся только после вашего подтверждения.", null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ExtraTypography) composer3.j(ThemeLocals.LocalExtraTypography)).caption, composer3, 6, 0, 131066);
+                    a8_2.b("Откроется приложение телефона. Звонок начнётся только после вашего подтверждения.", null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer3.j(app.theme.AppTheme.shapeFull)).caption, composer3, 6, 0, 131066);
                     j3.o_2 fillWidth = v1_2.b(modifier, 1.0f);
                     // onClick is this screen's only action, and it is attached to the full-width
                     // call button.
@@ -228,7 +228,7 @@ public final class ScreenComposable implements uc.p_2 {
                 t2.f0_2 composer13 = (t2.f0_2) obj;
                 int changed13 = (Integer) obj2;
                 if (composer13.O(changed13 & 1, (changed13 & 3) != 2 ? true : fallback)) {
-                    ((Spacing) composer13.j(ThemeLocals.LocalSpacing)).getClass();
+                    ((app.theme.Spacing) composer13.j(app.theme.AppTheme.shapeSmall)).getClass();
                     j3.o_2 size2 = s1.c_2.y(modifier, 20);
                     // The spacing is fixed at 10 and the padding at 20, with the same node setup
                     // sequence as variant 2.
@@ -275,9 +275,9 @@ public final class ScreenComposable implements uc.p_2 {
                 if (composer16.O(changed16 & 1, (changed16 & 3) != 2 ? true : fallback)) {
                     String s2 = n2.a_2.B(R.string.weight_save, composer16);
                     j3.o_2 fillWidth2 = v1_2.b(modifier, 1.0f);
-                    i2_2 spacingLocal2 = ThemeLocals.LocalSpacing;
-                    ((Spacing) composer16.j(spacingLocal2)).getClass();
-                    ((Spacing) composer16.j(spacingLocal2)).getClass();
+                    i2_2 spacingLocal2 = app.theme.AppTheme.shapeSmall;
+                    ((app.theme.Spacing) composer16.j(spacingLocal2)).getClass();
+                    ((app.theme.Spacing) composer16.j(spacingLocal2)).getClass();
                     // 24 and 8 are fixed insets around a full-width save button.
                     j3.o_2 padded = s1.c_2.u(s1.c_2.z(fillWidth2, 24, 8));
                     Buttons.PrimaryButton(s2, this.onClick, padded, false, false, false, null, composer16, 0, 120);

@@ -262,7 +262,7 @@ public final class ScreenRouteComposable implements uc.p_2 {
                 if (composer14.O(intValue14 & 1, (intValue14 & 3) != 2)) {
                     // The style comes from ColorScheme.textLayout under AppTheme.shapeFull rather
                     // than the default.
-                    t4.m0_2 textLayout = ((ColorScheme) composer14.j(AppTheme.shapeFull)).textLayout;
+                    t4.m0_2 textLayout = ((ColorScheme) composer14.j(AppTheme.shapeFull)).body;
                     p2.a8_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout, composer14, 0, 0, 131070);
                 } else {
                     composer14.R();

@@ -208,8 +208,8 @@ public final class CalendarViewLambda extends SuspendLambda implements Function3
                     } else if (timelineKind instanceof SymptomEntry) {
                         SymptomEntry symptomEntry = (SymptomEntry) timelineKind;
                         SymptomEventRecord symptomEventRecord = symptomEntry.symptom;
-                        String str = symptomEventRecord.id;
-                        Instant instant = symptomEventRecord.measuredAt;
+                        String str = symptomEventRecord.symptomId;
+                        Instant instant = symptomEventRecord.timestamp;
                         // the date and time come from the clock's zone, so an instant near
                         // midnight can land on different days for different zones
                         LocalDate localDate4 = instant.atZone(zone).toLocalDate();
@@ -230,7 +230,7 @@ public final class CalendarViewLambda extends SuspendLambda implements Function3
                     } else if (timelineKind instanceof WeightEntry) {
                         HealthRecord healthRecord = ((WeightEntry) timelineKind).record;
                         String str2 = healthRecord.id;
-                        Instant instant2 = healthRecord.measuredAt;
+                        Instant instant2 = healthRecord.timestamp;
                         LocalDate localDate5 = instant2.atZone(zone).toLocalDate();
                         String strFormat3 = instant2.atZone(zone).format(DateTimeFormatter.ofPattern("HH:mm", ru_LOCALE));
                         // only a HEALTH_CONNECT source is reported as HEALTH_CONNECT; every other

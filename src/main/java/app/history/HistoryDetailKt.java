@@ -97,7 +97,7 @@ import text.TextStyle;
 
 import app.holder.AppTypography;
 import app.theme.Colors;
-import theme.ThemeLocals;
+import app.theme.AppTheme;
 import theme.TopBars;
 
 import ui.Alignment;
@@ -267,22 +267,22 @@ public abstract class HistoryDetailKt {
             ComposeSupport.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer, applyKeyHash);
             ComposeRuntime.set(materializedRow, composer, setModifier);
             String systolicText = String.valueOf(systolic);
-            CompositionLocal appTypographyLocal = ThemeLocals.LocalAppTypography;
+            CompositionLocal appTypographyLocal = app.theme.AppTheme.shapeFull;
             // The systolic value uses the display style at 54sp with a 58sp line height. The
             // diastolic text uses 38sp over 44sp.
-            TextStyle systolicStyle = TextStyle.copyOf(((AppTypography) composer.consume(appTypographyLocal)).display, 0L,
+            TextStyle systolicStyle = TextStyle.copyOf(((app.theme.ColorScheme) composer.consume(appTypographyLocal)).display, 0L,
                     TextUnits.sp(54), null, null, null, 0L, TextUnits.sp(58), null, 16646141);
             FontWeight fontWeight = FontWeight.Bold;
             Object[] pulseArgs = new Object[1];
             Texts.text(systolicText, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, systolicStyle, composer, 1572864, 0, 131006);
             Texts.text(ComposeSupport.concat(diastolic, " / "), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copyOf(((AppTypography) composer.consume(appTypographyLocal)).display, 0L, TextUnits.sp(38), null, null, null, 0L,
+                    TextStyle.copyOf(((app.theme.ColorScheme) composer.consume(appTypographyLocal)).display, 0L, TextUnits.sp(38), null, null, null, 0L,
                     TextUnits.sp(44), null, 16646141), composer, 0, 0, 131066);
             // This closes the row. The unit, pulse and status texts below are column children, not
             // row children.
             composer.end(true);
             Texts.text(StringResources.stringResource(R.string.home_mmhg, composer), null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(appTypographyLocal)).small, composer, 0, 0, 131066);
+                    ((app.theme.ColorScheme) composer.consume(appTypographyLocal)).bodySmall, composer, 0, 0, 131066);
             // pulseArgs is allocated earlier but filled here, just before the only call that reads
             // it.
             pulseArgs[0] = pulse;
@@ -312,7 +312,7 @@ public abstract class HistoryDetailKt {
                 backdatedSuffix = "";
             }
             Texts.text(periodText + "  \u00b7  " + sourceText + backdatedSuffix, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(appTypographyLocal)).small, composer, 0, 0, 131066);
+                    ((app.theme.ColorScheme) composer.consume(appTypographyLocal)).bodySmall, composer, 0, 0, 131066);
             // onDeleteClick is iconButton's first parameter, so its bits move from the 0x30 slot
             // to the 0xe slot. For example, 0x20 >> 3 = 4, which reads as "changed".
             Components.iconButton(onDeleteClick, null, false, null, null, null, HistoryDetailKt.lambda15, composer, dirty2 >> 3 & 0xe | 0x30000000, 510);

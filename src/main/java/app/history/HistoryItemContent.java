@@ -13,7 +13,7 @@ import s1.r1_2;
 import t2.i2_2;
 
 import app.data.MeasurementSource;
-import app.theme.AppTextStyles;
+import app.theme.AppTheme;
 import app.theme.AppTheme;
 import app.theme.Colors;
 
@@ -72,13 +72,13 @@ public final class HistoryItemContent implements uc.q_2 {
                     // 32).
                     String value = String.valueOf(item.systolic);
                     i2_2 textStyles = AppTheme.shapeFull;
-                    t4.m0_2 valueStyle = t4.m0_2.a(((AppTextStyles) c2.j(textStyles)).headline, 0L, a9.f0_2.E(29),
+                    t4.m0_2 valueStyle = t4.m0_2.a(((app.theme.ColorScheme) c2.j(textStyles)).headline, 0L, a9.f0_2.E(29),
                             null, null, null, 0L, a9.f0_2.E(32), null, 16646141);
                     a8_2.b(value, null, 0L, 0L, x4.k_2.U, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, c2, 1572864,
                             0, 131006);
                     a8_2.b(a9.n0_2.k(item.diastolic, " / "), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0,
-                            t4.m0_2.a(((AppTextStyles) c2.j(textStyles)).headline, 0L, a9.f0_2.E(23), null, null, null,
+                            t4.m0_2.a(((app.theme.ColorScheme) c2.j(textStyles)).headline, 0L, a9.f0_2.E(23), null, null, null,
                                     0L, a9.f0_2.E(28), null, 16646141), c2, 0, 0, 131066);
                     // Context indicators are drawn only when hasContext is set. Both branches
                     // still call X and then p(false).
@@ -111,9 +111,9 @@ public final class HistoryItemContent implements uc.q_2 {
                     // resource is chosen by HistoryLabels.getSourceLabelRes.
                     a8_2.b(n2.a_2.C(R.string.hist_pulse_value, new Object[]{item.pulse}, c2), null,
                             Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((AppTextStyles) c2.j(textStyles)).body, c2, 0, 0, 131066);
+                            ((app.theme.ColorScheme) c2.j(textStyles)).body, c2, 0, 0, 131066);
                     a8_2.b(n2.a_2.B(HistoryLabels.getSourceLabelRes(item.source), c2), null, Colors.textTertiary, 0L,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) c2.j(textStyles)).body, c2, 0,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) c2.j(textStyles)).body, c2, 0,
                             0, 131066);
                     c2.p(true);
                 } else {
@@ -154,7 +154,7 @@ public final class HistoryItemContent implements uc.q_2 {
                         weight = "\u2014";
                     }
                     i2_2 textStyles = AppTheme.shapeFull;
-                    t4.m0_2 valueStyle = t4.m0_2.a(((AppTextStyles) c2.j(textStyles)).headline, 0L, a9.f0_2.E(29),
+                    t4.m0_2 valueStyle = t4.m0_2.a(((app.theme.ColorScheme) c2.j(textStyles)).headline, 0L, a9.f0_2.E(29),
                             null, null, null, 0L, a9.f0_2.E(32), null, 16646141);
                     a8_2.b(weight, null, 0L, 0L, x4.k_2.U, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, c2, 1572864,
                             0, 131006);
@@ -164,7 +164,7 @@ public final class HistoryItemContent implements uc.q_2 {
                     a8_2.b(n2.a_2.B(weightSource != null && weightSource == MeasurementSource.HEALTH_CONNECT
                             ? R.string.hist_source_health_connect : R.string.hist_source_manual, c2), null,
                             Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((AppTextStyles) c2.j(textStyles)).body, c2, 0, 0, 131066);
+                            ((app.theme.ColorScheme) c2.j(textStyles)).body, c2, 0, 0, 131066);
                 } else {
                     c2.R();
                 }

@@ -12,7 +12,7 @@ import s1.r1_2;
 
 import t2.i2_2;
 
-import app.theme.AppTextStyles;
+import app.theme.AppTheme;
 import app.theme.AppTheme;
 import app.theme.Colors;
 
@@ -51,16 +51,16 @@ public final class MeasurementDetailContent implements uc.q_2 {
                     a8_2.b(n2.a_2.B(R.string.pelvania_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, ((m8_2) composer.j(n8_2.a)).h, composer, 0, 0, 131070);
                     i2_2 textStyles = AppTheme.shapeFull;
-                    t4.m0_2 primaryStyle = t4.m0_2.a(((AppTextStyles) composer.j(textStyles)).headline, 0L,
+                    t4.m0_2 primaryStyle = t4.m0_2.a(((app.theme.ColorScheme) composer.j(textStyles)).headline, 0L,
                             a9.f0_2.E(21), null, null, null, 0L, a9.f0_2.E(25), null, 16646141);
                     a8_2.b(this.primaryLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, primaryStyle,
                             composer, 0, 24576, 114686);
                     long secondaryColor = Colors.textSecondary;
-                    t4.m0_2 secondaryStyle = ((AppTextStyles) composer.j(textStyles)).body;
+                    t4.m0_2 secondaryStyle = ((app.theme.ColorScheme) composer.j(textStyles)).body;
                     a8_2.b(this.secondaryLabel, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             secondaryStyle, composer, 0, 0, 131066);
                     long tertiaryColor = Colors.textTertiary;
-                    t4.m0_2 tertiaryStyle = ((AppTextStyles) composer.j(textStyles)).body;
+                    t4.m0_2 tertiaryStyle = ((app.theme.ColorScheme) composer.j(textStyles)).body;
                     a8_2.b(this.tertiaryLabel, null, tertiaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             tertiaryStyle, composer, 0, 0, 131066);
                 } else {
@@ -129,7 +129,7 @@ public final class MeasurementDetailContent implements uc.q_2 {
                         // Both branches call X with their own number and then p(false). The call
                         // sequence therefore has the same shape whichever branch runs.
                         composer.X(69460571);
-                        t4.m0_2 tertiaryStyle = ((AppTextStyles) composer.j(AppTheme.shapeFull)).headline;
+                        t4.m0_2 tertiaryStyle = ((app.theme.ColorScheme) composer.j(AppTheme.shapeFull)).headline;
                         long tertiaryColor = Colors.textTertiary;
                         a8_2.b(this.tertiaryLabel, null, tertiaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 tertiaryStyle, composer, 0, 0, 131066);

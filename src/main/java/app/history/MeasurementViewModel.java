@@ -10,7 +10,7 @@ import app.config.AppConfig;
 import app.data.MeasurementRepository;
 import app.data.RepositoryFlow;
 import app.flows.MappedFlow;
-import app.queries.MeasurementQuery;
+import app.holder.DbActionFunction;
 
 import app.timeout.ViewModelFlow;
 
@@ -38,7 +38,7 @@ public final class MeasurementViewModel extends ViewModel {
             this.measurementId = (String) value;
             // Rebuilds whenever the "measurements" table is reported changed. measurementId must
             // be assigned first, because the query reads it.
-            c9.k_2 queryFlow = i3_2.f(repository.database.roomDatabase, false, new String[]{"measurements"}, new MeasurementQuery(this.measurementId, 18));
+            c9.k_2 queryFlow = i3_2.f(repository.database.roomDatabase, false, new String[]{"measurements"}, new DbActionFunction(this.measurementId, 18));
             RepositoryFlow measurementFlow = new RepositoryFlow(queryFlow, repository, 0);
             id.j0_2 measurementState = id.o0_2.n(new MappedFlow(4, measurementFlow), ViewModelKt.getViewModelScope(this), id.r0_2.a(), InitialMeasurementState.INSTANCE);
             // uiState and loadingFlow both derive from measurementState, so it has to be created

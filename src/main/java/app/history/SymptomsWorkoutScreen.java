@@ -3,8 +3,8 @@ package app.history;
 import app.data.SymptomSeverity;
 import app.labels.LabelSemantics;
 import app.theme.Colors;
-import app.theme.ThemeLocals;
-import app.theme.ThemeTokens;
+import app.theme.AppTheme;
+import app.theme.AppTheme;
 import app.ui.screens.ScreenContentLambda;
 
 import java.util.List;
@@ -111,7 +111,7 @@ public final class SymptomsWorkoutScreen implements uc.q_2 {
                 t2.f0_2 composer = (t2.f0_2) composerArg;
                 ((Number) changedArg).intValue();
                 s1.q_2 top = s1.j_2.a;
-                ((ThemeTokens) composer.j(ThemeLocals.LOCAL_TOKENS)).getClass();
+                ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
                 s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(16), j3.b_2.b0, composer, 0);
                 // Long.hashCode folds the 64 bits into 32 by XOR-ing the high and low words; for
                 // 0x1_00000002 the result is 3.

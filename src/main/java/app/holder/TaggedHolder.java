@@ -211,7 +211,7 @@ public class TaggedHolder implements LayoutModifierNode, FutureCompleter, Mapper
       ExistingReminder reminder = (ExistingReminder)latestByPeriod.get(slot);
       EvmeNoMeasurement measurement;
       if (reminder != null) {
-         measurement = new EvmeNoMeasurement(reminder.measurementId, reminder.systolic, reminder.diastolic, reminder.pulse, reminder.measuredAt);
+         measurement = new EvmeNoMeasurement(reminder.id, reminder.systolic, reminder.diastolic, reminder.pulse, reminder.measuredAt);
       } else {
          measurement = null;
       }

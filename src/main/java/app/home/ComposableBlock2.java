@@ -63,15 +63,15 @@ public final class ComposableBlock2 implements uc.p_2 {
                 t2.f0_2 composer = (t2.f0_2)composerArg;
                 // If this check fails, none of the cards are emitted and R() runs instead.
                 if(composer.O((((Number)changedArg).intValue()) & 1, ((((Number)changedArg).intValue()) & 3) != 2)) {
-                    i2_2 spacingLocal = AppTheme.spacing;
-                    ((Spacing)composer.j(spacingLocal)).getClass();
+                    i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+                    ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
                     // The gap is fixed at 8, even though the Spacing value is read and
                     // null-checked just above.
                     float f = 8;
                     j3.l_2 companion = j3.l_2.a;
                     j3.o_2 padded = s1.c_2.y(companion, f);
                     s1.q_2 arrangement = s1.j_2.a;
-                    ((Spacing)composer.j(spacingLocal)).getClass();
+                    ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
                     s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(f), j3.b_2.b0, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     d3.n_2 locals = composer.l();
@@ -114,7 +114,7 @@ public final class ComposableBlock2 implements uc.p_2 {
                     else {
                         composer.X(-13871264);
                         j3.o_2 firstRowModifier = s1.c_2.q(v1_2.b(companion, 1.0f));
-                        ((Spacing)composer.j(spacingLocal)).getClass();
+                        ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
                         s1.g_2 rowSpacing = s1.j_2.g(f);
                         j3.f_2 rowAlignment = j3.b_2.Y;
                         r1_2 firstRowPolicy = q1_2.a(rowSpacing, rowAlignment, composer, 0);
@@ -137,7 +137,7 @@ public final class ComposableBlock2 implements uc.p_2 {
                         // Closes the first row, so the next two cards go into a new row.
                         composer.p(true);
                         j3.o_2 secondRowModifier = s1.c_2.q(v1_2.b(companion, 1.0f));
-                        ((Spacing)composer.j(spacingLocal)).getClass();
+                        ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
                         r1_2 secondRowPolicy = q1_2.a(s1.j_2.g(f), rowAlignment, composer, 0);
                         int secondRowKeyHash = Long.hashCode(composer.T);
                         d3.n_2 secondRowLocals = composer.l();

@@ -105,7 +105,7 @@ public final class HomeBodyLambda implements uc.q_2 {
                         long background = Colors.surface;
                         // ComposableBlock2 receives compact, uiState and all six actions. The card
                         // shape comes from the theme's LocalShapes.
-                        r7.a(fillWidth, z1.e_2.a(((Shapes) composer.j(AppTheme.LocalShapes)).card), background, 0L,
+                        r7.a(fillWidth, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).large), background, 0L,
                                 0.0F, 0.0F, null,
                                 d3.p_2.d(250891076, new ComposableBlock2(compact, uiState, primaryAction, firstAction,
                                         secondAction, thirdAction, fourthAction, fifthAction), composer),
@@ -205,7 +205,7 @@ public final class HomeBodyLambda implements uc.q_2 {
                             composer.p(false);
                             composer.p(false);
                         }
-                        ((Spacing) composer.j(AppTheme.LocalSpacing)).getClass();
+                        ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
                         // Bottom spacer of 16. The Spacing value is again only null-checked.
                         s1.c_2.g(v1_2.c(modifierCompanion, 16), composer);
                         composer.p(true);

@@ -22,7 +22,7 @@ import daily.PeriodLabels;
 import daily.TrendLineLambda;
 
 import app.background.EvmeNoState;
-import evmeno.DailyPeriodEntry;
+import app.background.DailyPeriodState;
 import app.background.PeriodStatus;
 
 import format.HomeFormat;
@@ -32,7 +32,7 @@ import g4.r0_2;
 import app.health.ScaffoldContent;
 import app.health.ScreenRouteComposable;
 
-import health.DayPeriod;
+import app.data.ReminderPeriod;
 import health.WeightRecord;
 import app.data.WeightSummary;
 
@@ -77,12 +77,12 @@ import t2.y0_2;
 
 import app.theme.Colors;
 import theme.AppComponents;
-import theme.AppLocals;
-import theme.AppShapes;
-import theme.Motion;
+import app.theme.AppTheme;
+import app.theme.AppTheme;
+import app.theme.AppTheme;
 import theme.SpacingConfig;
 import app.theme.StatusLevel;
-import theme.TextStyles;
+import app.theme.AppTheme;
 
 import app.checkup.ScreenContentLambda;
 
@@ -514,7 +514,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
                 label = todayLabel;
             }
-            t4.m0_2 labelStyle = ((TextStyles) composer.j(AppLocals.typography)).body;
+            t4.m0_2 labelStyle = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).body;
             a8_2.b(label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
@@ -661,7 +661,7 @@ public abstract class HomeScreenKt {
             a8_2.b(n2.a_2.B(level.labelRes, composer), null, level.color(), 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, ((m8_2) composer.j(n8_2.a)).m, composer, 0, 24960, 110586);
             a8_2.b(dd.h_2.D0(time, ", ", time), null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, ((TextStyles) composer.j(AppLocals.typography)).body, composer, 0, 0, 131066);
+                    0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).body, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.R();
@@ -687,7 +687,7 @@ public abstract class HomeScreenKt {
             String openLabel = n2.a_2.B(R.string.home_a11y_trend_open, composer);
             j3.o_2 cardModifier = v1_2.b(j3.l_2.a, 1.0F);
             long containerColor = Colors.surface;
-            r7.a(cardModifier, z1.e_2.a(((AppShapes) composer.j(AppLocals.shapes)).large), containerColor, 0L, 0.0F,
+            r7.a(cardModifier, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).large), containerColor, 0L, 0.0F,
                     0.0F, null,
                     d3.p_2.d(347001757, new ScreenContentLambda(onClick, openLabel, state, latest, 7), composer),
                     composer, 12582918, 120);
@@ -718,13 +718,13 @@ public abstract class HomeScreenKt {
         j3.o_2 cardModifier;
         if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
             Context context = (Context) composer.j(j4.i0_2.b);
-            DailyPeriodEntry nextEntry = (DailyPeriodEntry) hc.m_2.n0(evmeNo.upcomingEntries());
+            DailyPeriodState nextEntry = (DailyPeriodState) hc.m_2.n0(evmeNo.getAvailablePeriods());
             boolean hasPeriod = (nextEntry != null ? nextEntry.period : null) != null ? true : noPeriod;
             String[] parts = new String[3];
-            String doneText = n7.c_2.x(context, evmeNo.doneCount(), R.string.dc_a11y_records_done_one,
-                    R.string.dc_a11y_records_done_few, R.string.dc_a11y_records_done_many, evmeNo.doneCount(),
-                    evmeNo.records.items.size());
-            String entriesText = hc.m_2.t0(evmeNo.entries(), ". ", null, null,
+            String doneText = n7.c_2.x(context, evmeNo.countMeasured(), R.string.dc_a11y_records_done_one,
+                    R.string.dc_a11y_records_done_few, R.string.dc_a11y_records_done_many, evmeNo.countMeasured(),
+                    evmeNo.plan.activePeriods.size());
+            String entriesText = hc.m_2.t0(evmeNo.getPeriodStates(), ". ", null, null,
                     new RecordTitleLambda(4, context, evmeNo), 30);
             parts[0] = context.getString(R.string.dc_title);
             parts[1] = doneText;
@@ -752,7 +752,7 @@ public abstract class HomeScreenKt {
      * Missed. Any other status is Current when it is AVAILABLE or the period is the current one,
      * and Pending otherwise.
      */
-    public static final void evmeNoPeriod(DailyPeriodEntry entry, boolean current, boolean animate,
+    public static final void evmeNoPeriod(DailyPeriodState entry, boolean current, boolean animate,
             j3.o_2 modifier, t2.f0_2 composer, int changed) {
         composer.Z(-371934842);
         int dirty;
@@ -771,7 +771,7 @@ public abstract class HomeScreenKt {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            DayPeriod period = entry.period;
+            ReminderPeriod period = entry.period;
             PeriodStatus status = entry.status;
             PeriodStatus completedStatus = PeriodStatus.COMPLETED;
             PeriodVisualState currentState = PeriodVisualState.Current;
@@ -787,7 +787,7 @@ public abstract class HomeScreenKt {
             } else {
                 visualState = currentState;
             }
-            Motion motion = (Motion) composer.j(AppLocals.motion);
+            app.theme.RalrinixMotion motion = (app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.shapeLarge);
             // A zero duration makes colour and scale changes jump instead of animating.
             int duration = animate ? motion.duration : 0;
             int ordinal = visualState.ordinal();
@@ -904,7 +904,7 @@ public abstract class HomeScreenKt {
         int dirty = changed | (composer.d(lineState.ordinal()) ? 4 : 2) | (composer.g(animate) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Motion motion = (Motion) composer.j(AppLocals.motion);
+            app.theme.RalrinixMotion motion = (app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.shapeLarge);
             int ordinal = lineState.ordinal();
             long lineColor;
             // By ordinal: 0 success, 1 accent with factor 0.45, 2 outline, 3 missed with factor
@@ -966,7 +966,7 @@ public abstract class HomeScreenKt {
         int dirty = (composer.f(status) ? 4 : 2) | changed | (composer.g(animate) ? 32 : 16);
         boolean unchanged = false;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Motion motion = (Motion) composer.j(AppLocals.motion);
+            app.theme.RalrinixMotion motion = (app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.shapeLarge);
             // (dirty & 0x70) == 32 means the animate argument changed since the last call.
             boolean animateChanged = (dirty & 0x70) == 32 ? true : unchanged;
             boolean invalid = composer.f(motion) | animateChanged;
@@ -1014,8 +1014,8 @@ public abstract class HomeScreenKt {
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(materialized, composer, i4.g_2.d);
             composer.X(-1278389139);
-            ArrayList entries = evmeNo.entries();
-            DayPeriod currentPeriod = evmeNo.currentPeriod;
+            ArrayList entries = evmeNo.getPeriodStates();
+            ReminderPeriod currentPeriod = evmeNo.currentPeriod;
             int size = entries.size();
             int index = 0;
             int position = 0;
@@ -1028,16 +1028,16 @@ public abstract class HomeScreenKt {
                     w.g_2.W();
                     throw null;
                 }
-                DailyPeriodEntry entry = (DailyPeriodEntry) item;
+                DailyPeriodState entry = (DailyPeriodState) item;
                 // A connector precedes every entry except the first, so it always sits between
                 // entries index-1 and index.
                 if (index > 0) {
                     composer.X(1958275468);
-                    ArrayList previousEntries = evmeNo.entries();
+                    ArrayList previousEntries = evmeNo.getPeriodStates();
                     // The decrement only serves the get below; index is reassigned from nextIndex
                     // at the end of the iteration.
                     index--;
-                    DailyPeriodEntry previous = (DailyPeriodEntry) previousEntries.get(index);
+                    DailyPeriodState previous = (DailyPeriodState) previousEntries.get(index);
                     int isCurrent = currentPeriod == entry.period ? 1 : 0;
                     PeriodStatus previousStatus = previous.status;
                     PeriodStatus missed = PeriodStatus.MISSED;
@@ -1045,7 +1045,7 @@ public abstract class HomeScreenKt {
                     // both sides have a record, ToCurrent when this entry is the current period,
                     // and Upcoming in all remaining cases.
                     evmeNoProgressLine(previousStatus != missed && entry.status != missed
-                            ? previous.record != null && entry.record != null ? ProgressLineState.Completed
+                            ? previous.measurement != null && entry.measurement != null ? ProgressLineState.Completed
                                     : isCurrent != 0 ? ProgressLineState.ToCurrent : ProgressLineState.Upcoming
                             : ProgressLineState.Missed, animate, s1.c_2.A(s1_2.a(1.0F), 4, 0.0F, 2), composer,
                             dirty & 0x70);
@@ -1101,7 +1101,7 @@ public abstract class HomeScreenKt {
         // unchanged.
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             s1.q_2 arrangement = s1.j_2.a;
-            composer.j(AppLocals.spacing);
+            composer.j(app.theme.AppTheme.shapeSmall);
             s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(12), j3.b_2.b0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             d3.n_2 localMap = composer.l();
@@ -1193,7 +1193,7 @@ public abstract class HomeScreenKt {
             }
             j3.o_2 cardModifier = q4.q_2.b(clickableModifier, true, (uc.l_2) semantics);
             long containerColor = Colors.surface;
-            r7.a(cardModifier, z1.e_2.a(((AppShapes) composer.j(AppLocals.shapes)).medium), containerColor, 0L, 0.0F,
+            r7.a(cardModifier, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).medium), containerColor, 0L, 0.0F,
                     0.0F, null, d3.p_2.d(-733180919, new ScreenPainterLambda(content, accent, title, icon), composer),
                     composer, 12582912, 120);
         } else {
@@ -1214,7 +1214,7 @@ public abstract class HomeScreenKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             j3.l_2 companion = j3.l_2.a;
             j3.o_2 fillWidth = v1_2.b(companion, 1.0F);
-            i2_2 spacingLocal = AppLocals.spacing;
+            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
             composer.j(spacingLocal);
             j3.o_2 paddedModifier = s1.c_2.C(fillWidth, 0.0F, 32, 0.0F, 0.0F, 13);
             s1.q_2 arrangement = s1.j_2.a;
@@ -1253,7 +1253,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
                 label = todayLabel;
             }
-            t4.m0_2 labelStyle = ((TextStyles) composer.j(AppLocals.typography)).body;
+            t4.m0_2 labelStyle = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).body;
             a8_2.b(label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
@@ -1541,7 +1541,7 @@ public abstract class HomeScreenKt {
             // Android reports false when the system animation scale is zero. The body receives
             // this so the screen can follow the device setting.
             boolean areAnimatorsEnabled = ValueAnimator.areAnimatorsEnabled();
-            Motion motion = (Motion) composer.j(AppLocals.motion);
+            app.theme.RalrinixMotion motion = (app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.shapeLarge);
             s1.c_2.a(m1.m_2.e(v1_2.c, Colors.background, q3.y_2.b), null,
                     d3.p_2.d(648410223, new HomeContentBody(state, areAnimatorsEnabled, onAddMeasurement,
                             onOpenHistory, onOpenTrend, onWeightClick, onMedicationsClick, onCheckupClick,
@@ -1584,7 +1584,7 @@ public abstract class HomeScreenKt {
             String systolicLabel = n2.a_2.B(R.string.home_a11y_trend_systolic, composer);
             j3.o_2 cardModifier = v1_2.b(j3.l_2.a, 1.0F);
             long containerColor = Colors.surface;
-            r7.a(cardModifier, z1.e_2.a(((AppShapes) composer.j(AppLocals.shapes)).large), containerColor, 0L, 0.0F,
+            r7.a(cardModifier, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).large), containerColor, 0L, 0.0F,
                     0.0F, null,
                     d3.p_2.d(-402795478, new TrendLambda(openLabel, onClick, latest, state, animate, systolicLabel),
                             composer),
@@ -1728,7 +1728,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             if (latest == null) {
                 composer.X(-329321143);
-                composer.j(AppLocals.spacing);
+                composer.j(app.theme.AppTheme.shapeSmall);
                 s1.t_2 textPolicy = s1.s_2.a(s1.j_2.g(8), start, composer, 0);
                 int textHash = Long.hashCode(composer.T);
                 d3.n_2 textLocalMap = composer.l();
@@ -1755,7 +1755,7 @@ public abstract class HomeScreenKt {
             } else {
                 composer.X(-328794236);
                 j3.o_2 detailFill = v1_2.b(companion, 1.0F);
-                composer.j(AppLocals.spacing);
+                composer.j(app.theme.AppTheme.shapeSmall);
                 s1.t_2 detailPolicy = s1.s_2.a(s1.j_2.g(4), start, composer, 0);
                 int detailHash = Long.hashCode(composer.T);
                 d3.n_2 detailLocalMap = composer.l();
@@ -1775,7 +1775,7 @@ public abstract class HomeScreenKt {
                 String time = latest.time;
                 timeArgs[0] = dd.h_2.D0(time, ", ", time);
                 a8_2.b(n2.a_2.C(R.string.home_today_time, timeArgs, composer), null, Colors.textTertiary, 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.j(AppLocals.typography)).body,
+                        null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).body,
                         composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -1854,10 +1854,10 @@ public abstract class HomeScreenKt {
             int valueFlags = dirty << 6 & 0x1c00 | 0x180;
             valueColumn(systolicLabel, systolicValue, true, compact, composer, valueFlags);
             long slashColor = Colors.textTertiary;
-            i2_2 typographyLocal = AppLocals.typography;
+            i2_2 typographyLocal = app.theme.AppTheme.shapeFull;
             // The slash uses the display style at size 28 with line height 34 when compact, and 36
             // with 42 otherwise.
-            t4.m0_2 slashStyle = t4.m0_2.a(((TextStyles) composer.j(typographyLocal)).display, 0L,
+            t4.m0_2 slashStyle = t4.m0_2.a(((app.theme.ColorScheme) composer.j(typographyLocal)).display, 0L,
                     a9.f0_2.E(compact ? 28 : 36), null, null, null, 0L, a9.f0_2.E(compact ? 34 : 42), null, 16646141);
             float slashPadding;
             if (compact) {
@@ -1866,7 +1866,7 @@ public abstract class HomeScreenKt {
                 slashPadding = 4;
             } else {
                 composer.X(-784466630);
-                composer.j(AppLocals.spacing);
+                composer.j(app.theme.AppTheme.shapeSmall);
                 slashPadding = 12;
                 composer.p(false);
             }
@@ -1877,7 +1877,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             String unit = n2.a_2.B(R.string.home_mmhg, composer);
             long unitColor = Colors.textTertiary;
-            t4.m0_2 unitStyle = ((TextStyles) composer.j(typographyLocal)).body;
+            t4.m0_2 unitStyle = ((app.theme.ColorScheme) composer.j(typographyLocal)).body;
             a8_2.b(unit, s1.c_2.C(companion, 0.0F, compact ? (float) 0 : 2, 0.0F, 0.0F, 13), unitColor, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 0, 0, 131064);
             float pulseTopPadding;
@@ -1887,12 +1887,12 @@ public abstract class HomeScreenKt {
                 pulseTopPadding = 2;
             } else {
                 composer.X(-1393429706);
-                composer.j(AppLocals.spacing);
+                composer.j(app.theme.AppTheme.shapeSmall);
                 pulseTopPadding = 8;
                 composer.p(false);
             }
             j3.o_2 pulseModifier = s1.c_2.C(companion, 0.0F, pulseTopPadding, 0.0F, 0.0F, 13);
-            composer.j(AppLocals.spacing);
+            composer.j(app.theme.AppTheme.shapeSmall);
             r1_2 pulsePolicy = q1_2.a(s1.j_2.g(8), centerVertically, composer, 48);
             int pulseHash = Long.hashCode(composer.T);
             d3.n_2 pulseLocalMap = composer.l();
@@ -1926,7 +1926,7 @@ public abstract class HomeScreenKt {
             a8_2.b(pulseValue, null, pulseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pulseStyle, composer, 0,
                     0, 131066);
             a8_2.b(n2.a_2.B(R.string.home_bpm, composer), null, Colors.textTertiary, 0L, null, null, 0L, null, 0L,
-                    0, false, 0, 0, ((TextStyles) composer.j(typographyLocal)).body, composer, 0, 0, 131066);
+                    0, false, 0, 0, ((app.theme.ColorScheme) composer.j(typographyLocal)).body, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
         } else {
@@ -2097,7 +2097,7 @@ public abstract class HomeScreenKt {
             a8_2.b(label, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((m8_2) composer.j(n8_2.a)).n, composer, dirty & 0xe, 0, 131066);
             long valueColor = emphasized ? Colors.textPrimary : Colors.textSecondary;
-            t4.m0_2 displayStyle = ((TextStyles) composer.j(AppLocals.typography)).display;
+            t4.m0_2 displayStyle = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).display;
             int lineHeightSp = 42;
             int fontSizeSp;
             long fontSize;

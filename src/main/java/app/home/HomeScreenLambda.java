@@ -79,14 +79,14 @@ public final class HomeScreenLambda implements uc.p_2 {
                     // The body runs unless the low two bits of changed equal 2. In that case the
                     // whole card is handed to composer.R() and nothing below is emitted.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        i2_2 spacingLocal = AppTheme.LocalSpacing;
-                        ((Spacing) composer.j(spacingLocal)).getClass();
+                        i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+                        ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
                         j3.l_2 modifierCompanion = j3.l_2.a;
                         // The 16 padding is a literal. The Spacing value read just above is only
                         // null-checked, then discarded.
                         j3.o_2 paddedModifier = s1.c_2.y(modifierCompanion, 16);
                         s1.q_2 topArrangement = s1.j_2.a;
-                        ((Spacing) composer.j(spacingLocal)).getClass();
+                        ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
                         // Children of the outer column are spaced 12 apart and start-aligned.
                         s1.g_2 columnArrangement = s1.j_2.g(12);
                         j3.e_2 start = j3.b_2.b0;
@@ -159,16 +159,16 @@ public final class HomeScreenLambda implements uc.p_2 {
                                 ((m8_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
                         String subtitle = n2.a_2.B(com.ralrinix.app.R.string.home_today_rhythm, composer);
                         long subtitleColor = Colors.textSecondary;
-                        i2_2 appTypographyLocal = AppTheme.LocalTypography;
+                        i2_2 appTypographyLocal = app.theme.AppTheme.shapeFull;
                         a8_2.b(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((AppTypography) composer.j(appTypographyLocal)).caption, composer, 0, 0, 131066);
+                                ((app.theme.ColorScheme) composer.j(appTypographyLocal)).caption, composer, 0, 0, 131066);
                         // Closes the title column. The next p(true) closes the header row.
                         composer.p(true);
                         ReadingCategory category = measurement.category;
                         StatusLevel status = measurement.status;
                         String categoryLabel = n2.a_2.B(CategoryLabels.labelRes(category), composer);
                         long categoryColor = Colors.textTertiary;
-                        t4.m0_2 captionStyle = ((AppTypography) composer.j(appTypographyLocal)).caption;
+                        t4.m0_2 captionStyle = ((app.theme.ColorScheme) composer.j(appTypographyLocal)).caption;
                         a8_2.b(categoryLabel, v1_2.o(104), categoryColor, 0L, null, null, 0L, new e5.k_2(6), 0L, 2,
                                 false, 1, 0, captionStyle, composer, 48, 24960, 109560);
                         composer.p(true);
@@ -233,7 +233,7 @@ public final class HomeScreenLambda implements uc.p_2 {
                         // agree.
                         a8_2.b(a9.n0_2.q(composer, groupKey, trendTextRes, composer, false), null, status.color(), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((AppTypography) composer.j(appTypographyLocal)).caption, composer, 0, 0, 131066);
+                                ((app.theme.ColorScheme) composer.j(appTypographyLocal)).caption, composer, 0, 0, 131066);
                         composer.p(true);
                         j3.e_2 end = j3.b_2.d0;
                         // The chart column is end-aligned with a gap of 4 between the chart and

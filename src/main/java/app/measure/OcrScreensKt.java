@@ -468,7 +468,7 @@ public abstract class OcrScreensKt {
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(onBack) ? 16384 : 8192) : dirty;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             o_2 background = m1.m_2.e(v1_2.c, app.theme.Colors.background, y_2.b);
-            composer.j(theme.ThemeLocals.LocalSpacing);
+            composer.j(app.theme.AppTheme.shapeSmall);
             float horizontalPadding = 24;
             o_2 padded = s1.c_2.A(background, horizontalPadding, 0.0F, 2);
             s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.d, j3.b_2.c0, composer, 54);
@@ -656,8 +656,8 @@ public abstract class OcrScreensKt {
         composer.Z(19991718);
         int dirty = changed | (composer.h(reading) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            recognition.ConfidenceLevel systolicConfidence = reading.systolicConfidence;
-            recognition.ConfidenceLevel low = recognition.ConfidenceLevel.LOW;
+            app.reading.RiskLevel systolicConfidence = reading.systolicConfidence;
+            app.reading.RiskLevel low = app.reading.RiskLevel.LOW;
             String message;
             // Only one message is shown, in this priority: low systolic, then low diastolic, then
             // low pulse, then overall MEDIUM. For the overall level only MEDIUM is checked, so
@@ -669,7 +669,7 @@ public abstract class OcrScreensKt {
                 message = n0_2.q(composer, 2032179850, R.string.ocr_confidence_low_diastolic, composer, false);
             } else if (reading.pulseConfidence == low) {
                 message = n0_2.q(composer, 2032183814, R.string.ocr_confidence_low_pulse, composer, false);
-            } else if (reading.overallConfidence == recognition.ConfidenceLevel.MEDIUM) {
+            } else if (reading.overallConfidence == app.reading.RiskLevel.MEDIUM) {
                 message = n0_2.q(composer, 2032187811, R.string.ocr_confidence_medium, composer, false);
             } else {
                 composer.X(-1426611689);
@@ -1035,7 +1035,7 @@ public abstract class OcrScreensKt {
             warningList(reading, composer, 0);
             confidenceWarning(reading, composer, 0);
             a8_2.b(privacy, null, app.theme.Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.j(theme.ThemeLocals.LocalAppTypography)).caption, composer, 0, 0, 131066);
+                    ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0, 131066);
             String confirmLabel = n2.a_2.B(R.string.ocr_confirm_button, composer);
             // (0xe000 & dirtyAll) == 16384 means the onConfirm slot compared true. The confirm
             // action is rebuilt then, or when any text state or the confirmation changes, because
@@ -1260,7 +1260,7 @@ public abstract class OcrScreensKt {
             // Messages are collected in a first pass and rendered in a second, so no warning text
             // is composed for flags with ordinal 0–2.
             ArrayList messages = new ArrayList<>();
-            for (app.reading.ValidationFlag flag : (Iterable<app.reading.ValidationFlag>) flags) {
+            for (app.reading.HistoryFilter flag : (Iterable<app.reading.HistoryFilter>) flags) {
                 // Messages are chosen by ordinal, so reordering or inserting ValidationFlag
                 // constants changes which warning each flag shows. Ordinal 3 maps to the ambiguous
                 // message, 4 to swapped and 5 to out of range.

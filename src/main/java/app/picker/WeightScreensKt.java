@@ -31,11 +31,11 @@ import app.holder.OutlinedInput;
 import app.holder.SurfaceCard;
 import app.holder.ThemeColors;
 import app.holder.ThemeColorsKt;
-import app.holder.WeightEntryQuery;
+import app.holder.DbActionFunction;
 
 import app.theme.Colors;
 import app.theme.AppComponents;
-import app.theme.AppTextStyles;
+import app.theme.AppTheme;
 import app.theme.AppTheme;
 import app.theme.Shapes;
 import app.theme.Spacing;
@@ -250,7 +250,7 @@ public abstract class WeightScreensKt {
             }
             Modifier semanticsModifier = ComposeHelper.semantics(rowModifier, false, (Callback) semanticsBlock);
             long cardColor = Colors.surface;
-            SurfaceCard.surface(semanticsModifier, RoundedShapes.rounded(((Shapes) composer.consume(AppTheme.shapes)).mediumCorner), cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1392708700, new WeightDateRow(dateTimeText, isEnabled), composer), composer, 12582912, 120);
+            SurfaceCard.surface(semanticsModifier, RoundedShapes.rounded(((app.theme.Shapes) composer.consume(app.theme.AppTheme.shapeMedium)).medium), cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1392708700, new WeightDateRow(dateTimeText, isEnabled), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -306,7 +306,7 @@ public abstract class WeightScreensKt {
             WeightRepository weightRepository = bloodPressureMetrics.store;
             weightRepository.getClass();
             // The query is tied to the weight_entries table and to recordId.
-            Flow flow = i3_2.f(weightRepository.dao.database, false, new String[]{"weight_entries"}, new WeightEntryQuery(recordId, 23));
+            Flow flow = i3_2.f(weightRepository.dao.database, false, new String[]{"weight_entries"}, new DbActionFunction(recordId, 23));
             AnimatedColorState recordState = FlowStates.collectFlow(new WeightEntriesFlow(flow, weightRepository, 0), null, composer, 48);
             HealthRecord record = (HealthRecord) recordState.getValue();
             // Each editable state below is keyed on the record id. It is reset when the id
@@ -418,8 +418,8 @@ public abstract class WeightScreensKt {
             ColorRole modifierSetter = SemanticsKeys.setModifier;
             ComposeOps.update(materializedModifier, composer, modifierSetter);
             String title = ComposeHelpers.stringResource(R.string.weight_detail_title, composer);
-            ProviderKey spacingKey = AppTheme.spacing;
-            ((Spacing) composer.consume(spacingKey)).getClass();
+            ProviderKey spacingKey = app.theme.AppTheme.shapeSmall;
+            ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             Dimens base = Dimens.base;
             // & 112 forwards onBack's slot (bits 4 to 6) as topBar's second parameter.
             AppComponents.topBar(title, onBack, AlignmentUtils.paddingHorizontal(base, 12, 0.0f, 2), composer, changedMask & 112, 0);
@@ -429,9 +429,9 @@ public abstract class WeightScreensKt {
             // Weight 1 with fill lets the scrolling column take the remaining height, so the
             // bottom surface stays pinned below it.
             Modifier scrollModifier = ModifierFactory.verticalScroll(new LayoutWeight(1.0f, true), ModifierFactory.rememberScrollState(composer), true);
-            ((Spacing) composer.consume(spacingKey)).getClass();
+            ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             Modifier contentModifier = AlignmentUtils.paddingHorizontal(scrollModifier, 24, 0.0f, 2);
-            ((Spacing) composer.consume(spacingKey)).getClass();
+            ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             Offsets contentPolicy = Alignments.columnMeasurePolicy(Arrangement2.spacedBy(16), layoutKey, composer, 0);
             int registry2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap appr2 = composer.currentCompositionLocalMap();
@@ -448,12 +448,12 @@ public abstract class WeightScreensKt {
             ComposeOps.update(appr2, composer, localMapSetter);
             Helpers.applyKeyHash(registry2, composer, keyHashSetter, composer, reuseHook);
             ComposeOps.update(contentMaterialized, composer, modifierSetter);
-            ((Spacing) composer.consume(spacingKey)).getClass();
+            ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             AlignmentUtils.spacer(PaddingKt.height(base, 8), composer);
             Modifier metricModifier = PaddingKt.fillMaxWidth(base, 1.0f);
             long metricColor = Colors.surface;
-            ProviderKey shapesKey = AppTheme.shapes;
-            SurfaceCard.surface(metricModifier, RoundedShapes.rounded(((Shapes) composer.consume(shapesKey)).largeCorner), metricColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-441905035, new ComposeLambda(13, record8), composer), composer, 12582918, 120);
+            ProviderKey shapesKey = app.theme.AppTheme.shapeMedium;
+            SurfaceCard.surface(metricModifier, RoundedShapes.rounded(((app.theme.Shapes) composer.consume(shapesKey)).large), metricColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-441905035, new ComposeLambda(13, record8), composer), composer, 12582918, 120);
             // Prefers a time the user picked and falls back to the stored timestamp.
             Instant observableTime = (Instant) observableState.getValue();
             if (observableTime == null) {
@@ -473,7 +473,7 @@ public abstract class WeightScreensKt {
             WeightTimestampRow(observableTime, (Function0) pickerAction, editable, composer, 0, 0);
             Modifier sourceModifier = PaddingKt.fillMaxWidth(base, 1.0f);
             long sourceColor = Colors.surfaceVariant;
-            SurfaceCard.surface(sourceModifier, RoundedShapes.rounded(((Shapes) composer.consume(shapesKey)).mediumCorner), sourceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1377930274, new WeightSourceContent(isFromHc, 2, (byte) 0), composer), composer, 12582918, 120);
+            SurfaceCard.surface(sourceModifier, RoundedShapes.rounded(((app.theme.Shapes) composer.consume(shapesKey)).medium), sourceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1377930274, new WeightSourceContent(isFromHc, 2, (byte) 0), composer), composer, 12582918, 120);
             // The three branches use distinct replace-group keys. Switching branch replaces the
             // old content instead of trying to reuse it.
             if (!isFromHc) {
@@ -499,7 +499,7 @@ public abstract class WeightScreensKt {
                     composer.updateRememberedValue(noteSetter);
                 }
                 WeightNoteField(noteText, (Callback) noteSetter, composer, 0);
-                ((Spacing) composer.consume(spacingKey)).getClass();
+                ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
                 AlignmentUtils.spacer(PaddingKt.height(base, 20), composer);
                 composer.endGroup(false);
             } else if (note == null || StringUtils.isBlank(note)) {
@@ -704,8 +704,8 @@ public abstract class WeightScreensKt {
             ColorRole modifierSetter = SemanticsKeys.setModifier;
             ComposeOps.update(materializedModifier, composer, modifierSetter);
             String title = ComposeHelpers.stringResource(R.string.weight_entry_title, composer);
-            ProviderKey spacingKey = AppTheme.spacing;
-            ((Spacing) composer.consume(spacingKey)).getClass();
+            ProviderKey spacingKey = app.theme.AppTheme.shapeSmall;
+            ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             Dimens base = Dimens.base;
             // onBack's slot (bits 16 to 18) shifted right by 12 lands in bits 4 to 6, topBar's
             // second slot. For example 131072 becomes 32.
@@ -714,9 +714,9 @@ public abstract class WeightScreensKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier scrollModifier = ModifierFactory.verticalScroll(new LayoutWeight(1.0f, true), ModifierFactory.rememberScrollState(composer), true);
-            ((Spacing) composer.consume(spacingKey)).getClass();
+            ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             Modifier contentModifier = AlignmentUtils.paddingHorizontal(scrollModifier, 24, 0.0f, 2);
-            ((Spacing) composer.consume(spacingKey)).getClass();
+            ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             Offsets contentPolicy = Alignments.columnMeasurePolicy(Arrangement2.spacedBy(16), layoutKey, composer, 0);
             int registry2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap appr2 = composer.currentCompositionLocalMap();
@@ -733,7 +733,7 @@ public abstract class WeightScreensKt {
             ComposeOps.update(appr2, composer, localMapSetter);
             Helpers.applyKeyHash(registry2, composer, keyHashSetter, composer, reuseHook);
             ComposeOps.update(contentMaterialized, composer, modifierSetter);
-            ((Spacing) composer.consume(spacingKey)).getClass();
+            ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             AlignmentUtils.spacer(PaddingKt.height(base, 8), composer);
             String valueLabel = ComposeHelpers.stringResource(R.string.weight_value, composer);
             TextLayout labelStyle = ((AppTypography) composer.consume(LocalAppTheme.typography)).labelStyle;
@@ -759,7 +759,7 @@ public abstract class WeightScreensKt {
             // onNoteChange's slot (bits 7 to 9) shifted right by 3 becomes bits 4 to 6, the note
             // field's second slot. For example 256 becomes 32.
             WeightNoteField(state.note, onNoteChange, composer, (changed2 >> 3) & 112);
-            ((Spacing) composer.consume(spacingKey)).getClass();
+            ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             AlignmentUtils.spacer(PaddingKt.height(base, 20), composer);
             composer.endGroup(true);
             // Placed after the scrolling column closes, so the save action stays outside the
@@ -795,8 +795,8 @@ public abstract class WeightScreensKt {
         // the body is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             HorizontalArrangement startArrangement = Arrangement2.start;
-            ProviderKey spacingKey = AppTheme.spacing;
-            ((Spacing) composer.consume(spacingKey)).getClass();
+            ProviderKey spacingKey = app.theme.AppTheme.shapeSmall;
+            ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             // One gap serves both the column and the header row, so the vertical and horizontal
             // spacing stay equal.
             float gap = 8;
@@ -825,7 +825,7 @@ public abstract class WeightScreensKt {
             ColorRole modifierSetter = SemanticsKeys.setModifier;
             ComposeOps.update(columnMaterialized, composer, modifierSetter);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            ((Spacing) composer.consume(spacingKey)).getClass();
+            ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             // Header row with icon, title and "optional" hint, closed by the first endGroup(true)
             // below.
             Placeable rowPolicy = BoxKt.rowMeasurePolicy(Arrangement2.spacedBy(gap), centerVertically, composer, 48);
@@ -849,7 +849,7 @@ public abstract class WeightScreensKt {
             TextLayout titleStyle = ((AppTypography) composer.consume(LocalAppTheme.typography)).titleStyle;
             AppText.text(noteLabel, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String optionalLabel = ComposeHelpers.stringResource(R.string.weight_optional, composer);
-            TextLayout hintStyle = ((AppTextStyles) composer.consume(AppTheme.textStyles)).hint;
+            TextLayout hintStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).bodySmall;
             AppText.text(optionalLabel, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             Modifier modifier = PaddingKt.fillMaxWidth(base, 1.0f);
@@ -958,7 +958,7 @@ public abstract class WeightScreensKt {
         // One parameter: skipped when bit 0 is clear and the note slot reports "same" (2).
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             HorizontalArrangement startArrangement = Arrangement2.start;
-            ((Spacing) composer.consume(AppTheme.spacing)).getClass();
+            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.shapeSmall)).getClass();
             Offsets columnPolicy = Alignments.columnMeasurePolicy(Arrangement2.spacedBy(8), AlignmentConstants.start, composer, 0);
             int registry = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();

@@ -118,9 +118,9 @@ import ui.ModifierCompanion;
 
 import theme.AppButtons;
 import app.theme.Colors;
-import theme.AppMotion;
-import theme.AppTextStyles;
-import theme.AppThemeLocals;
+import app.theme.AppTheme;
+import app.theme.AppTheme;
+import app.theme.AppTheme;
 
 import animation.Animatable;
 import animation.AnimateAsState;
@@ -503,7 +503,7 @@ public abstract class PinScreensKt {
             } else {
                 composer.startReplaceGroup(-512505703);
                 long noticeColor = Colors.warning;
-                TextStyle noticeStyle = ((AppTextStyles) composer.consume(AppThemeLocals.LocalTextStyles)).supporting;
+                TextStyle noticeStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).bodySmall;
                 TextKt.Text(noticeText, LayoutHelpers.padding(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), noticeColor,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 48, 0, 131064);
                 composer.end(false);
@@ -514,7 +514,7 @@ public abstract class PinScreensKt {
             } else {
                 composer.startReplaceGroup(-512323268);
                 long footerColor = Colors.textTertiary;
-                TextStyle footerStyle = ((AppTextStyles) composer.consume(AppThemeLocals.LocalTextStyles)).supporting;
+                TextStyle footerStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).bodySmall;
                 TextKt.Text(footerText, LayoutHelpers.padding(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), footerColor,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 131064);
                 composer.end(false);
@@ -668,7 +668,7 @@ public abstract class PinScreensKt {
                 // non-null error.
                 String errorText = ComposeHelpers.stringResource(errorStringRes(error, compact), composer);
                 long errorColor = Colors.error;
-                TextStyle errorStyle = ((AppTextStyles) composer.consume(AppThemeLocals.LocalTextStyles)).supporting;
+                TextStyle errorStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).bodySmall;
                 Object semanticsBlock = composer.rememberedValue();
                 if (semanticsBlock == empty) {
                     semanticsBlock = new SemanticsBlock(23);
@@ -1022,7 +1022,7 @@ public abstract class PinScreensKt {
             } else {
                 composer.startReplaceGroup(-231380210);
                 long noticeColor = Colors.warning;
-                TextStyle noticeStyle = ((AppTextStyles) composer.consume(AppThemeLocals.LocalTextStyles)).supporting;
+                TextStyle noticeStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).bodySmall;
                 TextKt.Text(noticeText, LayoutHelpers.padding(companion, 0.0F, 6, 0.0F, 0.0F, 13), noticeColor, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 48, 0, 131064);
                 composer.end(false);
@@ -1033,7 +1033,7 @@ public abstract class PinScreensKt {
             } else {
                 composer.startReplaceGroup(-231197775);
                 long footerColor = Colors.textTertiary;
-                TextStyle footerStyle = ((AppTextStyles) composer.consume(AppThemeLocals.LocalTextStyles)).supporting;
+                TextStyle footerStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).bodySmall;
                 TextKt.Text(footerText, LayoutHelpers.padding(companion, 0.0F, 6, 0.0F, 0.0F, 13), footerColor, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 131064);
                 composer.end(false);
@@ -1237,7 +1237,7 @@ public abstract class PinScreensKt {
             // While pressed, the key scales to 0.95 over the theme's press duration, then returns
             // to 1.0 on release.
             State scale = AnimateAsState.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.95F : 1.0F,
-                    AnimationSpecs.tween(((AppMotion) composer.consume(AppThemeLocals.LocalMotion)).pressDuration, 0,
+                    AnimationSpecs.tween(((app.theme.RalrinixMotion) composer.consume(app.theme.AppTheme.shapeLarge)).fastMillis, 0,
                             null, 6),
                     "pinBiometricPress", composer, 3072, 20);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1343,12 +1343,12 @@ public abstract class PinScreensKt {
                 long target = filled ? Colors.accent
                         : hasError ? Color.withAlpha(0.52F, Colors.error)
                                 : Color.withAlpha(0.72F, Colors.indicatorIdle);
-                CompositionLocal motionLocal = AppThemeLocals.LocalMotion;
+                CompositionLocal motionLocal = app.theme.AppTheme.shapeLarge;
                 State color = ColorAnimations.animateColor(target,
-                        AnimationSpecs.tween(((AppMotion) composer.consume(motionLocal)).stateDuration, 0, null, 6),
+                        AnimationSpecs.tween(((app.theme.RalrinixMotion) composer.consume(motionLocal)).standardMillis, 0, null, 6),
                         "pinIndicatorColor", composer, 384, 8);
                 State scale = AnimateAsState.animateFloat(filled ? 1.0F : 0.88F,
-                        AnimationSpecs.tween(((AppMotion) composer.consume(motionLocal)).stateDuration, 0, null, 6),
+                        AnimationSpecs.tween(((app.theme.RalrinixMotion) composer.consume(motionLocal)).standardMillis, 0, null, 6),
                         "pinIndicatorScale", composer, 3072, 20);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Modifier dot = Sizes.size(companion, dotSize);
@@ -1398,7 +1398,7 @@ public abstract class PinScreensKt {
             InteractionSource interactions = (InteractionSource) remembered;
             State pressed = ComposeHelpers.rememberState(interactions, composer);
             State scale = AnimateAsState.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.95F : 1.0F,
-                    AnimationSpecs.tween(((AppMotion) composer.consume(AppThemeLocals.LocalMotion)).pressDuration, 0,
+                    AnimationSpecs.tween(((app.theme.RalrinixMotion) composer.consume(app.theme.AppTheme.shapeLarge)).fastMillis, 0,
                             null, 6),
                     "pinKeyPress", composer, 3072, 20);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1568,7 +1568,7 @@ public abstract class PinScreensKt {
                     Modifiers.background(Sizes.fillMaxSizeModifier, Colors.background,
                             GraphicsModifiers.rectangleShape),
                     Modifiers.rememberScrollState(composer), true);
-            composer.consume(AppThemeLocals.LocalSpacing);
+            composer.consume(app.theme.AppTheme.shapeSmall);
             // sectionGap also sets the warning icon size and the gap above the reset button.
             float sectionGap = 24;
             Modifier padded = LayoutHelpers.paddingSymmetric(scrolled, sectionGap, 32);
@@ -1644,7 +1644,7 @@ public abstract class PinScreensKt {
                 composer.startReplaceGroup(1013172351);
                 String failedText = ComposeHelpers.stringResource(R.string.sec_unrecoverable_wipe_failed, composer);
                 long failedColor = Colors.error;
-                TextStyle failedStyle = ((AppTextStyles) composer.consume(AppThemeLocals.LocalTextStyles)).supporting;
+                TextStyle failedStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).bodySmall;
                 TextKt.Text(failedText, LayoutHelpers.padding(companion, 0.0F, bodyGap, 0.0F, 0.0F, 13), failedColor,
                         0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, failedStyle, composer, 48, 0,
                         130040);

@@ -4,7 +4,7 @@ import app.theme.AppComponents;
 import app.theme.ColorScheme;
 import app.theme.Colors;
 import app.theme.ResponsiveLayout;
-import app.theme.ThemeLocals;
+import app.theme.AppTheme;
 import app.holder.a8_2;
 import s1.a1_2;
 import s1.v1_2;
@@ -111,7 +111,7 @@ public final class SecurityCardContent implements uc.q_2 {
             if (mode == LayoutMode.COMPACT) {
                $composer.X(1422870839);
                long textColor = Colors.textSecondary;
-               m0_2 textStyle = ((ColorScheme)$composer.j(ThemeLocals.LocalShapeTheme)).textStyle;
+               m0_2 textStyle = ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.shapeFull)).body;
                a8_2.b(this.helperText, s1.c_2.C(v1_2.b(baseModifier, 1.0F), 0.0F, spacing, 0.0F, 2, 5), textColor, 0L, null, null, 0L, new e5.k_2(3), 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 130040);
                $composer.p(false);
             } else {
@@ -133,7 +133,7 @@ public final class SecurityCardContent implements uc.q_2 {
 
             PinScreensKt.PinEntryContent(this.labelText, this.errorText, this.placeholderText, this.securityType, this.modifier, this.onValueChange, this.onDone, this.textValue, this.description, this.trailingIcon, fillModifier.d(new a1_2(1.0F, true)), $composer, 0);
             long textColor = Colors.textSecondary;
-            m0_2 textStyle = ((ColorScheme)$composer.j(ThemeLocals.LocalShapeTheme)).textStyle;
+            m0_2 textStyle = ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.shapeFull)).body;
             a8_2.b(this.helperText, s1.c_2.C(v1_2.b(baseModifier, 1.0F), 0.0F, spacing, 0.0F, 2, 5), textColor, 0L, null, null, 0L, new e5.k_2(3), 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 130040);
             $composer.p(false);
          }

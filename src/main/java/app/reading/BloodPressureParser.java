@@ -75,7 +75,7 @@ public final class BloodPressureParser {
     /**
      * Parses systolic, diastolic and pulse values from recognized text candidates.
      */
-    public static BloodPressureMetrics parseReadings(TransferResult result) {
+    public static ParsedReading parseReadings(TransferResult result) {
         List<TextCandidate> filtered = new ArrayList<>();
         for (TextCandidate candidate : (Iterable<TextCandidate>) result.candidates) {
             // Only candidates whose range has a positive count and a max above its min are
@@ -212,7 +212,7 @@ public final class BloodPressureParser {
                 };
                 return Integer.compare(expected, actual);
         });
-        return new BloodPressureMetrics(
+        return new ParsedReading(
             systolic,
             diastolic,
             pulse,

@@ -338,7 +338,7 @@ public abstract class SegmentDisplayReader {
     }
 
     /** scale to ~700px → preprocess (adaptive threshold + deskew) → blobs → digit groups */
-    public static MetricSpec recognize(int width, int height, int[] pixels) {
+    public static SevenSegmentRecognition recognize(int width, int height, int[] pixels) {
         ArrayList results = new ArrayList();
         ArrayList backup = new ArrayList();
         for (ThresholdParams scan : (List<ThresholdParams>) scanProfiles) {
@@ -707,7 +707,7 @@ public abstract class SegmentDisplayReader {
         }
         // The result carries the winning reading, its vote count and the total votes: 3 of 5, for
         // example.
-        return new MetricSpec((MeasurementContent) best.getKey(), ((List) best.getValue()).size(), results.size());
+        return new SevenSegmentRecognition((MeasurementContent) best.getKey(), ((List) best.getValue()).size(), results.size());
     }
 
     public static boolean[] adaptiveThreshold(int[] pixels, int width, int height, ThresholdParams scan) {

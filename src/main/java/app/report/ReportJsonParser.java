@@ -2,12 +2,12 @@ package app.report;
 
 import app.background.DailyMeasurementPlan;
 import app.background.DailyMeasurementPlanFactory;
-import app.batch.MeasurementSeverity;
+import app.batch.Severity;
 import app.batch.PersonalDeviation;
 import app.batch.ReferenceCategory;
 import app.batch.SymptomContext;
 import app.batch.SymptomEventEntity;
-import app.batch.SymptomEventSeverity;
+
 import app.batch.SymptomTypeResolver;
 import app.batch.TemporalStatus;
 import app.cache.sync.CheckupWithDetails;
@@ -308,9 +308,9 @@ public final class ReportJsonParser implements kc.g_2 {
 
          ContinuationUtil.requireOneOf(referenceCategory, categoryNames);
          String severity = ContinuationUtil.getString(measurementJson, "severity");
-         hc.e_2 severityEntries = MeasurementSeverity.ENTRIES;
+         hc.e_2 severityEntries = Severity.ENTRIES;
          ArrayList<String> severityNames = new ArrayList<>(hc.n_2.a0(severityEntries, 10));
-         for (MeasurementSeverity entry : (Iterable<MeasurementSeverity>) severityEntries) {
+         for (Severity entry : (Iterable<Severity>) severityEntries) {
             severityNames.add(entry.name());
          }
 
@@ -451,9 +451,9 @@ public final class ReportJsonParser implements kc.g_2 {
          }
 
          if (eventSeverity != null) {
-            hc.e_2 eventSeverityEntries = SymptomEventSeverity.ENTRIES;
+            hc.e_2 eventSeverityEntries = app.batch.SymptomSeverity.ENTRIES;
             ArrayList<String> eventSeverityNames = new ArrayList<>(hc.n_2.a0(eventSeverityEntries, 10));
-            for (SymptomEventSeverity entry : (Iterable<SymptomEventSeverity>) eventSeverityEntries) {
+            for (app.batch.SymptomSeverity entry : (Iterable<app.batch.SymptomSeverity>) eventSeverityEntries) {
                eventSeverityNames.add(entry.name());
             }
 

@@ -8,10 +8,10 @@ public final class MeasurementEntryRoute implements Route {
     public static final String routePattern = new StringBuilder().append("measurement/entry").append("?origin={origin}").toString();
 
     /** Entry route carrying the given origin as its query argument. */
-    public static String withOrigin(MeasurementOrigin origin) {
+    public static String withOrigin(OnboardingPhase origin) {
         // Throws NullPointerException for a null origin. The value is appended without encoding,
         // so a value "x" gives "measurement/entry?origin=x".
-        return "measurement/entry?origin=".concat(origin.value);
+        return "measurement/entry?origin=".concat(origin.origin);
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class NavigateAction implements uc.a_2 {
                 return unit;
             case 23:
                 // This is the same destination as TabNavigationAction variant 1.
-                y_2.c(navigator, MeasurementEntryRoute.withOrigin(MeasurementOrigin.HOME));
+                y_2.c(navigator, MeasurementEntryRoute.withOrigin(OnboardingPhase.HOME));
                 return unit;
             case 24:
                 // NavHostContent builds its back action with this variant.

@@ -49,7 +49,7 @@ public final class NavigationAction implements uc.l_2 {
                     if (kind == MetricKind.WEIGHT) {
                         y_2.c(navigator, "weight/entry");
                     } else {
-                        y_2.c(navigator, MeasurementEntryRoute.withOrigin(MeasurementOrigin.HOME));
+                        y_2.c(navigator, MeasurementEntryRoute.withOrigin(OnboardingPhase.HOME));
                     }
                     return unit;
                 }

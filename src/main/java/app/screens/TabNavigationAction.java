@@ -23,7 +23,7 @@ public final class TabNavigationAction implements uc.a_2 {
                 y_2.c(navigator, "checkup?resume=0");
                 return unit;
             case 1:
-                y_2.c(navigator, MeasurementEntryRoute.withOrigin(MeasurementOrigin.HOME));
+                y_2.c(navigator, MeasurementEntryRoute.withOrigin(OnboardingPhase.HOME));
                 return unit;
             case 2:
                 y_2.c(navigator, "history");

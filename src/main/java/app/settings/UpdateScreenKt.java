@@ -25,7 +25,7 @@ import app.symptom.SymptomActionHandler;
 import app.theme.AppComponents;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
-import app.theme.ThemeTypography;
+import app.theme.AppTheme;
 import callbacks.ContentCallback;
 import core.Unit;
 import dialogs.InfoDialogRestart;
@@ -184,7 +184,7 @@ public abstract class UpdateScreenKt {
         composer.startRestartGroup(37042780);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalSpacing top = Arrangement2.TOP;
-            composer.consume(AppTheme.LOCAL_SPACING);
+            composer.consume(app.theme.AppTheme.shapeSmall);
             ColumnLayoutPolicy measurePolicy = Columns.columnPolicy(Arrangement2.spacedBy(16), AlignmentConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -426,10 +426,10 @@ public abstract class UpdateScreenKt {
             ArgHelper.set(modifierMaterialize, composer, SemanticsKeys.SET_MODIFIER);
             // The expression dirty & 0xe passes title's slot straight through as the text's first
             // slot.
-            AppText.text(title, Weights.weight(1.0F), ColorScheme.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.consume(AppTheme.LOCAL_TYPOGRAPHY)).body,
+            AppText.text(title, Weights.weight(1.0F), app.theme.Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).body,
                     composer, dirty & 0xe, 0, 131064);
             Modifier modifierFraction = Weights.weight(1.0F);
-            long valueColor = ColorScheme.TEXT_SECONDARY;
+            long valueColor = app.theme.Colors.textSecondary;
             TextLayout textLayout = ((AppTypography) composer.consume(LocalAppTheme.CURRENT)).caption;
             // The expression dirty >> 3 & 0xe moves value's slot (bits 4 to 6) into the text
             // call's first slot, matching value as its first argument.
@@ -511,8 +511,8 @@ public abstract class UpdateScreenKt {
             // The modifier chain order matters: fill, then background, then vertical scroll, then
             // clip. Horizontal padding is added after this, so it sits inside the scrolled
             // content.
-            Modifier modifierClip = AlignmentUtils.clip(ModifierFactory.verticalScroll(ModifierFactory.background(modifier.then(BoxKt.FILL), ColorScheme.BACKGROUND, TimeUtils.RECTANGLE), ModifierFactory.rememberScrollState(composer), true));
-            ProviderKey providerKey = AppTheme.LOCAL_SPACING;
+            Modifier modifierClip = AlignmentUtils.clip(ModifierFactory.verticalScroll(ModifierFactory.background(modifier.then(BoxKt.FILL), app.theme.Colors.background, TimeUtils.RECTANGLE), ModifierFactory.rememberScrollState(composer), true));
+            ProviderKey providerKey = app.theme.AppTheme.shapeSmall;
             composer.consume(providerKey);
             Modifier modifierA = AlignmentUtils.paddingHorizontal(modifierClip, 24, 0.0F, 2);
             VerticalSpacing top = Arrangement2.TOP;

@@ -322,12 +322,12 @@ public abstract class SymptomScreen {
             final Context context = (Context) composer.j(i0_2.b);
             ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
             o_2 modifierU = s1.c_2.u(v1_2.c);
-            i2_2 providerKey = AppTheme.localSpacing;
-            ((Spacing) composer.j(providerKey)).getClass();
+            i2_2 providerKey = app.theme.AppTheme.shapeSmall;
+            ((app.theme.Spacing) composer.j(providerKey)).getClass();
             float f = 24;
             o_2 modifierB = s1.c_2.A(modifierU, f, 0.0F, 2);
             s1.q_2 boxes = s1.j_2.a;
-            ((Spacing) composer.j(providerKey)).getClass();
+            ((app.theme.Spacing) composer.j(providerKey)).getClass();
             s1.g_2 arrangementG = s1.j_2.g(16);
             l1_2 insetsF = s1.c_2.f(0.0F, 12, 0.0F, f, 5);
             // Lists every value ComposeSheetBuilder captures. Adding a capture without adding its

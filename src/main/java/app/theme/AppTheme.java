@@ -191,7 +191,7 @@ public abstract class AppTheme {
             values[0] = shapeSmall.a(spacing);
             Shapes shapes = new Shapes();
             values[1] = shapeMedium.a(shapes);
-            Motion motion = new Motion();
+            RalrinixMotion motion = new RalrinixMotion();
             values[2] = shapeLarge.a(motion);
             ColorScheme colorScheme = new ColorScheme();
             values[3] = shapeFull.a(colorScheme);

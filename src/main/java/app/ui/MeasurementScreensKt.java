@@ -172,9 +172,9 @@ import textfield.TextFields;
 
 import app.theme.Colors;
 import theme.AppComponents;
-import theme.AppTextStyles;
+import app.theme.AppTheme;
 import app.theme.ResponsiveLayout;
-import theme.ThemeLocals;
+import app.theme.AppTheme;
 
 import toggle.ToggleModifiers;
 
@@ -355,8 +355,8 @@ public abstract class MeasurementScreensKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier semanticModifier = SemanticsModifiers.semantics(fieldModifier, false, (Callback) semanticsBlock);
-            LocalProvider typographyLocal = ThemeLocals.appTypography;
-            TextStyleSpec numeric = ((AppTextStyles) composer.consume(typographyLocal)).numeric;
+            LocalProvider typographyLocal = app.theme.AppTheme.shapeFull;
+            TextStyleSpec numeric = ((app.theme.ColorScheme) composer.consume(typographyLocal)).numeric;
             long textColor = Colors.textPrimary;
             // Compact cards use 34 sp text on a 40 sp line and regular ones 42 sp on a 48 sp line.
             // The 6 sp gap is the same in both.
@@ -401,7 +401,7 @@ public abstract class MeasurementScreensKt {
                     dirty >> 3 & 0xe | 0x6000000, 0, 65048);
             // dirty >> 6 & 0xe moves unit's slot 2 down to slot 0 for the same reason.
             MaterialText.text(unit, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTextStyles) composer.consume(typographyLocal)).caption, composer, dirty >> 6 & 0xe, 0, 131066);
+                    ((app.theme.ColorScheme) composer.consume(typographyLocal)).caption, composer, dirty >> 6 & 0xe, 0, 131066);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -863,7 +863,7 @@ public abstract class MeasurementScreensKt {
             }
             composer.endGroup(false);
             long mutedColor = Colors.textTertiary;
-            TextStyleSpec caption = ((AppTextStyles) composer.consume(ThemeLocals.appTypography)).caption;
+            TextStyleSpec caption = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1268,7 +1268,7 @@ public abstract class MeasurementScreensKt {
                     EmergencyCallButton(0, composer);
                     MaterialText.text(Strings.string(R.string.health_no_treatment_advice, composer), null,
                             Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((AppTextStyles) composer.consume(ThemeLocals.appTypography)).caption, composer, 0, 0,
+                            ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0,
                             131066);
                     composer.endGroup(false);
                 } else {
@@ -1314,7 +1314,7 @@ public abstract class MeasurementScreensKt {
                                 composer, dirty >> 12 & 0x70 | 0x180, 120);
                         MaterialText.text(Strings.string(R.string.health_no_treatment_advice, composer), null,
                                 Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((AppTextStyles) composer.consume(ThemeLocals.appTypography)).caption, composer, 0, 0,
+                                ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0,
                                 131066);
                         composer.endGroup(false);
                     } else if (classification.lowPressure && level == EmergencyLevel.NON_EMERGENCY
@@ -1491,14 +1491,14 @@ public abstract class MeasurementScreensKt {
             RuntimeHelpers.set(columnMaterialized, composer, setModifier);
             // For example, "120" and "80" give "120 / 80".
             String pressureText = systolic + " / " + diastolic;
-            LocalProvider typographyLocal = ThemeLocals.appTypography;
-            TextStyleSpec pressureStyle = TextStyleSpec.copy(((AppTextStyles) composer.consume(typographyLocal)).numeric,
+            LocalProvider typographyLocal = app.theme.AppTheme.shapeFull;
+            TextStyleSpec pressureStyle = TextStyleSpec.copy(((app.theme.ColorScheme) composer.consume(typographyLocal)).numeric,
                     0L, TextUnits.sp(52), null, null, null, 0L, 0L, null, 16777213);
             Object[] pulseArgs = {pulse};
             MaterialText.text(pressureText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pressureStyle,
                     composer, 0, 0, 131070);
             MaterialText.text(Strings.string(R.string.msr_unit_mmhg, composer), null, Colors.textTertiary, 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(typographyLocal)).caption,
+                    null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.consume(typographyLocal)).caption,
                     composer, 0, 0, 131066);
             String pulseText = Strings.stringWithArgs(R.string.msr_pulse_value, pulseArgs, composer);
             long pulseColor = Colors.textSecondary;
@@ -1639,7 +1639,7 @@ public abstract class MeasurementScreensKt {
             MutableValueState expanded = (MutableValueState) expandedValue;
             // Content stays visible while any wellbeing data is filled in.
             boolean hasData = !symptoms.isEmpty() || !TextChecks.isBlank(comment) || severity != null;
-            composer.consume(ThemeLocals.spacing);
+            composer.consume(app.theme.AppTheme.shapeSmall);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12),
                     AlignmentValues.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -106,7 +106,7 @@ import app.dispatch.y_2;
 
 import app.navigation.i_2;
 
-import theme.AppMotion;
+import app.theme.AppTheme;
 import app.theme.AppTheme;
 
 import toggle.ToggleHost;
@@ -371,8 +371,8 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.f(startRoute) ? 256 : 128)
                 | (composer.d(-1) ? 2048 : 1024) | (composer.h(reminderTarget) ? 16384 : 8192) | (composer.h(onOpenDrawer) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppMotion motion = (AppMotion) composer.j(AppTheme.LocalMotion);
-            String startDestination = startRoute.path();
+            app.theme.RalrinixMotion motion = (app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.shapeLarge);
+            String startDestination = startRoute.route();
             boolean changed1 = composer.f(motion);
             Object cached1 = composer.L();
             t2.d_2 empty = t2.k_2.a;

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.c1_2;
 
-import app.di.ActivityScopeComponent;
+import app.di.ViewModelKeysModule;
 import app.pipeline.TaggedHolder;
 import app.report.ReportJsonParser;
 
@@ -32,10 +32,10 @@ public final class ViewModelFactoryRouter implements c1_2 {
 
    public static ViewModelFactoryRouter fromComponent(l_2 owner, c1_2 delegate) {
       ViewModelEntryPoint entryPoint = (ViewModelEntryPoint)n2.a_2.r(owner, ViewModelEntryPoint.class);
-      ActivityScopeComponent component;
+      ViewModelKeysModule component;
       // Tag 6 holder: ViewModelCreator reads extras as the AppComponent and callback as the
       // ActivityComponentImpl, so the argument order matters.
-      return new ViewModelFactoryRouter((component = (ActivityScopeComponent)entryPoint).viewModelKeys(), delegate, new TaggedHolder(6, component.appComponent, component.activityComponent));
+      return new ViewModelFactoryRouter((component = (ViewModelKeysModule)entryPoint).a(), delegate, new TaggedHolder(6, component.appComponent, component.activityComponent));
    }
 
    @Override

@@ -29,6 +29,8 @@ import app.util2.Session
 import com.ralrinix.app.app.MainActivity
 import com.ralrinix.app.core.evmeno.EvmeNoBootReceiver
 import com.ralrinix.app.core.evmeno.EvmeNoDismissReceiver
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
@@ -40,17 +42,22 @@ import work.constraints.a_2
 
 /** Bodies of several suspend tasks, selected by [caseId]. */
 internal class SuspendTaskBody(
-    val caseId: Int,
     private val arg0: Any?,
     private val arg1: Any?,
-) {
+    completion: Continuation<Any?>?,
+    val caseId: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    // Launched as a coroutine block: the block runs the selected body.
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run(): Any? {
         when (caseId) {
             0 -> {
                 val pendingResult = arg1 as BroadcastReceiver.PendingResult
                 val receiver = arg0 as EvmeNoBootReceiver
                 try {
-                    receiver.coordinator.reschedule()
+                    receiver.controller.reschedule()
                 } finally {
                     // Runs even when rescheduling throws, so the pending broadcast is always
                     // finished rather than left open until the system times it out.
@@ -62,9 +69,9 @@ internal class SuspendTaskBody(
                 val pendingResult = arg1 as BroadcastReceiver.PendingResult
                 val receiver = arg0 as EvmeNoDismissReceiver
                 try {
-                    val evmeNoRepository = receiver.preferences
+                    val evmeNoRepository = receiver.dismisser
 
-                    val logicalDateCalculator = receiver.calculator
+                    val logicalDateCalculator = receiver.dismissTimer
 
                     // The logical date comes from the injected clock's current instant and zone,
                     // not from the device default.
@@ -73,7 +80,7 @@ internal class SuspendTaskBody(
                         receiver.clock.zone
                     )
 
-                    evmeNoRepository.context.evmeNoDataStore
+                    EvmeNoDataStore.getEvmeNoDataStore(evmeNoRepository.context)
                         .edit(q_2(16, logicalDate, null))
                 } finally {
                     // Finishes the broadcast whether or not the DataStore edit succeeds.

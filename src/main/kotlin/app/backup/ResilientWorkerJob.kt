@@ -12,8 +12,8 @@ class ResilientWorkerJob(
     suspend fun run() {
         // The lock makes the read, transform and write one step, so concurrent updates cannot
         // overwrite each other's changes.
-        owner.mutex.withLock {
-            val current = owner.settingsState.flow.first()
+        owner.eventChannel.withLock {
+            val current = owner.settingsState.flow.first() as ReminderSettings
             val updated = block(current)
             owner.settingsState.updateReminders(updated)
             owner.passwordStore.refresh(updated)

@@ -1,5 +1,6 @@
 package app.health3
 
+import app.data.ExistingReminder
 import app.data.MeasurementRepository
 import kotlinx.coroutines.flow.first
 
@@ -12,8 +13,8 @@ class RecordWriter(
      */
     suspend fun writeAll(): Int {
         var written = 0
-        source.latestMeasurementsFlow.first().forEach { measurement ->
-            if (writer.write(measurement)) {
+        (source.latestMeasurementsFlow.first() as List<ExistingReminder>).forEach { measurement ->
+            if (writer.store.writeRecord(measurement)) {
                 written++
             }
         }

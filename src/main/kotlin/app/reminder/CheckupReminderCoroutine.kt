@@ -5,10 +5,14 @@ import android.content.Intent
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.datastore.preferences.core.edit
+import app.background.DailyMeasurementPlan
+import app.checkup2.CheckupRecord
+import app.sequence.DispatchFunction
 import com.ralrinix.app.R
 import com.ralrinix.app.app.MainActivity
 import com.ralrinix.app.core.reminders.ReminderAlarmReceiver
 import java.time.Duration
+import java.time.Instant
 import kotlinx.coroutines.flow.first
 
 /**
@@ -21,16 +25,16 @@ private const val CHECKUP_REMINDER_ID = 32003
  * Posts the checkup reminder when it is due and schedules the next reminder.
  */
 internal suspend fun ReminderAlarmReceiver.checkupReminderCoroutine() {
-    val preferences = settingsStore.settings.first()
-    val planPreferences = evmeNoPreferences.preferences.first()
+    val preferences = repository.flow.first() as ReminderSettings
+    val planPreferences = evmeNoRepository.dismissedCache.first() as DailyMeasurementPlan
     val now = clock.instant()
-    val onboardingCompleted = onboardingRepository.isCompleted.first()
-    val lastReminderAt = checkupState.lastReminderAt.first()
+    val onboardingCompleted = onboardingStore.isCompleted.first() as Boolean
+    val lastReminderAt = checkupPreferences.promptFlow.first() as Instant?
     // Latest of the stored progress time and the newest checkup's completedAt, falling back to
     // updatedAt. Null when neither exists.
     val lastProgressAt = listOfNotNull(
-        checkupState.lastProgressAt.first(),
-        checkupRepository.checkups.first().maxOfOrNull { it.completedAt ?: it.updatedAt },
+        checkupPreferences.completedFlow.first() as Instant?,
+        (checkupFlows.secondaryCheckupFlow.first() as List<CheckupRecord>).maxOfOrNull { it.completedAt ?: it.updatedAt },
     ).maxOrNull()
     // A missing last reminder or last progress time never blocks (the check is "!= false"). A
     // reminder 6 days ago, or progress 13 days ago, blocks it.
@@ -46,19 +50,19 @@ internal suspend fun ReminderAlarmReceiver.checkupReminderCoroutine() {
             } != false
     if (canNotify && showCheckupReminder()) {
         // Stored only after posting succeeds, so a refused post does not start the 7-day wait.
-        checkupState.context.checkupDataStore.edit { stored ->
-            stored[LAST_CHECKUP_REMINDER_KEY] = now.toEpochMilli()
+        ReminderStore.getReminderDataStore2(checkupPreferences.context).edit { stored ->
+            stored[CheckupPreferences.LAST_PROMPT_EPOCH_MILLIS] = now.toEpochMilli()
         }
-        telemetry.pruneRecords { it.isExpired }
+        profileManager.pruneRecords(DispatchFunction(5))
     }
     // Searching from one second past now keeps the time just handled from being picked again.
-    val next = ReminderScheduler.nextReminderTime(
-        settings = preferences,
-        now = now.plusSeconds(1),
-        zone = clock.zone,
-        evmeNoPreferences = planPreferences,
+    val next = CheckupScheduler.nextReminderTime(
+        preferences,
+        now.plusSeconds(1),
+        clock.zone,
+        planPreferences,
     )
-    if (next != null) scheduler.schedule(next)
+    if (next != null) scheduler.scheduleCheckup(next)
 }
 
 /**
@@ -66,9 +70,9 @@ internal suspend fun ReminderAlarmReceiver.checkupReminderCoroutine() {
  * not enabled or posting is refused.
  */
 private fun ReminderAlarmReceiver.showCheckupReminder(): Boolean {
-    val context = notifications.context
-    notifications.channels.ensureCreated()
-    if (notifications.permissions.status() != NotificationStatus.ENABLED) return false
+    val context = curveEvaluator.context
+    curveEvaluator.channelCreator.createReminderChannel()
+    if (curveEvaluator.permissionChecker.checkStatus() != ReminderStatus.ENABLED) return false
     val notification = NotificationCompat.Builder(context, "measurement_reminders")
         .setSmallIcon(R.drawable.ic_launcher_foreground)
         .setContentTitle(context.getString(R.string.checkup_reminder_title))

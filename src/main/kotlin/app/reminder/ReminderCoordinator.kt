@@ -1,5 +1,6 @@
 package app.reminder
 
+import app.background.DailyMeasurementPlan
 import app.background.EvmeNoRepository
 import app.holder.TaggedHolder
 import java.time.Clock
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.network.ProfileManager
-import schedule.occurrenceFor
+import app.schedule.DurationSum
 import app.sequence.DispatchFunction
 
 class ReminderCoordinator(
@@ -30,8 +31,8 @@ class ReminderCoordinator(
         // cancelling and rescheduling.
         mutex.withLock {
             alarms.withLock {
-                val settings = settingsOverride ?: store.flow.first()
-                val dayContext = planner.dismissedCache.first()
+                val settings = settingsOverride ?: store.flow.first() as ReminderSettings
+                val dayContext = planner.dismissedCache.first() as DailyMeasurementPlan
                 // Cancelling before the enabled check means disabled settings leave no alarms or
                 // notifications behind.
                 alarms.cancelAll()
@@ -44,11 +45,11 @@ class ReminderCoordinator(
                 settings.slots()
                     .filter { it.enabled && it.period in dayContext.activePeriods }
                     .forEach { slot ->
-                        alarms.scheduleReminder(slot.occurrenceFor(now, clock.zone, settingsStore.settings.dayStartMinutes))
+                        alarms.scheduleReminder(DurationSum.nextReminder(slot, now, clock.zone, settingsStore.settings.dayStartMinutes))
                     }
                 // When no next reminder time exists, no checkup is scheduled and no records are
                 // pruned.
-                nextReminderTime(settings, now, clock.zone, dayContext)?.let { scheduledAt ->
+                CheckupScheduler.nextReminderTime(settings, now, clock.zone, dayContext)?.let { scheduledAt ->
                     alarms.scheduleCheckup(scheduledAt)
                     events.pruneRecords(DispatchFunction(4))
                 }

@@ -1,5 +1,6 @@
 package app.reminder
 
+import app.background.DailyMeasurementPlan
 import app.background.EvmeNoRepository
 import app.data.ReminderPeriod
 import app.holder.TaggedHolder
@@ -14,8 +15,8 @@ class ReminderDueChecker(
     private val clock: Clock
 ) {
     suspend fun isReminderDue(target: ReminderNavigationTarget, openedAt: Instant): Boolean {
-        val settings = store.flow.first()
-        val dayContext = planner.dismissedCache.first()
+        val settings = store.flow.first() as ReminderSettings
+        val dayContext = planner.dismissedCache.first() as DailyMeasurementPlan
         // With no slot for the period the reminder is never due.
         val slot = settings.slots().firstOrNull { it.period == target.period }
         val zone = clock.zone

@@ -36,10 +36,10 @@ object ReminderNotifyJob {
         attempt: Int,
         triggerTime: Instant
     ) {
-        val settingsStore = self.settingsStore
-        val settings = settingsStore.flow.first()
-        val evmeNoPreferences = self.evmeNoPreferences
-        val plan = evmeNoPreferences.dismissedCache.first()
+        val settingsStore = self.repository
+        val settings = settingsStore.flow.first() as ReminderSettings
+        val evmeNoPreferences = self.evmeNoRepository
+        val plan = evmeNoPreferences.dismissedCache.first() as app.background.DailyMeasurementPlan
         // A period with no slot is treated like a disabled slot.
         val slot = settings.slots().firstOrNull { it.period == period }
 
@@ -62,7 +62,7 @@ object ReminderNotifyJob {
             return
         }
 
-        val dayStartMinutes = self.periodResolver.settings.dayStartMinutes
+        val dayStartMinutes = self.pageCache.settings.dayStartMinutes
         val triggerCalendarDateTime = triggerTime.atZone(zoneId)
         // Evening reminders before the day start still belong to the previous cycle day.
         val triggerCycleDate = if (
@@ -82,8 +82,8 @@ object ReminderNotifyJob {
             return
         }
 
-        val measurementStore = self.measurements
-        val measurements = measurementStore.measurementsFlow.first()
+        val measurementStore = self.measurementRepository
+        val measurements = measurementStore.measurementsFlow.first() as List<ExistingReminder>
         notifyOrReschedule(
             self,
             period,
@@ -108,7 +108,7 @@ object ReminderNotifyJob {
     ) {
         val recorded = measurements.any { measurement ->
             if (measurement.period != period) return@any false
-            val dayStartMinutes = self.periodResolver.settings.dayStartMinutes
+            val dayStartMinutes = self.pageCache.settings.dayStartMinutes
             val scheduledDateTime = measurement.measuredAt.atZone(zoneId)
             // For example, with dayStartMinutes 240, an evening measurement at 01:30 (90 minutes)
             // counts for the previous date.
@@ -125,12 +125,12 @@ object ReminderNotifyJob {
         if (recorded) {
             val scheduler = self.scheduler
             val now = self.clock.instant()
-            val resolver = self.periodResolver
+            val resolver = self.pageCache
             scheduler.scheduleReminder(DurationSum.nextReminder(slot, now, zoneId, resolver.settings.dayStartMinutes))
             return
         }
 
-        val notifications = self.notifications
+        val notifications = self.curveEvaluator
         val context = notifications.context
         // The channel is created on every run before posting, because Android shows nothing for a
         // channel that doesn't exist.
@@ -186,7 +186,7 @@ object ReminderNotifyJob {
             // With a trigger at 22:30, the retry at 23:30 is kept. With a trigger at 23:30, the
             // retry lands on the next date and falls through to the next regular reminder.
             if (retryAt > now && retryAt.atZone(zoneId).toLocalDate() == triggerTime.atZone(zoneId).toLocalDate()) {
-                ScheduledReminder(period, cycleDate, retryAt, attempt + 1)
+                ReminderOccurrence(period, cycleDate, retryAt, attempt + 1)
             } else {
                 null
             }
@@ -199,7 +199,7 @@ object ReminderNotifyJob {
         } else {
             val scheduler = self.scheduler
             val rescheduleFrom = self.clock.instant()
-            val resolver = self.periodResolver
+            val resolver = self.pageCache
             scheduler.scheduleReminder(DurationSum.nextReminder(slot, rescheduleFrom, zoneId, resolver.settings.dayStartMinutes))
         }
     }

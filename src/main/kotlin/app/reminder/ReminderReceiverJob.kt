@@ -5,6 +5,8 @@ import com.ralrinix.app.core.reminders.ReminderAlarmReceiver
 import app.data.ReminderPeriod
 import java.time.Instant
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ReminderReceiverJob(
     private val self: ReminderAlarmReceiver,
@@ -12,8 +14,13 @@ class ReminderReceiverJob(
     private val period: ReminderPeriod,
     private val cycleDate: LocalDate,
     private val attempt: Int,
-    private val triggerTime: Instant
-) {
+    private val triggerTime: Instant,
+    completion: Continuation<Any?>?
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    // Launched as a coroutine block: the block is run().
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         try {
             // Runs are serialised under the scheduler lock.

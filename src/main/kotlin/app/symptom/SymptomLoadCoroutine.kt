@@ -1,9 +1,9 @@
 package app.symptom
 
 import androidx.room.coroutines.createFlow
-import data.SymptomEventFlow
+import app.batch.SymptomEventSource as SymptomEventFlow
 import kotlinx.coroutines.flow.first
-import query.SymptomQuery
+import app.theme.DatabaseAction as SymptomQuery
 
 class SymptomLoadCoroutine(
     private val viewModel: SymptomViewModel,
@@ -14,7 +14,7 @@ class SymptomLoadCoroutine(
         // Watches the symptom_events table; first() below uses only the first emission.
         val rows = createFlow(repository.dao.db, false, arrayOf("symptom_events"), SymptomQuery(symptomId, 2))
         // Returns with state unchanged when no row matches.
-        val record = SymptomEventFlow(rows, repository, 0).first() ?: return
+        val record = SymptomEventFlow(rows, repository, 0).first() as app.batch.SymptomEventRecord? ?: return
         viewModel.lastEventTime.value = record.timestamp
         val stateFlow = viewModel.editorState
         // Null text becomes empty strings so the editor always holds non-null text.

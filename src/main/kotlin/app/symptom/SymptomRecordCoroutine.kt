@@ -9,7 +9,7 @@ import app.checkup2.SymptomType
 import app.batch.ErrorMessage
 import app.batch.SymptomEventEntity
 import app.batch.SymptomEventRecord
-import app.timeout.DaoCall
+import app.clinical.LambdaDispatch as DaoCall
 import safety.SafetyEvaluator
 import java.util.Collections
 import java.util.UUID

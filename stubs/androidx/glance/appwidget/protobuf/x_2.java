@@ -133,6 +133,11 @@ public abstract class x_2 {
         return fields.get(number);
     }
 
+    /** The value of a field as set or as read from bytes (null when unset). */
+    public final Object fieldValue(int number) {
+        return fields.get(number);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other != null && other.getClass() == getClass() && fields.equals(((x_2) other).fields);

@@ -376,7 +376,7 @@ public final class ContentLambda implements Function2 {
                             Object[] objectArray = new Object[]{aggregate.date, aggregate.sessions, aggregate.measurements, aggregate.reminders, aggregate.version};
                             String string4 = ComposeHelpers.formatStringResource(R.string.telemetry_pending_day, objectArray, composer);
                             long l2 = Colors.textPrimary;
-                            TextLayout textLayout2 = ((ColorScheme)composer.consume(AppTheme.shapeFull)).style;
+                            TextLayout textLayout2 = ((ColorScheme)composer.consume(AppTheme.shapeFull)).body;
                             AppText.text(string4, PaddingKt.padding(dimens, 0.0f, 0.0f, 0.0f, 4, 7), l2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout2, composer, 48, 0, 131064);
                         }
                         // Closes the per-day loop group and then the non-null branch group opened
@@ -547,14 +547,14 @@ public final class ContentLambda implements Function2 {
                     Helpers.setAndApplyHash(n6, composer, SemanticsKeys.setCompositeKeyHash, composer, SemanticsKeys.applyCompositeKeyHash);
                     ArgHelper.setValue(modifier9, composer, SemanticsKeys.setModifier);
                     ProviderKey schemeKey = AppTheme.shapeFull;
-                    TextLayout headerStyle = ((ColorScheme)composer.consume(schemeKey)).style;
+                    TextLayout headerStyle = ((ColorScheme)composer.consume(schemeKey)).body;
                     long accent = Colors.accent;
                     FontWeightValue medium = FontWeight.medium;
                     // A fixed sample of the import format: a header line and one data row, both
                     // semicolon-separated with six fields. The header is drawn in the accent
                     // color.
                     AppText.text("дата;время;верхнее;нижнее;пульс;заметка", null, accent, 0L, null, medium, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 130938);
-                    AppText.text("07.09.2026;09:15;127;80;65;После прогулки", null, 0L, 0L, null, medium, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(schemeKey)).style, composer, 6, 0, 130942);
+                    AppText.text("07.09.2026;09:15;127;80;65;После прогулки", null, 0L, 0L, null, medium, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(schemeKey)).body, composer, 6, 0, 130942);
                     // Closes the inner scrolling column, then the outer column.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -722,7 +722,7 @@ public final class ContentLambda implements Function2 {
                     // is replaced rather than reused.
                     if (label != null) {
                         composer.startReplaceableGroup(1038546125);
-                        TextLayout textLayout = TextLayout.copy(((ColorScheme)composer.consume(AppTheme.shapeFull)).color, 0L, CursorUtil.sizeOf(36), null, null, null, 0L, CursorUtil.sizeOf(40), null, 16646141);
+                        TextLayout textLayout = TextLayout.copy(((ColorScheme)composer.consume(AppTheme.shapeFull)).display, 0L, CursorUtil.sizeOf(36), null, null, null, 0L, CursorUtil.sizeOf(40), null, 16646141);
                         AppText.text(label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(1038680665);
@@ -740,7 +740,7 @@ public final class ContentLambda implements Function2 {
                         }
                     }
                     for (Object item : list) {
-                        AppText.text(IntParser.pickLabel((String)item, "Диапазон верхнего давления:", "Диапазон:"), null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(AppTheme.shapeFull)).style, composer, 0, 0, 131066);
+                        AppText.text(IntParser.pickLabel((String)item, "Диапазон верхнего давления:", "Диапазон:"), null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(AppTheme.shapeFull)).body, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     // With no label, a fixed no-data line is drawn after any listed items. The

@@ -436,7 +436,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Helpers.bindPair(hashCode1, composer, hashKey, composer, modifierKeyShape);
                     ArgHelper.set(materialized1, composer, modifierKey);
                     AppText.text(ComposeHelpers.stringResource(com.ralrinix.app.R.string.home_last_7_days, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTheme.current)).label, composer, 0, 0, 131070);
-                    AppText.text(ComposeHelpers.stringResource(com.ralrinix.app.R.string.home_trend_subtitle, composer), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(AppTheme.shapeFull)).textLayout, composer, 0, 0, 131066);
+                    AppText.text(ComposeHelpers.stringResource(com.ralrinix.app.R.string.home_trend_subtitle, composer), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(AppTheme.shapeFull)).body, composer, 0, 0, 131066);
                     // Closes the inner node, so trendReveal below is emitted in the outer box next
                     // to it.
                     composer.endGroup(true);
@@ -700,7 +700,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     // Shown in every state, after whichever button branch ran.
                     String localNote = ComposeHelpers.stringResource(com.ralrinix.app.R.string.rep_local_note, composer);
-                    TextLayout textLayout = ((ColorScheme) composer.consume(AppTheme.shapeFull)).textLayout;
+                    TextLayout textLayout = ((ColorScheme) composer.consume(AppTheme.shapeFull)).body;
                     long noteColor = Colors.textSecondary;
                     Layout defaultLayout = AlignmentConstants.defaultLayout;
                     AppText.text(localNote, new TextAlignStyle(defaultLayout), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout, composer, 0, 0, 131064);

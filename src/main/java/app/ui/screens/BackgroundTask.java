@@ -74,8 +74,8 @@ import app.prefs.KeyFactory;
 import app.prefs.PreferenceKey;
 import app.prefs.PreferencesData;
 import app.screens.AnalyticsRoute;
-import app.screens.HomeRoute;
-import app.screens.HomeSection;
+import app.screens.MeasurementEntryRoute;
+import app.screens.OnboardingPhase;
 import app.screens.Route;
 import app.screens.RoutePaths;
 import app.service.StdlibHelpers;
@@ -592,15 +592,15 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                     String str3 = (String) this.L$0;
                     if (str3 != null) {
                         String str4 = null;
-                        if (str3.equals(RoutePaths.HOME)) {
-                            String homeBase = HomeRoute.BASE;
-                            str4 = HomeRoute.forSection(HomeSection.HOME);
-                        } else if (str3.equals(RoutePaths.HISTORY)) {
+                        if (str3.equals(RoutePaths.measurementEntryRoute)) {
+                            String homeBase = MeasurementEntryRoute.routePattern;
+                            str4 = MeasurementEntryRoute.withOrigin(OnboardingPhase.HOME);
+                        } else if (str3.equals(RoutePaths.historyRoute)) {
                             str4 = "history";
-                        } else if (str3.equals(RoutePaths.ANALYTICS)) {
-                            String analyticsBase = AnalyticsRoute.BASE;
+                        } else if (str3.equals(RoutePaths.analyticsRoute)) {
+                            String analyticsBase = AnalyticsRoute.routePattern;
                             str4 = "analytics";
-                        } else if (str3.equals(RoutePaths.MAIN_PLACEHOLDER)) {
+                        } else if (str3.equals(RoutePaths.mainPlaceholderRoute)) {
                             str4 = "main-placeholder";
                         } else if (str3.startsWith("history/measurement/")) {
                             String measurementId = StringUtils.removePrefix(str3, "history/measurement/");
@@ -1306,7 +1306,7 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                 LinkedHashMap categoryCounts = new LinkedHashMap();
                 // LinkedHashMap keeps categories in first-seen order until the sort below.
                 for (SymptomEventRecord event : (Iterable<SymptomEventRecord>) grouping.source) {
-                    ErrorMessage category = event.category;
+                    ErrorMessage category = event.type;
                     Object counter = categoryCounts.get(category);
                     if (counter == null && !categoryCounts.containsKey(category)) {
                         counter = new IntHolder();
@@ -1377,7 +1377,7 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                     }
                     String timingText = " · ".concat(timingLabel);
                     String strFormatInstant = generator.formatInstant(occurredAt);
-                    String categoryLabel = context.getString(CommonUtils.symptomLabelRes(event.category));
+                    String categoryLabel = context.getString(CommonUtils.symptomLabelRes(event.type));
                     categoryLabel.getClass();
                     ReportGenerator.wrappedText(canvasRef, cursorY, paint, generator, pageCounter, context, pdfDocument, pageRef, paint2, report, strFormatInstant + " — " + categoryLabel + severityText + timingText, 8.5f, 13, 0, 20480);
                     TimelineGroup group = null;

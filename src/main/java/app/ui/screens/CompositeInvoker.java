@@ -17,7 +17,7 @@ import app.actions.RoundBorderDraw;
 import app.actions.ScrollConsumer;
 import app.batch.ErrorMessage;
 import app.batch.HealthSymptom;
-import app.batch.UrgencyLevel;
+import app.batch.SymptomContext;
 import app.bits.ComposeCallback;
 import app.bits.ScopeEntry;
 import app.bloodpressure.CsvImportUiState;
@@ -702,7 +702,7 @@ public final class CompositeInvoker implements Callback {
 
                 // The urgency is set for every draft passing through here, even when the symptom
                 // set is empty.
-                UrgencyLevel urgency = UrgencyLevel.EMERGENCY_SYMPTOMS_PRESENT;
+                SymptomContext urgency = SymptomContext.EMERGENCY_SYMPTOMS_PRESENT;
                 Set originalSymptoms = draft.symptoms;
                 Iterable symptomIterable = (Iterable) symptoms;
                 ArrayList errors = new ArrayList();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend blocks of the app's data layer, chosen by selector. Selector 1 clears every table of a
  * database (RalrinixDatabase.clearAllTables, "delete all data").
  */
-public final class ResumableTask extends SuspendLambda implements Function2 {
+public final class ResumableTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int selector;
     public final Object first;
     public final Object second;

@@ -138,8 +138,8 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
                 File cacheDir = updateManager.context.getCacheDir();
                 File file = new File(cacheDir, "updates");
                 file.mkdirs();
-                File file2 = new File(file, "sample-update.apk");
-                File file3 = new File(file, "sample-update.apk.part");
+                File file2 = new File(file, "ralrinix-update.apk");
+                File file3 = new File(file, "ralrinix-update.apk.part");
                 AppUpdate appUpdate = (AppUpdate) obj5;
                 AppContentLambda appContentLambda = (AppContentLambda) obj3;
                 // Downloads into the partial file while reporting progress, then moves it over the final APK.

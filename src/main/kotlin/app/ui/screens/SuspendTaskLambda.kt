@@ -507,16 +507,11 @@ class SuspendTaskLambda(
                 }
             }
             24 -> {
-                val model = argument as sa.e_2
+                val model = argument as app.background.DateRangeLoader
                 if (label == 0) {
                     result.getOrThrow()
-                    val first = model.b.n()
-                    val second = model.c.d
-                    val combineBlock = hb.g0_2(3, null, 8)
-                    val collector = g6.s_2(9, model)
                     label = 1
-                    val flows = arrayOf<id.i_2>(first, second)
-                    if (jd.c_2.a(collector, this, combineFactory, id.e0_2(combineBlock, null), flows) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                    if (model.refreshState(this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 } else if (label == 1) {
                     result.getOrThrow()
                     Unit

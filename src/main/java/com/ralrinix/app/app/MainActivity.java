@@ -64,7 +64,8 @@ import o6.b0_2;
 import o6.n_2;
 import o6.p_2;
 
-import app.di.ActivityComponentImpl;
+import app.di.ViewModelKeysModule;
+import app.export.RestoreManager;
 import app.di.MainActivityContent;
 import app.di.MainActivityInitializer;
 import app.di.StartupTask;
@@ -107,6 +108,7 @@ public final class MainActivity extends l_2 implements b_2 {
     public EvmeNoWidgetManager reminderConfig;
     public DateRangeLoader evmeNoCoordinator;
     public ProfileManager anonymousTelemetry;
+    public RestoreManager restoreManager;
     public final TypedDelegate fragmentHost;
     public final y_2 lifecycleRegistry;
     public boolean stopped;
@@ -256,22 +258,22 @@ public final class MainActivity extends l_2 implements b_2 {
                 }
             }
         }
-        ((p_2) fragmentHost.target).S.u(prefix, descriptor, writer, args);
+        ((p_2) fragmentHost.delegate).S.u(prefix, descriptor, writer, args);
     }
 
     @Override
     public final c1_2 f() {
         c1_2 factory = super.f();
-        ActivityComponentImpl component = (ActivityComponentImpl) (bc.a_2) n2.a_2.r(this, bc.a_2.class);
-        fc.b_2 keys = component.getViewModelKeys();
-        TaggedHolder builder = new TaggedHolder(6, component.singletonComponent, component.activityRetainedComponent);
+        ViewModelKeysModule component = (ViewModelKeysModule) (bc.a_2) n2.a_2.r(this, bc.a_2.class);
+        fc.b_2 keys = component.a();
+        TaggedHolder builder = new TaggedHolder(6, component.appComponent, component.activityComponent);
         // requireNonNull throws NullPointerException if the superclass returns no factory.
         return new bc.f_2(keys, Objects.requireNonNull(factory), builder);
     }
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        fragmentHost.noteStateNotSaved();
+        { b0_2 stateManager = ((p_2) fragmentHost.delegate).S; stateManager.E = stateManager.F = stateManager.L.g = false; }
         super.onActivityResult(requestCode, resultCode, intent);
     }
 
@@ -330,7 +332,7 @@ public final class MainActivity extends l_2 implements b_2 {
     public final View onCreateView(String name, Context context, AttributeSet attrs) {
         // The fragment manager's view factory is asked first. The platform inflater is used only
         // when it returns null.
-        View view = ((p_2) fragmentHost.target).S.f.onCreateView(null, name, context, attrs);
+        View view = ((p_2) fragmentHost.delegate).S.f.onCreateView(null, name, context, attrs);
         if (view == null) {
             return super.onCreateView(name, context, attrs);
         }
@@ -356,7 +358,7 @@ public final class MainActivity extends l_2 implements b_2 {
         // 6 is Window.FEATURE_CONTEXT_MENU. Context-menu selections the superclass did not consume
         // go to the fragment manager.
         if (featureId == 6) {
-            return ((p_2) fragmentHost.target).S.i();
+            return ((p_2) fragmentHost.delegate).S.i();
         }
         return false;
     }
@@ -376,7 +378,7 @@ public final class MainActivity extends l_2 implements b_2 {
     public final void onPause() {
         super.onPause();
         resumed = false;
-        ((p_2) fragmentHost.target).S.t(5);
+        ((p_2) fragmentHost.delegate).S.t(5);
         lifecycleRegistry.d(Lifecycle.Event.ON_PAUSE);
     }
 
@@ -384,7 +386,7 @@ public final class MainActivity extends l_2 implements b_2 {
     public final void onPostResume() {
         super.onPostResume();
         lifecycleRegistry.d(Lifecycle.Event.ON_RESUME);
-        b0_2 manager = ((p_2) fragmentHost.target).S;
+        b0_2 manager = ((p_2) fragmentHost.delegate).S;
         manager.E = false;
         manager.F = false;
         manager.L.g = false;
@@ -393,17 +395,17 @@ public final class MainActivity extends l_2 implements b_2 {
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        fragmentHost.noteStateNotSaved();
+        { b0_2 stateManager = ((p_2) fragmentHost.delegate).S; stateManager.E = stateManager.F = stateManager.L.g = false; }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
     public final void onResume() {
         TypedDelegate fragmentHost = this.fragmentHost;
-        fragmentHost.noteStateNotSaved();
+        { b0_2 stateManager = ((p_2) fragmentHost.delegate).S; stateManager.E = stateManager.F = stateManager.L.g = false; }
         super.onResume();
         resumed = true;
-        ((p_2) fragmentHost.target).S.x(true);
+        ((p_2) fragmentHost.delegate).S.x(true);
     }
 
     @Override
@@ -432,7 +434,7 @@ public final class MainActivity extends l_2 implements b_2 {
 
     @Override
     public final void onStateNotSaved() {
-        fragmentHost.noteStateNotSaved();
+        { b0_2 stateManager = ((p_2) fragmentHost.delegate).S; stateManager.E = stateManager.F = stateManager.L.g = false; }
     }
 
     @Override
@@ -565,7 +567,7 @@ public final class MainActivity extends l_2 implements b_2 {
         // moves.
         super.onCreate(savedInstanceState);
         lifecycleRegistry.d(Lifecycle.Event.ON_CREATE);
-        b0_2 manager = ((p_2) fragmentHost.target).S;
+        b0_2 manager = ((p_2) fragmentHost.delegate).S;
         manager.E = false;
         manager.F = false;
         manager.L.g = false;
@@ -574,15 +576,15 @@ public final class MainActivity extends l_2 implements b_2 {
 
     public final void performDestroy() {
         super.onDestroy();
-        ((p_2) fragmentHost.target).S.k();
+        ((p_2) fragmentHost.delegate).S.k();
         lifecycleRegistry.d(Lifecycle.Event.ON_DESTROY);
     }
 
     public final void performStart() {
         TypedDelegate fragmentHost = this.fragmentHost;
         // Must precede super.onStart, which may restore fragment state.
-        fragmentHost.noteStateNotSaved();
-        p_2 host = (p_2) fragmentHost.target;
+        { b0_2 stateManager = ((p_2) fragmentHost.delegate).S; stateManager.E = stateManager.F = stateManager.L.g = false; }
+        p_2 host = (p_2) fragmentHost.delegate;
         super.onStart();
         stopped = false;
         // The transition to state 4 happens only on the first start of this instance.
@@ -613,8 +615,8 @@ public final class MainActivity extends l_2 implements b_2 {
         // Repeat until no started fragment is left.
         do {
             fragmentHost = this.fragmentHost;
-        } while (downgradeStartedFragments(((p_2) fragmentHost.target).S));
-        b0_2 manager = ((p_2) fragmentHost.target).S;
+        } while (downgradeStartedFragments(((p_2) fragmentHost.delegate).S));
+        b0_2 manager = ((p_2) fragmentHost.delegate).S;
         manager.F = true;
         manager.L.g = true;
         manager.t(4);
@@ -623,7 +625,7 @@ public final class MainActivity extends l_2 implements b_2 {
 
     @Override
     public final View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
-        View view = ((p_2) fragmentHost.target).S.f.onCreateView(parent, name, context, attrs);
+        View view = ((p_2) fragmentHost.delegate).S.f.onCreateView(parent, name, context, attrs);
         if (view == null) {
             return super.onCreateView(parent, name, context, attrs);
         }

@@ -35,7 +35,7 @@ import nd.e_2;
 import app.di.AppComponent;
 import app.di.ComponentHandle;
 import app.di.RepositoryRefreshTask;
-import app.di.ThemeListener;
+import app.di.WallpaperColorsListener;
 
 import app.data.PreferenceStore;
 
@@ -113,6 +113,6 @@ public final class RalrinixApplication extends Application implements b_2 {
             return;
         }
         WallpaperManager.getInstance(this)
-                .addOnColorsChangedListener(new ThemeListener(this), new Handler(Looper.getMainLooper()));
+                .addOnColorsChangedListener(new WallpaperColorsListener(this), new Handler(Looper.getMainLooper()));
     }
 }

@@ -10,7 +10,7 @@ import app.di.AppComponent;
 import app.health3.HealthConnectStore;
 import app.health3.HealthConnectTask;
 import app.health3.HealthEntryPoint;
-import app.health3.RecordWriter;
+import app.health3.RecordSink;
 
 import kc.c_2;
 
@@ -35,24 +35,17 @@ public final class HealthConnectSyncWorker extends CoroutineWorker {
     public final Object c(c_2 continuation) {
         Context context = this.a;
         HealthEntryPoint entryPoint = (HealthEntryPoint) a_2.r(s_2.w(context.getApplicationContext()), HealthEntryPoint.class);
-        boolean created;
+        HealthConnectTask task;
         try {
             AppComponent component = (AppComponent) entryPoint;
-            // The task is built and then discarded. created only records whether getting the
-            // repository, the store and the writer threw.
-            new HealthConnectTask((MeasurementRepository) component.measurementRepositoryProvider.get(),
-                    new RecordWriter((HealthConnectStore) component.healthConnectStoreProvider.get(), 1));
-            created = true;
+            task = new HealthConnectTask((MeasurementRepository) component.measurementRepositoryProvider.get(),
+                    new RecordSink((HealthConnectStore) component.healthConnectStoreProvider.get(), 1));
         } catch (Throwable e) {
-            created = false;
-        }
-        t_2 result;
-        if (created) {
-            result = new u9.s_2(u9.h_2.b);
-        } else {
             // Any failure while setting up the sync asks WorkManager to retry later.
-            result = new r_2();
+            return new r_2();
         }
-        return result;
+        // The readings are written, then the work reports success.
+        t_2 result = new u9.s_2(u9.h_2.b);
+        return task.run(result, continuation);
     }
 }

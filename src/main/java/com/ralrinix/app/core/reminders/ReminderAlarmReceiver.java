@@ -23,7 +23,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import b0.x_2;
+import app.curve.CurveEvaluator;
 
 import fd.c0_2;
 import fd.n0_2;
@@ -68,7 +68,7 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
     
     public ReminderStarter diagnostics;
     
-    public x_2 curveEvaluator;
+    public CurveEvaluator curveEvaluator;
     
     public EvmeNoRepository evmeNoRepository;
     

@@ -1,0 +1,217 @@
+package app.screens;
+
+import android.os.BaseBundle;
+
+import app.backup.ReminderScreensKt;
+import app.backup.SettingsScreensKt;
+import app.bloodpressure.ImportScreensKt;
+import app.checkup.CheckupComposablesKt;
+import app.clinical.PelvaniaScreensKt;
+import app.clinical.PressureScreens;
+import app.doctorreport.ReportScreenKt;
+import app.health.InsightsUiKt;
+import app.healthconnect.ui.HealthConnectScreens;
+import app.history.HistoryDetailKt;
+import app.history.HistoryScreenKt;
+import app.home.HomeScreenKt;
+import app.navigation.NavigationController;
+import app.navigation.RouteAction;
+import app.pin.PinMode;
+import app.pin.PinScreensKt;
+import app.picker.WeightScreensKt;
+import app.settings.UpdateScreenKt;
+import app.symptom.SymptomScreen;
+
+/**
+ * The composable body of a nav-graph destination: {@code route} is the number the graph in
+ * ActionDispatcher gives the destination, and picks its screen. Each screen gets its view model from
+ * the destination's store owner itself (null is passed for it), and its callbacks navigate with the
+ * app's navigation actions.
+ */
+public final class ScreenRenderer implements uc.r_2 {
+    public final t8.y_2 navigator;
+    public final int route;
+
+    public ScreenRenderer(t8.y_2 navigator, int route) {
+        this.navigator = navigator;
+        this.route = route;
+    }
+
+    @Override
+    public final Object n(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        t8.i_2 entry = (t8.i_2) entryArg;
+        Object composer = composerArg;
+        t8.y_2 nav = navigator;
+        switch (route) {
+            case 0:
+                // profile/reminders: "change plan" opens the measurement plan.
+                ReminderScreensKt.RemindersRoute(back(), new NavigateAction(nav, 17), null, cast(composer), 0);
+                break;
+            case 1:
+                ImportScreensKt.BloodPressureEntryScreen(back(), null, cast(composer), 0);
+                break;
+            case 2:
+                ImportScreensKt.CsvImportScreen(back(), null, cast(composer), 0);
+                break;
+            case 3:
+                // profile/data-privacy: telemetry, backup and restore; a confirmed restore starts
+                // over from onboarding.
+                SettingsScreensKt.privacySettingsScreen(cast(back()), cast(route(13)), null, cast(composer), 0);
+                break;
+            case 4:
+                HealthConnectScreens.ConnectScreen(back(), null, cast(composer), 0);
+                break;
+            case 5:
+                ReportScreenKt.reportScreen(cast(back()), null, cast(composer), 0);
+                break;
+            case 6:
+                PinScreensKt.PinChangeScreen(PinMode.SETUP, cast(back()), cast(back()), null, cast(composer), 0);
+                break;
+            case 7:
+                PinScreensKt.PinChangeScreen(PinMode.CHANGE, cast(back()), cast(back()), null, cast(composer), 0);
+                break;
+            case 8:
+                SettingsScreensKt.medicationEditScreen(cast(back()), cast(back()), null, cast(composer), 0);
+                break;
+            case 9:
+                // main-placeholder, the home dashboard.
+                HomeScreenKt.homeScreen(new NavigateAction(nav, 23), new TabNavigationAction(nav, 2), to("analytics?metric=pressure"),
+                        route(4), route(5), route(6), new TabNavigationAction(nav, 0), to("history"), route(4), route(7),
+                        null, null, cast(composer), 0);
+                break;
+            case 10:
+                InsightsUiKt.AnalyticsScreen(cast(back()), cast(new Go(nav, null)), null, cast(composer), 0);
+                break;
+            case 11:
+                HistoryScreenKt.HistoryScreen(cast(new NavigationAction(nav, 3)), cast(new NavigationAction(nav, 4)),
+                        cast(new NavigationAction(nav, 5)), cast(new NavigationAction(nav, 6)), null, cast(composer), 0);
+                break;
+            case 12:
+                WeightScreensKt.WeightEntryScreen(cast(back()), cast(back()), null, cast(composer), 0);
+                break;
+            case 13:
+                WeightScreensKt.WeightDetailScreen(argument(entry, "weightId"), cast(back()), null, cast(composer), 0);
+                break;
+            case 14:
+                // pelvania: a finished test opens the list of tests.
+                PelvaniaScreensKt.PelvaniaRoute(cast(route(7)), cast(new Go(nav, "")), null, cast(composer), 0);
+                break;
+            case 15:
+                PressureScreens.HistoryScreen(cast(back()), cast(new NavigationAction(nav, 0)), null, cast(composer), 0);
+                break;
+            case 16:
+                PressureScreens.ResultScreen(argument(entry, "testId"), cast(back()), cast(back()), null, cast(composer), 0);
+                break;
+            case 17:
+                SymptomScreen.SymptomEditor(argument(entry, "eventId"), back(), back(), null, cast(composer), 0);
+                break;
+            case 18:
+                HistoryDetailKt.DetailScreen(cast(back()), cast(back()), null, cast(composer), 0);
+                break;
+            case 19:
+                // checkup: an action that names a route opens it; finishing returns.
+                CheckupComposablesKt.CheckupScreen(back(), cast(new Go(nav, null)), back(), null, cast(composer), 0);
+                break;
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+                // measurement/camera, measurement/gallery, checkup/history and
+                // checkup/result/{checkupId}: their screens are not in the app's code yet.
+                throw new IllegalStateException("The screen of route " + route + " is not in the app yet");
+            case 24:
+                // profile, the settings hub.
+                SettingsScreensKt.settingsScreen(cast(new TabNavigationAction(nav, 2)), cast(route(6)), cast(new NavigateAction(nav, 0)), null,
+                        cast(new NavigateAction(nav, 1)), cast(new NavigateAction(nav, 0)), cast(new NavigateAction(nav, 2)),
+                        cast(new NavigateAction(nav, 5)), cast(new NavigateAction(nav, 4)), cast(route(29)), cast(route(29)),
+                        cast(route(26)), cast(route(26)), cast(route(26)), null, null, null, null, null, cast(composer), 0);
+                break;
+            case 25:
+                UpdateScreenKt.BindUpdateState(cast(back()), null, cast(composer), 0);
+                break;
+            case 26:
+                // profile/medications: adding opens the editor, a row opens it for that medication.
+                SettingsScreensKt.medicationListScreen(cast(back()), cast(new NavigateAction(nav, 19)), cast(new NavigationAction(nav, 7)), null,
+                        cast(composer), 0);
+                break;
+            case 27:
+                SettingsScreensKt.themeSettingsScreen(cast(back()), null, cast(composer), 0);
+                break;
+            case 28:
+                ReminderScreensKt.PeriodsRoute(back(), null, cast(composer), 0);
+                break;
+            default:
+                throw new IllegalStateException("No screen for route " + route);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // Goes back one destination.
+    private NavigateAction back() {
+        return new NavigateAction(navigator, 7);
+    }
+
+    // Opens one of the fixed routes of RouteAction.
+    private RouteAction route(int action) {
+        return new RouteAction((NavigationController) navigator, action);
+    }
+
+    private Go to(String route) {
+        return new Go(navigator, route);
+    }
+
+    // The destination's argument as a string; null when the entry has none.
+    private static String argument(t8.i_2 entry, String name) {
+        BaseBundle arguments = entry.getArguments();
+        return arguments != null ? arguments.getString(name) : null;
+    }
+
+    // The screens name the composer and the function types under several names.
+    @SuppressWarnings("unchecked")
+    private static <T> T cast(Object value) {
+        return (T) value;
+    }
+
+    /**
+     * Navigation callback: with a route, opens it; with none, opens the route it is given (a
+     * String) and goes back for anything else; with "", goes back.
+     */
+    public static final class Go implements uc.a_2, uc.l_2, functions.Function0, functions.Function1 {
+        public final app.navigation.y_2 navigator;
+        public final String route;
+
+        public Go(app.navigation.y_2 navigator, String route) {
+            this.navigator = navigator;
+            this.route = route;
+        }
+
+        @Override
+        public Object a() {
+            if (route == null || route.isEmpty()) {
+                navigator.d();
+            } else {
+                app.navigation.y_2.c(navigator, route);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke() {
+            return a();
+        }
+
+        @Override
+        public Object j(Object target) {
+            if (route == null && target instanceof String && !((String) target).isEmpty()) {
+                app.navigation.y_2.c(navigator, (String) target);
+                return kotlin.Unit.INSTANCE;
+            }
+            return a();
+        }
+
+        @Override
+        public Object invoke(Object target) {
+            return j(target);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package readings;
+
+/** One parsed line of an imported CSV file: a ValidRow or an InvalidRow. */
+public interface ParseResult {
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under a made-up name; t4.m0_2 implements it.
-package app.layouttext;
-
-public interface TextLayout {
-}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.style.LineBreak (packed strategy, strictness and word break) under its obfuscated name (boxed).
+package e5;
+
+public final class d_2 {
+    public final int a;
+
+    public d_2(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "LineBreak(" + a + ")";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign under a made-up name; e5.k_2 holds it.
+package style;
+
+public final class TextAlign extends e5.k_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
+}
