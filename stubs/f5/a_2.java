@@ -3,7 +3,7 @@
 // 0L is the unbounded Constraints() as in Compose. Sizes above 65534 px are capped.
 package f5;
 
-public final class a_2 extends Constraints {
+public final class a_2 extends unit.Constraints {
     /** Constraints.Infinity. */
     public static final int b = Integer.MAX_VALUE;
     private static final int LIMIT = 0xFFFE;

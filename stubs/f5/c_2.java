@@ -1,17 +1,32 @@
 // Stand-in for androidx.compose.ui.unit.Density (with FontScaling) under its obfuscated name.
 package f5;
 
-public interface c_2 {
+public interface c_2 extends unit.Density {
     /** density: pixels per dp. */
     float b();
 
     /** fontScale. */
     float j();
 
+    @Override
+    default float getDensity() {
+        return b();
+    }
+
+    @Override
+    default float getFontScale() {
+        return j();
+    }
+
     /** Dp.roundToPx. */
     default int N(float dp) {
         float px = w(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    @Override
+    default int roundToPx(float dp) {
+        return N(dp);
     }
 
     /** Dp.toPx. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (a float value class) under its obfuscated name.
 package f5;
 
-public final class f_2 implements Comparable<f_2> {
+public class f_2 implements Comparable<f_2> {
     /** Dp.Hairline, Dp.Unspecified. */
     public static final float a = 0f;
     public static final float b = Float.NaN;

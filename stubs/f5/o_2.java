@@ -2,7 +2,7 @@
 // under its obfuscated name.
 package f5;
 
-public final class o_2 {
+public class o_2 {
     /** Unit types, as TextUnitType.Sp / Em pack them. */
     public static final long SP = 0x1_0000_0000L;
     public static final long EM = 0x2_0000_0000L;

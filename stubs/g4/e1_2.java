@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its obfuscated name.
 package g4;
 
-public abstract class e1_2 implements f5.c_2 {
+public abstract class e1_2 implements f5.c_2, app.layout.ContentScope {
     public abstract f5.m_2 getLayoutDirection();
 
     /** placeable.place(x, y). */
@@ -9,8 +9,13 @@ public abstract class e1_2 implements f5.c_2 {
         placeable.placeAt((long) x << 32 | y & 0xFFFF_FFFFL);
     }
 
-    /** placeable.placeRelative(x, y): mirrored in a right-to-left layout (the parent width is not known here). */
+    /** placeable.placeRelative(x, y). */
     public static void l(e1_2 scope, f1_2 placeable, int x, int y) {
-        g(scope, placeable, x, y);
+        app.layout.ContentScope.placeRelative(scope, placeable, x, y);
+    }
+
+    @Override
+    public f5.m_2 layoutDirection() {
+        return getLayoutDirection();
     }
 }

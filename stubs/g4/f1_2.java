@@ -6,15 +6,13 @@ public abstract class f1_2 extends OffsetSpec {
     /** width, height. */
     public int s;
     public int Q;
-    /** The position it was placed at (IntOffset: x high, y low). */
-    public long position;
-
     /** measuredSize = (width, height): kept under both names. */
     protected final void setSize(int width, int height) {
         this.s = width;
         this.Q = height;
         this.width = width;
         this.height = height;
+        this.size = (long) width << 32 | height & 0xFFFF_FFFFL;
     }
 
     /** parentData of the measurable. */
@@ -24,6 +22,6 @@ public abstract class f1_2 extends OffsetSpec {
 
     /** placeAt(position). */
     protected void placeAt(long position) {
-        this.position = position;
+        placeAt(position, 0f, null);
     }
 }

@@ -3,7 +3,7 @@ package g4;
 
 import java.util.List;
 
-public interface r0_2 {
+public interface r0_2 extends measure.MeasurePolicy, measure.MeasureRule {
     /** measure(measurables, constraints). */
     s0_2 a(t0_2 scope, List measurables, long constraints);
 

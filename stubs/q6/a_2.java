@@ -1,6 +1,7 @@
 // Stand-in for Glance's Applier under its obfuscated name: the composer of a widget's content carries one (with the
 // widget's context), and Glance's nodes check for it. Its node() shows a Glance layout node through the Compose
-// stand-in's host: a clickable node becomes a control that runs its action, then the node's content runs.
+// stand-in's host: a clickable node becomes a control that runs its action, then the node's content runs; text()
+// shows a Glance Text.
 package q6;
 
 import android.content.Context;
@@ -28,6 +29,11 @@ public class a_2 {
             }
         }
         content.run();
+    }
+
+    /** Glance's Text(text, modifier, style, maxLines): shows the text (a clickable modifier makes it a control). */
+    public static void text(Object composer, String text, j_2 modifier) {
+        node(composer, modifier, () -> standin.ComposeHost.emitText(text));
     }
 
     /** Runs a widget's click action: an activity action starts its intent. */

@@ -12,12 +12,16 @@ public final class DurationValue extends t4.l0_2 {
     public static final int COMPANION = 0;
     public static final int NONE = 0;
 
-    /** The packed value (start high, end low). */
+    /** The packed value (start high, end low), under each name the code reads it by. */
     public final long packedValue;
+    public final long value;
+    public final long packed;
 
     public DurationValue(long packed) {
         super(packed);
         this.packedValue = packed;
+        this.value = packed;
+        this.packed = packed;
     }
 
     public static boolean equalsImpl(long first, long second) {

@@ -397,9 +397,9 @@ public final class q_2 extends mc.j_2 implements uc.p_2 {
                     j6.a_2 preferences = (j6.a_2) this.receiver;
                     w.g_2.X(result);
                     ReminderSettings reminderSettings = (ReminderSettings) captured;
-                    Boolean remindersEnabled = reminderSettings.remindersEnabled;
+                    Boolean remindersEnabled = reminderSettings.enabled;
                     preferences.f(ReminderRepository.REMINDERS_ENABLED, remindersEnabled);
-                    Boolean checkupRemindersEnabled = reminderSettings.checkupRemindersEnabled;
+                    Boolean checkupRemindersEnabled = reminderSettings.checkupEnabled;
                     preferences.f(ReminderRepository.CHECKUP_REMINDERS_ENABLED, checkupRemindersEnabled);
                     // Each slot writes two keys built from its period name, lowercased with
                     // Locale.ROOT so the key text does not change with the device language.

@@ -293,7 +293,7 @@ public final class DispatchLambda implements Callback {
                     String password = (String) p0;
                     // Passwords shorter than 8 characters, and calls made while the state is busy,
                     // are ignored without starting a task.
-                    if (password.length() >= 8 && !((DataPrivacyUiState) viewModel.state.getValue()).busy) {
+                    if (password.length() >= 8 && !((DataPrivacyUiState) viewModel.state.getValue()).isBusy) {
                         ContextRunner.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new HealthSyncCoroutine(viewModel, password, uri, null, 16), 3);
                     }

@@ -9,13 +9,19 @@ import app.reminder.ReminderStarter;
 
 import evmeno.EvmeNoWidgetManager;
 
+import gate.Gate;
+
 import java.time.LocalDate;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -64,6 +70,16 @@ public final class DateRangeLoader {
         return FlowKt.collect(FlowKt.take(observed(), 1), continuation);
     }
 
+    /** The state of the given day as things stand now, worked out while holding the gate. */
+    public final Object loadState(Gate gate, LocalDate date, Continuation continuation) {
+        Flow day = FlowKt.combine(exportWorker.measurementRepository.measurementsFlow, evmeNoRepository.trackingCache,
+                evmeNoRepository.dismissedCache, (measurements, tracking, plan, next) ->
+                        exportWorker.taggedPagingConfig.buildDaySchedule((List) measurements, date,
+                                exportWorker.clock.getZone(), exportWorker.clock.instant(), (Boolean) tracking,
+                                (DailyMeasurementPlan) plan));
+        return new LoadStep(gate, day, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
     /** After a boot or a clock or zone change: the day may have moved on, so look again. */
     public final Job reschedule() {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -79,6 +95,55 @@ public final class DateRangeLoader {
             apply((EvmeNoState) stateAndDay.getFirst(), (LocalDate) stateAndDay.getSecond());
             return Unit.INSTANCE;
         });
+    }
+
+    // Takes the gate, reads the day's state once, lets the gate go.
+    static final class LoadStep extends ContinuationImpl {
+        final Gate gate;
+        final Flow day;
+        int label;
+
+        LoadStep(Gate gate, Flow day, Continuation completion) {
+            super(completion);
+            this.gate = gate;
+            this.day = day;
+        }
+
+        @Override
+        protected Object invokeSuspend(Object result) {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (label) {
+                case 0:
+                    label = 1;
+                    if (gate.lock(null, this) == suspended) {
+                        return suspended;
+                    }
+                    result = Unit.INSTANCE;
+                    // fall through: the gate is held
+                case 1: {
+                    ResultKt.throwOnFailure(result);
+                    label = 2;
+                    Object state;
+                    try {
+                        state = FlowKt.first(day, this);
+                    } catch (Throwable failure) {
+                        gate.unlock(null);
+                        throw failure;
+                    }
+                    if (state == suspended) {
+                        return suspended;
+                    }
+                    gate.unlock(null);
+                    return state;
+                }
+                case 2:
+                    gate.unlock(null);
+                    ResultKt.throwOnFailure(result);
+                    return result;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        }
     }
 
     private synchronized void apply(EvmeNoState state, LocalDate dismissedDate) {

@@ -49,7 +49,7 @@ public final class ConnectionViewModel extends androidx.lifecycle.a1_2 {
         this.config = config2;
         this.context = context2;
         this.prefs = prefs2;
-        this.state = CoroutineUtil.b(new MeasurementContent(63, false));
+        this.state = CoroutineUtil.b(new DataPrivacyUiState());
         // stateFlow and eventFlow wrap state and events. Updates must go through the mutable
         // fields.
         this.stateFlow = new DraftFlow(state);

@@ -2,7 +2,7 @@ package app.checkup;
 
 import app.actions.ValueFormatter;
 import app.backup.DataPrivacyUiState;
-import app.backup.PinError;
+import app.pin.PinError;
 import app.backup.ReminderScreensKt;
 import app.backup.StateAction;
 import app.backup.SwitchMappings;

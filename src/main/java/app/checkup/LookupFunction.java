@@ -5,7 +5,7 @@ import java.util.List;
 import app.checkup2.CheckupAnswers;
 import app.checkup2.Mood;
 import app.checkup2.TrendDirection;
-import app.checkup2.Wellbeing;
+import app.checkup2.MeasurementContext;
 import app.functions.Callback;
 
 /**
@@ -31,15 +31,15 @@ public final class LookupFunction implements Callback {
         switch (kind) {
             case 0: {
                 var answers = (CheckupAnswers) input;
-                return CheckupAnswers.copy(answers, null, null, null, null, null, (Wellbeing) Wellbeing.ENTRIES.get(items.indexOf(key)), null, null, null, null, 32703);
+                return CheckupAnswers.copy$default(answers, null, null, null, null, null, (MeasurementContext) MeasurementContext.ENTRIES.get(items.indexOf(key)), null, null, null, null, 32703);
             }
             case 1: {
                 var answers = (CheckupAnswers) input;
-                return CheckupAnswers.copy(answers, (Mood) Mood.ENTRIES.get(items.indexOf(key)), null, null, null, null, null, null, null, null, null, 32766);
+                return CheckupAnswers.copy$default(answers, (Mood) Mood.ENTRIES.get(items.indexOf(key)), null, null, null, null, null, null, null, null, null, 32766);
             }
             default: {
                 var answers = (CheckupAnswers) input;
-                return CheckupAnswers.copy(answers, null, (TrendDirection) TrendDirection.ENTRIES.get(items.indexOf(key)), null, null, null, null, null, null, null, null, 32765);
+                return CheckupAnswers.copy$default(answers, null, (TrendDirection) TrendDirection.ENTRIES.get(items.indexOf(key)), null, null, null, null, null, null, null, null, 32765);
             }
         }
     }

@@ -64,7 +64,7 @@ public final class PlanViewModel extends ViewModel {
         // model and can reach them.
         this.uiState = CoroutineUtil.create(new LorviVoState(InitialScreen.INSTANCE, null, EmptyItems.instance, 7L, null));
         this.uiStateFlow = new DraftFlow(this.uiState);
-        ContextRunner.launch(ViewModelKt.getViewModelScope(this), null, null, new SetupCoroutine(this, null, 0), 3);
+        ContextRunner.launch(ViewModelKt.getViewModelScope(this), null, null, new SetupCoroutine(0, this), 3);
     }
 
     /**
@@ -91,7 +91,7 @@ public final class PlanViewModel extends ViewModel {
         ValueFlow uiState = this.uiState;
         LorviVoState currentUiState = (LorviVoState) uiState.getValue();
         CheckupQuestionnaireState value = (CheckupQuestionnaireState) planState.value;
-        uiState.compareAndSet(null, LorviVoState.copy(currentUiState, value.screen, value.draft, null, 0L, null, 60));
+        uiState.compareAndSet(currentUiState, LorviVoState.copy(currentUiState, value.screen, value.draft, null, 0L, null, 60));
     }
 
     /**
@@ -107,7 +107,7 @@ public final class PlanViewModel extends ViewModel {
         // The modification time comes from the injected Clock, not from the system clock.
         Instant modifiedAt = vm.clock.instant();
         CheckupQuestionnaireState currentState = (CheckupQuestionnaireState) planState.value;
-        planState.value = CheckupQuestionnaireState.copy(currentState, null, CheckupDraft.copy(currentState.draft, answers, 0, modifiedAt, null, null, 1911), 1);
+        planState.value = CheckupQuestionnaireState.copy$default(currentState, null, CheckupDraft.copy$default(currentState.draft, answers, 0, modifiedAt, null, null, 1911), 1);
         // The assessment must run after the draft is replaced so it sees the new answers, along
         // with the measurements already in the UI state.
         SafetyAssessment assessment = ActionHelper.assess(((LorviVoState) vm.uiState.getValue()).measurements, ((CheckupQuestionnaireState) planState.value).draft.answers);
@@ -116,7 +116,7 @@ public final class PlanViewModel extends ViewModel {
             CheckupAction screen = ((CheckupQuestionnaireState) planState.value).screen;
             if (screen instanceof Step) {
                 CheckupQuestionnaireState current = (CheckupQuestionnaireState) planState.value;
-                planState.value = CheckupQuestionnaireState.copy(current, new Emergency(assessment), null, 2);
+                planState.value = CheckupQuestionnaireState.copy$default(current, new Emergency(assessment), null, 2);
             }
         }
         // Both calls read planState, so they run after the emergency check and include any switch

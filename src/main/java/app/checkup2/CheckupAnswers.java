@@ -53,10 +53,9 @@ public final class CheckupAnswers {
      * argument is ignored, so CheckupDraft can pass null with mask 32767.
      */
     public CheckupAnswers(int mask, List symptomEvents) {
-        // Bit 8 of the mask selects an empty symptom event list.
-        List events = (mask & 8) != 0 ? hc.t_2.s : symptomEvents;
-        // All five Set fields receive the same hc.v_2.s reference.
-        this(null, null, hc.v_2.s, events, null, hc.v_2.s, null, hc.v_2.s, null, null, null, null, hc.v_2.s, hc.v_2.s, null);
+        // Bit 8 of the mask selects an empty symptom event list. All five Set fields receive the
+        // same hc.v_2.s reference.
+        this(null, null, hc.v_2.s, (mask & 8) != 0 ? hc.t_2.s : symptomEvents, null, hc.v_2.s, null, hc.v_2.s, null, null, null, null, hc.v_2.s, hc.v_2.s, null);
     }
 
     /**

@@ -8,8 +8,8 @@ public final class CheckupDraftContinuation extends mc.c_2 {
     public final ValueMapper owner;
 
     public CheckupDraftContinuation(ValueMapper owner, kc.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

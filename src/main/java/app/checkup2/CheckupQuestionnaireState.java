@@ -15,7 +15,7 @@ public final class CheckupQuestionnaireState {
      * With mask 3 both fields come from state, giving an equal new instance. With mask 0 both
      * arguments are used as passed.
      */
-    public static CheckupQuestionnaireState copy(CheckupQuestionnaireState state, CheckupAction screen, CheckupDraft draft, int mask) {
+    public static CheckupQuestionnaireState copy$default(CheckupQuestionnaireState state, CheckupAction screen, CheckupDraft draft, int mask) {
         // set bits in mask keep the current value of that argument
         if ((mask & 1) != 0) { screen = state.screen; }
         if ((mask & 2) != 0) { draft = state.draft; }

@@ -8,8 +8,8 @@ public final class CheckupSaveContinuation extends mc.c_2 {
     public final ValueMapper owner;
 
     public CheckupSaveContinuation(ValueMapper owner, kc.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class CheckupStepContinuation extends mc.c_2 {
     public final CheckupRelationLoader this$0;
 
     public CheckupStepContinuation(CheckupRelationLoader owner, mc.c_2 completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     /**

@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.Objects;
 
 public final class CheckupSummary {
-    public final List<FactKey> factKeys;
+    public final List<String> factKeys;
 
-    public final List<FactKey> discussionFactKeys;
+    public final List<String> discussionFactKeys;
 
     public final boolean hasInsufficientPressureData;
 
@@ -14,7 +14,7 @@ public final class CheckupSummary {
      * Both key lists are required. Equality compares them as lists, so the same keys in another
      * order or with repeats make a different summary.
      */
-    public CheckupSummary(List<FactKey> factKeys, List<FactKey> discussionFactKeys, boolean hasInsufficientPressureData) {
+    public CheckupSummary(List<String> factKeys, List<String> discussionFactKeys, boolean hasInsufficientPressureData) {
         Objects.requireNonNull(factKeys);
         Objects.requireNonNull(discussionFactKeys);
         this.factKeys = factKeys;

@@ -5,12 +5,12 @@ import java.util.List;
 public final class CheckupSymptomFlow {
     public final SymptomType symptom;
 
-    public final List<SymptomQuestion> questions;
+    public final List<CheckupSymptomQuestion> questions;
 
     /**
      * Neither argument is checked. equals and hashCode dereference both, so null fails there.
      */
-    public CheckupSymptomFlow(SymptomType symptomType, List<SymptomQuestion> questions) {
+    public CheckupSymptomFlow(SymptomType symptomType, List<CheckupSymptomQuestion> questions) {
         this.symptom = symptomType;
         this.questions = questions;
     }

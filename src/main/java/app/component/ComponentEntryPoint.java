@@ -1,9 +1,8 @@
 package app.component;
 
 /**
- * Entry point that the view-model code looks up on the activity-retained component (to clear its
- * main-thread registry when the retained view model goes) and on the view-model component (for the
- * view-model providers).
+ * Entry point that the retained view model looks up on the activity-retained component, to clear
+ * its main-thread registry when the retained view model goes.
  */
 public interface ComponentEntryPoint {
 }

@@ -275,7 +275,7 @@ public final class DispatchingTask implements Function0 {
                 MutableState mutableState4 = (MutableState) this.third;
                 // While a backup is busy the password is kept; otherwise the array is wiped before
                 // the state reference is dropped.
-                if (!((DataPrivacyUiState) mutableState3.getValue()).isBackupBusy) {
+                if (!((DataPrivacyUiState) mutableState3.getValue()).isBusy) {
                     ArrayUtilsKt.wipe(passwordEntry.password);
                     mutableState4.setValue(null);
                 }

@@ -144,7 +144,7 @@ public final class StateActionContinuation extends vc.i_2 implements uc.a_2 {
           PlanViewModel planViewModel = (PlanViewModel) this.Q;
           planViewModel.getClass();
           fd.c0_2.w(ViewModelKt.getViewModelScope(planViewModel), null, null,
-              new SetupCoroutine(planViewModel, null, 1), 3);
+              new SetupCoroutine(1, planViewModel), 3);
           Clock clock = planViewModel.clock;
           Instant instant = clock.instant();
           LocalDate localDate = instant.atZone(clock.getZone()).toLocalDate();

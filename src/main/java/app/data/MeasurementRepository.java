@@ -105,7 +105,7 @@ public final class MeasurementRepository {
         return new MeasurementEntity(id, systolic, diastolic, pulse, measuredAtMillis, createdAtMillis, periodName, sourceName, symptomIds, comment, symptomSeverity != null ? symptomSeverity.name() : null, classificationResult.referenceCategory.name(), classificationResult.severity.name(), classificationResult.isLow, classificationResult.repeatMeasurementRecommended, classificationResult.symptomCheckRequired, classificationResult.emergencyActionRequired, classificationResult.personalDeviation.name(), classificationResult.messageKey, classificationResult.rulesetVersion, classificationResult.symptomContext.name());
     }
 
-    public final Object insert(ExistingReminder existingReminder, mc.j_2 continuation) {
+    public final Object insert(ExistingReminder existingReminder, kotlin.coroutines.Continuation continuation) {
         MeasurementEntity entity = toEntity(existingReminder);
         MedicationDao medicationDao = this.database;
         Object result = v9.s_2.L(medicationDao.roomDatabase, false, true, new app.clinical.LambdaDispatch(11, medicationDao, entity), continuation);
@@ -115,7 +115,7 @@ public final class MeasurementRepository {
         return result == lc.a_2.COROUTINE_SUSPENDED ? result : unit;
     }
 
-    public final Object insertAll(ArrayList arrayList, ImportCoroutine continuation) {
+    public final Object insertAll(java.util.List arrayList, kotlin.coroutines.Continuation continuation) {
         // Every entity is built before the database call, so a conversion failure throws before
         // anything is written.
         ArrayList arrayList2 = new ArrayList(hc.n_2.a0(arrayList, 10));
@@ -127,5 +127,11 @@ public final class MeasurementRepository {
         Object result = v9.s_2.L(medicationDao.roomDatabase, false, true, new app.clinical.LambdaDispatch(12, medicationDao, arrayList2), continuation);
         gc.n_2 unit = gc.n_2.a;
         return result == lc.a_2.COROUTINE_SUSPENDED ? result : unit;
+    }
+
+    // Removes one measurement (the history detail's delete); the flows over the table refresh.
+    public final Object delete(String id, kotlin.coroutines.Continuation continuation) {
+        Object result = v9.s_2.L(this.database.roomDatabase, false, true, new app.holder.DbActionFunction(id, 19), continuation);
+        return result == lc.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import java.time.Clock;
  * call. The field names do not say what a provider builds; only its index does. For example,
  * repositoryProvider (0) builds MetricsViewModel and clockProvider (18) builds CaptureViewModel.
  */
-public final class AppComponent2 implements ViewModelComponentContract, GeneratedComponentMarker, app.component.ComponentEntryPoint {
+public final class AppComponent2 implements ViewModelComponentContract, GeneratedComponentMarker, app.viewmodel.ComponentEntryPoint {
     public final AppComponent container;
     /**
      * Every view model built through this component's providers that needs a SavedStateHandle gets

@@ -72,13 +72,13 @@ import app.mapping.ValueMapper;
 
 import app.measure.CaptureViewModel;
 
-import app.measurement.MeasurementViewModel;
+import app.ui.MeasurementViewModel;
 
 import app.metrics.MetricsCalculator;
 
 import app.pelvania.PelvaniaRepository;
 
-import app.pin.PinLockViewModel;
+import app.pin.BiometricViewModel;
 import app.pin.PinSetupViewModel;
 import app.pin.PinViewModel;
 import app.pin.ScreenCaptureViewModel;
@@ -104,8 +104,8 @@ import app.timeout.AuthSessionTracker;
 import app.timeout.PinAttemptTracker;
 import app.timeout.PinHasher;
 
-import app.update.UpdateChecker;
-import app.update.UpdateSettings;
+import update.UpdateManager;
+import update.SignatureDigests;
 import app.settings.UpdateViewModel;
 
 import app.picker.SyncState;
@@ -279,7 +279,7 @@ public final class ProviderFactory implements InstanceProvider {
                 return new ReminderViewModel((MeasurementRepository) container.measurementRepositoryProvider.get(), (Clock) container.clockProvider.get(), PagingConfigs.defaultPagingConfig(), container.deviceInfo(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (SymptomPreferences) container.symptomPreferencesProvider.get());
             }
             case 12: {
-                return new PinLockViewModel(container.securityPreferences(), (AuthSessionTracker) container.authSessionTrackerProvider.get(), (Clock) container.clockProvider.get(), (PinAttemptTracker) container.pinAttemptTrackerProvider.get());
+                return new BiometricViewModel(container.securityPreferences(), (AuthSessionTracker) container.authSessionTrackerProvider.get(), (Clock) container.clockProvider.get(), (PinAttemptTracker) container.pinAttemptTrackerProvider.get());
             }
             case 13: {
                 // component.container is the same AppComponent as container, so this gateway comes
@@ -346,7 +346,7 @@ public final class ProviderFactory implements InstanceProvider {
             }
             case 30: {
                 // UpdateViewModel gets a newly constructed DeviceInfo, not container.deviceInfo().
-                return new UpdateViewModel((UpdateChecker) container.updateCheckerProvider.get(), (UpdateSettings) container.updateSettingsProvider.get(), new DeviceInfo(component.container.applicationContextModule.applicationContext, (byte) 0));
+                return new UpdateViewModel((UpdateManager) container.updateCheckerProvider.get(), (SignatureDigests) container.updateSettingsProvider.get(), new evmeno.EvmeNoWidgetManager(component.container.applicationContextModule.applicationContext, (byte) 0));
             }
             case 31: {
                 return new WeightViewModel((WeightRepository) container.weightRepositoryProvider.get());

@@ -9,7 +9,7 @@ import vc.Intrinsics;
 
 public final class DoctorReportData {
 
-    public final MeasurementContent request;
+    public final DateRange request;
     
     public final AnalyticsSnapshot analytics;
     
@@ -29,7 +29,7 @@ public final class DoctorReportData {
     
     public final List pelvaniaTests;
 
-    public DoctorReportData(MeasurementContent request, AnalyticsSnapshot analytics, List measurements, List activeMedications, String patientName, List checkups, List symptomEvents, List weights, WeightSummary weightSummary, List pelvaniaTests) {
+    public DoctorReportData(DateRange request, AnalyticsSnapshot analytics, List measurements, List activeMedications, String patientName, List checkups, List symptomEvents, List weights, WeightSummary weightSummary, List pelvaniaTests) {
         super();
         
         // Eight of the ten arguments are rejected when null by throwing NullPointerException.
@@ -57,6 +57,13 @@ public final class DoctorReportData {
 
     public final List getSymptomEvents() {
         return this.symptomEvents;
+    }
+
+    /** The symptom events noted on their own (not on a measurement), oldest first. */
+    public final List standaloneSymptomEvents() {
+        java.util.ArrayList events = new java.util.ArrayList(this.symptomEvents);
+        events.sort(java.util.Comparator.comparing(event -> ((app.batch.SymptomEventRecord) event).timestamp));
+        return events;
     }
 
     @Override

@@ -505,7 +505,7 @@ public abstract class HistoryDetailKt {
             Function2 loadBlock = (Function2) loadEffect;
             ComposeRuntime.launchedEffect(Unit.INSTANCE, composer, loadBlock);
             // deleted is unboxed on the next line, so that flow must never hold null.
-            MeasurementDetailUi entry = (MeasurementDetailUi) FlowStates.collectAsState(resolvedViewModel.entry, composer).getValue();
+            MeasurementDetailUi entry = (MeasurementDetailUi) FlowStates.collectAsState(resolvedViewModel.uiState, composer).getValue();
             Boolean deleted = (Boolean) FlowStates.collectAsState(resolvedViewModel.deleted, composer).getValue();
             boolean deletedValue = deleted;
             // The deleted block is rebuilt when deleted or entry change. onDeleted counts as

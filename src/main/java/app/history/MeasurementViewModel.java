@@ -24,6 +24,8 @@ public final class MeasurementViewModel extends ViewModel {
     public final id.d_2 eventFlow;
     public final MeasurementRepository repository;
     public final hd.e_2 refreshChannel;
+    // Becomes true once delete() has removed the row; the screen then goes back.
+    public final kotlinx.coroutines.flow.MutableStateFlow deleted = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public MeasurementViewModel(
             SavedStateHandle savedStateHandle, MeasurementRepository repository, Analytics analytics, AppConfig config
@@ -55,5 +57,10 @@ public final class MeasurementViewModel extends ViewModel {
             g4.c0_2.s("Required value was null.");
             throw null;
         }
+    }
+
+    // Deletes this measurement in the view model's scope.
+    public final void delete() {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteMeasurementTask(this, null));
     }
 }

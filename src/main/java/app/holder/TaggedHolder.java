@@ -29,10 +29,10 @@ import charts.ChartModel;
 import charts.LazyArg;
 import checks.StateChecks;
 import checkup.CheckupDefaults;
-import checkup.CheckupDraftHolder;
+import app.checkup2.CheckupDraft;
 import app.checkup2.CheckupQuestionnaireState;
 import app.checkup2.FlowStep;
-import checkup.NoAction;
+import app.checkup2.NoAction;
 import app.checkup2.Step;
 import collections.CollectionUtilsKt;
 import collections.MapUtil;
@@ -168,7 +168,7 @@ public class TaggedHolder implements LayoutModifierNode, FutureCompleter, Mapper
       this.tag = tag;
    }
 
-   public TaggedHolder(CheckupDraftHolder draftHolder) {
+   public TaggedHolder(CheckupDraft draftHolder) {
       this.tag = 9;
       draftHolder.getClass();
       this.value = new CheckupQuestionnaireState(CheckupDefaults.INSTANCE, draftHolder);

@@ -1466,7 +1466,7 @@ public abstract class HomeScreenKt {
             // Live path. The callbacks shift up one slot, and dirty >> 27 & 0xe moves
             // onPelvaniaClick from slot 9 into slot 0 of changed1. Defaults 2048 (0x800)
             // substitute only the modifier.
-            homeContent((HomeUiState) n8.c_2.h(resolvedViewModel.uiState, composer).getValue(), onAddMeasurement,
+            homeContent((HomeUiState) n8.c_2.h(resolvedViewModel.homeState, composer).getValue(), onAddMeasurement,
                     onOpenHistory, onOpenTrend, onAuxiliaryAction, onWeightClick, onMedicationsClick, onCheckupClick,
                     onOptionalAction, onWellbeingClick, onPelvaniaClick, null, composer, dirty << 3 & 0x7ffffff0,
                     dirty >> 27 & 0xe, 2048);

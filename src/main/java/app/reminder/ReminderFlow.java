@@ -1,8 +1,8 @@
 package app.reminder;
 
 import gc.n_2;
-import app.flow.i_2;
-import app.flow.j_2;
+import id.i_2;
+import id.j_2;
 import kc.c_2;
 import lc.a_2;
 
@@ -20,7 +20,7 @@ public final class ReminderFlow implements i_2 {
       // Each collection gets its own ReminderSchedule around the collector, so concurrent
       // collectors share no state.
       ReminderSchedule schedule = new ReminderSchedule(collector, this.repository);
-      Object result = this.upstream.a(schedule, completion);
+      Object result = this.upstream.collect(schedule, completion);
       // A suspension marker is passed through unchanged. Any other completed result is reported as
       // Unit.
       if(result == a_2.COROUTINE_SUSPENDED) {

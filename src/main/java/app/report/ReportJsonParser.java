@@ -12,7 +12,7 @@ import app.batch.SymptomTypeResolver;
 import app.batch.TemporalStatus;
 import app.cache.sync.CheckupWithDetails;
 import app.cache.sync.MedicationWithSchedules;
-import app.cache.sync.PelvaniaTestWithMeasurements;
+import app.pelvania.PelvaniaTestWithMeasurements;
 import app.cache.sync.ReportCounts;
 import app.cache.sync.ReportData;
 import app.checkup2.CheckupEntity;

@@ -11,6 +11,8 @@ import java.time.Clock;
 public final class AuthSessionTracker {
     public final z0_2 activeFlow;
     public final z0_2 activeState;
+    /** The lock view model's name for the same open-session flag. */
+    public final z0_2 sessionState;
     public final z0_2 attemptCountFlow;
     public final z0_2 attemptCountState;
     public final Clock clock;
@@ -24,6 +26,7 @@ public final class AuthSessionTracker {
         // Both names refer to one state object, so writes through either are seen by both.
         this.activeFlow = stateOf;
         this.activeState = stateOf;
+        this.sessionState = stateOf;
         z0_2 stateOf2 = o0_2.b(0);
         this.attemptCountFlow = stateOf2;
         this.attemptCountState = stateOf2;
@@ -32,6 +35,11 @@ public final class AuthSessionTracker {
     public final void beginSession() {
         this.activeFlow.k(null, Boolean.TRUE);
         this.pendingTimestamp = null;
+    }
+
+    /** The lock screen's unlock callback (MainActivityContent refers to it by this name). */
+    public final void unlock() {
+        beginSession();
     }
 
     public final void endSession() {

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class SecurityPreferences {
     public static final Preferences.Key autoLockMinutesKey = new Preferences.Key("auto_lock_minutes");
+    /** The auto-lock minutes under the name the settings writers use. */
+    public static final Preferences.Key intSettingKey = autoLockMinutesKey;
     public static final Preferences.Key biometricEnabledKey = new Preferences.Key("biometric_enabled");
     public final Context context;
     public static final Preferences.Key pinFailedAttemptsKey = new Preferences.Key("pin_failed_attempts");
@@ -24,12 +26,15 @@ public final class SecurityPreferences {
     public static final Preferences.Key screenCaptureAllowedUntilMillisKey = new Preferences.Key("screen_capture_allowed_until_millis");
     public final CheckupFlowWrapper securityStateFlow;
     public final CheckupFlowWrapper settingsFlow;
+    /** The security state under the name the biometric switch reads. */
+    public final CheckupFlowWrapper securityState;
 
     public SecurityPreferences(Context context) {
         this.context = context;
         // Both flows read the same store data and differ only in the wrapper mode.
         Flow securityData = ((j6.b_2) SecurityStoreKt.getSecurityDataStore(context)).a.getData();
         this.securityStateFlow = new CheckupFlowWrapper(securityData, 4);
+        this.securityState = this.securityStateFlow;
         Flow settingsData = ((j6.b_2) SecurityStoreKt.getSecurityDataStore(context)).a.getData();
         this.settingsFlow = new CheckupFlowWrapper(settingsData, 5);
     }

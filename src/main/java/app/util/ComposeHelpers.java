@@ -36,7 +36,7 @@ import app.checkup2.MeasurementAssociation;
 import app.checkup2.Mood;
 import app.checkup2.OnsetTiming;
 import app.checkup2.SafetyAssessment;
-import checkup.SafetyLevel;
+import app.checkup2.MeasurementContext;
 import app.checkup2.SafetyRuleTrigger;
 import app.checkup2.SymptomChange;
 import app.checkup2.SymptomSeverity;
@@ -122,17 +122,17 @@ public abstract class ComposeHelpers {
     public static g_2 warningIconCache;
 
     public static final SafetyAssessment decodeSectionList(CheckupWithChildren checkup) {
-        EmergencyLevel severity = EmergencyLevel.valueOf(checkup.checkup.emergencyLevel);
+        EmergencyLevel severity = EmergencyLevel.valueOf(checkup.checkup.safetyLevel);
         String sectionListStr = checkup.checkup.safetyTriggers;
         List sectionList;
         if (h_2.q0(sectionListStr)) {
             sectionList = t_2.s;
         } else {
-            Iterable entries = h_2.B0(sectionListStr, new char[]{}, 6);
+            Iterable entries = h_2.B0(sectionListStr, new char[]{';'}, 6);
             ArrayList triggers = new ArrayList<>();
             for (String entry : (Iterable<String>) entries) {
                 // Each trigger is stored as five Base64-encoded parts.
-                List decoded = h_2.B0(entry, new char[]{}, 6);
+                List decoded = h_2.B0(entry, new char[]{':'}, 6);
                 SafetyRuleTrigger trigger = null;
                 if (decoded.size() != 5) {
                     decoded = null;
@@ -431,8 +431,8 @@ public abstract class ComposeHelpers {
         }
         ArrayList entities = new ArrayList<>(hc.n_2.a0(measurements, 10));
         for (MeasurementAssociation item : (List<MeasurementAssociation>) measurements) {
-            entities.add(new CheckupMeasurementAssociationEntity(checkupId, item.measurementId, item.systolic, item.diastolic,
-                    item.pulse, item.measuredAt.toEpochMilli()));
+            entities.add(new CheckupMeasurementAssociationEntity(checkupId, item.symptomEventId, item.measurementId, item.systolic, item.diastolic,
+                    item.measuredAt.toEpochMilli()));
         }
         return entities;
     }
@@ -440,14 +440,14 @@ public abstract class ComposeHelpers {
     public static final CheckupRecord toModel(CheckupWithChildren checkup) {
         CheckupEntity entity = checkup.checkup;
         String id = entity.id;
-        Instant createdAt = Instant.ofEpochMilli(entity.createdAtMillis);
-        Instant updatedAt = Instant.ofEpochMilli(entity.updatedAtMillis);
-        LocalDate startDate = LocalDate.parse(entity.startDate);
-        LocalDate endDate = LocalDate.parse(entity.endDate);
-        String title = entity.title;
-        String notes = entity.notes;
+        Instant createdAt = Instant.ofEpochMilli(entity.createdAtEpochMillis);
+        Instant updatedAt = Instant.ofEpochMilli(entity.updatedAtEpochMillis);
+        LocalDate startDate = LocalDate.parse(entity.periodStart);
+        LocalDate endDate = LocalDate.parse(entity.periodEnd);
+        String title = entity.schemaVersion;
+        String notes = entity.medicalRulesVersion;
         LoadStatus status = LoadStatus.valueOf(entity.status);
-        int version = entity.version;
+        int version = entity.currentStep;
         CheckupAnswers answers = toEntities2(checkup);
         CheckupPressureSnapshot pressureSnapshot = toSummary(checkup);
         List emptyList = t_2.s;
@@ -455,18 +455,18 @@ public abstract class ComposeHelpers {
             pressureSnapshot = new CheckupPressureSnapshot(PressureSummary.EMPTY, DataQuality.INSUFFICIENT, 0, 0, emptyList, hc.v_2.s);
         }
         SafetyAssessment safetyAssessment = decodeSectionList(checkup);
-        Number completedAtMillis = entity.completedAtMillis;
+        Number completedAtMillis = entity.completedAtEpochMillis;
         Instant completedAt = completedAtMillis != null ? Instant.ofEpochMilli(completedAtMillis.longValue()) : null;
-        String highlightsText = entity.highlights;
+        String highlightsText = entity.summaryFacts;
         List highlights = h_2.q0(highlightsText) ? emptyList : h_2.B0(highlightsText, new char[]{','}, 6);
-        String recommendationsText = entity.recommendations;
+        String recommendationsText = entity.summaryDiscussionFacts;
         List recommendations = emptyList;
         if (!h_2.q0(recommendationsText)) {
             recommendations = h_2.B0(recommendationsText, new char[]{','}, 6);
         }
-        CheckupSummary summary = new CheckupSummary(highlights, recommendations, entity.needsFollowUp);
+        CheckupSummary summary = new CheckupSummary(highlights, recommendations, entity.summaryInsufficientPressureData);
         return new CheckupRecord(id, createdAt, startDate, endDate, title, notes, status, answers, pressureSnapshot,
-                safetyAssessment, updatedAt, version, completedAt, summary, entity.reviewed, 16384);
+                safetyAssessment, updatedAt, version, completedAt, summary, entity.includeInDoctorReport, 16384);
     }
 
     public static final ArrayList toEntities(String checkupId, List events) {
@@ -475,18 +475,18 @@ public abstract class ComposeHelpers {
             Frequency frequency = item.frequency;
             SymptomSeverity severity = item.severity;
             SymptomChange change = item.change;
-            Instant onsetAt = item.onsetAt;
-            LocalDate onsetDate = item.onsetDate;
+            Instant onsetAt = item.occurredAt;
+            LocalDate onsetDate = item.occurredDate;
             entities.add(new CheckupSymptomEventEntity(item.id, checkupId, item.type.name(),
                     frequency != null ? frequency.name() : null,
                     severity != null ? severity.name() : null,
                     change != null ? change.name() : null,
-                    item.description,
+                    item.durationText,
                     onsetAt != null ? Long.valueOf(onsetAt.toEpochMilli()) : null,
                     onsetDate != null ? onsetDate.toString() : null,
-                    item.precision.name(),
+                    item.temporalPrecision.name(),
                     m_2.t0((Iterable) item.details.entrySet(), ";", null, null, new q2.a_2(6), 30),
-                    item.timing.name()));
+                    item.temporalStatus.name()));
         }
         return entities;
     }
@@ -495,7 +495,7 @@ public abstract class ComposeHelpers {
         CheckupEntity entity = checkup.checkup;
         Iterable symptomEvents = checkup.symptomEvents;
         // Unknown enum names are read as null instead of failing.
-        String moodName = entity.mood;
+        String moodName = entity.overallWellbeing;
         Enum moodValue;
         if (moodName != null) {
             Object result;
@@ -509,7 +509,7 @@ public abstract class ComposeHelpers {
             moodValue = null;
         }
         Mood mood = (Mood) moodValue;
-        String trendName = entity.trend;
+        String trendName = entity.wellbeingTrend;
         Enum trendValue;
         if (trendName != null) {
             Object result;
@@ -603,22 +603,22 @@ public abstract class ComposeHelpers {
                 changeValue = null;
             }
             SymptomChange change = (SymptomChange) changeValue;
-            String description = event.description;
-            Number onsetAtMillis = event.onsetAtMillis;
+            String description = event.durationText;
+            Number onsetAtMillis = event.occurredAtEpochMillis;
             Instant onsetAt = onsetAtMillis != null ? Instant.ofEpochMilli(onsetAtMillis.longValue()) : null;
-            String onsetDateText = event.onsetDate;
+            String onsetDateText = event.occurredDate;
             LocalDate onsetDate = onsetDateText != null ? LocalDate.parse(onsetDateText) : null;
-            TemporalPrecision precision = TemporalPrecision.valueOf(event.precision);
+            TemporalPrecision precision = TemporalPrecision.valueOf(event.temporalPrecision);
             String detailsText = event.details;
             Map details;
             if (h_2.q0(detailsText)) {
                 details = u_2.s;
             } else {
-                Iterable entries = h_2.B0(detailsText, new char[]{}, 6);
+                Iterable entries = h_2.B0(detailsText, new char[]{';'}, 6);
                 ArrayList pairs = new ArrayList<>();
                 for (String entry : (Iterable<String>) entries) {
                     // Each detail is a Base64-encoded key and value.
-                    List parts = h_2.B0(entry, new char[]{}, 2);
+                    List parts = h_2.B0(entry, new char[]{':'}, 2);
                     if (parts.size() != 2) {
                         parts = null;
                     }
@@ -636,7 +636,7 @@ public abstract class ComposeHelpers {
                 }
                 details = hc.y_2.U(pairs);
             }
-            String timingName = event.timing;
+            String timingName = event.temporalStatus;
             Enum timingValue;
             if (timingName != null) {
                 Object result;
@@ -659,14 +659,14 @@ public abstract class ComposeHelpers {
             records.add(new CheckupSymptomEvent(id, type, frequency, severity, change, description, onsetAt, onsetDate,
                     precision, details, timing));
         }
-        String comment = entity.comment;
-        Set tags = splitToSet(entity.tags);
-        String safetyLevelName = entity.safetyLevel;
+        String comment = entity.activityChange;
+        Set tags = splitToSet(entity.activityLimitations);
+        String safetyLevelName = entity.measurementContext;
         Enum safetyLevelValue;
         if (safetyLevelName != null) {
             Object result;
             try {
-                result = SafetyLevel.valueOf(safetyLevelName);
+                result = MeasurementContext.valueOf(safetyLevelName);
             } catch (Throwable throwable) {
                 result = new gc.h_2(throwable);
             }
@@ -674,16 +674,16 @@ public abstract class ComposeHelpers {
         } else {
             safetyLevelValue = null;
         }
-        SafetyLevel safetyLevel = (SafetyLevel) safetyLevelValue;
-        Set conditions = splitToSet(entity.conditions);
-        String lastEpisodeText = entity.lastEpisodeDate;
+        MeasurementContext safetyLevel = (MeasurementContext) safetyLevelValue;
+        Set conditions = splitToSet(entity.treatmentChanges);
+        String lastEpisodeText = entity.treatmentChangeDate;
         LocalDate lastEpisodeDate = lastEpisodeText != null ? LocalDate.parse(lastEpisodeText) : null;
-        String activity = entity.activity;
-        String sleep = entity.sleep;
-        String diet = entity.diet;
-        Set medications = splitToSet(entity.medications);
-        Set triggers = splitToSet(entity.triggers);
-        String otherNotes = entity.otherNotes;
+        String activity = entity.treatmentObservation;
+        String sleep = entity.sleepComparedToUsual;
+        String diet = entity.sleepDuration;
+        Set medications = splitToSet(entity.sleepFactors);
+        Set triggers = splitToSet(entity.contextFactors);
+        String otherNotes = entity.userNote;
         return new CheckupAnswers(mood, trend, categories, records, comment, tags, safetyLevel, conditions, lastEpisodeDate,
                 activity, sleep, diet, medications, triggers, otherNotes);
     }
@@ -986,22 +986,22 @@ public abstract class ComposeHelpers {
 
     public static final CheckupPressureSnapshot toSummary(CheckupWithChildren checkup) {
         CheckupEntity entity = checkup.checkup;
-        if (entity.measurementCount == 0 && vc.k_2.a(entity.status, "DRAFT")) {
+        if (entity.pressureMeasurementCount == 0 && vc.k_2.a(entity.status, "DRAFT")) {
             return null;
         }
-        PressureSummary pressureSummary = new PressureSummary(entity.measurementCount, entity.avgSystolic, entity.avgDiastolic,
-                entity.avgPulse, entity.minSystolic, entity.maxSystolic, entity.minDiastolic, entity.maxDiastolic,
-                entity.minPulse, entity.maxPulse, entity.morningSystolic, entity.eveningSystolic);
-        DataQuality dataQuality = DataQuality.valueOf(entity.dataQuality);
-        int totalMeasurements = entity.measurementCount;
-        int activeDays = entity.activeDays;
-        Iterable measurements = checkup.measurements;
+        PressureSummary pressureSummary = new PressureSummary(entity.pressureMeasurementCount, entity.pressureSystolicMean, entity.pressureDiastolicMean,
+                entity.pressurePulseMean, entity.pressureSystolicMin, entity.pressureSystolicMax, entity.pressureDiastolicMin, entity.pressureDiastolicMax,
+                entity.pressurePulseMin, entity.pressurePulseMax, entity.pressureSevereCount, entity.pressureHistoricalSevereCount);
+        DataQuality dataQuality = DataQuality.valueOf(entity.pressureDataQuality);
+        int totalMeasurements = entity.pressureMeasurementCount;
+        int activeDays = entity.pressureDayCoverage;
+        Iterable measurements = checkup.associations;
         ArrayList list = new ArrayList<>(hc.n_2.a0(measurements, 10));
         for (CheckupMeasurementAssociationEntity item : (Iterable<CheckupMeasurementAssociationEntity>) measurements) {
-            list.add(new MeasurementAssociation(item.measurementId, item.systolic, item.diastolic, item.pulse,
-                    Instant.ofEpochMilli(item.measuredAtMillis)));
+            list.add(new MeasurementAssociation(item.symptomEventId, item.measurementId, item.systolic, item.diastolic,
+                    Instant.ofEpochMilli(item.measuredAtEpochMillis)));
         }
-        Set classification = splitToSet(entity.classification);
+        Set classification = splitToSet(entity.pressureMeasurementIds);
         return new CheckupPressureSnapshot(pressureSummary, dataQuality, totalMeasurements, activeDays, list, classification);
     }
 }

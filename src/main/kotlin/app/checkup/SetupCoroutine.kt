@@ -3,23 +3,23 @@ package app.checkup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import app.history.HistoryCollector
-import app.merge.CombineTransform
+import kotlinx.coroutines.flow.Flow
 import app.sequence.DispatchFunction
 
 class SetupCoroutine(
     private val step: Int,
     private val owner: PlanViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) = run(scope)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     private suspend fun run(scope: CoroutineScope) {
         when (step) {
             0 -> {
-                val table = owner.tableSource.table
-                val measurements = owner.measurementSource.measurements
+                val table: Flow<Any?> = owner.repository.checkupFlow
+                val measurements: Flow<Any?> = owner.settings.measurementsFlow
                 // Suspends until cancelled; combine emits once both flows have produced a value,
                 // then again on every new value from either.
-                combine(table, measurements, CombineTransform(3, null, 3)).collect(HistoryCollector(2, owner))
+                combine(table, measurements) { draft, list -> Pair(draft, list) }.collect(HistoryCollector(2, owner))
             }
 
             else -> {

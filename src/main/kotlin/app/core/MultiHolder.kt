@@ -25,7 +25,7 @@ import app.anim.AnimSource
 import app.anim.AnimTarget
 import app.animcallbacks.AnimCallback
 import app.backup.BackupCrypto
-import app.backup.BackupExporter
+import app.cache.sync.DataExporter
 import app.backup.BackupFile
 import app.backup.CameraProviderState
 import app.backup.ChangeQueue
@@ -792,7 +792,7 @@ class MultiHolder : ResultCallback, Handle, CompleterResolver, NodeOperations {
      */
     suspend fun writeEncryptedBackup(uri: Uri, password: CharArray): BackupFile? {
         val crypto = first as BackupCrypto
-        val exporter = third as BackupExporter
+        val exporter = third as DataExporter
         val plain = exporter.exportBytes() as ByteArray
         val random = crypto.random
         if (password.size >= 8) {

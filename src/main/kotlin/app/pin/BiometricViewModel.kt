@@ -19,6 +19,10 @@ import app.timeout.SecurityPreferences
 import app.timeout.SecurityState
 import app.timeout.securityDataStore
 import app.flow.r0_2
+import app.coroutines.checkPin
+import id.StateFlowBox
+import kotlin.math.ceil
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -44,9 +48,9 @@ class BiometricViewModel(
     var failedAttempts = 0
     var lockoutUntil = 0L
 
-    private val _pinInput = MutableStateFlow("")
+    private val _pinInput = StateFlowBox("")
     val pinInput = _pinInput.asStateFlow()
-    private val _pinError = MutableStateFlow<PinError?>(null)
+    private val _pinError = StateFlowBox(null)
     val pinError = _pinError.asStateFlow()
     private val _lockoutRemaining = MutableStateFlow<Long?>(null)
     val lockoutRemaining = _lockoutRemaining.asStateFlow()
@@ -60,6 +64,26 @@ class BiometricViewModel(
     val sessionState = sessionControl.sessionState
     val promptResult = b1.c_2().apply { Q = Int.MIN_VALUE }
     val mutex = Mutex()
+
+    // The lock screen (PinScreensKt) and its actions read the state under these names; Java reads
+    // them as fields.
+    /** The digits typed so far; backspace and submit edit them here. */
+    @JvmField val pinErrorText: id.z0_2 = _pinInput
+    @JvmField val digits = pinInput
+    @JvmField val wrongPinReason: id.z0_2 = _pinError
+    @JvmField val error = pinError
+    /** Whole seconds left of a wrong-PIN wait, rounded up; null while entry is open. */
+    @JvmField val remainingSeconds = MutableStateFlow<Int?>(null)
+    @JvmField val retryAfterSeconds = remainingSeconds.asStateFlow()
+    /** The same wait for the biometric prompt, which stays closed while it is above 0. */
+    @JvmField val biometricLockoutSeconds = remainingSeconds.map { it ?: 0 }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    /** Offers the biometric button when it is enabled in settings and usable on this device. */
+    @JvmField val uiState = settings.securityStateFlow
+        .map { PinFlowUiState(it.biometricEnabled && authenticator.isAvailable(settings.context)) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, PinFlowUiState(false))
+    /** The unlock events under the name the screen's effect collects. */
+    val monitor = events
 
     init {
         // Restore the persisted attempt counter and lockout deadline.
@@ -97,7 +121,7 @@ class BiometricViewModel(
             return
         }
 
-        val prompt = BiometricPrompt(activity, BiometricAuthCallback(callback))
+        val prompt = BiometricPrompt(activity, BiometricAuthCallback { callback(it as BiometricResult) })
         val promptInfo = BiometricPrompt.PromptInfo.Builder()
             .setTitle(activity.getString(R.string.sec_biometric_prompt_title))
             .setSubtitle(activity.getString(R.string.sec_biometric_prompt_subtitle))
@@ -155,12 +179,45 @@ class BiometricViewModel(
         // Only one countdown runs at a time; a new deadline replaces the old watcher.
         lockoutWatchJob?.cancel()
         val remaining = lockoutUntil - clock.millis()
-        if (remaining <= 0L) { _lockoutRemaining.value = null; return }
+        if (remaining <= 0L) { _lockoutRemaining.value = null; remainingSeconds.value = null; return }
         lockoutWatchJob = viewModelScope.launch {
             // Set once as a snapshot, not updated each tick; it is cleared when the delay ends.
             _lockoutRemaining.value = remaining
-            delay(remaining)
+            countDown()
             _lockoutRemaining.value = null
         }
+    }
+
+    /** Counts remainingSeconds down to the lockout deadline, re-reading the clock each tick. */
+    private suspend fun countDown() {
+        var left = lockoutUntil - clock.millis()
+        while (left > 0L) {
+            remainingSeconds.value = ceil(left / 1000.0).toInt()
+            delay(200L)
+            left = lockoutUntil - clock.millis()
+        }
+        remainingSeconds.value = null
+    }
+
+    /** The unlock after a verified PIN, under the name checkPin uses. */
+    suspend fun unlockAfterSuccess() = completeUnlock()
+
+    /** A key of the PIN pad: appends a digit while fewer than four are typed. */
+    fun digit(value: Int) {
+        val typed = _pinInput.value as String
+        if (typed.length >= 4 || value !in 0..9) return
+        _pinInput.value = typed + value
+        _pinError.value = null
+    }
+
+    fun backspace() {
+        _pinInput.value = (_pinInput.value as String).dropLast(1)
+        _pinError.value = null
+    }
+
+    /** Checks a complete PIN; shorter entries are ignored. */
+    fun submit() {
+        if ((_pinInput.value as String).length != 4) return
+        viewModelScope.launch { checkPin() }
     }
 }

@@ -11,13 +11,13 @@ class ReminderSchedule(
     override suspend fun emit(value: Any?) {
         val preferences = value as Preferences
         // Reminders stay off until the setting is stored, while checkup reminders default to on.
-        val enabled = preferences[ReminderRepository.REMINDERS_ENABLED] ?: false
-        val checkupReminders = preferences[ReminderRepository.CHECKUP_REMINDERS_ENABLED] ?: true
+        val enabled = preferences[ReminderRepository.REMINDERS_ENABLED] as Boolean? ?: false
+        val checkupReminders = preferences[ReminderRepository.CHECKUP_REMINDERS_ENABLED] as Boolean? ?: true
         // Each period has its own default passed in, which is used when nothing is stored for that
         // period.
-        val morning = repository.loadSchedule(preferences, ReminderPeriod.MORNING, 480)
-        val day = repository.loadSchedule(preferences, ReminderPeriod.DAY, 840)
-        val evening = repository.loadSchedule(preferences, ReminderPeriod.EVENING, 1200)
+        val morning = ReminderRepository.loadSchedule(repository, preferences as j6.a_2, ReminderPeriod.MORNING, 480)
+        val day = ReminderRepository.loadSchedule(repository, preferences as j6.a_2, ReminderPeriod.DAY, 840)
+        val evening = ReminderRepository.loadSchedule(repository, preferences as j6.a_2, ReminderPeriod.EVENING, 1200)
         val schedule = ReminderSettings(enabled, checkupReminders, morning, day, evening)
         downstream.emit(schedule)
     }

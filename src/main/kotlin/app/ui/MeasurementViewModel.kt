@@ -9,6 +9,7 @@ import app.batch.HealthSymptom
 import app.batch.SymptomContext
 import app.batch.TriageClassifier
 import evmeno.EvmeNoWidgetManager
+import app.data.ExistingReminder
 import app.data.MeasurementDraft
 import app.data.MeasurementRepository
 import app.data.ReminderPeriod
@@ -23,13 +24,17 @@ import app.reading.MeasurementReading
 import app.reminder.ReminderCoordinator
 import app.reminder.ReminderDueChecker
 import app.reminder.ReminderNavigationTarget
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 import java.time.Clock
 import java.time.Duration
 import java.time.Instant
+import java.util.UUID
 
 class MeasurementViewModel(
     private val repository: MeasurementRepository,
@@ -49,7 +54,7 @@ class MeasurementViewModel(
      * unknown symptom names or ids are dropped. The evaluation is built only when the restored
      * draft validates.
      */
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         MeasurementUiState(
             draft = MeasurementDraft(
                 systolic = savedState.get<String?>(KEY_SYSTOLIC).orEmpty(),
@@ -225,6 +230,108 @@ class MeasurementViewModel(
         return validation is ValidVital
     }
 
+    // The three readings keep only their digits.
+    fun updateSystolic(value: String) = update { copy(systolic = value.filter(Char::isDigit)) }
+
+    fun updateDiastolic(value: String) = update { copy(diastolic = value.filter(Char::isDigit)) }
+
+    fun updatePulse(value: String) = update { copy(pulse = value.filter(Char::isDigit)) }
+
+    // The comment is cut at 500 characters.
+    fun updateComment(value: String) = update { copy(comment = value.take(500)) }
+
+    // Adds the symptom when absent, removes it when present.
+    fun toggleSymptom(symptom: ErrorMessage) = update {
+        copy(symptoms = if (symptom in symptoms) symptoms - symptom else symptoms + symptom)
+    }
+
+    fun selectWorkoutType(workoutType: SymptomSeverity?) = update { copy(workoutType = workoutType) }
+
+    /** The period chosen on the result or entry screen; it is kept when the time is stamped. */
+    fun overridePeriod(period: ReminderPeriod) = setPeriod(period)
+
+    /**
+     * After a severe reading the user says none of the emergency symptoms is present. The
+     * assessment is made again from the stored draft.
+     */
+    fun confirmNoEmergencySymptoms() {
+        update { copy(symptomContext = SymptomContext.NO_SYMPTOMS_CONFIRMED) }
+        uiState.value = uiState.value.copy(evaluation = uiState.value.draft.catalogFor())
+    }
+
+    /**
+     * The symptoms the user reported after a severe or low reading. The catalog symptoms that
+     * match them are added to the wellbeing symptoms, and the reading is assessed again.
+     */
+    fun confirmReportedSymptoms(reported: Set<HealthSymptom>) {
+        update {
+            copy(
+                symptomContext = SymptomContext.EMERGENCY_SYMPTOMS_PRESENT,
+                reportedSymptoms = reported,
+                symptoms = symptoms + reported.mapNotNull { catalogSymptomOf(it) },
+            )
+        }
+        uiState.value = uiState.value.copy(evaluation = uiState.value.draft.catalogFor())
+    }
+
+    /**
+     * A reading confirmed on the photo screen: its values and time go into the draft, then the
+     * draft is checked as on "continue".
+     */
+    fun save(reading: MeasurementReading, measuredAt: Instant, source: ReminderSource) {
+        applyReading(reading, measuredAt, source)
+        applyAutomaticTime()
+    }
+
+    /** Whether the draft validated and has an assessment to show on the result screen. */
+    fun hasResult(): Boolean = uiState.value.evaluation != null
+
+    /**
+     * Stores the reading. Nothing happens while a save runs, after one succeeded, or when the
+     * draft does not validate.
+     */
+    fun save() {
+        val state = uiState.value
+        if (state.isSaving || state.saveSucceeded) return
+        if (VitalsUtils.validate(state.draft) !is ValidVital) return
+        uiState.value = state.copy(isSaving = true, saveFailed = false)
+        viewModelScope.launch { saveMeasurement() }
+    }
+
+    /**
+     * Writes the draft as one measurement with its assessment, then brings the reminders and the
+     * widgets up to date. A failure leaves the draft in place and sets saveFailed.
+     */
+    suspend fun saveMeasurement() {
+        val draft = uiState.value.draft
+        try {
+            val now = clock.instant()
+            val measurement = ExistingReminder(
+                UUID.randomUUID().toString(),
+                draft.systolic.toInt(),
+                draft.diastolic.toInt(),
+                draft.pulse.toInt(),
+                draft.measuredAt,
+                now,
+                draft.period,
+                draft.source,
+                uiState.value.evaluation ?: draft.catalogFor(),
+                draft.symptoms,
+                draft.comment?.trim()?.ifEmpty { null },
+                draft.workoutType,
+            )
+            repository.insert(measurement)
+            timeRules.refreshManually()
+            dispatcher.refreshWidget()
+            clearMeasurement()
+            uiState.value = uiState.value.copy(isSaving = false, saveSucceeded = true, saveFailed = false)
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (cause: Exception) {
+            uiState.value = uiState.value.copy(isSaving = false, saveFailed = true)
+        }
+    }
+
     /**
      * Enums are stored by name. Renaming a constant makes restore fall back to its default or drop
      * the entry.
@@ -246,17 +353,17 @@ class MeasurementViewModel(
     /**
      * Classification receives the current time, not the draft's measuredAt.
      */
-    private fun MeasurementDraft.catalogFor(): ClassificationResult = assessor.classifyTriage(
-        draft = this@catalogFor,
-        context = HashInput(
-            measuredAt = clock.instant(),
-            context = symptomContext,
-            reported = reportedSymptoms,
-        ),
+    fun MeasurementDraft.catalogFor(): ClassificationResult = TriageClassifier.classifyTriage(
+        this@catalogFor,
+        HashInput(clock.instant(), symptomContext, reportedSymptoms),
     )
 
-    private companion object {
-        val adjustmentWindow: Duration = Duration.ofMinutes(2)
+    companion object {
+        @JvmField val adjustmentWindow: Duration = Duration.ofMinutes(2)
+
+        // The same window under the names the screens' lambdas read.
+        @JvmField val DURATION: Duration = adjustmentWindow
+        @JvmField val DEFAULT_DURATION: Duration = adjustmentWindow
         const val KEY_MEASURED_AT = "measurement_measured_at"
         const val KEY_SYSTOLIC = "measurement_systolic"
         const val KEY_DIASTOLIC = "measurement_diastolic"
@@ -287,6 +394,18 @@ class MeasurementViewModel(
             KEY_DATE_TIME_ADJUSTED,
             KEY_PERIOD_OVERRIDDEN,
         )
+
+        // The catalog symptom a reported symptom stands for; the others have none.
+        fun catalogSymptomOf(symptom: HealthSymptom): ErrorMessage? = when (symptom) {
+            HealthSymptom.CHEST_DISCOMFORT -> ErrorMessage.CHEST_DISCOMFORT
+            HealthSymptom.SHORTNESS_OF_BREATH -> ErrorMessage.DYSPNEA
+            HealthSymptom.SEVERE_WEAKNESS -> ErrorMessage.WEAKNESS
+            HealthSymptom.VISION_CHANGE -> ErrorMessage.VISION_CHANGE
+            HealthSymptom.DIZZINESS -> ErrorMessage.DIZZINESS
+            HealthSymptom.NAUSEA -> ErrorMessage.NAUSEA
+            HealthSymptom.FATIGUE -> ErrorMessage.UNUSUAL_FATIGUE
+            else -> null
+        }
 
         // Uses the system default zone, giving 0..1439. For example, 14:35 gives 14 * 60 + 35 =
         // 875.

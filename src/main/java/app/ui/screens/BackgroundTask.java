@@ -937,8 +937,8 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                     }
                 }
             }
-            LocalDate localDate = report.request.periodStart;
-            LocalDate localDate2 = report.request.periodEnd;
+            LocalDate localDate = report.request.startDate;
+            LocalDate localDate2 = report.request.endDate;
             // Name pattern: prefix, period start, period end and epoch millis, joined by
             // underscores. The millis part keeps two reports for the same period from colliding.
             String fileName = "Pulsetrack_Report_" + localDate + "_" + localDate2 + "_" + jMillis + ".pdf";

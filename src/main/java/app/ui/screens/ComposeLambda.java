@@ -69,7 +69,7 @@ import app.clinical.PelvaniaScreensKt;
 import app.clinical.TestPhase;
 import app.coroutines.Helpers;
 import app.backup.DataPrivacyUiState;
-import privacy.RestorePreviewReady;
+import app.files2.RestorePreviewReady;
 import refs.DateUtils;
 import refs.ValueHolder;
 import app.util.ComposeHelpers;
@@ -538,7 +538,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    RestoreSnapshot preview = restorePreviewReady.preview;
+                    app.cache.sync.RestorePreviewMetadata preview = restorePreviewReady.preview;
                     // The order must match the placeholders of privacy_restore_preview: readings,
                     // notes, checkups, medications, sessions, reminders.
                     Object[] args = new Object[6];

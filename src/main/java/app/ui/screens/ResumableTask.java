@@ -7,12 +7,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend blocks of the app's data layer, chosen by selector. Selector 1 clears every table of a
- * database (RalrinixDatabase.clearAllTables, "delete all data").
+ * database (RalrinixDatabase.clearAllTables, "delete all data"). Selectors 15 to 17 are the
+ * checkup's: 15 loads a saved checkup for the result screen, 16 saves the completed checkup and
+ * 17 saves the draft as it is being filled in.
  */
 public final class ResumableTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int selector;
     public final Object first;
     public final Object second;
+    // Where a suspended save resumes (checkup selectors).
+    private int label;
 
     public ResumableTask(Object first, Object second, Continuation continuation, int selector) {
         super(2, continuation);
@@ -50,6 +54,73 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                         return Unit.INSTANCE;
                     }
                 });
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // The checkup by id with its children, for the result screen; resultState stays
+                // null (loading) until it is read.
+                app.checkup.CheckupViewModel viewModel = (app.checkup.CheckupViewModel) first;
+                String checkupId = (String) second;
+                app.checkup2.CheckupRelationLoader store = viewModel.repository.store;
+                app.actions.DispatchLambda load = new app.actions.DispatchLambda(27, checkupId, store);
+                Object row = ((a9.a0_2) store.database).perform(true, false,
+                        (kotlin.jvm.functions.Function1) connection -> load.invoke(connection));
+                if (row != null) {
+                    viewModel.resultState.setValue(app.util.ComposeHelpers.toModel((app.checkup2.CheckupWithChildren) row));
+                }
+                return Unit.INSTANCE;
+            }
+            case 16:
+            case 17: {
+                app.checkup.PlanViewModel viewModel = (app.checkup.PlanViewModel) first;
+                app.checkup2.CheckupRecord record = selector == 16
+                        ? (app.checkup2.CheckupRecord) second
+                        : app.checkup2.CheckupEntityMapper.toRecord((app.checkup2.CheckupDraft) second);
+                switch (label) {
+                    case 0: {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        label = 1;
+                        Object saved = app.checkup2.CheckupRelationLoader.Companion.saveCheckupData(viewModel.repository.store,
+                                app.checkup2.CheckupEntityMapper.toEntity(record),
+                                app.checkup2.CheckupEntityMapper.associationEntities(record.id, record.pressure.associatedMeasurements),
+                                app.checkup2.CheckupEntityMapper.symptomEventEntities(record.id, record.answers.symptomEvents), this);
+                        if (saved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return saved;
+                        }
+                        break;
+                    }
+                    case 1:
+                        kotlin.ResultKt.throwOnFailure(result);
+                        break;
+                    case 2:
+                        kotlin.ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                if (selector == 17) {
+                    return Unit.INSTANCE;
+                }
+                // The completed checkup: the questionnaire shows the done screen, and its id lets
+                // the screen open the result. The draft it came from is now the completed record,
+                // so no later draft save writes over it.
+                app.holder.TaggedHolder planState = viewModel.planState;
+                if (planState != null) {
+                    planState.value = new app.checkup2.CheckupQuestionnaireState(app.checkup2.CheckupDone.INSTANCE,
+                            app.checkup2.CheckupEntityMapper.toDraft(record));
+                    viewModel.publishUiState();
+                }
+                app.checkup.LorviVoState state = (app.checkup.LorviVoState) viewModel.uiState.getValue();
+                viewModel.uiState.setValue(app.checkup.LorviVoState.copy(state, null, null, null, 0L, record.id, 0x0F));
+                // The reminder counts from the last completed checkup.
+                label = 2;
+                java.time.Instant completedAt = record.completedAt != null ? record.completedAt : viewModel.clock.instant();
+                Object written = androidx.datastore.preferences.core.PreferencesKt.edit(
+                        app.reminder.ReminderStore.getReminderDataStore2(viewModel.reminderScheduler.context),
+                        new app.reminder.CheckupTimestampWriter(completedAt, null, 0), this);
+                if (written == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return written;
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -20,7 +20,7 @@ import app.backup.DispatchLambda;
 import app.backup.MedicationViewModel;
 import app.backup.PasswordViewModel;
 import app.backup.ReminderScreensKt;
-import app.backup.RestorePreviewReady;
+import app.files2.RestorePreviewReady;
 import app.backup.SettingsScreensKt;
 import app.bloodpressure.CsvPreviewRow;
 import app.bloodpressure.ImportConstants;
@@ -916,7 +916,7 @@ public final class ScreenContentLambda3 implements Function2 {
 				final int intValue = (Integer) changedObj;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					// The save button is disabled while saving is in progress.
-					final boolean enabled = !((DataPrivacyUiState) privacyState.getValue()).saving;
+					final boolean enabled = !((DataPrivacyUiState) privacyState.getValue()).isBusy;
 					final boolean changedInstances = composer.changedInstance(viewModel) | composer.changedInstance(preview);
 					Object rememberedValue = composer.rememberedValue();
 					if (changedInstances || rememberedValue == empty) {
@@ -940,7 +940,7 @@ public final class ScreenContentLambda3 implements Function2 {
 				final int intValue = (Integer) changedObj;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					// The next button is disabled while saving is in progress.
-					final boolean enabled = !((DataPrivacyUiState) privacyState.getValue()).saving;
+					final boolean enabled = !((DataPrivacyUiState) privacyState.getValue()).isBusy;
 					final boolean changedPreview = composer.changedInstance(preview);
 					Object rememberedValue = composer.rememberedValue();
 					if (changedPreview || rememberedValue == empty) {
@@ -973,7 +973,7 @@ public final class ScreenContentLambda3 implements Function2 {
 					// Confirm is enabled only when no check is running and the PIN has exactly
 					// four characters. Three or five characters keep it disabled.
 					ButtonHelper.button((Function0) rememberedValue, null,
-							!((DataPrivacyUiState) privacyState.getValue()).checking && ((String) pinState.getValue()).length() == 4, null, null,
+							!((DataPrivacyUiState) privacyState.getValue()).isDeleting && ((String) pinState.getValue()).length() == 4, null, null,
 							null, ReminderScreensKt.CONFIRM_BUTTON_CONTENT, composer, 805306368, 506);
 				}
 				else {

@@ -1,0 +1,15 @@
+package app.widget2;
+
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+
+/**
+ * The home-screen receiver the manifest names for RecordPressureWidget: AppWidgetManager's updates of its placed
+ * widgets reach the widget through it.
+ */
+public final class RecordPressureWidgetReceiver extends GlanceAppWidgetReceiver {
+    @Override
+    public final GlanceAppWidget getGlanceAppWidget() {
+        return new RecordPressureWidget();
+    }
+}
