@@ -39,4 +39,9 @@ public class CollectionUtilsKt extends app.service.StdlibHelpers {
     public static <T> Set<T> toMutableSet(Iterable<T> items) {
         return CollectionsKt.toMutableSet(items);
     }
+
+    /** first(): the one item of a single-item list (a subcomposed slot's measurable). */
+    public static <T> T unwrap(List<T> items) {
+        return CollectionsKt.first(items);
+    }
 }

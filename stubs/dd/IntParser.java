@@ -10,4 +10,9 @@ public class IntParser extends app.service.StdlibHelpers {
     public static Integer parseOrNull(String text) {
         return toIntOrNull(text);
     }
+
+    /** toIntOrNull(). */
+    public static Integer g0(String text) {
+        return toIntOrNull(text);
+    }
 }

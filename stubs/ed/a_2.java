@@ -25,4 +25,14 @@ public final class a_2 {
         }
         return value / 1_000_000L;
     }
+
+    /** compareTo: a value in milliseconds is larger in size than any in nanoseconds. */
+    public static int c(long rawValue, long otherRawValue) {
+        long compareBits = rawValue ^ otherRawValue;
+        if (compareBits < 0 || ((int) compareBits & 1) == 0) {
+            return Long.compare(rawValue, otherRawValue);
+        }
+        int r = ((int) rawValue & 1) - ((int) otherRawValue & 1);
+        return rawValue < 0 ? -r : r;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class under its obfuscated name: Glance's size modifiers (v height, o
-// fillMaxWidth, n fillMaxSize, j cornerRadius), collectAsStateWithLifecycle (h), a view model made by reflection (l)
+// fillMaxWidth, n fillMaxSize, j cornerRadius), collectAsStateWithLifecycle (h), collectIsFocusedAsState (i), a view model made by reflection (l)
 // and WindowCompat.setDecorFitsSystemWindows (u).
 package n8;
 
@@ -32,6 +32,16 @@ public final class c_2 {
     // collectAsStateWithLifecycle(flow)
     public static runtime.StateCell h(Object flow, Object composer) {
         return runtime.RuntimeHelpers.collectStateFlow(flow, composer);
+    }
+
+    // InteractionSource.collectIsFocusedAsState(): no pointer or key focuses a field here, so it stays false.
+    public static runtime.StateCell i(Object interactionSource, t2.f0_2 composer, int changed) {
+        Object remembered = composer.L();
+        if (remembered == t2.k_2.a) {
+            remembered = t2.q_2.w(Boolean.FALSE);
+            composer.i0(remembered);
+        }
+        return (runtime.StateCell) remembered;
     }
 
     // JvmViewModelProviders.createViewModel(modelClass): its no-argument constructor.

@@ -12,4 +12,9 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, lang.Functi
     default Object invoke() {
         return a();
     }
+
+    /** invoke() under the name some decompiled callers give it. */
+    default Object provide() {
+        return invoke();
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView under its obfuscated name: a FrameLayout whose content is
 // composed by the stand-in renderer (standin.ComposeHost); it provides LocalContext, LocalConfiguration,
-// LocalResources and LocalView to the content.
+// LocalResources, LocalView and LocalDensity to the content.
 package app.camera;
 
 import android.content.Context;
@@ -34,6 +34,8 @@ public class e1_2 extends FrameLayout {
                     i0_2.a.a(view.getResources().getConfiguration()),
                     i0_2.c.a(view.getResources()),
                     i0_2.f.a(view),
+                    j4.i1_2.h.a(f5.c_2.of(view.getResources().getDisplayMetrics().density,
+                            view.getResources().getConfiguration().fontScale)),
                 };
                 t2.q_2.b(values, content, (t2.f0_2) composer, 8);
                 return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public interface DataStore {
     // The current preferences, then each change.
-    Flow getData();
+    Flow<androidx.datastore.preferences.core.Preferences> getData();
 
     // updateData: transform (suspend (Preferences) -> Preferences) gives the new value, which is stored; returns it.
     Object updateData(Function2 transform, Continuation continuation);

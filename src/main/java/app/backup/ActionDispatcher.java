@@ -2,8 +2,8 @@ package app.backup;
 
 import app.checkup.StartupStepCoroutine;
 import app.clinical.KeyComparator;
-import app.clinical.PelvaniaTestUiState;
-import app.clinical.PelvaniaTestViewModel;
+import app.clinical.PelvaniaUiState;
+import app.clinical.PelvaniaViewModel;
 import app.clinical.TestPhase;
 import app.files2.OnboardingAction;
 import app.files2.OnboardingViewModel;
@@ -88,14 +88,14 @@ public final class ActionDispatcher extends vc.i_2 implements Callback {
             case 5:
                 Criterion stage = (Criterion) obj;
                 stage.getClass();
-                PelvaniaTestViewModel self5 = (PelvaniaTestViewModel) this.Q;
+                PelvaniaViewModel self5 = (PelvaniaViewModel) this.Q;
                 Clock clock = self5.clock;
                 MutableStateFlow stateFlow = self5.state;
                 // A null for any of the three values skips the checks below and ends at the
                 // validation message.
-                Integer systolic = IntParser.g0(((PelvaniaTestUiState) stateFlow.getValue()).systolic);
-                Integer diastolic = IntParser.g0(((PelvaniaTestUiState) stateFlow.getValue()).diastolic);
-                Integer pulse = IntParser.g0(((PelvaniaTestUiState) stateFlow.getValue()).pulse);
+                Integer systolic = IntParser.g0(((PelvaniaUiState) stateFlow.getValue()).systolic);
+                Integer diastolic = IntParser.g0(((PelvaniaUiState) stateFlow.getValue()).diastolic);
+                Integer pulse = IntParser.g0(((PelvaniaUiState) stateFlow.getValue()).pulse);
                 // Only plausible readings with diastolic below systolic are accepted
                 if (systolic != null && diastolic != null && pulse != null) {
                     int s = systolic.intValue();
@@ -107,7 +107,7 @@ public final class ActionDispatcher extends vc.i_2 implements Callback {
                         if (30 <= d && d < 201) {
                             int p = pulse.intValue();
                             if (25 <= p && p < 251 && diastolic.intValue() < systolic.intValue()) {
-                                PelvaniaTest current = ((PelvaniaTestUiState) stateFlow.getValue()).test;
+                                PelvaniaTest current = ((PelvaniaUiState) stateFlow.getValue()).test;
                                 // With no test in progress, a new one is started at the current
                                 // instant.
                                 if (current == null) {
@@ -129,12 +129,12 @@ public final class ActionDispatcher extends vc.i_2 implements Callback {
                                 // An earlier reading of the same stage is replaced by the new one
                                 ArrayList others = new ArrayList<>();
                                 for (Object item : current.measurements) {
-                                    if (((PelvaniaMeasurement) item).criterion == stage) {
+                                    if (((PelvaniaMeasurement) item).stage == stage) {
                                         continue;
                                     }
                                     others.add(item);
                                 }
-                                PelvaniaTest updated = PelvaniaTest.copy(current, null, null, null, now, CollectionUtilsKt.H0(CollectionUtilsKt.C0(others, measurement), new KeyComparator(1)), 255);
+                                PelvaniaTest updated = PelvaniaTest.copy$default(current, null, null, null, now, CollectionUtilsKt.H0(CollectionUtilsKt.C0(others, measurement), new KeyComparator(1)), 255);
                                 TestPhase phase;
                                 // The next phase follows the stage's ordinal: 0 gives STAND, 1
                                 // gives THREE_MINUTES_WAIT and 2 gives RESULT. Any further stage
@@ -158,11 +158,11 @@ public final class ActionDispatcher extends vc.i_2 implements Callback {
                                 // IN_PROGRESS.
                                 boolean isFinishing = stage == Criterion.STANDING_3_MIN;
                                 PelvaniaStatus status = PelvaniaStatus.COMPLETED;
-                                self5.saveTest(PelvaniaTest.copy(updated, null, isFinishing ? now : null, isFinishing ? status : PelvaniaStatus.IN_PROGRESS, null, null, 999));
+                                self5.saveTest(PelvaniaTest.copy$default(updated, null, isFinishing ? now : null, isFinishing ? status : PelvaniaStatus.IN_PROGRESS, null, null, 999));
                                 // The UI state gets the copy without the end time and status. The
                                 // three inputs are cleared to empty strings. A COMPLETED copy is
                                 // attached only when finishing.
-                                stateFlow.k(null, PelvaniaTestUiState.copy((PelvaniaTestUiState) stateFlow.getValue(), updated, phase, null, null, null, "", "", "", null, null, isFinishing ? n7.f0_2.r(PelvaniaTest.copy(updated, null, null, status, null, null, 1007)) : null, 284));
+                                stateFlow.k(null, PelvaniaUiState.copy$default((PelvaniaUiState) stateFlow.getValue(), updated, phase, null, null, null, "", "", "", null, null, isFinishing ? app.pelvania.PelvaniaEvaluator.evaluate(PelvaniaTest.copy$default(updated, null, null, status, null, null, 1007)) : null, 284));
                                 return Unit.a;
                             }
                         }
@@ -170,16 +170,16 @@ public final class ActionDispatcher extends vc.i_2 implements Callback {
                 }
                 // Every failed check ends here. It sets the validation message, and no reading is
                 // built or saved.
-                stateFlow.k(null, PelvaniaTestUiState.copy((PelvaniaTestUiState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, "Проверьте верхнее, нижнее давление и пульс.", null, 1535));
+                stateFlow.k(null, PelvaniaUiState.copy$default((PelvaniaUiState) stateFlow.getValue(), null, null, null, null, null, null, null, null, null, "Проверьте верхнее, нижнее давление и пульс.", null, 1535));
                 return Unit.a;
             case 6:
                 // Cases 6, 7 and 8 differ only in which input field receives the filtered text.
                 String query = (String) obj;
                 query.getClass();
-                PelvaniaTestViewModel self6 = (PelvaniaTestViewModel) this.Q;
+                PelvaniaViewModel self6 = (PelvaniaViewModel) this.Q;
                 self6.getClass();
                 MutableStateFlow stateFlow2 = self6.state;
-                PelvaniaTestUiState current2 = (PelvaniaTestUiState) stateFlow2.getValue();
+                PelvaniaUiState current2 = (PelvaniaUiState) stateFlow2.getValue();
                 StringBuilder da = new StringBuilder();
                 // Keeps only characters that Character.isDigit accepts, so "12a/3" becomes "123"
                 // and an all-letter input becomes empty. Non-ASCII digits also pass this test.
@@ -189,15 +189,15 @@ public final class ActionDispatcher extends vc.i_2 implements Callback {
                         da.append(c);
                     }
                 }
-                stateFlow2.k(null, PelvaniaTestUiState.copy(current2, null, null, null, null, null, da.toString(), null, null, null, null, null, 2015));
+                stateFlow2.k(null, PelvaniaUiState.copy$default(current2, null, null, null, null, null, da.toString(), null, null, null, null, null, 2015));
                 return Unit.a;
             case 7:
                 String query2 = (String) obj;
                 query2.getClass();
-                PelvaniaTestViewModel self7 = (PelvaniaTestViewModel) this.Q;
+                PelvaniaViewModel self7 = (PelvaniaViewModel) this.Q;
                 self7.getClass();
                 MutableStateFlow stateFlow3 = self7.state;
-                PelvaniaTestUiState current3 = (PelvaniaTestUiState) stateFlow3.getValue();
+                PelvaniaUiState current3 = (PelvaniaUiState) stateFlow3.getValue();
                 StringBuilder da2 = new StringBuilder();
                 for (int i2 = 0; i2 < query2.length(); i2++) {
                     char c2 = query2.charAt(i2);
@@ -205,15 +205,15 @@ public final class ActionDispatcher extends vc.i_2 implements Callback {
                         da2.append(c2);
                     }
                 }
-                stateFlow3.k(null, PelvaniaTestUiState.copy(current3, null, null, null, null, null, null, da2.toString(), null, null, null, null, 1983));
+                stateFlow3.k(null, PelvaniaUiState.copy$default(current3, null, null, null, null, null, null, da2.toString(), null, null, null, null, 1983));
                 return Unit.a;
             case 8:
                 String query3 = (String) obj;
                 query3.getClass();
-                PelvaniaTestViewModel self8 = (PelvaniaTestViewModel) this.Q;
+                PelvaniaViewModel self8 = (PelvaniaViewModel) this.Q;
                 self8.getClass();
                 MutableStateFlow stateFlow4 = self8.state;
-                PelvaniaTestUiState current4 = (PelvaniaTestUiState) stateFlow4.getValue();
+                PelvaniaUiState current4 = (PelvaniaUiState) stateFlow4.getValue();
                 StringBuilder da3 = new StringBuilder();
                 for (int i3 = 0; i3 < query3.length(); i3++) {
                     char c3 = query3.charAt(i3);
@@ -221,7 +221,7 @@ public final class ActionDispatcher extends vc.i_2 implements Callback {
                         da3.append(c3);
                     }
                 }
-                stateFlow4.k(null, PelvaniaTestUiState.copy(current4, null, null, null, null, null, null, null, da3.toString(), null, null, null, 1919));
+                stateFlow4.k(null, PelvaniaUiState.copy$default(current4, null, null, null, null, null, null, null, da3.toString(), null, null, null, 1919));
                 return Unit.a;
             case 9:
                 in = ((Number) obj).doubleValue();

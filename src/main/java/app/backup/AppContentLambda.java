@@ -621,10 +621,10 @@ public final class AppContentLambda implements Function2 {
                     Available available = (Available) secondCapture;
                     // Both arguments must be boxed Long, since an Integer throws
                     // ClassCastException. Each call hands a new Downloading, built from
-                    // available.a and the two counts passed on unchanged, to viewModel.e.
+                    // available.update and the two counts passed on unchanged, to viewModel.setState.
                     long downloaded = (Long) first;
                     long total = (Long) second;
-                    viewModel.e(new Downloading(available.a, downloaded, total));
+                    viewModel.setState(new Downloading(available.update, downloaded, total));
                     return unit;
                 }
             case 25:

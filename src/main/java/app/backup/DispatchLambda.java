@@ -390,7 +390,7 @@ public final class DispatchLambda implements Function0 {
 					// with valueKg.
 					Double valueKg = NumberFormatter.parseReading(uiState.value);
 					if (valueKg == null) {
-						state.compareAndSet(null, WeightEntryUiState.copy(
+						state.compareAndSet(uiState, WeightEntryUiState.copy(
 							uiState,
 							null,
 							null,

@@ -149,7 +149,7 @@ public final class EvmeNoContentLambda implements Function2 {
 						joinedPeriods.getClass();
 					}
 					String str2 = ComposeHelpers.formatStringResource(R.string.dc_settings_subtitle, new Object[]{periodsSummary, joinedPeriods}, composer2);
-					RalrinixComponents.SettingsRow(res, str2, onPeriodsClick, null, ComposableSingletons.planIcon, false, composer2, 24576);
+					RalrinixComponents.RalrinixSettingsRow(res, str2, onPeriodsClick, null, ComposableSingletons.planIcon, false, composer2, 24576);
 					ButtonHelper.spacer(null, 0.0f, Colors.background, composer2, 0, 3);
 					String str4 = ComposeHelpers.stringResource(R.string.dc_tracking_title, composer2);
 					String str5 = ComposeHelpers.stringResource(R.string.dc_tracking_subtitle, composer2);
@@ -183,11 +183,11 @@ public final class EvmeNoContentLambda implements Function2 {
 					}
 					ButtonHelper.spacer(null, 0.0f, Colors.background, composer2, 0, 3);
 					String periodsTitle = ComposeHelpers.stringResource(R.string.periods_title, composer2);
-					RalrinixComponents.SettingsRow(periodsTitle, subtitle, onRemindersClick, null, ComposableSingletons.periodsIcon, false, composer2, 24576);
+					RalrinixComponents.RalrinixSettingsRow(periodsTitle, subtitle, onRemindersClick, null, ComposableSingletons.periodsIcon, false, composer2, 24576);
 					ButtonHelper.spacer(null, 0.0f, Colors.background, composer2, 0, 3);
 					String remindersTitle = ComposeHelpers.stringResource(R.string.reminders_title, composer2);
 					String remindersSubtitle = ComposeHelpers.stringResource(R.string.reminders_subtitle, composer2);
-					RalrinixComponents.SettingsRow(remindersTitle, remindersSubtitle, onOpenClick, null, ComposableSingletons.remindersIcon, false, composer2, 24576);
+					RalrinixComponents.RalrinixSettingsRow(remindersTitle, remindersSubtitle, onOpenClick, null, ComposableSingletons.remindersIcon, false, composer2, 24576);
 				} else {
 					composer2.skipCurrentGroup();
 				}

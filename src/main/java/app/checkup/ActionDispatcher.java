@@ -229,7 +229,7 @@ public final class ActionDispatcher implements uc.l_2 {
                 }
                 // MeasurementDraft takes 11 fields (full mask 2047). 2046 clears bit 0, so only
                 // the first field takes the digits.
-                return MeasurementDraft.copy$default(measurementDraft, sb5.toString(), null, null, null, null, null, null, null, null, null, null, 2046);
+                return MeasurementDraft.copy(measurementDraft, sb5.toString(), null, null, null, null, null, null, null, null, null, null, 2046);
             }
             case 25: {
                 MeasurementDraft measurementDraft2 = (MeasurementDraft) d;
@@ -244,7 +244,7 @@ public final class ActionDispatcher implements uc.l_2 {
                     }
                 }
                 // 2045 = 2047 − 2 clears bit 1, replacing only the second field.
-                return MeasurementDraft.copy$default(measurementDraft2, null, sb6.toString(), null, null, null, null, null, null, null, null, null, 2045);
+                return MeasurementDraft.copy(measurementDraft2, null, sb6.toString(), null, null, null, null, null, null, null, null, null, 2045);
             }
             case 26: {
                 MeasurementDraft measurementDraft3 = (MeasurementDraft) d;
@@ -252,7 +252,7 @@ public final class ActionDispatcher implements uc.l_2 {
                 measurementDraft3.getClass();
                 // 1535 = 2047 − 512 clears bit 9, matching the F0 result passed in the tenth
                 // position. The label is not digit-filtered here.
-                return MeasurementDraft.copy$default(measurementDraft3, null, null, null, null, null, null, null, null, null, dd.h_2.F0(500, label), null, 1535);
+                return MeasurementDraft.copy(measurementDraft3, null, null, null, null, null, null, null, null, null, dd.h_2.F0(500, label), null, 1535);
             }
             case 27: {
                 MeasurementDraft measurementDraft4 = (MeasurementDraft) d;
@@ -267,7 +267,7 @@ public final class ActionDispatcher implements uc.l_2 {
                     }
                 }
                 // 2043 = 2047 − 4 clears bit 2, replacing only the third field.
-                return MeasurementDraft.copy$default(measurementDraft4, null, null, sb7.toString(), null, null, null, null, null, null, null, null, 2043);
+                return MeasurementDraft.copy(measurementDraft4, null, null, sb7.toString(), null, null, null, null, null, null, null, null, 2043);
             }
             case 28: {
                 q4.a0_2 scene = (q4.a0_2) d;

@@ -46,7 +46,7 @@ import app.checkup2.CheckupSymptomEvent;
 import app.checkup2.CheckupSymptomFlow;
 import app.checkup2.CheckupSymptomQuestion;
 import app.checkup2.FlowStep;
-import app.checkup2.MeasurementHabit;
+import app.checkup2.MeasurementContext;
 import app.checkup2.SymptomType;
 import app.common.SemanticsLambda;
 import app.core.RecordActionLambda;
@@ -73,7 +73,7 @@ import buttons.ButtonRestartLambda;
 import collections.MapUtil;
 import lambdas.SelectLambda;
 import lists.ChoiceListContent;
-import model.WellbeingLevel;
+import app.checkup2.Mood;
 import o.b2_2;
 import report.ReportLambda;
 import restart.RestartLambda;
@@ -1162,7 +1162,7 @@ public abstract class CheckupComposablesKt {
                     "\u041f\u043e\u0441\u0442\u0435\u043f\u0435\u043d\u043d\u043e \u0443\u043b\u0443\u0447\u0448\u0430\u043b\u043e\u0441\u044c",
                     "\u041f\u043e\u0441\u0442\u0435\u043f\u0435\u043d\u043d\u043e \u0443\u0445\u0443\u0434\u0448\u0430\u043b\u043e\u0441\u044c",
                     "\u041c\u0435\u043d\u044f\u043b\u043e\u0441\u044c \u043e\u0442 \u0434\u043d\u044f \u043a \u0434\u043d\u044e"});
-            WellbeingLevel level = answers.wellbeing;
+            Mood level = answers.wellbeing;
             // The five labels are indexed by WellbeingLevel ordinal, so their order must match the
             // enum's order. A null level means nothing is shown as selected.
             String selected = level != null ? (String) hc.m_2.o0(level.ordinal(), list) : null;
@@ -2542,10 +2542,10 @@ public abstract class CheckupComposablesKt {
                     null, null, ((m8_2) composer.j(n8_2.a)).g, composer, 6, 6);
             for (String habit : (List<String>) habits) {
                 CheckupAnswers checkupAnswers;
-                MeasurementHabit measurementHabit;
+                MeasurementContext measurementHabit;
                 boolean selected;
                 // The stored habit is matched to its label by ordinal.
-                if (checkupDraft != null && (checkupAnswers = checkupDraft.answers) != null && (measurementHabit = checkupAnswers.measurementHabit) != null
+                if (checkupDraft != null && (checkupAnswers = checkupDraft.answers) != null && (measurementHabit = checkupAnswers.measurementContext) != null
                         && vc.k_2.a(hc.m_2.o0(measurementHabit.ordinal(), habits), habit)) {
                     selected = true;
                 } else {

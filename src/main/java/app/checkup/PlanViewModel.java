@@ -98,7 +98,7 @@ public final class PlanViewModel extends ViewModel {
      * Precondition: planState.value and its draft are non-null, because state.draft is read
      * without a check. onChange turns the current answers into the new answers.
      */
-    public void applyChange(Callback onChange) {
+    public void applyChange(uc.l_2 onChange) {
         TaggedHolder planState = this.planState;
         if (planState == null) return;
         CheckupQuestionnaireState state = (CheckupQuestionnaireState) planState.value;

@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                             comp.X(1382901031);
                             for (SymptomType modElemQm : tmpGrp) {
                                 String labelSym = CheckupComposablesKt.symptomLabel(modElemQm);
-                                boolean isSelected = ans.symptoms.contains(modElemQm);
+                                boolean isSelected = ans.selectedSymptoms.contains(modElemQm);
                                 // `|` rather than `||`, so comp.d runs even when comp.f already
                                 // returned true. The stored EnqueueToggle is reused unless one of
                                 // them is true or the slot holds t2.k_2.a.
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                         comp.X(-390958177);
                         for (SymptomType elem1AmAB : tmpGrp) {
                             String bevolenceZ = CheckupComposablesKt.symptomLabel(elem1AmAB);
-                            boolean losesMeaningZ = ans.symptoms.contains(elem1AmAB);
+                            boolean losesMeaningZ = ans.selectedSymptoms.contains(elem1AmAB);
                             // Every chip takes weight 1, so a full row of i_5 cells splits the
                             // width evenly.
                             j3.o_2 rosesZ = s1_2.a(1.0f);
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                                     "Значительно хуже"});
                             CheckupDraft longM = emacsSol.draft;
                             longM.getClass();
-                            String aeReds = longM.answers.sleepQuality;
+                            String aeReds = longM.answers.sleepComparedToUsual;
                             boolean isAeReds = solution$bible.f(demographicsSol);
                             Object diebusZVMe = solution$bible.L();
                             if (isAeReds || diebusZVMe == t2.k_2.a) {
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                                     "Ничего необычного"});
                             CheckupDraft patDs = emacsSol.draft;
                             patDs.getClass();
-                            Set<String> aeYomala = patDs.answers.circumstances;
+                            Set<String> aeYomala = patDs.answers.contextFactors;
                             boolean isStuckYomala = solution$bible.f(demographicsSol);
                             Object stuckYomala = solution$bible.L();
                             if (isStuckYomala || stuckYomala == t2.k_2.a) {
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                             solution$bible.X(1318597893);
                             CheckupDraft superNope = emacsSol.draft;
                             superNope.getClass();
-                            String aeSuperYomala = superNope.answers.doctorNotes;
+                            String aeSuperYomala = superNope.answers.userNote;
                             // A missing note is passed on as "", so DoctorNotesStep never receives
                             // null.
                             if (aeSuperYomala == null) {

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.checkup2.CheckupAnswers;
 import app.checkup2.SymptomType;
-import app.util.Closeables;
+import app.checkup2.SymptomSelection;
 
 /**
  * Both kinds run identical toggle logic, so kind does not change the result.
@@ -47,7 +47,7 @@ public final class SetFilterLambda implements uc.l_2 {
                 }
                 // The answers are passed to copyWithSymptoms together with the new set rather than
                 // edited here.
-                return Closeables.copyWithSymptoms(answers, newSet);
+                return SymptomSelection.copyWithSymptoms(answers, newSet);
             }
             default: {
                 CheckupAnswers answers = (CheckupAnswers) obj;
@@ -67,7 +67,7 @@ public final class SetFilterLambda implements uc.l_2 {
                     }
                     newSet = hc.d0_2.S(hc.m_2.Q0(filtered), symptomType);
                 }
-                return Closeables.copyWithSymptoms(answers, newSet);
+                return SymptomSelection.copyWithSymptoms(answers, newSet);
             }
         }
     }

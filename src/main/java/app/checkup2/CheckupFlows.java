@@ -11,7 +11,7 @@ public final class CheckupFlows {
 
     public CheckupFlows(CheckupRelationLoader store) {
         this.store = store;
-        Database database = store.database;
+        Database database = (Database) store.getDatabase();
         // Both sources list the same three tables. They differ only in the CheckupLoader argument
         // (2 here, 1 below) and the TableFlow kind.
         Flow checkupSource = i3_2.f(database, true, new String[]{"checkup_symptom_events", "checkup_measurement_associations", "checkups"}, new CheckupLoader(store, 2));

@@ -236,7 +236,7 @@ public abstract class PelvaniaScreensKt {
         }
     }
 
-    public static final void ShowMeasurementStep(String title, String subtitle, String hint, DatabaseHolder holder,
+    public static final void ShowMeasurementStep(String title, String subtitle, String hint, PelvaniaUiState holder,
             Callback onSystolic, Callback onDiastolic, Callback onPulse, Function0 onSave, Composer composer, int changed) {
         composer.startRestartGroup(-1168154265);
         int dirty = changed | (composer.changedInstance(holder) ? 2048 : 1024)
@@ -270,7 +270,7 @@ public abstract class PelvaniaScreensKt {
         }
     }
 
-    public static final void ShowMeasurementInputs(DatabaseHolder holder, Callback onSystolic, Callback onDiastolic,
+    public static final void ShowMeasurementInputs(PelvaniaUiState holder, Callback onSystolic, Callback onDiastolic,
             Callback onPulse, Composer composer, int changed) {
         composer.startRestartGroup(-2037284962);
         int dirty;
@@ -446,7 +446,7 @@ public abstract class PelvaniaScreensKt {
             }
             composer.endDefaults();
             MutableState state = ImageProviderKt.rememberStateFlow(pelvaniaViewModel.state, composer);
-            TestPhase phase = ((DatabaseHolder) state.getValue()).phase;
+            TestPhase phase = ((PelvaniaUiState) state.getValue()).phase;
             boolean stateChanged = composer.changed(state);
             // rememberedValue takes no key and reads the next slot in order. The remember blocks
             // below must keep the same count and order on every composition. Each block rebuilds
@@ -460,8 +460,8 @@ public abstract class PelvaniaScreensKt {
             // The navigation effect is keyed on phase alone and restarts whenever the phase
             // changes.
             ArgHelper.launchedEffect(phase, composer, (Function2) navigationEffect);
-            TestPhase countdownPhase = ((DatabaseHolder) state.getValue()).phase;
-            Instant countdownStartedAt = ((DatabaseHolder) state.getValue()).countdownStartedAt;
+            TestPhase countdownPhase = ((PelvaniaUiState) state.getValue()).phase;
+            Instant countdownStartedAt = ((PelvaniaUiState) state.getValue()).countdownStartedAt;
             boolean countdownKeysChanged = composer.changed(state) | composer.changedInstance(pelvaniaViewModel);
             Object countdownEffect = composer.rememberedValue();
             if (countdownKeysChanged || countdownEffect == empty) {
@@ -471,8 +471,8 @@ public abstract class PelvaniaScreensKt {
             // This effect is keyed on both phase and countdownStartedAt. A new countdown start
             // therefore relaunches it even when the phase stays the same.
             ArgHelper.launchedEffectKeys(countdownPhase, countdownStartedAt, (Function2) countdownEffect, composer);
-            TestPhase waitPhase = ((DatabaseHolder) state.getValue()).phase;
-            Instant waitStartedAt = ((DatabaseHolder) state.getValue()).waitStartedAt;
+            TestPhase waitPhase = ((PelvaniaUiState) state.getValue()).phase;
+            Instant waitStartedAt = ((PelvaniaUiState) state.getValue()).waitStartedAt;
             boolean waitKeysChanged = composer.changed(state) | composer.changedInstance(pelvaniaViewModel);
             Object waitEffect = composer.rememberedValue();
             if (waitKeysChanged || waitEffect == empty) {
@@ -482,7 +482,7 @@ public abstract class PelvaniaScreensKt {
             // This effect follows the same pattern as the countdown effect, keyed on phase and
             // waitStartedAt.
             ArgHelper.launchedEffectKeys(waitPhase, waitStartedAt, (Function2) waitEffect, composer);
-            DatabaseHolder databaseHolder = (DatabaseHolder) state.getValue();
+            PelvaniaUiState databaseHolder = (PelvaniaUiState) state.getValue();
             boolean startChanged = composer.changedInstance(pelvaniaViewModel);
             Object startRef = composer.rememberedValue();
             // The method references are rebuilt only when the view model instance changes.
@@ -569,7 +569,7 @@ public abstract class PelvaniaScreensKt {
         }
     }
 
-    public static final void ShowPelvaniaContent(DatabaseHolder holder, Function0 onStart, Function0 onBaseline,
+    public static final void ShowPelvaniaContent(PelvaniaUiState holder, Function0 onStart, Function0 onBaseline,
             Function0 onStand, Function0 onNext, Callback onSystolic, Callback onDiastolic, Callback onPulse,
             Callback onSave, Composer composer, int changed) {
         composer.startRestartGroup(1878981086);
@@ -617,7 +617,7 @@ public abstract class PelvaniaScreensKt {
         }
     }
 
-    public static final void ShowPreparationStep(DatabaseHolder holder, Function0 onStart, Composer composer, int changed) {
+    public static final void ShowPreparationStep(PelvaniaUiState holder, Function0 onStart, Composer composer, int changed) {
         composer.startRestartGroup(-877859206);
         int dirty = (composer.changedInstance(holder) ? 4 : 2) | changed | (composer.changedInstance(onStart) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -23,7 +23,7 @@ import app.compose.CompositionLocalMap;
 import app.ui.content.ContentLambda2;
 
 import healthconnect.BlobSerializer;
-import core.OrthostaticEvaluator;
+import app.pelvania.PelvaniaEvaluator;
 
 import errors.Logger2;
 
@@ -155,7 +155,7 @@ public abstract class PressureScreens {
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             // The evaluation is not remembered. It is recomputed every time the body runs, which
             // is only when test has changed or a run is forced.
-            final PelvaniaEvaluation pelvaniaEvaluationEvaluate = OrthostaticEvaluator.evaluate(test);
+            final PelvaniaEvaluation pelvaniaEvaluationEvaluate = PelvaniaEvaluator.evaluate(test);
             Offsets offsetsMeasurePolicy = Alignments.measurePolicy(
                     Arrangement2.spacedBy(12),
                     AlignmentConstants.start,
@@ -578,7 +578,7 @@ public abstract class PressureScreens {
                 | i
                 | (composer.changedInstance(function0) ? 32 : 16);
         if (composer.shouldExecute(iChangedInstance & 1, (iChangedInstance & 0x13) != 18)) {
-            final PelvaniaEvaluation pelvaniaEvaluationEvaluate = OrthostaticEvaluator.evaluate(pelvaniaTest);
+            final PelvaniaEvaluation pelvaniaEvaluationEvaluate = PelvaniaEvaluator.evaluate(pelvaniaTest);
             List list = pelvaniaTest.measurements;
             // Either measurement may be null if the test has no entry for that stage.
             final PelvaniaMeasurement pelvaniaMeasurementFindByCriterion = findByCriterion(list, Criterion.SUPINE_BASELINE);

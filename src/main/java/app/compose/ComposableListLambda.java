@@ -15,7 +15,7 @@ import app.backup.ReminderScreensKt;
 
 import app.holder.l8;
 
-import app.clinical.DatabaseHolder;
+import app.clinical.PelvaniaUiState;
 
 import t2.f0_2;
 
@@ -156,7 +156,7 @@ public final class ComposableListLambda implements Function2 {
          q2.i_2.a((d0_2)this.second, (j_2)this.first, (l8)this.third, (j_2)this.fourth, (f0_2)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 9:
-         PelvaniaScreensKt.PelvaniaContent((DatabaseHolder)this.first, (Function1)this.second, (Function1)this.third, (Function1)this.fourth, (f0_2)composer, t2.q_2.F(this.flags | 1));
+         PelvaniaScreensKt.PelvaniaContent((PelvaniaUiState)this.first, (Function1)this.second, (Function1)this.third, (Function1)this.fourth, (f0_2)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 10:
          PressureScreens.MeasurementList((List)this.first, (Function0)this.second, (Function1)this.third, (j3.o_2)this.fourth, (f0_2)composer, t2.q_2.F(this.flags | 1));

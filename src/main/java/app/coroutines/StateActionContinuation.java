@@ -36,7 +36,7 @@ import app.checkup2.LoadStatus;
 import app.checkup2.SafetyAssessment;
 import app.checkup2.SafetyRuleTrigger;
 import app.checkup2.Step;
-import app.clinical.PelvaniaController;
+import app.clinical.PelvaniaViewModel;
 import app.clinical.PelvaniaTestViewModel;
 import app.clinical.PelvaniaUiState;
 import app.clinical.TestPhase;
@@ -712,7 +712,7 @@ public final class StateActionContinuation extends vc.i_2 implements uc.a_2 {
           ((FileSession) this.Q).release();
           return gc.n_2.a;
         case 22:
-          PelvaniaController pelvaniaController = (PelvaniaController) this.Q;
+          PelvaniaViewModel pelvaniaController = (PelvaniaViewModel) this.Q;
           Instant instantUnique3 = pelvaniaController.clock.instant();
           instantUnique3.getClass();
           // One instant stamps the test and the phase start, so they match exactly.
@@ -725,13 +725,13 @@ public final class StateActionContinuation extends vc.i_2 implements uc.a_2 {
           pelvaniaController.updateTest(pelvaniaTest);
           return gc.n_2.a;
         case 23:
-          id.z0_2 mutableStateFlow11 = ((PelvaniaController) this.Q).state;
+          id.z0_2 mutableStateFlow11 = ((PelvaniaViewModel) this.Q).state;
           mutableStateFlow11.k(null,
               PelvaniaUiState.copy$default((PelvaniaUiState) mutableStateFlow11.getValue(), null,
                   TestPhase.BASELINE, null, null, null, null, null, null, null, null, null, 2045));
           return gc.n_2.a;
         case 24:
-          PelvaniaController pelvaniaController2 = (PelvaniaController) this.Q;
+          PelvaniaViewModel pelvaniaController2 = (PelvaniaViewModel) this.Q;
           Instant instantUnique4 = pelvaniaController2.clock.instant();
           id.z0_2 mutableStateFlow12 = pelvaniaController2.state;
           PelvaniaTest pelvaniaTest2 = ((PelvaniaUiState) mutableStateFlow12.getValue()).test;

@@ -8,7 +8,6 @@ import app.batch.Severity;
 import app.batch.Symptom;
 import app.batch.SymptomCompanion;
 import app.batch.SymptomContext;
-import app.bloodpressure.ImportCoroutine;
 
 import java.time.Instant;
 import java.util.ArrayList;

@@ -26,8 +26,8 @@ import app.checkup.StatsViewModel;
 
 import app.checkup2.CheckupFlows;
 
-import app.clinical.PelvaniaHistoryViewModel;
-import app.clinical.PelvaniaResultViewModel;
+import app.clinical.PelvaniaSummaryViewModel;
+import app.clinical.PelvaniaViewModel;
 import app.clinical.PelvaniaTestViewModel;
 
 import app.core.MultiHolder;
@@ -70,7 +70,7 @@ import app.inject.InstanceProvider;
 
 import app.mapping.ValueMapper;
 
-import app.measure.CaptureViewModel;
+import app.measure.FileSession;
 
 import app.ui.MeasurementViewModel;
 
@@ -293,7 +293,7 @@ public final class ProviderFactory implements InstanceProvider {
                 Object companion = MeasurementViewModel.Companion;
                 // MeasurementViewModel receives two DeviceInfo objects: the one from
                 // container.deviceInfo() and a separately constructed one in the last argument.
-                return new MeasurementViewModel((MeasurementRepository) container.measurementRepositoryProvider.get(), (Clock) container.clockProvider.get(), PagingConfigs.defaultPagingConfig(), component.viewModelStoreOwner, container.deviceInfo(), (EventLogger) container.eventLoggerProvider.get(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (ReminderStateStore) container.reminderStateStoreProvider.get(), (SymptomPreferences) container.symptomPreferencesProvider.get(), new HealthConnectSync((HealthConnectGateway) container.healthConnectGatewayProvider.get(), 1), new DeviceInfo(component.container.applicationContextModule.applicationContext, (byte) 0));
+                return new MeasurementViewModel((MeasurementRepository) container.measurementRepositoryProvider.get(), (Clock) container.clockProvider.get(), PagingConfigs.defaultPagingConfig(), component.viewModelStoreOwner, container.deviceInfo(), (app.network.ProfileManager) container.eventLoggerProvider.get(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (app.reminder.ReminderDueChecker) container.reminderStateStoreProvider.get(), (app.batch.TriageClassifier) container.symptomPreferencesProvider.get(), new HealthConnectSync((HealthConnectGateway) container.healthConnectGatewayProvider.get(), 1), new evmeno.EvmeNoWidgetManager(component.container.applicationContextModule.applicationContext, (byte) 0));
             }
             case 16: {
                 return new MedicationEditViewModel((MedicationRepository) container.medicationRepositoryProvider.get(), (Clock) container.clockProvider.get(), component.viewModelStoreOwner);
@@ -302,7 +302,7 @@ public final class ProviderFactory implements InstanceProvider {
                 return new MedicationsViewModel((MedicationRepository) container.medicationRepositoryProvider.get());
             }
             case 18: {
-                return new CaptureViewModel((FileSource) container.fileSourceProvider.get(), (BloodPressureParser) container.bloodPressureParserProvider.get(), (CaptureStorage) container.captureStorageProvider.get(), (Clock) container.clockProvider.get());
+                return new FileSession((FileSource) container.fileSourceProvider.get(), (BloodPressureParser) container.bloodPressureParserProvider.get(), (CaptureStorage) container.captureStorageProvider.get(), (Clock) container.clockProvider.get());
             }
             case 19: {
                 // OnboardingViewModel and PasswordViewModel in case 25 both take the reminder
@@ -314,10 +314,10 @@ public final class ProviderFactory implements InstanceProvider {
                 return new PelvaniaTestViewModel(component.viewModelStoreOwner, (PelvaniaRepository) container.pelvaniaRepositoryProvider.get());
             }
             case 21: {
-                return new PelvaniaHistoryViewModel((PelvaniaRepository) container.pelvaniaRepositoryProvider.get());
+                return new PelvaniaSummaryViewModel((PelvaniaRepository) container.pelvaniaRepositoryProvider.get());
             }
             case 22: {
-                return new PelvaniaResultViewModel((PelvaniaRepository) container.pelvaniaRepositoryProvider.get(), (Clock) container.clockProvider.get());
+                return new PelvaniaViewModel((PelvaniaRepository) container.pelvaniaRepositoryProvider.get(), (Clock) container.clockProvider.get());
             }
             case 23: {
                 return new SettingsViewModel((PreferenceStore) container.preferenceStoreProvider.get());

@@ -13,7 +13,7 @@ import app.history.HistorySourceState;
 import app.home.HomeUiState;
 import app.home.MeasurementComparator;
 import app.home.PelvaniaState;
-import mapping.OrthostaticResultMapper;
+import app.pelvania.PelvaniaEvaluator;
 import app.pelvania.PelvaniaResult;
 import app.pelvania.PelvaniaStatus;
 import app.pelvania.PelvaniaTest;
@@ -207,7 +207,7 @@ public final class ActionLambda extends mc.j_2 implements uc.q_2 {
                     finishedAt = torus2 != null ? torus2.startedAt : null;
                 }
                 // The mapper is called only when a test exists.
-                PelvaniaResult result = torus2 != null ? OrthostaticResultMapper.map(torus2).result : null;
+                PelvaniaResult result = torus2 != null ? PelvaniaEvaluator.evaluate(torus2).result : null;
                 // The count covers all completed tests, not just the one picked. 1023 sets bits 0
                 // to 9, so the placeholder arguments before the new state keep their current
                 // values.

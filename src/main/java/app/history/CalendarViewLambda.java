@@ -27,7 +27,7 @@ import app.data.MeasurementSource;
 import app.data.PeriodBoundaries;
 import app.data.ReminderPeriod;
 import app.data.ReminderSource;
-import evaluation.OrthostaticEvaluator;
+import app.pelvania.PelvaniaEvaluator;
 import app.health3.HealthContext;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -285,7 +285,7 @@ public final class CalendarViewLambda extends SuspendLambda implements Function3
                         // the result key depends on the declaration order of the evaluator's
                         // status constants, so reordering them silently changes the mapping; an
                         // ordinal above 2 logs and makes the whole state null
-                        int ordinal = OrthostaticEvaluator.evaluate(pelvaniaTest).status.ordinal();
+                        int ordinal = PelvaniaEvaluator.evaluate(pelvaniaTest).result.ordinal();
                         String str4;
                         if (ordinal == 0) {
                             str4 = "no_criterion";

@@ -1299,7 +1299,7 @@ public abstract class HistoryScreenKt {
             }
             app.pelvania.PelvaniaEvaluation evaluation;
             if (test != null) {
-                evaluation = vm.PelvaniaEvaluator.evaluate(test);
+                evaluation = app.pelvania.PelvaniaEvaluator.evaluate(test);
             } else {
                 evaluation = null;
             }

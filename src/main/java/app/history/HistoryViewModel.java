@@ -55,7 +55,7 @@ public final class HistoryViewModel extends a1_2 {
       // mode, filter or day change is part of the same input as new data.
       id.i_2[] feedSources = {latestFlow, symptomEvents, weightFlow, this.feedState, this.selectedDayState};
       id.f0_2 feedSourceFlow = new id.f0_2(feedSources, feedCombiner);
-      PelvaniaFlow allEventsFlow = pelvaniaRepository.allEventsFlow;
+      PelvaniaFlow allEventsFlow = pelvaniaRepository.testsFlow;
       // Each later stage wraps the one before it: feed, then pelvania events, then settings,
       // then reminder visibility. HistoryStateCombiner receives the fully combined result last.
       CombinedFlow measurementFlow = new CombinedFlow(feedSourceFlow, allEventsFlow, new ActionLambda(3, null, 5));

@@ -25,7 +25,7 @@ import app.background.EvmeNoState;
 import app.background.DailyPeriodState;
 import app.background.PeriodStatus;
 
-import format.HomeFormat;
+import app.util2.CommonUtils;
 
 import g4.r0_2;
 
@@ -168,7 +168,7 @@ public abstract class HomeScreenKt {
                     ZoneId zone = ZoneId.systemDefault();
                     // The relative time uses the device zone and the clock at composition time. It
                     // changes only when the card recomposes.
-                    subtitle = HomeFormat.relativeTime(measuredAt, now, zone);
+                    subtitle = CommonUtils.formatDateTime(measuredAt, now, zone);
                 }
             }
             if (subtitle == null) {
@@ -242,7 +242,7 @@ public abstract class HomeScreenKt {
                 }
                 if (summary == null) {
                     composer.X(-636091746);
-                    summary = n2.a_2.B(HomeFormat.symptomTitleRes(entry.symptom), composer);
+                    summary = n2.a_2.B(CommonUtils.getMsrSymptomRes(entry.symptom), composer);
                 } else {
                     composer.X(-636093172);
                 }
@@ -261,7 +261,7 @@ public abstract class HomeScreenKt {
                 Instant recordedAt = entry.recordedAt;
                 Instant now = Instant.now();
                 ZoneId zone = ZoneId.systemDefault();
-                subtitle = HomeFormat.relativeTime(recordedAt, now, zone);
+                subtitle = CommonUtils.formatDateTime(recordedAt, now, zone);
                 // The "today, " prefix is shown with a dot separator instead of the comma
                 int todayIndex = dd.h_2.o0(subtitle, "\u0421\u0435\u0433\u043e\u0434\u043d\u044f, ", 0, false, 2);
                 if (todayIndex >= 0) {
@@ -614,7 +614,7 @@ public abstract class HomeScreenKt {
             String statusKey = latest.statusKey;
             String time = latest.time;
             StatusLevel level = latest.statusLevel;
-            Number statusRes = HomeFormat.statusTitleRes(statusKey);
+            Number statusRes = CommonUtils.getStatusTitleRes(statusKey);
             String statusTitle;
             if (statusRes == null) {
                 composer.X(1277976826);
@@ -1628,7 +1628,7 @@ public abstract class HomeScreenKt {
             } else {
                 statusText = latest.statusKey;
                 composer.X(609651554);
-                Number statusRes = HomeFormat.statusTitleRes(statusText);
+                Number statusRes = CommonUtils.getStatusTitleRes(statusText);
                 String statusTitle;
                 if (statusRes == null) {
                     composer.X(668344103);
@@ -2240,7 +2240,7 @@ public abstract class HomeScreenKt {
             StatusLevel level = latest.statusLevel;
             String statusKey = latest.statusKey;
             s1.n_2.a(m1.m_2.e(dotModifier, level.color(), q3.y_2.b), composer, 0);
-            Number statusRes = HomeFormat.statusTitleRes(statusKey);
+            Number statusRes = CommonUtils.getStatusTitleRes(statusKey);
             String statusTitle;
             if (statusRes == null) {
                 composer.X(-875745883);

@@ -15,9 +15,9 @@ public final class ActionHandler implements p_2 {
     public final a_2 $onAction;
     public final p_2 $onResult;
     public final q_2 $onSensorArmingRequired;
-    public final AggregationRequest $state;
+    public final FileSession $state;
 
-    public ActionHandler(a_2 onAction, p_2 onResult, q_2 onSensorArmingRequired, AggregationRequest state, int flags, int variant) {
+    public ActionHandler(a_2 onAction, p_2 onResult, q_2 onSensorArmingRequired, FileSession state, int flags, int variant) {
         this.variant = variant;
         this.$onAction = onAction;
         this.$onResult = onResult;

@@ -288,7 +288,7 @@ public abstract class OcrScreensKt {
      * (Idle) or the state-specific screen.
      */
     public static final void cameraPermissionGate(uc.a_2 onBack, uc.p_2 onManualEntry, uc.q_2 onConfirm,
-            OcrViewModel viewModel, f0_2 composer, int changed) {
+            FileSession viewModel, f0_2 composer, int changed) {
         composer.Z(1681889771);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onManualEntry) ? 32 : 16)
                 | (composer.h(onConfirm) ? 256 : 128) | (composer.h(viewModel) ? 2048 : 1024);
@@ -390,7 +390,7 @@ public abstract class OcrScreensKt {
                 boolean recognizeChanged = composer.h(viewModel);
                 Object cachedRecognize = composer.L();
                 if (recognizeChanged || cachedRecognize == empty) {
-                    ActionDispatcher recognize = new ActionDispatcher(1, viewModel, OcrViewModel.class, "recognize",
+                    ActionDispatcher recognize = new ActionDispatcher(1, viewModel, FileSession.class, "recognize",
                             "recognize(Ljava/io/File;)V", 0, 0, 3);
                     composer.i0(recognize);
                     cachedRecognize = recognize;
@@ -399,7 +399,7 @@ public abstract class OcrScreensKt {
                 boolean failedChanged = composer.h(viewModel);
                 Object cachedFailed = composer.L();
                 if (failedChanged || cachedFailed == empty) {
-                    a9.w_2 captureFailed = new a9.w_2(0, viewModel, OcrViewModel.class, "captureFailed",
+                    a9.w_2 captureFailed = new a9.w_2(0, viewModel, FileSession.class, "captureFailed",
                             "captureFailed()V", 0, 0, 19);
                     composer.i0(captureFailed);
                     cachedFailed = captureFailed;
@@ -414,7 +414,7 @@ public abstract class OcrScreensKt {
                 boolean retakeChanged = composer.h(viewModel);
                 Object cachedRetake = composer.L();
                 if (retakeChanged || cachedRetake == empty) {
-                    a9.w_2 retake = new a9.w_2(0, viewModel, OcrViewModel.class, "retake", "retake()V", 0, 0, 20);
+                    a9.w_2 retake = new a9.w_2(0, viewModel, FileSession.class, "retake", "retake()V", 0, 0, 20);
                     composer.i0(retake);
                     cachedRetake = retake;
                 }
@@ -711,7 +711,7 @@ public abstract class OcrScreensKt {
      * (Idle) or the state-specific screen.
      */
     public static final void resultScreen(uc.a_2 onBack, uc.p_2 onManualEntry, uc.q_2 onConfirm,
-            OcrViewModel viewModel, f0_2 composer, int changed) {
+            FileSession viewModel, f0_2 composer, int changed) {
         composer.Z(-1869492166);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onManualEntry) ? 32 : 16)
                 | (composer.h(onConfirm) ? 256 : 128) | (composer.h(viewModel) ? 2048 : 1024);
@@ -778,7 +778,7 @@ public abstract class OcrScreensKt {
                 boolean retakeChanged = composer.h(viewModel);
                 Object cachedRetake = composer.L();
                 if (retakeChanged || cachedRetake == empty) {
-                    cachedRetake = new a9.w_2(0, viewModel, OcrViewModel.class, "retake", "retake()V", 0, 0, 21);
+                    cachedRetake = new a9.w_2(0, viewModel, FileSession.class, "retake", "retake()V", 0, 0, 21);
                     composer.i0(cachedRetake);
                 }
                 uc.a_2 onRetake = (uc.a_2) cachedRetake;

@@ -2,9 +2,9 @@ package app.screens;
 
 import java.time.Instant;
 
-import app.data.MeasurementContext;
-import app.entry.EntryContext;
-import app.entry.MeasurementDraft;
+import app.data.ReminderSource;
+import app.reading.CaptureSource;
+import app.reading.MeasurementReading;
 import app.mapping.EntryMapping;
 import app.measure.FileSession;
 import app.ui.MeasurementViewModel;
@@ -32,8 +32,8 @@ public final class SaveResultAction implements uc.p_2 {
     @Override
     public final Object h(Object arg, Object arg2) {
         int variant = this.variant;
-        EntryContext context = (EntryContext) arg;
-        MeasurementDraft draft = (MeasurementDraft) arg2;
+        CaptureSource context = (CaptureSource) arg;
+        MeasurementReading draft = (MeasurementReading) arg2;
         switch (variant) {
             case 0:
                 {
@@ -43,7 +43,7 @@ public final class SaveResultAction implements uc.p_2 {
                         // The timestamp is taken here, whereas SubmitMeasurementAction receives
                         // its instant from the caller.
                         Instant now = Instant.now();
-                        MeasurementContext measurementContext = EntryMapping.toMeasurementContext(context);
+                        ReminderSource measurementContext = EntryMapping.toMeasurementContext(context);
                         viewModel.save(draft, now, measurementContext);
                     }
                     store.clear();
@@ -55,7 +55,7 @@ public final class SaveResultAction implements uc.p_2 {
                 {
                     if (draft != null) {
                         Instant now = Instant.now();
-                        MeasurementContext measurementContext = EntryMapping.toMeasurementContext(context);
+                        ReminderSource measurementContext = EntryMapping.toMeasurementContext(context);
                         viewModel.save(draft, now, measurementContext);
                     }
                     store.clear();

@@ -2,9 +2,9 @@ package app.screens;
 
 import java.time.Instant;
 
-import app.data.MeasurementContext;
-import app.entry.EntryContext;
-import app.entry.MeasurementDraft;
+import app.data.ReminderSource;
+import app.reading.CaptureSource;
+import app.reading.MeasurementReading;
 import app.mapping.EntryMapping;
 import app.measure.FileSession;
 import app.navigation.NavigationLambda;
@@ -33,13 +33,13 @@ public final class SubmitMeasurementAction implements uc.q_2 {
     @Override
     public final Object f(Object arg, Object arg2, Object arg3) {
         int variant = this.variant;
-        EntryContext context = (EntryContext) arg;
-        MeasurementDraft draft = (MeasurementDraft) arg2;
+        CaptureSource context = (CaptureSource) arg;
+        MeasurementReading draft = (MeasurementReading) arg2;
         Instant measuredAt = (Instant) arg3;
         switch (variant) {
             case 0:
                 {
-                    MeasurementContext measurementContext = EntryMapping.toMeasurementContext(context);
+                    ReminderSource measurementContext = EntryMapping.toMeasurementContext(context);
                     MeasurementViewModel viewModel = this.viewModel;
                     // The draft is passed as given, at the caller's measuredAt rather than
                     // Instant.now().
@@ -56,7 +56,7 @@ public final class SubmitMeasurementAction implements uc.q_2 {
                 }
             default:
                 {
-                    MeasurementContext measurementContext = EntryMapping.toMeasurementContext(context);
+                    ReminderSource measurementContext = EntryMapping.toMeasurementContext(context);
                     MeasurementViewModel viewModel = this.viewModel;
                     viewModel.save(draft, measuredAt, measurementContext);
                     if (viewModel.hasResult()) {

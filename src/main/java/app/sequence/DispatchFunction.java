@@ -47,39 +47,39 @@ public final class DispatchFunction implements Callback {
         return snapshot == null ? true : false;
       }
       case 1: {
-        return TelemetryDailyAggregate.copyWith((TelemetryDailyAggregate) snapshot, 0, 0, 0, 0, 0, 0, 0, 2045);
+        return TelemetryDailyAggregate.copy((TelemetryDailyAggregate) snapshot, 0, 0, 0, 0, 0, 0, 0, 2045);
       }
       case 2: {
         // Counter increments are capped at 1000, so 999 becomes 1000 and 1000 stays 1000. Cases 3,
         // 4, 5, 8, 9 and 11 follow the same rule.
-        return TelemetryDailyAggregate.copyWith((TelemetryDailyAggregate) snapshot, 0, 0, 0, 0, 0, 0, (((TelemetryDailyAggregate) snapshot).sessionCount + 1) > 1000 ? 1000 : (((TelemetryDailyAggregate) snapshot).sessionCount + 1), 1791);
+        return TelemetryDailyAggregate.copy((TelemetryDailyAggregate) snapshot, 0, 0, 0, 0, 0, 0, (((TelemetryDailyAggregate) snapshot).reportsGenerated + 1) > 1000 ? 1000 : (((TelemetryDailyAggregate) snapshot).reportsGenerated + 1), 1791);
       }
       case 3: {
-        return TelemetryDailyAggregate.copyWith((TelemetryDailyAggregate) snapshot, 0, 0, 0, 0, 0, (((TelemetryDailyAggregate) snapshot).goalsCreated + 1) > 1000 ? 1000 : (((TelemetryDailyAggregate) snapshot).goalsCreated + 1), 0, 1919);
+        return TelemetryDailyAggregate.copy((TelemetryDailyAggregate) snapshot, 0, 0, 0, 0, 0, (((TelemetryDailyAggregate) snapshot).checkupRemindersOpened + 1) > 1000 ? 1000 : (((TelemetryDailyAggregate) snapshot).checkupRemindersOpened + 1), 0, 1919);
       }
       case 4: {
-        return TelemetryDailyAggregate.copyWith((TelemetryDailyAggregate) snapshot, 0, 0, 0, (((TelemetryDailyAggregate) snapshot).errorsHandled + 1) > 1000 ? 1000 : (((TelemetryDailyAggregate) snapshot).errorsHandled + 1), 0, 0, 0, 2015);
+        return TelemetryDailyAggregate.copy((TelemetryDailyAggregate) snapshot, 0, 0, 0, (((TelemetryDailyAggregate) snapshot).checkupRemindersScheduled + 1) > 1000 ? 1000 : (((TelemetryDailyAggregate) snapshot).checkupRemindersScheduled + 1), 0, 0, 0, 2015);
       }
       case 5: {
-        return TelemetryDailyAggregate.copyWith((TelemetryDailyAggregate) snapshot, 0, 0, 0, 0, (((TelemetryDailyAggregate) snapshot).dashboardViews + 1) > 1000 ? 1000 : (((TelemetryDailyAggregate) snapshot).dashboardViews + 1), 0, 0, 1983);
+        return TelemetryDailyAggregate.copy((TelemetryDailyAggregate) snapshot, 0, 0, 0, 0, (((TelemetryDailyAggregate) snapshot).checkupRemindersShown + 1) > 1000 ? 1000 : (((TelemetryDailyAggregate) snapshot).checkupRemindersShown + 1), 0, 0, 1983);
       }
       case 6: {
-        return TelemetryDailyAggregate.copyWith((TelemetryDailyAggregate) snapshot, 0, 0, 0, 0, 0, 0, 0, 1535);
+        return TelemetryDailyAggregate.copy((TelemetryDailyAggregate) snapshot, 0, 0, 0, 0, 0, 0, 0, 1535);
       }
       case 7: {
-        return TelemetryDailyAggregate.copyWith((TelemetryDailyAggregate) snapshot, 0, 0, 0, 0, 0, 0, 0, 2045);
+        return TelemetryDailyAggregate.copy((TelemetryDailyAggregate) snapshot, 0, 0, 0, 0, 0, 0, 0, 2045);
       }
       case 8: {
-        return TelemetryDailyAggregate.copyWith((TelemetryDailyAggregate) snapshot, 0, (((TelemetryDailyAggregate) snapshot).checkupsStarted + 1) > 1000 ? 1000 : (((TelemetryDailyAggregate) snapshot).checkupsStarted + 1), 0, 0, 0, 0, 0, 2039);
+        return TelemetryDailyAggregate.copy((TelemetryDailyAggregate) snapshot, 0, (((TelemetryDailyAggregate) snapshot).checkupsStarted + 1) > 1000 ? 1000 : (((TelemetryDailyAggregate) snapshot).checkupsStarted + 1), 0, 0, 0, 0, 0, 2039);
       }
       case 9: {
-        return TelemetryDailyAggregate.copyWith((TelemetryDailyAggregate) snapshot, (((TelemetryDailyAggregate) snapshot).measurementsSaved + 1) > 1000 ? 1000 : (((TelemetryDailyAggregate) snapshot).measurementsSaved + 1), 0, 0, 0, 0, 0, 0, 2043);
+        return TelemetryDailyAggregate.copy((TelemetryDailyAggregate) snapshot, (((TelemetryDailyAggregate) snapshot).measurementsSaved + 1) > 1000 ? 1000 : (((TelemetryDailyAggregate) snapshot).measurementsSaved + 1), 0, 0, 0, 0, 0, 0, 2043);
       }
       case 10: {
-        return TelemetryDailyAggregate.copyWith((TelemetryDailyAggregate) snapshot, 0, 0, 0, 0, 0, 0, 0, 1023);
+        return TelemetryDailyAggregate.copy((TelemetryDailyAggregate) snapshot, 0, 0, 0, 0, 0, 0, 0, 1023);
       }
       case 11: {
-        return TelemetryDailyAggregate.copyWith((TelemetryDailyAggregate) snapshot, 0, 0, (((TelemetryDailyAggregate) snapshot).eventsLogged + 1) > 1000 ? 1000 : (((TelemetryDailyAggregate) snapshot).eventsLogged + 1), 0, 0, 0, 0, 2031);
+        return TelemetryDailyAggregate.copy((TelemetryDailyAggregate) snapshot, 0, 0, (((TelemetryDailyAggregate) snapshot).checkupsCompleted + 1) > 1000 ? 1000 : (((TelemetryDailyAggregate) snapshot).checkupsCompleted + 1), 0, 0, 0, 0, 2031);
       }
       case 12: {
         // Returns null instead of throwing when the argument is not a ScopeOwner.

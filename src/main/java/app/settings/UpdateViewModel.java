@@ -4,41 +4,46 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.flow.DraftFlow;
-import app.flow.MutableFlowState;
+import app.flow.MutableStateFlow;
 
 import coroutines.ContextRunner;
 
-import data.WidgetStateRepository;
+import evmeno.EvmeNoWidgetManager;
 
 import update.SignatureDigests;
 import update.UpdateManager;
 import update.UpdateState;
 
 /**
- * updater is the manager's state, read once at construction, so it follows that same object rather
- * than a copy.
+ * View model of the update screen. The state lives in the update manager (uiState and state are
+ * its read-only view); dispatcher answers whether this app may install packages, verifier holds the
+ * context the downloaded APK is checked against.
  */
 public final class UpdateViewModel extends ViewModel {
     public final UpdateManager preferences;
-    public final SignatureDigests dispatcher;
-    public final WidgetStateRepository repository;
-    public final DraftFlow updater;
+    public final EvmeNoWidgetManager dispatcher;
+    public final SignatureDigests verifier;
+    public final UpdateManager updater;
+    public final DraftFlow uiState;
+    public final DraftFlow state;
 
-    public UpdateViewModel(UpdateManager updateManager, SignatureDigests signatureDigests, WidgetStateRepository widgetStateRepository) {
+    public UpdateViewModel(UpdateManager updateManager, SignatureDigests signatureDigests, EvmeNoWidgetManager installer) {
         this.preferences = updateManager;
-        this.dispatcher = signatureDigests;
-        this.repository = widgetStateRepository;
-        this.updater = updateManager.state;
+        this.dispatcher = installer;
+        this.verifier = signatureDigests;
+        this.updater = updateManager;
+        this.uiState = updateManager.stateSource;
+        this.state = updateManager.stateSource;
         // The job runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
         ContextRunner.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateViewModelJob(this, null, 0), 3);
     }
 
     /**
-     * Writes directly into the manager's mutableState; no state is kept in this class.
+     * Writes directly into the manager's stateFlow; no state is kept in this class.
      */
     public final void setState(UpdateState updateState) {
         UpdateManager updateManager = this.preferences;
-        MutableFlowState mutableState = updateManager.mutableState;
+        MutableStateFlow mutableState = updateManager.stateFlow;
         mutableState.updateState(null, updateState);
     }
 }

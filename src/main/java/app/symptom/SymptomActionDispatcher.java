@@ -20,7 +20,7 @@ import app.theme.HealthComponents;
 import uc.q_2;
 
 import app.batch.SymptomSeverity;
-import app.batch.SymptomTemporalStatus;
+import app.batch.TemporalStatus;
 
 /**
  * Runs one of several composable bodies chosen by the index fixed at construction. Each call takes
@@ -101,7 +101,7 @@ public final class SymptomActionDispatcher implements q_2 {
                 unit = n_2.a;
                 return unit;
             case 5:
-                SymptomTemporalStatus symptomTemporalStatus = (SymptomTemporalStatus) obj;
+                TemporalStatus symptomTemporalStatus = (TemporalStatus) obj;
                 f0_2 composer2 = (f0_2) obj2;
                 ((Integer) obj3).intValue();
                 symptomTemporalStatus.getClass();

@@ -18,7 +18,7 @@ import app.data.VitalsUtils;
 
 import app.flow.MutableStateFlow;
 
-import app.settings.ToggleCoroutine;
+import app.settings.UpdateViewModelJob;
 import app.settings.UpdateViewModel;
 
 import app.ui.MeasurementUiState;
@@ -78,11 +78,11 @@ public final class SymptomActionHandler extends FunctionReferenceImpl implements
                 return unit;
             case 2:
                 UpdateViewModel updateViewModel = (UpdateViewModel) obj;
-                ContextRunner.launch(ViewModelKt.getViewModelScope(updateViewModel), null, null, new ToggleCoroutine(updateViewModel, null, 1), 3);
+                ContextRunner.launch(ViewModelKt.getViewModelScope(updateViewModel), null, null, new UpdateViewModelJob(updateViewModel, null, 1), 3);
                 return unit;
             case 3:
                 UpdateViewModel updateViewModel2 = (UpdateViewModel) obj;
-                UpdateState updateState = (UpdateState) updateViewModel2.uiState.flow.getValue();
+                UpdateState updateState = (UpdateState) updateViewModel2.uiState.getValue();
                 // Available is used as is, and Unsupported is turned into an Available carrying
                 // its update and current version name. Any other state gives null and nothing is
                 // launched.
@@ -103,7 +103,7 @@ public final class SymptomActionHandler extends FunctionReferenceImpl implements
                 return unit;
             case 5:
                 UpdateViewModel updateViewModel4 = (UpdateViewModel) obj;
-                Object value = updateViewModel4.uiState.flow.getValue();
+                Object value = updateViewModel4.uiState.getValue();
                 // Installation starts only from ReadyToInstall. Every other state is a no-op.
                 ReadyToInstall readyToInstall = value instanceof ReadyToInstall ? (ReadyToInstall) value : null;
                 if (readyToInstall != null) {
@@ -112,7 +112,7 @@ public final class SymptomActionHandler extends FunctionReferenceImpl implements
                 return unit;
             case 6:
                 UpdateViewModel updateViewModel5 = (UpdateViewModel) obj;
-                UpdateState updateState2 = (UpdateState) updateViewModel5.uiState.flow.getValue();
+                UpdateState updateState2 = (UpdateState) updateViewModel5.uiState.getValue();
                 // Moves to ReadyToInstall only from AwaitingInstallPermission, and only once the
                 // dispatcher reports that installing packages is allowed.
                 if ((updateState2 instanceof AwaitingInstallPermission) && updateViewModel5.dispatcher.canInstallPackages()) {

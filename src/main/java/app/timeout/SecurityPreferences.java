@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.reminder.CheckupFlowWrapper;
 import app.flow.o0_2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -40,9 +40,10 @@ public final class SecurityPreferences {
     }
 
     /**
-     * Reads the value for the given key from the store's current data.
+     * Whether key, a typed PIN, matches the stored verifier in the store's current data (false when
+     * no PIN is set).
      */
-    public final Object readPreference(String key, SuspendLambda continuation) {
+    public final Object readPreference(String key, Continuation continuation) {
         Flow flow = ((j6.b_2) SecurityStoreKt.getSecurityDataStore(this.context)).a.getData();
         return o0_2.k(new ReminderRepository(flow, key, 0), continuation);
     }

@@ -57,9 +57,9 @@ import functions.Callback;
 import graphics.GraphicsModifiers;
 
 import app.batch.ClassificationResult;
-import health.EmergencyLevel;
+import app.batch.Severity;
 import app.batch.HealthSymptom;
-import health.SymptomsStatus;
+import app.batch.SymptomContext;
 
 import app.util.ComposeHelpers;
 import helpers.ImeActionHandler;
@@ -1017,7 +1017,7 @@ public abstract class MeasurementScreensKt {
             UiScope scope = (UiScope) scopeValue;
             // Submitting needs all three fields non-blank and no InvalidVital error.
             boolean canSubmit = !TextChecks.isBlank(draft.systolic) && !TextChecks.isBlank(draft.diastolic)
-                    && !TextChecks.isBlank(draft.pulse) && !(state.error instanceof InvalidVital);
+                    && !TextChecks.isBlank(draft.pulse) && !(state.validation instanceof InvalidVital);
             LayoutModifiers.boxWithConstraints(InsetModifiers.windowInsetsPadding(FoundationModifiers.background(
                     SizeModifiers.fillMaxSize, Colors.background, GraphicsModifiers.rectangle)), null,
                     ComposableLambdas.composableLambda(-2085762174,
@@ -1043,8 +1043,8 @@ public abstract class MeasurementScreensKt {
             Callback onSymptomsConfirm, Callback onLowSymptomsConfirm, Callback onWellbeingSymptomsChange,
             Callback onCommentChange, Callback onSeverityChange, UiModifier modifier, ComposerEngine composer,
             int changed) {
-        ClassificationResult classification = state.classification;
-        boolean saved = state.saved;
+        ClassificationResult classification = state.evaluation;
+        boolean saved = state.saveSucceeded;
         composer.startRestartGroup(-167306491);
         // onCommentChange and onSeverityChange do not fit in the ten slots of dirty, so they go
         // into slots 0 and 1 of dirty1.
@@ -1142,7 +1142,7 @@ public abstract class MeasurementScreensKt {
             String editText = Strings.string(R.string.msr_edit, composer);
             // Editing is disabled while a save is in progress and after the reading has been
             // saved.
-            boolean editEnabled = !state.saving && !saved;
+            boolean editEnabled = !state.isSaving && !saved;
             AppComponents.spacing(composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // dirty >> 3 & 0x70 moves onEdit from slot 2 down to slot 1 of the button's changed
@@ -1169,7 +1169,7 @@ public abstract class MeasurementScreensKt {
             // dirty & 0xfc00 passes slots 3 and 4, onDateSelected and onTimeChange, which sit in
             // the same slots of MeasurementDetails. Slots 0 to 2 are left empty, so
             // MeasurementDetails compares draft, customTime and futureRejected itself.
-            MeasurementDetails(draft, state.customTime, state.futureRejected, onDateSelected, onTimeChange, composer,
+            MeasurementDetails(draft, state.dateTimeAdjusted, state.futureDateTimeRejected, onDateSelected, onTimeChange, composer,
                     dirty & 0xfc00);
             MaterialText.text(Strings.string(R.string.msr_result_ready_note, composer), null, Colors.textPrimary,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialWidgets.typography(composer).titleLarge,
@@ -1183,8 +1183,8 @@ public abstract class MeasurementScreensKt {
                 composer.startReplaceGroup(-904602);
                 composer.endGroup(false);
             } else {
-                SymptomsStatus symptomsStatus = classification.symptomsStatus;
-                String code = classification.code;
+                SymptomContext symptomsStatus = classification.symptomContext;
+                String code = classification.messageKey;
                 composer.startReplaceGroup(-904601);
                 int titleRes;
                 // Any code not listed falls back to the high stage 2 title. A new code must be
@@ -1260,7 +1260,7 @@ public abstract class MeasurementScreensKt {
                 // An emergency result shows only the explanation, the call button and the
                 // no-treatment note. The repeat and symptom branches below are skipped, and so is
                 // the wellbeing section further down.
-                if (classification.emergency) {
+                if (classification.emergencyActionRequired) {
                     composer.startReplaceGroup(285304320);
                     MaterialText.text(Strings.string(R.string.health_emergency_explanation, composer), null,
                             Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1272,14 +1272,14 @@ public abstract class MeasurementScreensKt {
                             131066);
                     composer.endGroup(false);
                 } else {
-                    EmergencyLevel level = classification.level;
+                    Severity level = classification.severity;
                     // A severe reading that needs a repeat gets the symptom checklist only when
                     // symptomCheckNeeded is set. The no-symptoms note appears only after
                     // NO_SYMPTOMS_CONFIRMED. The repeat button and the no-treatment note are
                     // always shown in this branch.
-                    if (level == EmergencyLevel.SEVERE && classification.requiresRepeat) {
+                    if (level == Severity.SEVERE && classification.repeatMeasurementRecommended) {
                         composer.startReplaceGroup(285972897);
-                        if (classification.symptomCheckNeeded) {
+                        if (classification.symptomCheckRequired) {
                             composer.startReplaceGroup(286008485);
                             MaterialText.text(Strings.string(R.string.health_symptom_check, composer), null,
                                     Colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1296,7 +1296,7 @@ public abstract class MeasurementScreensKt {
                             composer.startReplaceGroup(286488024);
                             composer.endGroup(false);
                         }
-                        if (symptomsStatus == SymptomsStatus.NO_SYMPTOMS_CONFIRMED) {
+                        if (symptomsStatus == SymptomContext.NO_SYMPTOMS_CONFIRMED) {
                             composer.startReplaceGroup(286589828);
                             MaterialText.text(Strings.string(R.string.health_severe_no_symptoms_note, composer), null,
                                     Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1317,8 +1317,8 @@ public abstract class MeasurementScreensKt {
                                 ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0,
                                 131066);
                         composer.endGroup(false);
-                    } else if (classification.lowPressure && level == EmergencyLevel.NON_EMERGENCY
-                            && symptomsStatus == SymptomsStatus.SYMPTOMS_NOT_REPORTED) {
+                    } else if (classification.isLow && level == Severity.NON_EMERGENCY
+                            && symptomsStatus == SymptomContext.SYMPTOMS_NOT_REPORTED) {
                         // The low-pressure symptom section appears only for a non-emergency low
                         // reading whose status is still SYMPTOMS_NOT_REPORTED. Once any status is
                         // recorded, the section is removed.
@@ -1336,7 +1336,7 @@ public abstract class MeasurementScreensKt {
             }
             // Wellbeing input is hidden only for emergency results; a missing classification still
             // shows it.
-            if (classification != null && classification.emergency) {
+            if (classification != null && classification.emergencyActionRequired) {
                 composer.startReplaceGroup(2336449);
                 composer.endGroup(false);
             } else {
@@ -1346,7 +1346,7 @@ public abstract class MeasurementScreensKt {
                 // A missing comment is passed on as an empty string so the section can treat it
                 // like a blank comment.
                 String commentText = comment == null ? "" : comment;
-                SymptomSeverity severity = draft.severity;
+                SymptomSeverity severity = draft.workoutType;
                 // dirty1 << 12 lifts its slot 0 (onCommentChange) to slot 4 and its slot 1
                 // (onSeverityChange) to slot 5. The masks 0xe000 and 0x70000 keep just those two
                 // slots. dirty >> 18 & 0x1c00 moves onWellbeingSymptomsChange from slot 9 (bits 28
@@ -1380,8 +1380,8 @@ public abstract class MeasurementScreensKt {
             // saved picks the label. savedNow is read from the same state field and adds the saved
             // icon.
             String saveText = Strings.string(saved ? R.string.msr_saved : R.string.msr_save_button, composer);
-            boolean saving = state.saving;
-            boolean savedNow = state.saved;
+            boolean saving = state.isSaving;
+            boolean savedNow = state.saveSucceeded;
             ComposableContent saveIcon = savedNow ? MeasurementSingletons.savedIcon : null;
             UiModifier buttonBase = SizeModifiers.fillMaxWidth(boxScope.align(base, AlignmentValues.bottomCenter), 1.0F);
             // HeightTracker receives saveButtonHeight, the state that feeds bottomPadding above.

@@ -389,13 +389,13 @@ public abstract class CommonUtils {
      */
     public static CheckupResultPresentation buildDaySummary(CheckupRecord checkupRecord) {
         checkupRecord.getClass();
-        LocalDate localDate = checkupRecord.endDate;
-        CheckupPressureSnapshot pressureSnapshot = checkupRecord.snapshot;
+        LocalDate localDate = checkupRecord.periodEnd;
+        CheckupPressureSnapshot pressureSnapshot = checkupRecord.pressure;
         CheckupAnswers checkupAnswers = checkupRecord.answers;
-        List list = checkupAnswers.symptoms;
-        String dailyLoad = checkupAnswers.dailyLoad;
+        List list = checkupAnswers.symptomEvents;
+        String dailyLoad = checkupAnswers.activityChange;
         Set set = checkupAnswers.treatmentChanges;
-        Set set2 = checkupAnswers.circumstances;
+        Set set2 = checkupAnswers.contextFactors;
         String sleepDuration = checkupAnswers.sleepDuration;
         // One text line per symptom event, in the order the events were answered.
         ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
@@ -531,7 +531,7 @@ public abstract class CommonUtils {
                             : "Были сопутствующие ощущения");
                 }
             }
-            OnsetTiming onsetTiming = checkupSymptomEvent.onsetTiming;
+            OnsetTiming onsetTiming = checkupSymptomEvent.temporalStatus;
             // Onset timing is shown only for chest discomfort, and never when it is UNKNOWN.
             if (checkupSymptomEvent.type != SymptomType.CHEST_DISCOMFORT || onsetTiming == OnsetTiming.UNKNOWN) {
                 onsetTiming = null;
@@ -550,11 +550,11 @@ public abstract class CommonUtils {
                 // third Frequency value gives 4 and the line starts "4 эпизода".
                 parts.add(0, formatEpisodeCount(episodes.intValue()));
             }
-            String usualTime = checkupSymptomEvent.usualTime;
+            String usualTime = checkupSymptomEvent.durationText;
             if (usualTime != null) {
                 parts.add("Обычно ".concat(usualTime));
             }
-            List associations = pressureSnapshot.associations;
+            List associations = pressureSnapshot.associatedMeasurements;
             int nearbyCount = 0;
             if (!associations.isEmpty()) {
                 Iterator it1 = associations.iterator();
@@ -579,7 +579,7 @@ public abstract class CommonUtils {
             arrayList.add(symptomLabel + ": " + CollectionsKt.joinToString(lines, " · ", null, null, null, 62));
         }
         StringList sections = ListUtils.newList();
-        Mood mood = checkupAnswers.mood;
+        Mood mood = checkupAnswers.wellbeing;
         String moodText;
         if (mood != null) {
             switch (mood.ordinal()) {
@@ -605,7 +605,7 @@ public abstract class CommonUtils {
         } else {
             moodText = null;
         }
-        TrendDirection trendDirection = checkupAnswers.trend;
+        TrendDirection trendDirection = checkupAnswers.wellbeingTrend;
         String trendText;
         if (trendDirection != null) {
             // STEADY produces no trend line.
@@ -643,10 +643,10 @@ public abstract class CommonUtils {
         sections.add(new CheckupResultSection("Самочувствие", wellbeingLines));
         StringList pressureLines = ListUtils.newList();
         int measurementCount = pressureSnapshot.measurementCount;
-        DataQuality dataQuality = pressureSnapshot.quality;
+        DataQuality dataQuality = pressureSnapshot.dataQuality;
         pressureLines.add(measurementCount + " измерений");
         PressureSummary pressureSummary = pressureSnapshot.summary;
-        Double averageSystolic = pressureSummary.averageSystolic;
+        Double averageSystolic = pressureSummary.systolicMean;
         Integer systolic;
         if (averageSystolic != null) {
             // Averages are truncated toward zero, so 128.9 is shown as 128.
@@ -654,7 +654,7 @@ public abstract class CommonUtils {
         } else {
             systolic = null;
         }
-        Double averageDiastolic = pressureSummary.averageDiastolic;
+        Double averageDiastolic = pressureSummary.diastolicMean;
         Integer diastolic;
         if (averageDiastolic != null) {
             diastolic = (int) averageDiastolic.doubleValue();
@@ -665,13 +665,13 @@ public abstract class CommonUtils {
         if (systolic != null && diastolic != null) {
             pressureLines.add(systolic + " / " + diastolic + " мм рт. ст. — среднее");
         }
-        Double averagePulse = pressureSummary.averagePulse;
+        Double averagePulse = pressureSummary.pulseMean;
         if (averagePulse != null) {
             pressureLines.add("Пульс: " + (int) averagePulse.doubleValue() + " уд/мин");
         }
-        Integer minSystolic = pressureSummary.minSystolic;
+        Integer minSystolic = pressureSummary.systolicMin;
         if (minSystolic != null) {
-            Integer maxSystolic = pressureSummary.maxSystolic;
+            Integer maxSystolic = pressureSummary.systolicMax;
             if (maxSystolic != null) {
                 pressureLines.add("Диапазон верхнего давления: " + minSystolic + "–" + maxSystolic);
             }
@@ -691,14 +691,14 @@ public abstract class CommonUtils {
         // The treatment section is always present. Any answer set containing "Ничего" counts as no
         // change, even if other entries are present.
         sections.add(new CheckupResultSection("Лечение", ListUtils.listOf(!set.isEmpty() && !set.contains("Ничего") ? CollectionsKt.joinToString(set, "; ", null, null, null, 62).concat(".") : "Изменений лечения не отмечено.")));
-        String sleepQuality = checkupAnswers.sleepQuality;
+        String sleepQuality = checkupAnswers.sleepComparedToUsual;
         if (sleepQuality != null || sleepDuration != null) {
             sections.add(new CheckupResultSection("Сон", ArraysKt.filterNotNull(new String[]{sleepQuality, sleepDuration != null ? "около ".concat(sleepDuration) : null})));
         }
         if (!set2.isEmpty()) {
             sections.add(new CheckupResultSection("Обстоятельства", CollectionsKt.toList(set2)));
         }
-        String comment = checkupAnswers.comment;
+        String comment = checkupAnswers.userNote;
         if (comment != null) {
             // A blank comment adds no section.
             if (StringUtils.isBlank(comment)) {
@@ -709,8 +709,8 @@ public abstract class CommonUtils {
             }
         }
         StringList builtSections = ListUtils.build(sections);
-        String dateRange = formatDayMonth(checkupRecord.startDate) + "–" + formatDayMonth(localDate);
-        Instant submittedAt = checkupRecord.submittedAt;
+        String dateRange = formatDayMonth(checkupRecord.periodStart) + "–" + formatDayMonth(localDate);
+        Instant submittedAt = checkupRecord.completedAt;
         String submittedDay;
         if (submittedAt != null) {
             submittedDay = formatDayMonth(submittedAt.atZone(ZoneId.systemDefault()).toLocalDate());
@@ -738,7 +738,7 @@ public abstract class CommonUtils {
         StringList highlights = ListUtils.newList();
         // One highlight per symptom. Dizziness on standing and chest discomfort with a known
         // timing each add an extra line.
-        for (CheckupSymptomEvent checkupSymptomEvent2 : (List<CheckupSymptomEvent>) checkupAnswers.symptoms) {
+        for (CheckupSymptomEvent checkupSymptomEvent2 : (List<CheckupSymptomEvent>) checkupAnswers.symptomEvents) {
             Frequency frequency2 = checkupSymptomEvent2.frequency;
             SymptomType symptomType2 = checkupSymptomEvent2.type;
             Integer episodes2;
@@ -759,7 +759,7 @@ public abstract class CommonUtils {
                 highlights.add("головокружение при вставании");
             }
             if (symptomType2 == SymptomType.CHEST_DISCOMFORT) {
-                OnsetTiming onsetTiming2 = checkupSymptomEvent2.onsetTiming;
+                OnsetTiming onsetTiming2 = checkupSymptomEvent2.temporalStatus;
                 if (onsetTiming2 != OnsetTiming.UNKNOWN) {
                     highlights.add(getOnsetTimingLabel(onsetTiming2).toLowerCase(Locale.forLanguageTag("ru")));
                 }
@@ -776,7 +776,7 @@ public abstract class CommonUtils {
         if (dailyLoad != null && StringUtils.contains(dailyLoad, "тяжелее", true)) {
             highlights.add("изменение привычной нагрузки");
         }
-        return new CheckupResultPresentation(dateRange, submittedDay, countsLine, builtSections, ListUtils.build(highlights), checkupRecord.flagged);
+        return new CheckupResultPresentation(dateRange, submittedDay, countsLine, builtSections, ListUtils.build(highlights), checkupRecord.includeInDoctorReport);
     }
 
     /**

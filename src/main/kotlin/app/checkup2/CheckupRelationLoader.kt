@@ -112,12 +112,12 @@ class CheckupRelationLoader(
                     // Column indexes 0 to 5 follow the SELECT list and must change with it.
                     values.add(
                         CheckupMeasurementAssociationEntity(
-                            checkupId = statement.getString(0),
-                            symptomEventId = statement.getString(1),
-                            measurementId = statement.getString(2),
-                            systolic = statement.getLong(3).toInt(),
-                            diastolic = statement.getLong(4).toInt(),
-                            measuredAtEpochMillis = statement.getLong(5)
+                            statement.getString(0),
+                            statement.getString(1),
+                            statement.getString(2),
+                            statement.getLong(3).toInt(),
+                            statement.getLong(4).toInt(),
+                            statement.getLong(5)
                         )
                     )
                 }
@@ -168,18 +168,18 @@ class CheckupRelationLoader(
                     // without a null check. Indexes follow the SELECT list.
                     values.add(
                         CheckupSymptomEventEntity(
-                            id = statement.getString(0),
-                            checkupId = statement.getString(1),
-                            type = statement.getString(2),
-                            frequency = if (statement.isNull(3)) null else statement.getString(3),
-                            severity = if (statement.isNull(4)) null else statement.getString(4),
-                            change = if (statement.isNull(5)) null else statement.getString(5),
-                            durationRaw = if (statement.isNull(6)) null else statement.getString(6),
-                            occurredAtEpochMillis = if (statement.isNull(7)) null else statement.getLong(7),
-                            occurredDate = if (statement.isNull(8)) null else statement.getString(8),
-                            temporalPrecision = statement.getString(9),
-                            details = statement.getString(10),
-                            temporalStatus = statement.getString(11)
+                            statement.getString(0),
+                            statement.getString(1),
+                            statement.getString(2),
+                            if (statement.isNull(3)) null else statement.getString(3),
+                            if (statement.isNull(4)) null else statement.getString(4),
+                            if (statement.isNull(5)) null else statement.getString(5),
+                            if (statement.isNull(6)) null else statement.getString(6),
+                            if (statement.isNull(7)) null else statement.getLong(7),
+                            if (statement.isNull(8)) null else statement.getString(8),
+                            statement.getString(9),
+                            statement.getString(10),
+                            statement.getString(11)
                         )
                     )
                 }

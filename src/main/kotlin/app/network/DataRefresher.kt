@@ -65,9 +65,9 @@ class DataRefresher(
             val result = withContext(Dispatchers.IO) { task.upload() }
 
             when (result) {
-                Reader -> remote.setIntervalMillis(clock.millis())
-                MetricTransform -> remote.refreshProfile()
-                ActionRunner -> {}
+                TelemetrySent.INSTANCE -> remote.setIntervalMillis(clock.millis())
+                TelemetrySkipped.INSTANCE -> remote.refreshProfile()
+                TelemetryRetry.INSTANCE -> {}
             }
         }
         return

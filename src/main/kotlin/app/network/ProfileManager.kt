@@ -2,7 +2,7 @@ package app.network
 
 import android.content.Context
 import android.os.Build
-import app.callback.Callback
+import app.function.Callback
 import app.reminder.CheckupFlowWrapper
 import kotlinx.coroutines.sync.Mutex
 import java.time.Clock

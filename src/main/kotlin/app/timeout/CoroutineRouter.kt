@@ -207,7 +207,7 @@ class CoroutineRouter(
     suspend fun waitAndSetFlag(event: PinEvent) {
         // Other events are ignored. The flag is set before the 650 ms wait, and the callback runs
         // after it.
-        if (event == PinSaved) {
+        if (event === PinSaved.INSTANCE) {
             (second as y0_2).setValue(true)
             delay(650L)
             (first as () -> Unit).invoke()

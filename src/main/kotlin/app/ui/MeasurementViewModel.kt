@@ -16,8 +16,9 @@ import app.data.ReminderPeriod
 import app.data.ReminderSource
 import app.data.SymptomSeverity
 import app.data.ValidVital
+import app.data.VitalsResult
 import app.data.VitalsUtils
-import app.health3.Analytics
+import app.healthconnect.HealthConnectSync as Analytics
 import app.holder.TaggedHolder
 import app.network.ProfileManager
 import app.reading.MeasurementReading
@@ -56,39 +57,45 @@ class MeasurementViewModel(
      */
     @JvmField val uiState = MutableStateFlow(
         MeasurementUiState(
-            draft = MeasurementDraft(
-                systolic = savedState.get<String?>(KEY_SYSTOLIC).orEmpty(),
-                diastolic = savedState.get<String?>(KEY_DIASTOLIC).orEmpty(),
-                pulse = savedState.get<String?>(KEY_PULSE).orEmpty(),
-                measuredAt = Instant.ofEpochMilli(
+            MeasurementDraft(
+                savedState.get<String?>(KEY_SYSTOLIC).orEmpty(),
+                savedState.get<String?>(KEY_DIASTOLIC).orEmpty(),
+                savedState.get<String?>(KEY_PULSE).orEmpty(),
+                Instant.ofEpochMilli(
                     savedState.get<Long?>(KEY_MEASURED_AT) ?: clock.millis(),
                 ),
-                period = savedState.get<String?>(KEY_PERIOD)
+                savedState.get<String?>(KEY_PERIOD)
                     ?.let { runCatching { ReminderPeriod.valueOf(it) }.getOrNull() }
                     ?: settings.getSlotForMinute(
                         Instant.ofEpochMilli(savedState.get<Long?>(KEY_MEASURED_AT) ?: clock.millis())
                             .minuteOfDay(),
                     ),
-                source = savedState.get<String?>(KEY_SOURCE)
+                savedState.get<String?>(KEY_SOURCE)
                     ?.let { runCatching { ReminderSource.valueOf(it) }.getOrNull() }
                     ?: ReminderSource.MANUAL,
-                symptomContext = savedState.get<String?>(KEY_SYMPTOM_CONTEXT)
+                savedState.get<String?>(KEY_SYMPTOM_CONTEXT)
                     ?.let { runCatching { SymptomContext.valueOf(it) }.getOrNull() }
                     ?: SymptomContext.SYMPTOMS_NOT_REPORTED,
-                reportedSymptoms = savedState.get<List<String>?>(KEY_REPORTED_SYMPTOMS)
+                savedState.get<List<String>?>(KEY_REPORTED_SYMPTOMS)
                     ?.mapNotNull { name -> runCatching { HealthSymptom.valueOf(name) }.getOrNull() }
                     ?.toSet()
                     .orEmpty(),
-                symptoms = savedState.get<List<String>?>(KEY_CATALOG_SYMPTOMS)
+                savedState.get<List<String>?>(KEY_CATALOG_SYMPTOMS)
                     ?.mapNotNull { value -> ErrorMessage.find(value) }
                     ?.toSet()
                     .orEmpty(),
-                comment = savedState.get<String?>(KEY_COMMENT),
-                workoutType = savedState.get<String?>(KEY_WORKOUT_TYPE)
+                savedState.get<String?>(KEY_COMMENT),
+                savedState.get<String?>(KEY_WORKOUT_TYPE)
                     ?.let { runCatching { SymptomSeverity.valueOf(it) }.getOrNull() },
             ),
-            dateTimeAdjusted = savedState.get<Boolean?>(KEY_DATE_TIME_ADJUSTED) ?: false,
-            periodOverridden = savedState.get<Boolean?>(KEY_PERIOD_OVERRIDDEN) ?: false,
+            ValidVital.VALID,
+            false,
+            false,
+            false,
+            null,
+            savedState.get<Boolean?>(KEY_DATE_TIME_ADJUSTED) ?: false,
+            savedState.get<Boolean?>(KEY_PERIOD_OVERRIDDEN) ?: false,
+            false,
         ).let { state ->
             state.copy(evaluation = state.draft.takeIf { draft -> VitalsUtils.validate(draft) is ValidVital }?.catalogFor())
         },
@@ -105,7 +112,7 @@ class MeasurementViewModel(
     fun update(transform: MeasurementDraft.() -> MeasurementDraft) {
         val newDraft = uiState.value.draft.transform()
         persist(newDraft)
-        uiState.value = uiState.value.copy(draft = newDraft, validation = ValidVital)
+        uiState.value = uiState.value.copy(draft = newDraft, validation = ValidVital.VALID)
     }
 
     fun updateCatalogSymptoms(symptoms: Set<ErrorMessage>) {
@@ -219,11 +226,10 @@ class MeasurementViewModel(
         }
         val validation = VitalsUtils.validate(draft)
         persist(draft)
-        // Unlike update, this keeps the validation result in the state and clears warningShown.
+        // Unlike update, this keeps the validation result in the state.
         uiState.value = uiState.value.copy(
             draft = draft,
             validation = validation,
-            warningShown = false,
             evaluation = draft.takeIf { validation is ValidVital }?.catalogFor(),
             futureDateTimeRejected = false,
         )
@@ -344,8 +350,8 @@ class MeasurementViewModel(
         savedState[KEY_PERIOD] = draft.period.name
         savedState[KEY_SOURCE] = draft.source.name
         savedState[KEY_SYMPTOM_CONTEXT] = draft.symptomContext.name
-        savedState[KEY_REPORTED_SYMPTOMS] = draft.reportedSymptoms.map(HealthSymptom::name)
-        savedState[KEY_CATALOG_SYMPTOMS] = draft.symptoms.map(ErrorMessage::id)
+        savedState[KEY_REPORTED_SYMPTOMS] = draft.reportedSymptoms.filterIsInstance<HealthSymptom>().map(HealthSymptom::name)
+        savedState[KEY_CATALOG_SYMPTOMS] = draft.symptoms.filterIsInstance<ErrorMessage>().map(ErrorMessage::id)
         savedState[KEY_COMMENT] = draft.comment
         savedState[KEY_WORKOUT_TYPE] = draft.workoutType?.name
     }
@@ -357,6 +363,10 @@ class MeasurementViewModel(
         this@catalogFor,
         HashInput(clock.instant(), symptomContext, reportedSymptoms),
     )
+
+    /** Replaces the draft's catalog symptoms with the chosen ones. */
+    private fun MeasurementDraft.uniqueCatalogSymptoms(chosen: Set<ErrorMessage>): MeasurementDraft =
+        copy(symptoms = LinkedHashSet(chosen))
 
     companion object {
         @JvmField val adjustmentWindow: Duration = Duration.ofMinutes(2)
@@ -415,3 +425,35 @@ class MeasurementViewModel(
         }
     }
 }
+
+// The Java state classes have no Kotlin copy; these build a new one positionally.
+private fun MeasurementDraft.copy(
+    systolic: String = this.systolic,
+    diastolic: String = this.diastolic,
+    pulse: String = this.pulse,
+    measuredAt: Instant = this.measuredAt,
+    period: ReminderPeriod = this.period,
+    source: ReminderSource = this.source,
+    symptomContext: SymptomContext = this.symptomContext,
+    reportedSymptoms: Set<*> = this.reportedSymptoms,
+    symptoms: Set<*> = this.symptoms,
+    comment: String? = this.comment,
+    workoutType: SymptomSeverity? = this.workoutType,
+): MeasurementDraft = MeasurementDraft(
+    systolic, diastolic, pulse, measuredAt, period, source, symptomContext, reportedSymptoms, symptoms, comment, workoutType,
+)
+
+private fun MeasurementUiState.copy(
+    draft: MeasurementDraft = this.draft,
+    validation: VitalsResult = this.validation,
+    isSaving: Boolean = this.isSaving,
+    saveSucceeded: Boolean = this.saveSucceeded,
+    saveFailed: Boolean = this.saveFailed,
+    evaluation: ClassificationResult? = this.evaluation,
+    dateTimeAdjusted: Boolean = this.dateTimeAdjusted,
+    periodOverridden: Boolean = this.periodOverridden,
+    futureDateTimeRejected: Boolean = this.futureDateTimeRejected,
+): MeasurementUiState = MeasurementUiState(
+    draft, validation, isSaving, saveSucceeded, saveFailed, evaluation, dateTimeAdjusted, periodOverridden,
+    futureDateTimeRejected,
+)

@@ -12,17 +12,17 @@ suspend fun handleWidgetFailure(
     when (kind) {
         0 -> {
             Log.e("VitalsWidget", "LastMeasurementWidget failed id=$widgetId stage=latest", error)
-            flow.c(null)
+            flow.emit(null)
             return
         }
         1 -> {
             Log.e("VitalsWidget", "MiniTrendWidget failed id=$widgetId stage=all", error)
-            flow.c(emptyList<Any?>())
+            flow.emit(emptyList<Any?>())
             return
         }
         else -> {
             Log.e("VitalsWidget", "TodayWidget failed id=$widgetId stage=all", error)
-            flow.c(emptyList<Any?>())
+            flow.emit(emptyList<Any?>())
             return
         }
     }

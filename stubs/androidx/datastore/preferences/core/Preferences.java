@@ -36,8 +36,9 @@ public abstract class Preferences {
 
     protected final Map<Key<?>, Object> values = new LinkedHashMap<>();
 
-    public Object get(Key key) {
-        return values.get(key);
+    @SuppressWarnings("unchecked")
+    public <T> T get(Key<T> key) {
+        return (T) values.get(key);
     }
 
     public boolean contains(Key key) {

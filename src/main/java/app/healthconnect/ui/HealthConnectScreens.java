@@ -205,7 +205,7 @@ public abstract class HealthConnectScreens {
                 writeRowClick = new AppStore(5);
                 composer.i0(writeRowClick);
             }
-            RalrinixComponents.SettingsRow(writeSection, bloodPressure, (uc.a_2) writeRowClick, null, DividerLambda, false, composer, 24960);
+            RalrinixComponents.RalrinixSettingsRow(writeSection, bloodPressure, (uc.a_2) writeRowClick, null, DividerLambda, false, composer, 24960);
             String readSection = n2.a_2.B(R.string.health_connect_read_section, composer);
             String readSummary = n2.a_2.B(R.string.health_connect_read_summary, composer);
             Object readRowClick = composer.L();
@@ -213,7 +213,7 @@ public abstract class HealthConnectScreens {
                 readRowClick = new AppStore(5);
                 composer.i0(readRowClick);
             }
-            RalrinixComponents.SettingsRow(readSection, readSummary, (uc.a_2) readRowClick, null, TitleLambda, false, composer, 24960);
+            RalrinixComponents.RalrinixSettingsRow(readSection, readSummary, (uc.a_2) readRowClick, null, TitleLambda, false, composer, 24960);
             PermissionsList(((HealthConnectSettingsState) uiState.getValue()).permissions, composer, 0);
             // The history and sync section appears only while blood-pressure write is granted.
             if (((HealthConnectSettingsState) uiState.getValue()).permissions.granted.contains(HealthPermissionType.WRITE_BLOOD_PRESSURE)) {

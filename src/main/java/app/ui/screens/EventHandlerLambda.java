@@ -178,7 +178,7 @@ public final class EventHandlerLambda extends vc.i_2 implements uc.l_2 {
                 }
             case 7 -> {
                     boolean seconds = (Boolean) arg;
-                    app.checkup.InputViewModel viewModel = (app.checkup.InputViewModel) this.Q;
+                    app.checkup.CheckupViewModel viewModel = (app.checkup.CheckupViewModel) this.Q;
                     if (!dd.h_2.q0(viewModel.input)) {
                         app.checkup.ViewModelTask dependentService = new app.checkup.ViewModelTask(viewModel, seconds, null, 0);
                         fd.c0_2.w(androidx.lifecycle.v0_2.h(viewModel), null, null, dependentService, 3);
@@ -186,22 +186,22 @@ public final class EventHandlerLambda extends vc.i_2 implements uc.l_2 {
                     result = gc.n_2.a;
                 }
             case 8 -> {
-                    app.checkup2.Entry action = (app.checkup2.Entry) arg;
+                    app.checkup2.FlowStep action = (app.checkup2.FlowStep) arg;
                     action.getClass();
                     app.checkup.PlanViewModel viewModel = (app.checkup.PlanViewModel) this.Q;
                     // The view model is marked dirty even when there is no plan state to update.
-                    viewModel.dirty = true;
-                    p2.s1_2 planState = viewModel.planState;
+                    viewModel.hasLoaded = true;
+                    app.holder.TaggedHolder planState = viewModel.planState;
                     if (planState != null) {
-                        planState.Q = app.checkup2.EntryState.copy((app.checkup2.EntryState) planState.Q, new app.checkup2.SelectedEntry(action), null, 2);
-                        viewModel.onStateChanged();
+                        planState.value = app.checkup2.CheckupQuestionnaireState.copy$default((app.checkup2.CheckupQuestionnaireState) planState.value, new app.checkup2.Step(action), null, 2);
+                        viewModel.publishUiState(); viewModel.saveDraftIfNeeded();
                     }
                     result = gc.n_2.a;
                 }
             case 9 -> {
                     long timestamp = ((Number) arg).longValue();
                     id.z0_2 trends = ((app.checkup.PlanViewModel) this.Q).uiState;
-                    trends.k(null, app.checkup.PlanUiState.copy((app.checkup.PlanUiState) trends.getValue(), null, null, null, timestamp, null, 55));
+                    trends.k(null, app.checkup.LorviVoState.copy((app.checkup.LorviVoState) trends.getValue(), null, null, null, timestamp, null, 55));
                     result = gc.n_2.a;
                 }
             case 10 -> {

@@ -63,7 +63,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                 String checkupId = (String) second;
                 app.checkup2.CheckupRelationLoader store = viewModel.repository.store;
                 app.actions.DispatchLambda load = new app.actions.DispatchLambda(27, checkupId, store);
-                Object row = ((a9.a0_2) store.database).perform(true, false,
+                Object row = ((a9.a0_2) store.getDatabase()).perform(true, false,
                         (kotlin.jvm.functions.Function1) connection -> load.invoke(connection));
                 if (row != null) {
                     viewModel.resultState.setValue(app.util.ComposeHelpers.toModel((app.checkup2.CheckupWithChildren) row));

@@ -458,7 +458,7 @@ public final class ScreenContentLambda3 implements Function2 {
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					// One chip per option, in list order.
 					for (final String option : (List<String>) list) {
-						final TrendDirection trend = answers.trend;
+						final TrendDirection trend = answers.wellbeingTrend;
 						// An option is selected when it equals the list entry at the trend's
 						// ordinal. With options [a, b, c] and a trend of ordinal 1, only "b" is
 						// selected. A null trend or an ordinal past the end yields null, so no

@@ -1,0 +1,5 @@
+package app.files2;
+
+/** What the onboarding screen asks OnboardingViewModel.handleAction to do. */
+public interface OnboardingAction {
+}

@@ -1,0 +1,5 @@
+package app.measure;
+
+/** What the photo-reading screen shows: Idle, Processing, Failed or a Confirmation. */
+public interface OcrState {
+}

@@ -1,0 +1,5 @@
+package app.pin;
+
+/** One-off events of the PIN change flow (PinViewModel.events). */
+public interface PinEvent {
+}
