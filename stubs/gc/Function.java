@@ -2,5 +2,5 @@
 package gc;
 
 /** kotlin.Function (any lambda) under another name; the code's function types (uc.a_2 ...) are one. */
-public interface Function extends gc.b_2 {
+public interface Function extends gc.ContentBlock {
 }

@@ -1,13 +1,12 @@
 // Stand-in for kotlin.collections.builders.ListBuilder (buildList) under its obfuscated name.
 package ic;
 
-import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
 /** A list being built (createListBuilder); build() makes it read-only. Hands on to Kotlin's builder. */
-public class b_2 extends AbstractList<Object> implements RandomAccess {
+public class b_2 extends collection.AbstractListBase implements RandomAccess {
     private List<Object> items = CollectionsKt.createListBuilder();
 
     public b_2() {

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public interface c_2 extends Continuation<Object>, kc.Continuation, calls.Continuation,
         continuation.Continuation, continuations.Continuation, app.continuation.Continuation,
-        app.continuations.Continuation {
+        app.continuations.Continuation, app.coroutine.TaskContinuation {
 
     /** The continuation itself when it is a c_2, else a c_2 that hands each call on to it. */
     @SuppressWarnings("unchecked")

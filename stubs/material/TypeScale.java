@@ -1,12 +1,12 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for androidx.compose.material3.Typography under a made-up name (app.holder.AppTypography holds it).
 package material;
 
-public class TypeScale {
-    public Object body;
-    public Object bodyLarge;
-    public Object bodyMedium;
-    public Object compactBody;
-    public Object labelMedium;
-    public Object title;
-    public Object titleMedium;
+public class TypeScale extends Typography {
+    public TypeScale() {
+    }
+
+    public TypeScale(app.dispatch.m0_2 displayLarge, app.dispatch.m0_2 headlineLarge, app.dispatch.m0_2 titleLarge,
+            app.dispatch.m0_2 bodyLarge, app.dispatch.m0_2 labelLarge, int mask) {
+        super(displayLarge, headlineLarge, titleLarge, bodyLarge, labelLarge, mask);
+    }
 }

@@ -1,14 +1,12 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for androidx.compose.material3.Typography under a made-up name (app.holder.AppTypography holds it).
 package material;
 
-public class Typography {
-    public Object body;
-    public Object bodySmall;
-    public Object caption;
-    public Object label;
-    public Object labelMedium;
-    public Object labelSmall;
-    public Object subtitle;
-    public Object titleLarge;
-    public Object titleMedium;
+public class Typography extends app.holder.AppTypography {
+    public Typography() {
+    }
+
+    public Typography(app.dispatch.m0_2 displayLarge, app.dispatch.m0_2 headlineLarge, app.dispatch.m0_2 titleLarge,
+            app.dispatch.m0_2 bodyLarge, app.dispatch.m0_2 labelLarge, int mask) {
+        super(displayLarge, headlineLarge, titleLarge, bodyLarge, labelLarge, mask);
+    }
 }

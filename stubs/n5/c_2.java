@@ -28,7 +28,11 @@ public final class c_2 {
 
     private static String name(kotlin.reflect.KClass<?> recordType) {
         Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(recordType);
-        String name = NAMES.get(type);
+        String name = null;
+        // A record class under another name extends the one named here.
+        for (Class<?> c = type; c != null && name == null; c = c.getSuperclass()) {
+            name = NAMES.get(c);
+        }
         if (name == null) {
             throw new IllegalArgumentException("Given recordType is not valid : " + type.getSimpleName());
         }

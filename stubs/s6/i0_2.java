@@ -14,35 +14,28 @@ import kotlin.coroutines.Continuation;
 public abstract class i0_2 {
     /** The composition of each placed widget, by its id. */
     static final Map<Object, standin.ComposeHost> sessions = new ConcurrentHashMap<>();
-    private static final ThreadLocal<Object[]> updating = new ThreadLocal<>();
 
     /** provideGlance(context, id): loads what the widget shows and calls provideContent. */
     public abstract Object provideGlance(Context context, androidx.glance.GlanceId id, Continuation<? super Unit> continuation);
 
+    /** update(context, id): runs provideGlance for the placed widget (GlanceAppWidget does it). */
+    public abstract Object update(Context context, androidx.glance.GlanceId id, Continuation<? super Unit> continuation);
+
     // update(context, id)
     public Object d(Context context, c_2 id, Continuation<? super Unit> continuation) {
-        Object[] outer = updating.get();
-        updating.set(new Object[] {context, id});
-        try {
-            return provideGlance(context, id, continuation);
-        } finally {
-            updating.set(outer);
-        }
+        return update(context, id, continuation);
     }
 
-    /** provideContent(content): composes the widget's content (a composable of no arguments) for the widget being updated. */
-    public Object provideContent(Object content, Continuation<? super Unit> continuation) {
-        Object[] current = updating.get();
-        if (current == null) {
-            throw new IllegalStateException("provideContent must be called from provideGlance");
-        }
-        Context context = (Context) current[0];
-        standin.ComposeHost previous = sessions.remove(current[1]);
+    /**
+     * Shows the content (a Function2 of composer and changed flags) as the placed widget's composition, in place of
+     * the one it showed before.
+     */
+    public static void show(Context context, androidx.glance.GlanceId id, Object content) {
+        standin.ComposeHost previous = sessions.remove(id);
         if (previous != null) {
             previous.dispose();
         }
-        sessions.put(current[1], standin.ComposeHost.start(content, new q6.a_2(context)));
-        return Unit.INSTANCE;
+        sessions.put(id, standin.ComposeHost.start(content, new q6.a_2(context)));
     }
 
     /** The composition shown by a placed widget, or null before its first update. */

@@ -1,5 +1,5 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens under a made-up name: the supertype of s2.g_2.
 package tokens;
 
-public class ColorToken {
+public abstract class ColorToken {
 }

@@ -3,7 +3,7 @@ package uc;
 
 /** Function0; decompiled code calls and implements a(), Kotlin code invoke(): each hands on to the other. */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, lang.Function, gc.Function,
-        app.types.LambdaFunction {
+        app.types.LambdaFunction, app.viewmodel.NoArgFunction {
     default Object a() {
         return invoke();
     }

@@ -6,7 +6,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static q6.j_2 a(q6.j_2 modifier, uc.l_2 properties) {
+    public static q6.j_2 a(q6.j_2 modifier, kotlin.jvm.functions.Function1<? super a_2, ?> properties) {
         a_2 semantics = new a_2();
         properties.invoke(semantics);
         return modifier.d(semantics);

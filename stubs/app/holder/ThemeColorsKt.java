@@ -1,10 +1,12 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for androidx.compose.material3.ColorSchemeKt under a made-up name (app.holder.x0_2 holds it).
 package app.holder;
 
 public class ThemeColorsKt {
-    public static Object local = null;
-    @SuppressWarnings("unchecked")
-    public static <T> T fromToken(Object a0, Object a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    /** LocalColorScheme. */
+    public static final t2.i2_2 local = x0_2.a;
+
+    /** ColorScheme.fromToken(token). */
+    public static long fromToken(ThemeColors scheme, tokens.ColorToken token) {
+        return x0_2.d((p2.v0_2) scheme, token);
     }
 }

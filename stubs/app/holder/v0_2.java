@@ -1,22 +1,9 @@
-// Stand-in for ColorScheme (compose-material) under its obfuscated name.
+// Stand-in for androidx.compose.material3.ColorScheme under its obfuscated name: the class every ColorScheme is made as
+// (p2.v0_2 holds the implementation).
 package app.holder;
 
-public class v0_2 {
-    public Object A;
-    public Object F;
-    public Object G;
-    public Object H;
-    public Object I;
-    public p2.q_2 W;
-    public p2.q_2 X;
-    public p2.c0_2 Z;
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object n;
-    public Object o;
-    public Object p;
-    public Object q;
-    public Object s;
-    public Object v;
+public class v0_2 extends p2.v0_2 {
+    public v0_2(long[] colors) {
+        super(colors);
+    }
 }

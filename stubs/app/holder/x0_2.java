@@ -1,18 +1,25 @@
-// Stand-in for LocalColorScheme (compose-material) under its obfuscated name.
+// Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme, fromToken, contentColorFor) under its
+// obfuscated name.
 package app.holder;
 
 public class x0_2 {
-    public static Object a = null;
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object a0, Object a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    /** LocalColorScheme: unprovided, Material 3's baseline light scheme. */
+    public static final t2.i2_2 a = new t2.i2_2(
+            (kotlin.jvm.functions.Function0<v0_2>) () -> new v0_2(p2.v0_2.baseline(false)));
+
+    /** ColorScheme.contentColorFor(backgroundColor). */
+    public static long a(p2.v0_2 scheme, long background) {
+        return scheme.contentColorFor(background);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T b(long a0, Object a1) {
-        return (T) foundation.StandIn.run(1, new Object[] {a0, a1});
+
+    /** contentColorFor(backgroundColor) in composition: the current scheme's content colour, else black. */
+    public static long b(long background, Object composer) {
+        long content = ((p2.v0_2) ((t2.f0_2) composer).j(a)).contentColorFor(background);
+        return content != q3.s_2.g ? content : q3.s_2.b;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T d(Object a0, Object a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+
+    /** ColorScheme.fromToken(ColorSchemeKeyTokens). */
+    public static long d(p2.v0_2 scheme, tokens.ColorToken token) {
+        return scheme.color(((s2.g_2) token).slot);
     }
 }

@@ -2,7 +2,8 @@
 package androidx.glance.appwidget;
 
 public abstract class GlanceAppWidgetReceiver extends s6.t0_2 {
-    public abstract GlanceAppWidget getGlanceAppWidget();
+    /** The widget (a GlanceAppWidget, declared in Kotlin) whose placed ids this receiver updates. */
+    public abstract s6.i0_2 getGlanceAppWidget();
 
     @Override
     public s6.i0_2 e() {

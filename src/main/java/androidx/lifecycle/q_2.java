@@ -22,7 +22,7 @@ import cache.CacheDirectory;
 import app.checkup.CheckupViewModel;
 import completion.CompleteDeferredTask;
 import coroutines.AwaitCompletionTask;
-import coroutines.ResumableTask;
+import app.ui.screens.ResumableTask;
 import evmeno.EvmeNoWidgetManager;
 import app.data.PeriodBoundaries;
 import app.data.PreferenceStore;
@@ -52,7 +52,7 @@ import reminder.ReminderRepository;
 import app.reminder.ReminderSettings;
 import app.reminder.ReminderSlot;
 import app.settings.UpdateViewModel;
-import app.symptom.SymptomSyncCoroutine;
+import app.symptom.SymptomLoadCoroutine;
 import app.symptom.SymptomUiState;
 import app.symptom.SymptomViewModel;
 import app.theme.ThemeMode;
@@ -793,7 +793,7 @@ public final class q_2 extends mc.j_2 implements uc.p_2 {
                     // A null id launches nothing.
                     if (symptomId != null) {
                         SymptomViewModel symptomViewModel = (SymptomViewModel) captured;
-                        fd.c0_2.w(v0_2.h(symptomViewModel), null, null, new SymptomSyncCoroutine(symptomViewModel, symptomId, null), 3);
+                        fd.c0_2.w(v0_2.h(symptomViewModel), null, null, new SymptomLoadCoroutine(symptomViewModel, symptomId), 3);
                     }
                     return unit;
                 }

@@ -24,7 +24,7 @@ public final class ConnectionViewModel extends androidx.lifecycle.a1_2 {
     public Uri pendingUri;
     public final ProfileManager prefs;
     public final SyncRepository repository;
-    public final IntrinsicsProvider scheduler;
+    public final app.export.ExportTask scheduler;
     public final MultiHolder clock;
     public final ImportRepository settings;
     public final SecurityPreferences store;
@@ -36,7 +36,7 @@ public final class ConnectionViewModel extends androidx.lifecycle.a1_2 {
     public final ReadOnlyEventFlow eventFlow;
     public final d_2 scope;
 
-    public ConnectionViewModel(SyncRepository repository2, IntrinsicsProvider scheduler2, MultiHolder clock2, ImportRepository settings2, SecurityPreferences store2, SyncConfig config2, Context context2, ProfileManager prefs2) {
+    public ConnectionViewModel(SyncRepository repository2, app.export.ExportTask scheduler2, MultiHolder clock2, ImportRepository settings2, SecurityPreferences store2, SyncConfig config2, Context context2, ProfileManager prefs2) {
         // Only config and prefs are rejected when null, before any field is set. The other
         // dependencies are stored unchecked.
         config2.getClass();

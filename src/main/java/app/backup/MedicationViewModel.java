@@ -52,4 +52,25 @@ public final class MedicationViewModel extends ViewModel {
 			);
 		}
 	}
+
+	/**
+	 * Adds an intake time picked in the time dialog. A time the medication already has is not
+	 * added twice; the form shows DuplicateSchedule instead. The times stay in order of the day.
+	 */
+	public void addSchedule(int hour, int minute) {
+		ProfileRoute state = (ProfileRoute) stateFlow.getValue();
+		java.time.LocalTime time = java.time.LocalTime.of(hour, minute);
+		java.util.ArrayList schedules = new java.util.ArrayList<>(state.schedules);
+		for (Object item : schedules) {
+			if (((app.data.MedicationSchedule) item).time.equals(time)) {
+				// Mask 127 replaces only the error.
+				stateFlow.setValue(ProfileRoute.copy$default(state, null, null, null, null, false, ScheduleError.DuplicateSchedule, 127));
+				return;
+			}
+		}
+		schedules.add(new app.data.MedicationSchedule(java.util.UUID.randomUUID().toString(), time));
+		schedules.sort(java.util.Comparator.comparing(item -> ((app.data.MedicationSchedule) item).time));
+		// Mask 111 replaces the times and clears the error.
+		stateFlow.setValue(ProfileRoute.copy$default(state, null, null, null, schedules, false, null, 111));
+	}
 }

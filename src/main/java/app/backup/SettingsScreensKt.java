@@ -773,7 +773,7 @@ public abstract class SettingsScreensKt {
     public static final void medicationEditScreen(
             Function0 onBack,
             Function0 onFinished,
-            MedicationEditViewModel viewModel,
+            MedicationViewModel viewModel,
             Composer composer,
             int changed
     ) {
@@ -797,13 +797,13 @@ public abstract class SettingsScreensKt {
                 composer.updateRememberedValue(effect);
             }
             ArgHelper.launchedEffect(viewModel, composer, (Function2) effect);
-            MedicationEditUiState state = (MedicationEditUiState) uiState.getValue();
+            ProfileRoute state = (ProfileRoute) uiState.getValue();
             // Each handler below is rebuilt only when the view model changes, so the form sees
             // stable callbacks while the user types.
             boolean nameChanged = composer.changedInstance(viewModel);
             Object name = composer.rememberedValue();
             if (nameChanged || name == empty) {
-                EventHandlerLambda handler = new EventHandlerLambda(1, viewModel, MedicationEditViewModel.class, "updateName",
+                EventHandlerLambda handler = new EventHandlerLambda(1, viewModel, MedicationViewModel.class, "updateName",
                         "updateName(Ljava/lang/String;)V", 0, 0, 25);
                 composer.updateRememberedValue(handler);
                 name = handler;
@@ -812,7 +812,7 @@ public abstract class SettingsScreensKt {
             boolean dosageChanged = composer.changedInstance(viewModel);
             Object dosage = composer.rememberedValue();
             if (dosageChanged || dosage == empty) {
-                EventHandlerLambda handler = new EventHandlerLambda(1, viewModel, MedicationEditViewModel.class, "updateDosage",
+                EventHandlerLambda handler = new EventHandlerLambda(1, viewModel, MedicationViewModel.class, "updateDosage",
                         "updateDosage(Ljava/lang/String;)V", 0, 0, 26);
                 composer.updateRememberedValue(handler);
                 dosage = handler;
@@ -821,7 +821,7 @@ public abstract class SettingsScreensKt {
             boolean noteChanged = composer.changedInstance(viewModel);
             Object note = composer.rememberedValue();
             if (noteChanged || note == empty) {
-                EventHandlerLambda handler = new EventHandlerLambda(1, viewModel, MedicationEditViewModel.class, "updateNote",
+                EventHandlerLambda handler = new EventHandlerLambda(1, viewModel, MedicationViewModel.class, "updateNote",
                         "updateNote(Ljava/lang/String;)V", 0, 0, 27);
                 composer.updateRememberedValue(handler);
                 note = handler;
@@ -830,7 +830,7 @@ public abstract class SettingsScreensKt {
             boolean addChanged = composer.changedInstance(viewModel);
             Object add = composer.rememberedValue();
             if (addChanged || add == empty) {
-                FunctionReference2 reference = new FunctionReference2(2, viewModel, MedicationEditViewModel.class, "addSchedule",
+                FunctionReference2 reference = new FunctionReference2(2, viewModel, MedicationViewModel.class, "addSchedule",
                         "addSchedule(II)V", 0, 0, 6);
                 composer.updateRememberedValue(reference);
                 add = reference;
@@ -839,7 +839,7 @@ public abstract class SettingsScreensKt {
             boolean removeChanged = composer.changedInstance(viewModel);
             Object remove = composer.rememberedValue();
             if (removeChanged || remove == empty) {
-                EventHandlerLambda handler = new EventHandlerLambda(1, viewModel, MedicationEditViewModel.class, "removeSchedule",
+                EventHandlerLambda handler = new EventHandlerLambda(1, viewModel, MedicationViewModel.class, "removeSchedule",
                         "removeSchedule(Ljava/lang/String;)V", 0, 0, 28);
                 composer.updateRememberedValue(handler);
                 remove = handler;
@@ -848,7 +848,7 @@ public abstract class SettingsScreensKt {
             boolean saveChanged = composer.changedInstance(viewModel);
             Object save = composer.rememberedValue();
             if (saveChanged || save == empty) {
-                FunctionReference0 reference = new FunctionReference0(0, viewModel, MedicationEditViewModel.class, "save", "save()V",
+                FunctionReference0 reference = new FunctionReference0(0, viewModel, MedicationViewModel.class, "save", "save()V",
                         0, 0, 17);
                 composer.updateRememberedValue(reference);
                 save = reference;
@@ -857,7 +857,7 @@ public abstract class SettingsScreensKt {
             boolean deactivateChanged = composer.changedInstance(viewModel);
             Object deactivate = composer.rememberedValue();
             if (deactivateChanged || deactivate == empty) {
-                FunctionReference0 reference = new FunctionReference0(0, viewModel, MedicationEditViewModel.class, "deactivate",
+                FunctionReference0 reference = new FunctionReference0(0, viewModel, MedicationViewModel.class, "deactivate",
                         "deactivate()V", 0, 0, 18);
                 composer.updateRememberedValue(reference);
                 deactivate = reference;
@@ -880,7 +880,7 @@ public abstract class SettingsScreensKt {
      * medication" title and hides the deactivate button.
      */
     public static final void medicationEditContent(
-            MedicationEditUiState state,
+            ProfileRoute state,
             Function0 onBack,
             Callback onNameChange,
             Callback onDosageChange,
@@ -1038,7 +1038,7 @@ public abstract class SettingsScreensKt {
             RalrinixComponents.card(Sizing.fillWidth(root, 1.0F), false,
                     ComposableLambdaFactory.composableLambda(-309747350, new CheckupScreenContent(pickerVisible, 6), composer),
                     composer, 390, 2);
-            MedicationEditError error = state.error;
+            ScheduleError error = state.error;
             if (error == null) {
                 composer.startReplaceGroup(-899752654);
                 composer.endGroup(false);

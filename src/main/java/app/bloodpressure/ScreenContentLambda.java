@@ -1,6 +1,6 @@
 package app.bloodpressure;
 
-import app.backup.MedicationEditorState;
+import app.backup.ProfileRoute;
 import app.backup.SettingsScreensKt;
 import app.clinical.PelvaniaScreensKt;
 import app.clinical.PelvaniaUiState;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements uc.p_2 {
                 }
             case 4:
                 {
-                    MedicationEditorState state = (MedicationEditorState) first;
+                    ProfileRoute state = (ProfileRoute) first;
                     uc.a_2 firstAction = (uc.a_2) second;
                     uc.p_2 twoArgAction = (uc.p_2) fourth;
                     uc.a_2 secondAction = (uc.a_2) third;
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements uc.p_2 {
     /**
      * Kind 4. fifth and sixth hold callbacks here, and eighth holds a String.
      */
-    public ScreenContentLambda(MedicationEditorState first, uc.a_2 second, uc.l_2 callback, uc.p_2 fourth,
+    public ScreenContentLambda(ProfileRoute first, uc.a_2 second, uc.l_2 callback, uc.p_2 fourth,
             uc.a_2 third, uc.l_2 fifth, uc.l_2 sixth, String eighth, uc.l_2 seventh, int changedBits) {
         this.kind = 4;
         this.first = first;

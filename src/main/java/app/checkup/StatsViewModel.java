@@ -19,6 +19,6 @@ public final class StatsViewModel extends ViewModel {
         checkupFlows.getClass();
         TableFlow secondaryCheckupFlow = checkupFlows.secondaryCheckupFlow;
         // Shared while subscribed, kept alive for 5 s after the last subscriber leaves
-        this.uiState = id.o0_2.n(new CheckupFlowWrapper(secondaryCheckupFlow, 7), v0_2.h(this), new w0_2(5000L, Long.MAX_VALUE), new AggregateMetricContinuation(hc.t_2.s));
+        this.uiState = id.o0_2.n(new CheckupFlowWrapper(secondaryCheckupFlow, 7), v0_2.h(this), new w0_2(5000L, Long.MAX_VALUE), new CheckupHistoryUiState(hc.t_2.s));
     }
 }

@@ -7,7 +7,7 @@ import app.backup.ConnectionViewModel;
 import app.backup.ExportJob;
 import app.backup.MedicationViewModel;
 import app.backup.ScheduleError;
-import app.backup.ScheduleFormState;
+import app.backup.ProfileRoute;
 import app.backup.ScheduleSyncJob;
 import app.bloodpressure.CsvImportUiState;
 import app.bloodpressure.CsvImportViewModel;
@@ -655,30 +655,30 @@ public final class StateActionContinuation extends vc.i_2 implements uc.a_2 {
         case 17:
           MedicationViewModel medicationViewModel = (MedicationViewModel) this.Q;
           id.z0_2 mutableStateFlow9 = medicationViewModel.stateFlow;
-          ScheduleFormState scheduleFormState = (ScheduleFormState) mutableStateFlow9.getValue();
+          ProfileRoute scheduleFormState = (ProfileRoute) mutableStateFlow9.getValue();
           String string2 = dd.h_2.G0(scheduleFormState.name).toString();
           if (dd.h_2.q0(string2)) {
-            ScheduleFormState scheduleFormState2 = (ScheduleFormState) mutableStateFlow9.getValue();
+            ProfileRoute scheduleFormState2 = (ProfileRoute) mutableStateFlow9.getValue();
             scheduleFormState2.getClass();
             mutableStateFlow9.k(null,
-                ScheduleFormState.copy$default(scheduleFormState2, null, null, null, null, false,
+                ProfileRoute.copy$default(scheduleFormState2, null, null, null, null, false,
                     ScheduleError.BlankName, 127));
-          } else if (string2.length() > 120 || scheduleFormState.host.length() > 120 ||
-                     scheduleFormState.notes.length() > 500) {
-            ScheduleFormState scheduleFormState3 = (ScheduleFormState) mutableStateFlow9.getValue();
+          } else if (string2.length() > 120 || scheduleFormState.dosage.length() > 120 ||
+                     scheduleFormState.note.length() > 500) {
+            ProfileRoute scheduleFormState3 = (ProfileRoute) mutableStateFlow9.getValue();
             scheduleFormState3.getClass();
             mutableStateFlow9.k(null,
-                ScheduleFormState.copy$default(scheduleFormState3, null, null, null, null, false,
+                ProfileRoute.copy$default(scheduleFormState3, null, null, null, null, false,
                     ScheduleError.FieldTooLong, 127));
           } else {
             // The job receives the processed name, not the raw field.
             fd.c0_2.w(ViewModelKt.getViewModelScope(medicationViewModel), null, null,
-                new ScheduleSyncJob(medicationViewModel, scheduleFormState, string2, null), 3);
+                new ScheduleSyncJob(medicationViewModel, scheduleFormState, string2), 3);
           }
           return gc.n_2.a;
         case 18:
           MedicationViewModel medicationViewModel2 = (MedicationViewModel) this.Q;
-          String str3 = ((ScheduleFormState) medicationViewModel2.stateFlow.getValue()).selectedId;
+          String str3 = ((ProfileRoute) medicationViewModel2.stateFlow.getValue()).id;
           // Without a selection, nothing is started.
           if (str3 != null) {
             fd.c0_2.w(ViewModelKt.getViewModelScope(medicationViewModel2), null, null,

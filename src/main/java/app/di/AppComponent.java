@@ -313,7 +313,7 @@ public final class AppComponent implements ServiceDependencies, BackgroundDepend
       ReminderTiming reminderTiming = (ReminderTiming)this.defaultConfig.get();
       receiver.timing = reminderTiming;
       TaggedHolder pagingConfig = PagingConfigs.defaultPagingConfig();
-      receiver.pagingConfig = pagingConfig;
+      receiver.pageCache = pagingConfig;
       ReminderStarter reminderStarter = (ReminderStarter)this.preferences.get();
       receiver.diagnostics = reminderStarter;
       CheckupFlows checkupFlows = (CheckupFlows)this.reminderDao.get();
@@ -408,6 +408,15 @@ public final class AppComponent implements ServiceDependencies, BackgroundDepend
    }
 
    public final ThemeRepository themeRepository() {
+      return createThemeRepository();
+   }
+
+   // The widgets' stores: the readings and the theme setting.
+   public final MeasurementRepository measurementRepository() {
+      return (MeasurementRepository)this.measurementDao.get();
+   }
+
+   public final ThemeRepository preferences() {
       return createThemeRepository();
    }
 

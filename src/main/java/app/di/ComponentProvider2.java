@@ -289,7 +289,7 @@ public final class ComponentProvider2 implements Provider {
             // files here must be recreatable. Each store gets its own subdirectory so they never
             // overwrite each other.
             File directory = new File(context.getCacheDir(), "doctor-reports");
-            return new ReportStorage(directory);
+            return new app.report.ReportPreferences(directory);
          }
          case 25: {
             Context context = component.module.context;
@@ -310,7 +310,7 @@ public final class ComponentProvider2 implements Provider {
             // This is the same ReportStorage type as case 24, but in a separate directory.
             // Swapping the two names would mix reports and images.
             File directory = new File(context.getCacheDir(), "chart-images");
-            return new ReportStorage(directory);
+            return new app.report.ReportPreferences(directory);
          }
          case 29: {
             // Forwards to notificationHelper (id 8) after a null check, rather than building a

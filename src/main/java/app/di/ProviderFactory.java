@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.backup.BackupViewModel;
-import app.backup.MedicationEditViewModel;
+import app.backup.MedicationViewModel;
 import app.backup.MedicationsViewModel;
 import app.backup.PasswordViewModel;
 import app.backup.SessionViewModel;
@@ -296,7 +296,7 @@ public final class ProviderFactory implements InstanceProvider {
                 return new MeasurementViewModel((MeasurementRepository) container.measurementRepositoryProvider.get(), (Clock) container.clockProvider.get(), PagingConfigs.defaultPagingConfig(), component.viewModelStoreOwner, container.deviceInfo(), (app.network.ProfileManager) container.eventLoggerProvider.get(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (app.reminder.ReminderDueChecker) container.reminderStateStoreProvider.get(), (app.batch.TriageClassifier) container.symptomPreferencesProvider.get(), new HealthConnectSync((HealthConnectGateway) container.healthConnectGatewayProvider.get(), 1), new evmeno.EvmeNoWidgetManager(component.container.applicationContextModule.applicationContext, (byte) 0));
             }
             case 16: {
-                return new MedicationEditViewModel((MedicationRepository) container.medicationRepositoryProvider.get(), (Clock) container.clockProvider.get(), component.viewModelStoreOwner);
+                return new MedicationViewModel((MedicationRepository) container.medicationRepositoryProvider.get(), (Clock) container.clockProvider.get(), component.viewModelStoreOwner);
             }
             case 17: {
                 return new MedicationsViewModel((MedicationRepository) container.medicationRepositoryProvider.get());

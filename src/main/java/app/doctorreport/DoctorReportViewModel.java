@@ -76,6 +76,8 @@ import app.service.CoroutineSupport;
 public final class DoctorReportViewModel extends a1_2 {
     public final Context context;
     public final DraftFlow label;
+    // The patient name as the name field shows it ("" for none).
+    public final DraftFlow patientName;
     public String pendingFileName;
     public final ReportRepository repository;
     public final ErrorFormatter reportGenerator;
@@ -174,6 +176,25 @@ public final class DoctorReportViewModel extends a1_2 {
         CheckupFlowWrapper nameFlow = reportNameRepository.nameFlow;
         // label follows the wrapped name flow and starts out empty.
         this.label = CoroutineUtil.stateIn(new CheckupFlowWrapper(nameFlow, 12), v0_2.h(this), ContextProvider.started(), "");
+        // The name field shows the stored patient name.
+        this.patientName = this.label;
+    }
+
+    /**
+     * Chooses a preset. A fixed preset moves the range to its last days up to today; CUSTOM keeps
+     * the range until the user picks one.
+     */
+    public final void selectPreset(ReportPreset preset) {
+        this.preset.setValue(preset);
+        if (preset != ReportPreset.CUSTOM) {
+            this.dateRange.setValue(new DateRange(preset.startFor(this.today), this.today));
+        }
+    }
+
+    /** Stores the patient name printed on the report; an empty name removes it. */
+    public final void setPatientName(String name) {
+        app.cache.sync.SuspendCall.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                continuation -> this.preferences.setReportName(name, continuation));
     }
 
     @Override

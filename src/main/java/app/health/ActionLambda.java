@@ -4,7 +4,7 @@ import app.analytics.WeightAnalyticsSnapshot;
 import app.checkup2.CheckupDraft;
 import app.background.EvmeNoState;
 import app.doctorreport.DoctorReportUiState;
-import doctorreport.ReportPreset;
+import app.doctorreport.ReportPreset;
 import app.doctorreport.TransientState;
 import app.healthconnect.DateRange;
 import app.healthconnect.DoctorReportData;

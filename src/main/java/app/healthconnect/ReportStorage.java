@@ -24,6 +24,20 @@ public class ReportStorage {
         return !target.exists() || target.delete();
     }
 
+    /** Deletes every file of the directory (data reset); true when none is left. */
+    public final boolean deleteAll() {
+        File[] files = directory.listFiles();
+        boolean allGone = true;
+        if (files != null) {
+            for (File file : files) {
+                if (file.isFile() && !file.delete()) {
+                    allGone = false;
+                }
+            }
+        }
+        return allGone;
+    }
+
     /** The same deletion, as the chart screen calls it when its shared image is done with. */
     public final boolean emit(String name) {
         return delete(name);

@@ -23,9 +23,6 @@ import java.util.Set;
  * in the user's zone), how well they cover it, and which readings lie close in time to a symptom.
  */
 public final class PressureSnapshotBuilder {
-    // A reading at most this far from a symptom's time counts as taken with it.
-    public static final Duration ASSOCIATION_WINDOW = Duration.ofHours(2);
-
     private PressureSnapshotBuilder() {
     }
 
@@ -103,7 +100,7 @@ public final class PressureSnapshotBuilder {
         return reading.systolic > 180 || reading.diastolic > 120;
     }
 
-    // Pairs each timed symptom event with the readings taken within the window around it.
+    // Pairs each timed symptom event with the readings taken close to it in time.
     static List associate(List<ExistingReminder> readings, List symptomEvents) {
         List<MeasurementAssociation> associations = new ArrayList<>();
         if (symptomEvents == null) {
@@ -115,7 +112,7 @@ public final class PressureSnapshotBuilder {
                 continue;
             }
             for (ExistingReminder reading : readings) {
-                if (Duration.between(event.occurredAt, reading.measuredAt).abs().compareTo(ASSOCIATION_WINDOW) <= 0) {
+                if (data.SymptomTimeWindow.isWithin(event.occurredAt, reading.measuredAt)) {
                     associations.add(new MeasurementAssociation(event.id, reading.id, reading.systolic, reading.diastolic, reading.measuredAt));
                 }
             }

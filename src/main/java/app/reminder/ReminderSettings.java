@@ -57,7 +57,7 @@ public final class ReminderSettings {
         return new ReminderSettings(enabled, checkupEnabled, morning, day, evening);
     }
 
-    public final List slots() {
+    public final List<ReminderSlot> slots() {
         // The order is fixed as morning, day, evening, and callers iterate in this order.
         return RuntimeHelpers.listOf(new ReminderSlot[]{this.morning, this.day, this.evening});
     }

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.background.DailyMeasurementPlanFactory;
 import app.background.EvmeNoRepository;
 import app.backup.MedicationsUiState;
+import app.checkup.CheckupHistoryUiState;
 import app.checkup.CheckupResultUiState;
 import app.checkup2.CheckupRecord;
 import app.checkup2.CheckupWithChildren;
@@ -92,6 +93,9 @@ public final class ValueMapper implements app.flow.Collector {
             }
             case 6:
                 return telemetryState((Preferences) value);
+            case 8:
+                // The checkup history screen's state: every checkup record.
+                return new CheckupHistoryUiState((List) value);
             case 9: {
                 // No record yet means still loading.
                 CheckupRecord record = (CheckupRecord) value;

@@ -61,19 +61,19 @@ public final class SymptomActionHandler extends FunctionReferenceImpl implements
             case 0:
                 SymptomViewModel symptomViewModel = (SymptomViewModel) obj;
                 // Reads the current state once, and does nothing when no symptomId is set.
-                String str = ((SymptomUiState) symptomViewModel.uiStateReadOnly.flow.getValue()).symptomId;
+                String str = ((SymptomUiState) symptomViewModel.uiStateReadOnly.getValue()).symptomId;
                 if (str != null) {
                     ContextRunner.launch(ViewModelKt.getViewModelScope(symptomViewModel), null, null, new SuspendTaskBody(symptomViewModel, str, null, 6), 3);
                 }
                 return unit;
             case 1:
                 SymptomViewModel symptomViewModel2 = (SymptomViewModel) obj;
-                SymptomUiState symptomUiState = (SymptomUiState) symptomViewModel2.uiStateReadOnly.flow.getValue();
+                SymptomUiState symptomUiState = (SymptomUiState) symptomViewModel2.uiStateReadOnly.getValue();
                 // Recording needs a selected symptom. The coroutine gets the state read here, so
                 // edits made after launch are not part of this record.
                 ErrorMessage errorMessage = symptomUiState.symptom;
                 if (errorMessage != null) {
-                    ContextRunner.launch(ViewModelKt.getViewModelScope(symptomViewModel2), null, null, new SymptomRecordCoroutine(symptomViewModel2, symptomUiState, errorMessage, null), 3);
+                    ContextRunner.launch(ViewModelKt.getViewModelScope(symptomViewModel2), null, null, new SymptomRecordCoroutine(symptomViewModel2, symptomUiState, errorMessage), 3);
                 }
                 return unit;
             case 2:

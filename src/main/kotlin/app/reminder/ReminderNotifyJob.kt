@@ -142,7 +142,7 @@ object ReminderNotifyJob {
             val periodValue = period.ordinal
         } else {
             val intent = Intent(context, MainActivity::class.java).apply {
-                putExtra("ralrinix.target_route", RoutePaths.reminder)
+                putExtra("ralrinix.target_route", RoutePaths.measurementEntryRoute)
                 putExtra("ralrinix.reminder.notification.period", period.name)
                 putExtra("ralrinix.reminder.notification.cycle_date", cycleDate.toString())
             }

@@ -4,11 +4,14 @@ import androidx.room.coroutines.createFlow
 import app.batch.SymptomEventSource as SymptomEventFlow
 import kotlinx.coroutines.flow.first
 import app.theme.DatabaseAction as SymptomQuery
+import kotlinx.coroutines.CoroutineScope
 
 class SymptomLoadCoroutine(
     private val viewModel: SymptomViewModel,
     private val symptomId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val repository = viewModel.repository
         // Watches the symptom_events table; first() below uses only the first emission.
@@ -23,14 +26,16 @@ class SymptomLoadCoroutine(
         // Measurements near the record's own time, not the current time.
         val measurements = viewModel.loadMeasurements(record.timestamp)
         stateFlow.value = SymptomUiState(
-            symptomId = record.symptomId,
-            timestamp = record.timestamp,
-            type = record.type,
-            severity = record.severity,
-            temporalStatus = record.temporalStatus,
-            note = note,
-            customLabel = customLabel,
-            measurements = measurements
+            record.symptomId,
+            record.timestamp,
+            record.type,
+            record.severity,
+            record.temporalStatus,
+            note,
+            customLabel,
+            false,
+            null,
+            measurements
         )
     }
 }

@@ -2,7 +2,7 @@ package app.symptom
 
 import androidx.room.util.performSuspending
 import app.checkup2.CheckupAnswers
-import checkup.CheckupSeverity
+import app.checkup2.SymptomSeverity as CheckupSeverity
 import app.checkup2.CheckupSymptomEvent
 import app.checkup2.OnsetTiming
 import app.checkup2.SymptomType
@@ -10,7 +10,9 @@ import app.batch.ErrorMessage
 import app.batch.SymptomEventEntity
 import app.batch.SymptomEventRecord
 import app.clinical.LambdaDispatch as DaoCall
-import safety.SafetyEvaluator
+import app.health2.SafetyEvaluator
+import app.batch.TemporalStatus
+import kotlinx.coroutines.CoroutineScope
 import java.util.Collections
 import java.util.UUID
 
@@ -18,7 +20,9 @@ class SymptomRecordCoroutine(
     private val viewModel: SymptomViewModel,
     private val input: SymptomUiState,
     private val session: ErrorMessage
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val now = viewModel.clock.instant()
         // Reuses the editor's id when present; otherwise a random UUID keys a new entry.
@@ -84,38 +88,36 @@ class SymptomRecordCoroutine(
         // name.
         val sev = record.severity?.let { CheckupSeverity.valueOf(it.name) }
         val onset = when (record.temporalStatus) {
-            app.checkup2.OnsetTiming.CURRENT -> OnsetTiming.CURRENT
-            app.checkup2.OnsetTiming.RECENT_RESOLVED -> OnsetTiming.RECENT_RESOLVED
-            app.checkup2.OnsetTiming.CHRONIC_RECURRENT -> OnsetTiming.CHRONIC_RECURRENT
-            app.checkup2.OnsetTiming.UNKNOWN -> OnsetTiming.UNKNOWN
+            TemporalStatus.CURRENT -> OnsetTiming.CURRENT
+            TemporalStatus.RECENT_RESOLVED -> OnsetTiming.RECENT_RESOLVED
+            TemporalStatus.CHRONIC_RECURRENT -> OnsetTiming.CHRONIC_RECURRENT
+            TemporalStatus.UNKNOWN -> OnsetTiming.UNKNOWN
         }
         // A note becomes the only field; with no note the event carries an empty map.
         val map: Map<String, String>? = record.note?.let { Collections.singletonMap("note", it) }
         val mapOrEmpty = map ?: emptyMap()
         val events = listOf(
             CheckupSymptomEvent(
-                id = record.symptomId,
-                type = type,
-                severity = sev,
-                timestamp = ts,
-                fields = mapOrEmpty,
-                onset = onset
+                record.symptomId,
+                type,
+                sev,
+                ts,
+                mapOrEmpty,
+                onset,
+                0
             )
         )
-        val answers = CheckupAnswers(symptomEvents = events)
+        val answers = CheckupAnswers(0, events)
         // Evaluated on this single event alone, with an empty first argument.
-        val assessment = SafetyEvaluator.evaluate(emptyList(), answers)
+        val assessment = SafetyEvaluator.evaluate(emptyList<Any>(), answers)
 
         val list = viewModel.loadMeasurements(record.timestamp)
 
         // Built from the value read right after the write, so edits made while measurements load
         // are replaced; note, type and other fields keep the editor's untrimmed values.
-        stateFlow.value = current.copy(
-            symptomId = record.symptomId,
-            timestamp = record.timestamp,
-            saved = true,
-            assessment = assessment,
-            measurements = list
+        // Mask 124 keeps symptom, severity, status, note and label as the editor has them.
+        stateFlow.value = SymptomUiState.`copy$default`(
+            current, record.symptomId, record.timestamp, null, null, null, null, null, true, assessment, list, 124
         )
     }
 }

@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import measurement.Measurement
+import app.data.ExistingReminder
+import app.batch.ErrorMessage
+import app.batch.SymptomSeverity
+import app.batch.TemporalStatus
 import app.data.MeasurementRepository
 import app.ui.screens.SuspendTaskLambda
 import java.time.Clock
@@ -24,14 +27,16 @@ class SymptomViewModel(
     /**
      * The editor starts stamped with the clock's instant at construction.
      */
-    val editorState = MutableStateFlow(SymptomUiState(timestamp = clock.instant()))
+    // Mask 0x27D: no id, symptom or severity, CURRENT, empty note and label, no readings.
+    val editorState = MutableStateFlow(SymptomUiState(null, clock.instant(), null, null, null, null, null, null, 0x27D))
 
     val lastEventTime = MutableStateFlow<Instant?>(null)
 
     /**
      * Read-only view for observers; all writes go through editorState.
      */
-    val uiState: StateFlow<SymptomUiState> = editorState.asStateFlow()
+    @JvmField
+    val uiStateReadOnly: StateFlow<SymptomUiState> = editorState.asStateFlow()
 
     init {
         // Runs in viewModelScope, so it is cancelled when the view model is cleared.
@@ -39,16 +44,34 @@ class SymptomViewModel(
     }
 
     // Measurements that fall inside the symptom time window around the given instant
-    suspend fun loadMeasurements(instant: Instant): List<Measurement> {
+    suspend fun loadMeasurements(instant: Instant): List<ExistingReminder> {
         // Uses one snapshot of the measurements; later updates are not seen.
-        val all = measurementRepository.measurements.first()
-        val filtered = mutableListOf<Measurement>()
+        val all = measurementRepository.measurementsFlow.first() as List<*>
+        val filtered = mutableListOf<ExistingReminder>()
         for (item in all) {
-            if (SymptomTimeWindow.isWithin(instant, item.timestamp)) {
+            item as ExistingReminder
+            if (SymptomTimeWindow.isWithin(instant, item.measuredAt)) {
                 filtered.add(item)
             }
         }
         // Only measurements inside the window are sorted relative to the given instant.
-        return filtered.sortedWith(ProximityComparator(instant, 1))
+        return filtered.sortedWith(InstantDistanceComparator(instant, 1) as Comparator<ExistingReminder>)
+    }
+
+    // The editor's fields, set by the screen through method references.
+    fun select(symptom: ErrorMessage) = edit { SymptomUiState.`copy$default`(it, null, null, symptom, null, null, null, null, false, null, null, 0x3FB) }
+
+    fun severity(severity: SymptomSeverity) = edit { SymptomUiState.`copy$default`(it, null, null, null, severity, null, null, null, false, null, null, 0x3F7) }
+
+    fun status(status: TemporalStatus) = edit { SymptomUiState.`copy$default`(it, null, null, null, null, status, null, null, false, null, null, 0x3EF) }
+
+    fun note(note: String) = edit { SymptomUiState.`copy$default`(it, null, null, null, null, null, note, null, false, null, null, 0x3DF) }
+
+    fun customLabel(label: String) = edit { SymptomUiState.`copy$default`(it, null, null, null, null, null, null, label, false, null, null, 0x3BF) }
+
+    fun timestamp(timestamp: Instant) = edit { SymptomUiState.`copy$default`(it, null, timestamp, null, null, null, null, null, false, null, null, 0x3FD) }
+
+    private fun edit(change: (SymptomUiState) -> SymptomUiState) {
+        editorState.value = change(editorState.value)
     }
 }

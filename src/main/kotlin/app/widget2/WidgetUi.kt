@@ -385,7 +385,7 @@ fun mainActivityIntent(
 suspend fun resolveWidgetSizes(context: Context): WidgetPalette {
     // Falls back to the system theme when the stored setting cannot be read.
     val themeMode = runCatching {
-        (widgetEntryPoint(context) as AppComponent).preferences().themeModeFlow
+        (widgetEntryPoint(context) as AppComponent).preferences().themeMode
             .let { id.o0_2.k(it) as ThemeMode }
     }.getOrDefault(ThemeMode.SYSTEM)
     // Dynamic colors exist only from Android 12 on.

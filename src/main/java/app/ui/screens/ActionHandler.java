@@ -1544,7 +1544,7 @@ public final class ActionHandler implements Callback {
                         if (bp.isLow) {
                             pressureStatus = PressureStatus.LOW;
                         } else {
-                            int ordinal = bp.category.ordinal();
+                            int ordinal = bp.referenceCategory.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
@@ -1567,7 +1567,7 @@ public final class ActionHandler implements Callback {
                                 pressureStatus = PressureStatus.NORMAL;
                             }
                         }
-                        String pressureCategory = bp.label;
+                        String pressureCategory = bp.messageKey;
                         Collection symptomList = (Collection) symptoms;
                         // hasDetails is true when there is any symptom, a note or a severity.
                         // hasSymptoms counts symptoms alone.

@@ -415,42 +415,42 @@ public final class EventHandlerLambda extends vc.i_2 implements uc.l_2 {
             case 25 -> {
                     String action = (String) arg;
                     action.getClass();
-                    id.z0_2 formState = ((app.backup.TagEditorViewModel) this.Q).formState;
-                    app.backup.FormState value = (app.backup.FormState) formState.getValue();
-                    formState.k(null, app.backup.FormState.copy(value, action, null, null, null, false, null, 125));
+                    id.z0_2 formState = ((app.backup.MedicationViewModel) this.Q).stateFlow;
+                    app.backup.ProfileRoute value = (app.backup.ProfileRoute) formState.getValue();
+                    formState.k(null, app.backup.ProfileRoute.copy$default(value, action, null, null, null, false, null, 125));
                     result = gc.n_2.a;
                 }
             case 26 -> {
                     String action = (String) arg;
                     action.getClass();
-                    id.z0_2 formState = ((app.backup.TagEditorViewModel) this.Q).formState;
-                    app.backup.FormState value = (app.backup.FormState) formState.getValue();
-                    formState.k(null, app.backup.FormState.copy(value, null, action, null, null, false, null, 123));
+                    id.z0_2 formState = ((app.backup.MedicationViewModel) this.Q).stateFlow;
+                    app.backup.ProfileRoute value = (app.backup.ProfileRoute) formState.getValue();
+                    formState.k(null, app.backup.ProfileRoute.copy$default(value, null, action, null, null, false, null, 123));
                     result = gc.n_2.a;
                 }
             case 27 -> {
                     String action = (String) arg;
                     action.getClass();
-                    id.z0_2 formState = ((app.backup.TagEditorViewModel) this.Q).formState;
-                    app.backup.FormState value = (app.backup.FormState) formState.getValue();
-                    formState.k(null, app.backup.FormState.copy(value, null, null, action, null, false, null, 119));
+                    id.z0_2 formState = ((app.backup.MedicationViewModel) this.Q).stateFlow;
+                    app.backup.ProfileRoute value = (app.backup.ProfileRoute) formState.getValue();
+                    formState.k(null, app.backup.ProfileRoute.copy$default(value, null, null, action, null, false, null, 119));
                     result = gc.n_2.a;
                 }
             case 28 -> {
                     String action = (String) arg;
                     action.getClass();
-                    id.z0_2 formState = ((app.backup.TagEditorViewModel) this.Q).formState;
-                    app.backup.FormState value = (app.backup.FormState) formState.getValue();
-                    Iterable tags = value.tags;
+                    id.z0_2 formState = ((app.backup.MedicationViewModel) this.Q).stateFlow;
+                    app.backup.ProfileRoute value = (app.backup.ProfileRoute) formState.getValue();
+                    Iterable tags = value.schedules;
                     ArrayList remaining = new ArrayList<>();
                     for (Object tag : tags) {
                         // Every tag with this id is removed, duplicates included. An unknown id
                         // leaves the list unchanged.
-                        if (!vc.k_2.a(((app.data.Tag) tag).id, action)) {
+                        if (!vc.k_2.a(((app.data.MedicationSchedule) tag).id, action)) {
                             remaining.add(tag);
                         }
                     }
-                    formState.k(null, app.backup.FormState.copy(value, null, null, null, remaining, false, null, 239));
+                    formState.k(null, app.backup.ProfileRoute.copy$default(value, null, null, null, remaining, false, null, 239));
                     result = gc.n_2.a;
                 }
             default -> {

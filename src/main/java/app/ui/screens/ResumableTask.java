@@ -9,20 +9,29 @@ import kotlin.jvm.functions.Function2;
  * Suspend blocks of the app's data layer, chosen by selector. Selector 1 clears every table of a
  * database (RalrinixDatabase.clearAllTables, "delete all data"). Selectors 15 to 17 are the
  * checkup's: 15 loads a saved checkup for the result screen, 16 saves the completed checkup and
- * 17 saves the draft as it is being filled in.
+ * 17 saves the draft as it is being filled in. Selector 3 is the weekly checkup reminder of an
+ * alarm (ReminderAlarmReceiver and its pending broadcast), and 26 reloads the Health Connect
+ * settings screen (availability and granted permissions).
  */
 public final class ResumableTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int selector;
     public final Object first;
     public final Object second;
-    // Where a suspended save resumes (checkup selectors).
+    // Where a suspended block resumes.
     private int label;
+    // The availability found before the permissions are read (selector 26).
+    private app.health3.AvailabilityStatus availability;
 
     public ResumableTask(Object first, Object second, Continuation continuation, int selector) {
         super(2, continuation);
         this.selector = selector;
         this.first = first;
         this.second = second;
+    }
+
+    // The form whose selector comes first (the Health Connect screen's refresh).
+    public ResumableTask(int selector, Object first, Continuation continuation) {
+        this(first, null, continuation, selector);
     }
 
     @Override
@@ -54,6 +63,62 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                         return Unit.INSTANCE;
                     }
                 });
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // The checkup reminder runs off the main thread; the broadcast is released when it
+                // ends, however it ends.
+                android.content.BroadcastReceiver.PendingResult pendingResult = (android.content.BroadcastReceiver.PendingResult) second;
+                boolean suspended = false;
+                try {
+                    if (label == 0) {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        label = 1;
+                        Object done = app.reminder.CheckupReminderCoroutineKt.checkupReminderCoroutine(
+                                (com.ralrinix.app.core.reminders.ReminderAlarmReceiver) first, this);
+                        if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            suspended = true;
+                            return done;
+                        }
+                    } else {
+                        kotlin.ResultKt.throwOnFailure(result);
+                    }
+                } finally {
+                    if (!suspended) {
+                        pendingResult.finish();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                // Health Connect's availability from its SDK status, then the permissions granted
+                // to the app (none can be read while it is not available).
+                app.healthconnect.ui.HealthConnectViewModel viewModel = (app.healthconnect.ui.HealthConnectViewModel) first;
+                app.health3.HealthConnectStore store = viewModel.repository;
+                app.health3.HealthConnectPermissionState permissions;
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    int sdkStatus = d7.b_2.getSdkStatus(store.getContext());
+                    availability = sdkStatus == 3 ? app.health3.AvailabilityStatus.AVAILABLE
+                            : sdkStatus == 2 ? app.health3.AvailabilityStatus.PROVIDER_UPDATE_REQUIRED
+                            : app.health3.AvailabilityStatus.UNAVAILABLE;
+                    if (availability != app.health3.AvailabilityStatus.AVAILABLE) {
+                        permissions = new app.health3.HealthConnectPermissionState();
+                    } else {
+                        label = 1;
+                        Object granted = store.getGrantedPermissions(this);
+                        if (granted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return granted;
+                        }
+                        permissions = (app.health3.HealthConnectPermissionState) granted;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    permissions = (app.health3.HealthConnectPermissionState) result;
+                }
+                // Loading ends; a sync in progress, its error and its count stay as they are.
+                app.health3.HealthConnectSettingsState state = (app.health3.HealthConnectSettingsState) viewModel.uiState.getValue();
+                viewModel.uiState.setValue(app.health3.HealthConnectSettingsState.load$default(state, availability, permissions, false, false, 0, 8 | 16 | 32));
                 return Unit.INSTANCE;
             }
             case 15: {

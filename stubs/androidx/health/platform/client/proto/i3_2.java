@@ -38,6 +38,33 @@ public final class i3_2 {
         Log.e(tag, message, error);
     }
 
+    // Logger.w (CameraX), without a cause
+    public static void Z(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    // Logger.e (CameraX), without a cause
+    public static void v(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    // appendPlaceholders(count, builder) (Room): "?,?,?" for three bound values.
+    public static void c(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+    }
+
+    // The error DataStore gives when its file can't be read because its directory is missing (the parent's name).
+    public static java.io.FileNotFoundException b0(String parent, java.io.FileNotFoundException cause) {
+        String message = parent == null || new java.io.File(parent).exists()
+                ? cause.getMessage()
+                : "The parent directory " + parent + " of the DataStore file does not exist: " + cause.getMessage();
+        java.io.FileNotFoundException error = new java.io.FileNotFoundException(message);
+        error.initCause(cause);
+        return error;
+    }
+
     // Hashing.smear (Guava)
     public static int R(int hashCode) {
         return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));

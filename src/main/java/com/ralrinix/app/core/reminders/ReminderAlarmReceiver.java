@@ -72,7 +72,7 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
     
     public EvmeNoRepository evmeNoRepository;
     
-    public PageCache pageCache;
+    public app.holder.TaggedHolder pageCache;
     
     public ReminderAlarmReceiver() {
         super();

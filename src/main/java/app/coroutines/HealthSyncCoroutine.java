@@ -1,0 +1,151 @@
+package app.coroutines;
+
+import app.data.HealthRecord;
+import app.health3.HealthConnectStore;
+import app.health3.HealthConnectWeight;
+import app.history.HistoryViewModel;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend blocks that read or write health data, chosen by selector. Selector 12 is the history
+ * screen's Health Connect read, started once its view model is built: the context of the last day
+ * (steps, sleep, latest weight) and the weight samples that Health Connect holds, which the
+ * history shows beside the weights entered by hand.
+ */
+public final class HealthSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    private int label;
+    // The moment the read started; both reads end there.
+    private Instant now;
+
+    public HealthSyncCoroutine(Object first, Object second, Continuation continuation, int selector) {
+        this(first, second, null, null, continuation, selector);
+    }
+
+    public HealthSyncCoroutine(Object first, Object second, Object third, Continuation continuation, int selector) {
+        this(first, second, third, null, continuation, selector);
+    }
+
+    public HealthSyncCoroutine(Object first, Object second, Object third, Object fourth, Continuation continuation, int selector) {
+        super(2, continuation);
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new HealthSyncCoroutine(first, second, third, fourth, continuation, selector);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((HealthSyncCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (selector) {
+            case 12:
+                return readHistoryContext(result);
+            default:
+                throw new IllegalStateException("HealthSyncCoroutine selector " + selector + " is not written yet");
+        }
+    }
+
+    /**
+     * A failed Health Connect read leaves its part of the history empty instead of failing the
+     * screen: the context stays null and the synced weights stay an empty list.
+     */
+    private Object readHistoryContext(Object result) {
+        HistoryViewModel viewModel = (HistoryViewModel) second;
+        HealthConnectStore store = viewModel.filterState;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                now = viewModel.clock.instant();
+                label = 1;
+                try {
+                    result = store.aggregateSummary(now.minus(Duration.ofDays(1L)), now, this);
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    result = null;
+                }
+                if (result == suspended) {
+                    return result;
+                }
+                // fall through: the summary is read
+            case 1:
+                try {
+                    ResultKt.throwOnFailure(result);
+                    if (result != null) {
+                        viewModel.selectedDayState.setValue(result);
+                    }
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    // The card keeps showing no context.
+                }
+                label = 2;
+                try {
+                    result = store.readWeightSamples(Instant.EPOCH, now, this);
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    result = null;
+                }
+                if (result == suspended) {
+                    return result;
+                }
+                // fall through: the samples are read
+            case 2:
+                try {
+                    ResultKt.throwOnFailure(result);
+                    if (result != null) {
+                        viewModel.categoryState.setValue(toWeightRecords((List) result));
+                    }
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    // Only the weights entered by hand are shown.
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * The samples as weight records, with ids that cannot meet those of entries made by hand. A
+     * sample without a client id is named by its time and place in the list.
+     */
+    private static List<HealthRecord> toWeightRecords(List samples) {
+        List<HealthRecord> records = new ArrayList<>(samples.size());
+        for (int index = 0; index < samples.size(); index++) {
+            HealthConnectWeight sample = (HealthConnectWeight) samples.get(index);
+            String idSuffix = sample.clientRecordId != null ? sample.clientRecordId : sample.timestamp + "-" + index;
+            records.add(new HealthRecord("health-connect-" + idSuffix, sample.timestamp, sample.weightKg));
+        }
+        return records;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.AbstractMutableList under another name.
+package collection;
+
+import java.util.AbstractList;
+
+/** A mutable list base; getSize is size() as Kotlin names it. ic.b_2 (ListBuilder) is one. */
+public abstract class AbstractListBase extends AbstractList<Object> {
+    protected AbstractListBase() {
+    }
+
+    public int getSize() {
+        return size();
+    }
+}
