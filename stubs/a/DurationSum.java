@@ -2,8 +2,8 @@
 package a;
 
 public class DurationSum {
-    @SuppressWarnings("unchecked")
-    public static <T> T icon() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Filled.Description. */
+    public static w3.g_2 icon() {
+        return icons.MaterialIcons.get("Filled.Description");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for material-icons getters (compose-material) under a made-up name.
 package a;
 
 public class a_2 {
@@ -10,17 +10,17 @@ public class a_2 {
     public static <T> T K(char a0, Object a1) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T u() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Filled.DateRange. */
+    public static w3.g_2 u() {
+        return icons.MaterialIcons.get("Filled.DateRange");
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T v() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Filled.Favorite. */
+    public static w3.g_2 v() {
+        return icons.MaterialIcons.get("Filled.Favorite");
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T w() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Filled.Refresh. */
+    public static w3.g_2 w() {
+        return icons.MaterialIcons.get("Filled.Refresh");
     }
     @SuppressWarnings("unchecked")
     public static <T> T x(Object a0) {

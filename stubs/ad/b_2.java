@@ -9,12 +9,20 @@ import kotlin.ranges.IntProgression;
  * hasNext.
  */
 public class b_2 extends IntProgression {
+    /** first, last and step under R8's field names. */
+    public final int s;
+    public final int Q;
+    public final int R;
+
     public b_2(int first, int last) {
-        super(first, last, 1);
+        this(first, last, 1);
     }
 
     public b_2(int first, int last, int step) {
         super(first, last, step);
+        this.s = getFirst();
+        this.Q = getLast();
+        this.R = getStep();
     }
 
     /** start until end: the empty range when end <= start. */
@@ -29,6 +37,11 @@ public class b_2 extends IntProgression {
     /** contains(value) under R8's name. */
     public boolean c(int value) {
         return contains(value);
+    }
+
+    /** ClosedRange.contains(value) for a boxed value: false for anything but an Int in range. */
+    public boolean c(Object value) {
+        return value instanceof Integer && contains(((Integer) value).intValue());
     }
 
     public int getStart() {

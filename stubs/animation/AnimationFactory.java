@@ -1,5 +1,9 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.core.animateFloatAsState under a made-up name (AnimateAsState holds it).
 package animation;
 
 public class AnimationFactory {
+    public static runtime.StateCell animateFloat(float target, Object spec, Object label, Object composer, int changed,
+            int defaults) {
+        return AnimateAsState.state(target);
+    }
 }

@@ -1,9 +1,14 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.core (tween, Animatable) under a made-up name.
 package animation;
 
 public class AnimationSpecs {
-    @SuppressWarnings("unchecked")
-    public static <T> T animatable(float a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    /** Animatable(initialValue) of a Float. */
+    public static Animatable animatable(float initialValue) {
+        return new Animatable(initialValue);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with its default mask. */
+    public static k1.y1_2 tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return AnimationSpec.tween(durationMillis, delayMillis, easing, mask);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.core.Easing under a made-up name.
 package animation;
 
 public interface Easing {
+    /** transform(fraction). */
+    float transform(float fraction);
 }

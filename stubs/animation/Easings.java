@@ -1,6 +1,7 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.core.EasingKt under a made-up name (k1.x_2 holds it).
 package animation;
 
 public class Easings {
-    public static Object STANDARD = null;
+    /** FastOutSlowInEasing, Material's standard curve. */
+    public static final CubicBezierEasing STANDARD = k1.x_2.a;
 }

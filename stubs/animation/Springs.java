@@ -1,9 +1,9 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.core.spring under a made-up name.
 package animation;
 
 public class Springs {
-    @SuppressWarnings("unchecked")
-    public static <T> T spring(float a0, float a1, Object a2, int a3) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3});
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its default mask. */
+    public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpec.spring(dampingRatio, stiffness, mask);
     }
 }

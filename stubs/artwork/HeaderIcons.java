@@ -1,9 +1,9 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for material-icons getters (compose-material) under a made-up name.
 package artwork;
 
 public class HeaderIcons {
-    @SuppressWarnings("unchecked")
-    public static <T> T headerIcon() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Filled.Lock. */
+    public static w3.g_2 headerIcon() {
+        return icons.MaterialIcons.get("Filled.Lock");
     }
 }

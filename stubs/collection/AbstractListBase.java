@@ -4,7 +4,9 @@ package collection;
 import java.util.AbstractList;
 
 /** A mutable list base; getSize is size() as Kotlin names it. ic.b_2 (ListBuilder) is one. */
-public abstract class AbstractListBase extends AbstractList<Object> {
+// Raw, so a list being built stands for a List of any item type.
+@SuppressWarnings("rawtypes")
+public abstract class AbstractListBase extends AbstractList {
     protected AbstractListBase() {
     }
 

@@ -44,4 +44,9 @@ public class CollectionUtilsKt extends app.service.StdlibHelpers {
     public static <T> T unwrap(List<T> items) {
         return CollectionsKt.first(items);
     }
+
+    /** getOrNull(index): the item at index, or null outside the list (index first, as R8 has it). */
+    public static <T> T firstOrNull(int index, List<T> items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
 }

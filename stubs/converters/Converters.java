@@ -2,5 +2,6 @@
 package converters;
 
 public class Converters {
-    public static Object privacyTipIcon = null;
+    /** Cache of an icon the app builds itself. */
+    public static vector.ImageVector privacyTipIcon;
 }

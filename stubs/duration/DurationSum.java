@@ -1,17 +1,17 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for material-icons getters (compose-material) under a made-up name.
 package duration;
 
 public class DurationSum {
-    @SuppressWarnings("unchecked")
-    public static <T> T getDeleteIcon() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Filled.Delete. */
+    public static w3.g_2 getDeleteIcon() {
+        return icons.MaterialIcons.get("Filled.Delete");
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T getLockIcon() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Filled.Lock. */
+    public static w3.g_2 getLockIcon() {
+        return icons.MaterialIcons.get("Filled.Lock");
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T getMailIcon() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Filled.Email. */
+    public static w3.g_2 getMailIcon() {
+        return icons.MaterialIcons.get("Filled.Email");
     }
 }

@@ -143,6 +143,14 @@ public final class StandIn {
         return run(composerIndex, args);
     }
 
+    /** AnimatedContent(targetState, ..., content): the content runs for the target state at once. */
+    public static Object animatedContent(Object targetState, Object content, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) content).invoke(scope(), targetState, composer, 0);
+        }
+        return null;
+    }
+
     /** Runs the content lambdas of a composable in a sub-pass and answers the texts they showed. */
     static String composeTexts(int composerIndex, Object[] args) {
         ComposeHost host = ComposeHost.current();

@@ -1,13 +1,13 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for material-icons getters (compose-material) under a made-up name.
 package glyphs;
 
 public class Glyphs {
-    @SuppressWarnings("unchecked")
-    public static <T> T strengthIcon() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Filled.FitnessCenter. */
+    public static w3.g_2 strengthIcon() {
+        return icons.MaterialIcons.get("Filled.FitnessCenter");
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T thirdPeriodIcon() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Filled.NightsStay. */
+    public static w3.g_2 thirdPeriodIcon() {
+        return icons.MaterialIcons.get("Filled.NightsStay");
     }
 }

@@ -56,6 +56,11 @@ public class k_2 extends AbstractList<Object> {
         return deque.lastOrNull();
     }
 
+    /** lastOrNull() under R8's name. */
+    public Object i() {
+        return lastOrNull();
+    }
+
     @Override
     public Object get(int index) {
         return deque.get(index);

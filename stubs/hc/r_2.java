@@ -20,4 +20,10 @@ public class r_2 {
     public static <T> void d0(List<T> list, Comparator<? super T> comparator) {
         CollectionsKt.sortWith(list, comparator);
     }
+
+    /** removeAll(predicate), in place: true when any item was taken out. */
+    @SuppressWarnings("unchecked")
+    public static <T> boolean d0(List<T> list, kotlin.jvm.functions.Function1<? super T, ?> predicate) {
+        return CollectionsKt.removeAll(list, (kotlin.jvm.functions.Function1<? super T, Boolean>) predicate);
+    }
 }

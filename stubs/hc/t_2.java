@@ -6,7 +6,9 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** The empty read-only list (emptyList()); s and INSTANCE are the one instance. */
-public class t_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+// Raw, so the one instance stands for an empty List of any item type.
+@SuppressWarnings("rawtypes")
+public class t_2 extends AbstractList implements RandomAccess, Serializable {
     public static final t_2 s = new t_2();
     public static final t_2 INSTANCE = s;
 

@@ -7,7 +7,9 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /** The empty read-only set (emptySet()); s and INSTANCE are the one instance. */
-public class v_2 extends AbstractSet<Object> implements Serializable {
+// Raw, so the one instance stands for an empty Set of any item type.
+@SuppressWarnings("rawtypes")
+public class v_2 extends AbstractSet implements Serializable {
     public static final v_2 s = new v_2();
     public static final v_2 INSTANCE = s;
 

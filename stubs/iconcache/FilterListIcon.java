@@ -2,5 +2,6 @@
 package iconcache;
 
 public class FilterListIcon {
-    public static Object cached = null;
+    /** Cache of an icon the app builds itself. */
+    public static vectors.ImageVector cached;
 }

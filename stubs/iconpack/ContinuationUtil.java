@@ -1,9 +1,9 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for material-icons getters (compose-material) under a made-up name.
 package iconpack;
 
 public class ContinuationUtil {
-    @SuppressWarnings("unchecked")
-    public static <T> T doneIcon() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Filled.Done. */
+    public static w3.g_2 doneIcon() {
+        return icons.MaterialIcons.get("Filled.Done");
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for material-icons getters (compose-material) under a made-up name.
 package icons;
 
 public class AppIcons {
-    @SuppressWarnings("unchecked")
-    public static <T> T leadingIcon() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Filled.Info. */
+    public static w3.g_2 leadingIcon() {
+        return icons.MaterialIcons.get("Filled.Info");
     }
 }

@@ -1,14 +1,15 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for material-icons getters (compose-material) under a made-up name.
 package icons;
 
 public class ContinuationUtil {
-    public static Object keyboardArrowRightIcon = null;
-    @SuppressWarnings("unchecked")
-    public static <T> T listIcon() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** Cache of an icon the app builds itself. */
+    public static vector.ImageVector keyboardArrowRightIcon;
+    /** The material icon AutoMirrored.Filled.List. */
+    public static w3.g_2 listIcon() {
+        return icons.MaterialIcons.get("AutoMirrored.Filled.List");
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T phoneIcon() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Filled.Phone. */
+    public static w3.g_2 phoneIcon() {
+        return icons.MaterialIcons.get("Filled.Phone");
     }
 }

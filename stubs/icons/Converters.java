@@ -1,13 +1,13 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for material-icons getters (compose-material) under a made-up name.
 package icons;
 
 public class Converters {
-    @SuppressWarnings("unchecked")
-    public static <T> T chevronIcon() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon AutoMirrored.Filled.KeyboardArrowRight. */
+    public static w3.g_2 chevronIcon() {
+        return icons.MaterialIcons.get("AutoMirrored.Filled.KeyboardArrowRight");
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T emptyIcon() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Outlined.Inbox. */
+    public static w3.g_2 emptyIcon() {
+        return icons.MaterialIcons.get("Outlined.Inbox");
     }
 }

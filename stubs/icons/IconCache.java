@@ -2,6 +2,8 @@
 package icons;
 
 public class IconCache {
-    public static Object barChart = null;
-    public static Object cloudOff = null;
+    /** Cache of an icon the app builds itself. */
+    public static vector.VectorImage barChart;
+    /** Cache of an icon the app builds itself. */
+    public static vector.VectorImage cloudOff;
 }

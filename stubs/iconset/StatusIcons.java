@@ -1,9 +1,9 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for material-icons getters (compose-material) under a made-up name.
 package iconset;
 
 public class StatusIcons {
-    @SuppressWarnings("unchecked")
-    public static <T> T pendingIcon() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Filled.Schedule. */
+    public static w3.g_2 pendingIcon() {
+        return icons.MaterialIcons.get("Filled.Schedule");
     }
 }

@@ -1,6 +1,13 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.ContentTransform under its obfuscated name.
 package j1;
 
 public class c0_2 {
-    public Object d;
+    public final s0_2 a;   // targetContentEnter
+    public final t0_2 b;   // initialContentExit
+    public Object d;       // sizeTransform
+
+    public c0_2(s0_2 enter, t0_2 exit) {
+        this.a = enter;
+        this.b = exit;
+    }
 }

@@ -1,13 +1,15 @@
-// Stand-in for AnimatedContent (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.AnimatedContentKt under its obfuscated name.
 package j1;
 
 public class j_2 {
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        return (T) foundation.StandIn.run(7, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, ...). */
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object alignment, Object label,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        foundation.StandIn.animatedContent(targetState, content, composer);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T c(Object a0, Object a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+
+    /** enter togetherWith exit. */
+    public static transition.TransitionPair c(Object enter, Object exit) {
+        return new transition.TransitionPair((s0_2) enter, (t0_2) exit);
     }
 }

@@ -1,26 +1,33 @@
-// Stand-in for fade/slide/expand factories (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (fadeIn, fadeOut, scaleIn, slide, expand) under its
+// obfuscated name.
 package j1;
 
 public class n0_2 {
-    public static Object a = null;
-    @SuppressWarnings("unchecked")
-    public static <T> T c(Object a0, int a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    /** The IntOffset converter slide animations use. */
+    public static final k1.z1_2 a = k1.z1_2.INT_OFFSET;
+
+    /** expandVertically(animationSpec, ...) with its default mask. */
+    public static visibility.EnterSpec c(Object spec, int mask) {
+        return s0_2.of("expand", 0f, spec);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T d(Object a0, int a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+
+    /** fadeIn(animationSpec, initialAlpha) with its default mask. */
+    public static visibility.EnterSpec d(Object spec, int mask) {
+        return s0_2.of("fadeIn", 0f, spec);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T e(Object a0, int a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+
+    /** fadeOut(animationSpec, targetAlpha) with its default mask. */
+    public static transition.ExitSpec e(Object spec, int mask) {
+        return t0_2.of("fadeOut", 0f, spec);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T f(Object a0, float a1, int a2) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
+
+    /** scaleIn(animationSpec, initialScale) with its default mask. */
+    public static visibility.EnterSpec f(Object spec, float initialScale, int mask) {
+        return s0_2.of("scaleIn", (mask & 2) != 0 ? 0f : initialScale, spec);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T i(Object a0, int a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+
+    /** shrinkVertically(animationSpec, ...) with its default mask. */
+    public static transition.ExitSpec i(Object spec, int mask) {
+        return t0_2.of("shrink", 0f, spec);
     }
 }

@@ -1,25 +1,47 @@
-// Stand-in for tween/spring/AnimationSpec factories (compose-animation) under its obfuscated name.
+// Stand-in for the animation-core factories (tween, infiniteRepeatable, rememberInfiniteTransition,
+// InfiniteTransition.animateFloat) under their obfuscated name.
 package k1;
 
 public class d_2 {
-    @SuppressWarnings("unchecked")
-    public static <T> T g(Object a0, float a1, float a2, Object a3, Object a4, int a5, int a6) {
-        return (T) foundation.StandIn.run(4, new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, composer, changed, default): the
+     * animation jumps to its target, so the state holds the target value.
+     */
+    public static e0_2 g(Object transition, float initialValue, float targetValue, Object spec, Object composer,
+            int changed, int defaults) {
+        return new e0_2((g0_2) transition, targetValue);
     }
+
     @SuppressWarnings("unchecked")
     public static <T> T p(Object a0) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0});
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T q(Object a0, int a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+
+    /** infiniteRepeatable(animation, repeatMode) with its default mask. */
+    public static animation.AnimationSpec q(Object animation, int mask) {
+        animation.AnimationSpec spec = animation instanceof animation.AnimationSpec
+                ? (animation.AnimationSpec) animation : tweenDefault();
+        return new animation.AnimationSpec("infiniteRepeatable", spec.durationMillis, spec.delayMillis, spec.easing,
+                spec.dampingRatio, spec.stiffness);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T r(int a0, Object a1) {
-        return (T) foundation.StandIn.run(1, new Object[] {a0, a1});
+
+    /** rememberInfiniteTransition(label, composer, changed): one transition per call site. */
+    public static g0_2 r(int changed, Object composer) {
+        t2.f0_2 c = (t2.f0_2) composer;
+        Object kept = c.L();
+        if (!(kept instanceof g0_2)) {
+            kept = new g0_2();
+            c.i0(kept);
+        }
+        return (g0_2) kept;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T v(Object a0, int a1, Object a2, int a3) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3});
+
+    /** tween(durationMillis, delayMillis, easing) with its default mask. */
+    public static y1_2 v(int durationMillis, int delayMillis, Object easing, int mask) {
+        return animation.AnimationSpec.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    private static y1_2 tweenDefault() {
+        return new y1_2();
     }
 }

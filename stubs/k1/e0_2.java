@@ -1,11 +1,21 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under its obfuscated name.
 package k1;
 
 public class e0_2 {
-    public Object R;
+    /** value: the state the app reads. */
+    public final runtime.StateCell R;
+    /** animation (TargetBasedAnimation). */
     public Object S;
-    public Object T;
-    public Object U;
-    public Object V;
-    public Object W;
+    /** isFinished, needsReset, playTimeNanosOffset. */
+    public boolean T;
+    public boolean U;
+    public long V;
+    /** The transition it belongs to. */
+    public g0_2 W;
+
+    public e0_2(g0_2 transition, Object value) {
+        this.W = transition;
+        this.R = new runtime.StateCell(value);
+        this.T = true;
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState) under its obfuscated name.
 package k1;
 
 public class f_2 {
-    @SuppressWarnings("unchecked")
-    public static <T> T b(float a0, Object a1, Object a2, Object a3, int a4, int a5) {
-        return (T) foundation.StandIn.run(3, new Object[] {a0, a1, a2, a3, a4, a5});
+    /** animateFloatAsState(targetValue, animationSpec, label, composer, changed, default): a State of the target. */
+    public static runtime.StateCell b(float target, Object spec, Object label, Object composer, int changed,
+            int defaults) {
+        return animation.AnimateAsState.state(target);
     }
 }

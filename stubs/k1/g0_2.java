@@ -1,9 +1,12 @@
-// Stand-in for InfiniteTransition (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under its obfuscated name.
 package k1;
 
 public class g0_2 {
+    /** _animations: the running animation states. */
     public u2.b_2 a;
-    public Object b;
-    public Object c;
+    /** isRunning. */
+    public final runtime.StateCell b = new runtime.StateCell(Boolean.FALSE);
+    /** startTimeNanos (Long.MIN_VALUE: not started). */
+    public long c = Long.MIN_VALUE;
     public Object d;
 }

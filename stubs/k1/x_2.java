@@ -1,6 +1,7 @@
-// Stand-in for Easing (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.core.EasingKt under its obfuscated name.
 package k1;
 
 public class x_2 {
-    public static Object a = null;
+    /** FastOutSlowInEasing. */
+    public static final animation.CubicBezierEasing a = new animation.CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for a compose-foundation modifier element (FillElement) under a made-up name (foundation.Element implements it).
 package layout;
 
-public class Adapter {
+public interface Adapter extends j3.o_2 {
 }

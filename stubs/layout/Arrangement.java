@@ -1,15 +1,15 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a made-up name (s1.j_2 holds it).
 package layout;
 
 public class Arrangement {
-    public static Object COLUMN_START = null;
-    public static Object DEFAULT_VERTICAL = null;
-    public static Object ROW_SPREAD = null;
-    public static Object Start = null;
-    public static Object Top = null;
-    public static Object start = null;
-    @SuppressWarnings("unchecked")
-    public static <T> T spacedBy(float a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    public static final s1.j_2.Arr COLUMN_START = s1.j_2.c;
+    public static final s1.j_2.Arr DEFAULT_VERTICAL = s1.j_2.c;
+    public static final s1.j_2.Arr ROW_SPREAD = s1.j_2.f;
+    public static final s1.j_2.Arr Start = s1.j_2.a;
+    public static final s1.j_2.Arr Top = s1.j_2.c;
+    public static final s1.j_2.Arr start = s1.j_2.a;
+
+    public static s1.j_2.Arr spacedBy(float space) {
+        return s1.j_2.g(space);
     }
 }

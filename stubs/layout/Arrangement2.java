@@ -1,23 +1,24 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a made-up name (s1.j_2 holds it).
 package layout;
 
 public class Arrangement2 {
-    public static Object DEFAULT_ARRANGEMENT = null;
-    public static Object INSTANCE = null;
-    public static Object ROW_ARRANGEMENT = null;
-    public static Object ROW_DEFAULT = null;
-    public static Object SPACE_BETWEEN = null;
-    public static Object TOP = null;
-    public static Object center = null;
-    public static Object spaceBetween = null;
-    public static Object start = null;
-    public static Object top = null;
-    @SuppressWarnings("unchecked")
-    public static <T> T spaced(float a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    /** The Arrangement object itself, as Kotlin reads it before a call. */
+    public static final Boxes DEFAULT_ARRANGEMENT = Boxes.ARRANGEMENT;
+    public static final s1.j_2.Arr INSTANCE = s1.j_2.c;
+    public static final s1.j_2.Arr ROW_ARRANGEMENT = s1.j_2.a;
+    public static final s1.j_2.Arr ROW_DEFAULT = s1.j_2.a;
+    public static final s1.j_2.Arr SPACE_BETWEEN = s1.j_2.f;
+    public static final s1.j_2.Arr TOP = s1.j_2.c;
+    public static final s1.j_2.Arr center = s1.j_2.d;
+    public static final s1.j_2.Arr spaceBetween = s1.j_2.f;
+    public static final s1.j_2.Arr start = s1.j_2.a;
+    public static final s1.j_2.Arr top = s1.j_2.c;
+
+    public static s1.j_2.Arr spaced(float space) {
+        return s1.j_2.g(space);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T spacedBy(float a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+
+    public static s1.j_2.Arr spacedBy(float space) {
+        return s1.j_2.g(space);
     }
 }

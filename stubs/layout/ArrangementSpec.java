@@ -1,5 +1,8 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal or Vertical) under a made-up name: what every
+// arrangement answers.
 package layout;
 
-public class ArrangementSpec {
+public interface ArrangementSpec {
+    /** spacing: the gap between children, in dp. */
+    float spacing();
 }

@@ -1,19 +1,19 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a made-up name (s1.j_2 holds it).
 package layout;
 
 public class Arrangements {
-    public static Object Center = null;
-    public static Object DEFAULT = null;
-    public static Object SPACE_BETWEEN = null;
-    public static Object START = null;
-    public static Object Start = null;
-    public static Object TOP = null;
-    public static Object Top = null;
-    public static Object center = null;
-    public static Object start = null;
-    public static Object top = null;
-    @SuppressWarnings("unchecked")
-    public static <T> T spacedBy(float a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    public static final s1.j_2.Arr Center = s1.j_2.d;
+    public static final s1.j_2.Arr DEFAULT = s1.j_2.c;
+    public static final s1.j_2.Arr SPACE_BETWEEN = s1.j_2.f;
+    public static final s1.j_2.Arr START = s1.j_2.a;
+    public static final s1.j_2.Arr Start = s1.j_2.a;
+    public static final s1.j_2.Arr TOP = s1.j_2.c;
+    public static final s1.j_2.Arr Top = s1.j_2.c;
+    public static final s1.j_2.Arr center = s1.j_2.d;
+    public static final s1.j_2.Arr start = s1.j_2.a;
+    public static final s1.j_2.Arr top = s1.j_2.c;
+
+    public static s1.j_2.Arr spacedBy(float space) {
+        return s1.j_2.g(space);
     }
 }

@@ -2,4 +2,8 @@
 package layout;
 
 public class BoxLayouts {
+    /** the Box measure policy. */
+    public static foundation.LayoutPolicy boxPolicy(Object a0, boolean a1) {
+        return foundation.LayoutPolicy.box(a0, a1);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout ColumnMeasurePolicy under a made-up name (foundation.LayoutPolicy implements it).
 package layout;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends g4.r0_2 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under a made-up name (s1.q_2 extends it).
 package layout;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement extends ArrangementSpec {
+    /** arrange(totalSize, sizes, layoutDirection, outPositions), in px; gaps are taken as px too. */
+    void arrange(int totalSize, int[] sizes, boolean rtl, int[] outPositions);
 }

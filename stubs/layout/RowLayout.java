@@ -2,4 +2,13 @@
 package layout;
 
 public class RowLayout {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static foundation.LayoutPolicy measurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return foundation.LayoutPolicy.row(a0, a1);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static foundation.LayoutPolicy rowPolicy(Object a0, Object a1, Object a2, int a3) {
+        return foundation.LayoutPolicy.row(a0, a1);
+    }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class SizeKt {
-    public static Object FILL_MAX_SIZE = null;
+    public static final s1.b0_2 FILL_MAX_SIZE = s1.v1_2.c;
     @SuppressWarnings("unchecked")
     public static <T> T defaultMinSize(Object a0, float a1, int a2) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});

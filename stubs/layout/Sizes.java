@@ -2,10 +2,10 @@
 package layout;
 
 public class Sizes {
-    public static Object FILL = null;
-    public static Object FILL_MAX_SIZE = null;
-    public static Object FillMaxSize = null;
-    public static Object fillMaxSizeModifier = null;
+    public static final s1.b0_2 FILL = s1.v1_2.c;
+    public static final s1.b0_2 FILL_MAX_SIZE = s1.v1_2.c;
+    public static final s1.b0_2 FillMaxSize = s1.v1_2.c;
+    public static final s1.b0_2 fillMaxSizeModifier = s1.v1_2.c;
     @SuppressWarnings("unchecked")
     public static <T> T fillMaxWidth(Object a0, float a1) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});

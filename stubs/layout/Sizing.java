@@ -2,7 +2,7 @@
 package layout;
 
 public class Sizing {
-    public static Object baseModifier = null;
+    public static final s1.b0_2 baseModifier = s1.v1_2.c;
     @SuppressWarnings("unchecked")
     public static <T> T fillWidth(Object a0, float a1) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});

@@ -1,9 +1,6 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (as spacedBy answers it) under a
+// made-up name: s1.e_2 extends it.
 package layout;
 
-public class SpacedArrangement {
-    @SuppressWarnings("unchecked")
-    public <T> T spacing() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
-    }
+public interface SpacedArrangement extends HorizontalArrangement, VerticalSpacing {
 }

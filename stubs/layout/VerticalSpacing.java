@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under a made-up name (s1.d_2 extends it).
 package layout;
 
-public class VerticalSpacing {
+public interface VerticalSpacing extends VerticalArrangement {
 }

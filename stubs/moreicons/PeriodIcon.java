@@ -1,9 +1,9 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for material-icons getters (compose-material) under a made-up name.
 package moreicons;
 
 public class PeriodIcon {
-    @SuppressWarnings("unchecked")
-    public static <T> T defaultIcon() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Filled.WbSunny. */
+    public static w3.g_2 defaultIcon() {
+        return icons.MaterialIcons.get("Filled.WbSunny");
     }
 }

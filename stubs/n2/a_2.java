@@ -36,7 +36,7 @@ public final class a_2 {
     }
 
     /** Hilt EntryPoints.get: the component implements the entry point interface. */
-    public static Object r(Object component, Class<?> entryPoint) {
+    public static <T> T r(Object component, Class<T> entryPoint) {
         return entryPoint.cast(component);
     }
 

@@ -2,7 +2,8 @@
 package p0;
 
 public class f_2 {
-    public static Object V = null;
+    /** Cache of an icon the app builds itself. */
+    public static w3.g_2 V;
     @SuppressWarnings("unchecked")
     public static <T> T a(boolean a0, Object a1, Object a2, int a3) {
         return (T) foundation.StandIn.run(2, new Object[] {a0, a1, a2, a3});
@@ -11,24 +12,24 @@ public class f_2 {
     public static <T> T e(Object a0, Object a1) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T t() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon AutoMirrored.Filled.KeyboardArrowRight. */
+    public static w3.g_2 t() {
+        return icons.MaterialIcons.get("AutoMirrored.Filled.KeyboardArrowRight");
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T u() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Filled.Check. */
+    public static w3.g_2 u() {
+        return icons.MaterialIcons.get("Filled.Check");
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T w() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Filled.Home. */
+    public static w3.g_2 w() {
+        return icons.MaterialIcons.get("Filled.Home");
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T x() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Filled.Notifications. */
+    public static w3.g_2 x() {
+        return icons.MaterialIcons.get("Filled.Notifications");
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T y() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** The material icon Filled.Person. */
+    public static w3.g_2 y() {
+        return icons.MaterialIcons.get("Filled.Person");
     }
 }

@@ -1,13 +1,21 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for androidx.compose.material3.CardColors under its obfuscated name.
 package p2;
 
 public class c0_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    /** containerColor, contentColor, disabledContainerColor, disabledContentColor. */
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
     public c0_2() {
+        this(q3.s_2.g, q3.s_2.g, q3.s_2.g, q3.s_2.g);
     }
-    public c0_2(long a0, long a1, long a2, long a3) {
+
+    public c0_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
+        this.c = disabledContainerColor;
+        this.d = disabledContentColor;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (two packed floats, x high, y low) under its obfuscated name.
+// Stand-in for androidx.compose.ui.geometry.Offset (two packed floats, x high, y low) under its obfuscated name; boxed,
+// it is also each made-up name of the box (app.geometry.ColorValue and its supertypes).
 package p3;
 
-public final class a_2 {
+public final class a_2 extends app.geometry.ColorValue {
     /** Offset.Zero and Offset.Unspecified (NaN, NaN). */
     public static final long c = 0L;
     public static final long d = 0x7FC00000_7FC00000L;
@@ -10,6 +11,7 @@ public final class a_2 {
     public final long a;
 
     public a_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

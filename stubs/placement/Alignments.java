@@ -2,4 +2,8 @@
 package placement;
 
 public class Alignments {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static foundation.LayoutPolicy offsets(Object a0, Object a1, Object a2, int a3) {
+        return foundation.LayoutPolicy.column(a0, a1);
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a made-up name (s1.j_2 holds it).
 package placement;
 
 public class Arrangement2 {
-    public static Object defaultArrangement = null;
-    @SuppressWarnings("unchecked")
-    public static <T> T spacedBy(float a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    public static final s1.j_2.Arr defaultArrangement = s1.j_2.c;
+
+    public static s1.j_2.Arr spacedBy(float space) {
+        return s1.j_2.g(space);
     }
 }

@@ -2,8 +2,8 @@
 package placement;
 
 public class BoxKt {
-    @SuppressWarnings("unchecked")
-    public static <T> T boxLayout(Object a0, Object a1, Object a2, int a3) {
-        return (T) foundation.StandIn.run(2, new Object[] {a0, a1, a2, a3});
+    /** the Box measure policy. */
+    public static foundation.LayoutPolicy boxLayout(Object a0, Object a1, Object a2, int a3) {
+        return foundation.LayoutPolicy.box(a0, false);
     }
 }

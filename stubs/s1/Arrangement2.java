@@ -1,14 +1,14 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a made-up name (s1.j_2 holds it).
 package s1;
 
 public class Arrangement2 {
-    public static Object c = null;
-    @SuppressWarnings("unchecked")
-    public static <T> T g(int a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    public static final j_2.Arr c = j_2.c;
+
+    public static j_2.Arr g(int space) {
+        return j_2.g(space);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T spacedBy(int a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+
+    public static j_2.Arr spacedBy(int space) {
+        return j_2.g(space);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout RowMeasurePolicy under a made-up name (foundation.LayoutPolicy implements it).
 package s1;
 
-public class RowPolicy {
+public interface RowPolicy extends g4.r0_2 {
 }

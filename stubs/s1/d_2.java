@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under its obfuscated name.
 package s1;
 
-public class d_2 {
+public interface d_2 extends layout.VerticalSpacing {
 }

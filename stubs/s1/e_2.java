@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its obfuscated name.
 package s1;
 
-public class e_2 {
+public interface e_2 extends q_2, d_2, layout.SpacedArrangement {
 }

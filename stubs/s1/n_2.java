@@ -6,8 +6,8 @@ public class n_2 {
     public static <T> T a(Object a0, Object a1, int a2) {
         return (T) foundation.StandIn.run(1, new Object[] {a0, a1, a2});
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T d(Object a0, boolean a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    /** the Box measure policy. */
+    public static foundation.LayoutPolicy d(Object a0, boolean a1) {
+        return foundation.LayoutPolicy.box(a0, a1);
     }
 }

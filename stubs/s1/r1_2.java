@@ -1,5 +1,5 @@
-// Stand-in for Row policy (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout RowMeasurePolicy under its obfuscated name (foundation.LayoutPolicy implements it).
 package s1;
 
-public class r1_2 {
+public interface r1_2 extends g4.r0_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Column policy (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout ColumnMeasurePolicy under its obfuscated name (foundation.LayoutPolicy implements it).
 package s1;
 
-public class t_2 {
-    public Object b;
+public interface t_2 extends g4.r0_2 {
 }

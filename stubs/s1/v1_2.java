@@ -2,8 +2,8 @@
 package s1;
 
 public class v1_2 {
-    public static Object b = null;
-    public static Object c = null;
+    public static final b0_2 b = new b0_2(1, 1.0f);
+    public static final b0_2 c = new b0_2(2, 1.0f);
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0, float a1, float a2) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});

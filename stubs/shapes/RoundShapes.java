@@ -1,6 +1,7 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a made-up name (z1.e_2 holds it).
 package shapes;
 
 public class RoundShapes {
-    public static Object CIRCLE = null;
+    /** CircleShape. */
+    public static final z1.d_2 CIRCLE = z1.e_2.a;
 }

@@ -1,9 +1,9 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a made-up name: z1.d_2 extends it.
 package shapes;
 
-public class RoundedShape {
-    @SuppressWarnings("unchecked")
-    public static <T> T fromDp(int a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+public abstract class RoundedShape {
+    /** RoundedCornerShape(size: Dp). */
+    public static z1.d_2 fromDp(int dp) {
+        return z1.e_2.a(dp);
     }
 }

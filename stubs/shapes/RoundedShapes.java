@@ -1,9 +1,9 @@
-// Stand-in for RoundedCornerShape (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a made-up name (z1.e_2 holds it).
 package shapes;
 
 public class RoundedShapes {
-    @SuppressWarnings("unchecked")
-    public static <T> T rounded(float a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    /** RoundedCornerShape(size: Dp). */
+    public static z1.d_2 rounded(float dp) {
+        return z1.e_2.a(dp);
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a made-up name (z1.e_2 holds it).
 package shapes;
 
 public class Shapes {
-    public static Object round = null;
-    @SuppressWarnings("unchecked")
-    public static <T> T rounded(float a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    /** CircleShape. */
+    public static final z1.d_2 round = z1.e_2.a;
+
+    /** RoundedCornerShape(size: Dp). */
+    public static z1.d_2 rounded(float dp) {
+        return z1.e_2.a(dp);
     }
 }

@@ -1,9 +1,15 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.AnimatedContentKt under a made-up name.
 package transition;
 
 public class ContentTransitions {
-    @SuppressWarnings("unchecked")
-    public static <T> T together(Object a0, Object a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    /** enter togetherWith exit. */
+    public static TransitionPair together(Object enter, Object exit) {
+        return j1.j_2.c(enter, exit);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, ...). */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object alignment,
+            Object label, Object contentKey, Object content, Object composer, int changed, int defaults) {
+        foundation.StandIn.animatedContent(targetState, content, composer);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.EnterTransition under a made-up name (j1.s0_2 holds it).
 package transition;
 
-public class EnterSpec {
-    public static Object NONE = null;
+public class EnterSpec extends j1.s0_2 {
+    /** EnterTransition.None. */
+    public static final visibility.EnterSpec NONE = j1.s0_2.b;
+
     public EnterSpec() {
     }
-    public EnterSpec(Object a0) {
-    }
-    @SuppressWarnings("unchecked")
-    public <T> T plus(Object a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+
+    public EnterSpec(Object data) {
+        super(data);
     }
 }

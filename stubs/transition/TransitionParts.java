@@ -1,9 +1,11 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.TransitionData under a made-up name (j1.e1_2 holds it).
 package transition;
 
-public class TransitionParts {
+public class TransitionParts extends j1.e1_2 {
     public TransitionParts() {
     }
-    public TransitionParts(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+
+    public TransitionParts(Object fade, Object slide, Object changeSize, Object scale, Object effects, int mask) {
+        super(fade, slide, changeSize, scale, effects, mask);
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under a made-up name (j1.n0_2 holds it).
 package transition;
 
 public class Transitions {
-    @SuppressWarnings("unchecked")
-    public static <T> T fadeIn(Object a0, int a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    public static visibility.EnterSpec fadeIn(Object spec, int mask) {
+        return j1.n0_2.d(spec, mask);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T fadeOut(Object a0, int a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+
+    public static ExitSpec fadeOut(Object spec, int mask) {
+        return j1.n0_2.e(spec, mask);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T slideIn(Object a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+
+    /** slideIn(slide): the Slide (SlideSpec) given. */
+    public static visibility.EnterSpec slideIn(Object slide) {
+        return new visibility.EnterSpec(new j1.e1_2(null, slide, null, null, null, 0));
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.AnimatedVisibility under a made-up name: the content runs while visible.
 package transition;
 
 public class Visibility {
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, default). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        if (visible) {
+            foundation.StandIn.content(content, composer);
+        }
+    }
 }

@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class u_2 {
+public abstract class u_2 extends androidx.work.ListenableWorker {
     public final Context a;
     public final WorkerParameters b;
     public final AtomicInteger c = new AtomicInteger(-256);

@@ -37,6 +37,11 @@ public class e_2 implements KClass<Object>, ClassBasedDeclarationContainer, inte
         return jClass;
     }
 
+    /** The Java class (KClass.java) under R8's name. */
+    public Class<?> a() {
+        return jClass;
+    }
+
     @Override
     public String getSimpleName() {
         return kClass.getSimpleName();

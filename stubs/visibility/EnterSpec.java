@@ -1,9 +1,9 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.EnterTransition under a made-up name: the class each enter transition is
+// made as (j1.s0_2 holds it).
 package visibility;
 
-public class EnterSpec {
-    @SuppressWarnings("unchecked")
-    public <T> T plus(Object a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+public class EnterSpec extends transition.EnterSpec {
+    public EnterSpec(Object data) {
+        super(data);
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under a made-up name (j1.n0_2 holds it).
 package visibility;
 
 public class Transitions {
-    @SuppressWarnings("unchecked")
-    public static <T> T fadeIn(Object a0, int a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    public static EnterSpec fadeIn(Object spec, int mask) {
+        return j1.n0_2.d(spec, mask);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T scaleIn(Object a0, float a1, int a2) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
+
+    public static EnterSpec scaleIn(Object spec, float initialScale, int mask) {
+        return j1.n0_2.f(spec, initialScale, mask);
     }
 }

@@ -3,6 +3,7 @@ package androidx.work;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -13,6 +14,11 @@ public abstract class CoroutineWorker extends u9.u_2 {
 
     // doWork
     public abstract Object c(kc.c_2 continuation);
+
+    // doWork as Kotlin calls it (worker.c() in a suspend function): hands on to c above.
+    public Object c(Continuation<? super ListenableWorker.Result> continuation) {
+        return c(kc.c_2.of(continuation));
+    }
 
     @Override
     public final work.t_2 runWork() {

@@ -1,6 +1,7 @@
 // Stand-in for Kotlin stdlib top-level functions (kotlin.ResultKt, CollectionsKt, StringsKt, RangesKt, ...) under another name.
 package app.service;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -195,12 +196,28 @@ public class StdlibHelpers {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static <T> List<T> plus(Collection<T> items, Iterable<T> more) {
-        return CollectionsKt.plus(items, more);
+    /** plus(elements): a new ArrayList, as Kotlin's. */
+    public static <T> ArrayList<T> plus(Collection<T> items, Iterable<T> more) {
+        ArrayList<T> result;
+        if (more instanceof Collection) {
+            Collection<T> others = (Collection<T>) more;
+            result = new ArrayList<>(items.size() + others.size());
+            result.addAll(items);
+            result.addAll(others);
+        } else {
+            result = new ArrayList<>(items);
+            CollectionsKt.addAll(result, more);
+        }
+        return result;
     }
 
-    public static <T> List<T> plus(Collection<T> items, T element) {
-        return CollectionsKt.plus(items, element);
+    /** plus(element): a new ArrayList, as Kotlin's. An Iterable argument takes plus(elements) above. */
+    @SuppressWarnings("unchecked")
+    public static <T> ArrayList<T> plus(Collection<T> items, Object element) {
+        ArrayList<T> result = new ArrayList<>(items.size() + 1);
+        result.addAll(items);
+        result.add((T) element);
+        return result;
     }
 
     public static <T> List<T> minus(Iterable<T> items, T element) {

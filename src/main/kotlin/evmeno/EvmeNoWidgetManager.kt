@@ -30,6 +30,7 @@ import app.background.MissedState
 import app.background.PendingState as NoRecordsState
 import app.background.RecordedState
 import com.ralrinix.app.core.healthconnect.HealthConnectSyncWorker
+import com.ralrinix.app.core.evmeno.EvmeNoDismissReceiver
 import app.screens.RoutePaths
 import com.ralrinix.app.widget2.EvmeNoWidget
 import app.widget2.LastMeasurementWidget

@@ -1,10 +1,10 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a made-up name (s1.j_2 holds it).
 package app.ui.layout;
 
 public class Arrangement2 {
-    public static Object TOP = null;
-    @SuppressWarnings("unchecked")
-    public static <T> T spacedBy(int a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    public static final s1.j_2.Arr TOP = s1.j_2.c;
+
+    public static s1.j_2.Arr spacedBy(int space) {
+        return s1.j_2.g(space);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout the Column/Row measure policy under a made-up name (foundation.LayoutPolicy implements it).
 package app.ui.layout;
 
-public class Offsets {
+public interface Offsets extends g4.r0_2 {
 }

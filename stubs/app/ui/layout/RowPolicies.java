@@ -2,4 +2,8 @@
 package app.ui.layout;
 
 public class RowPolicies {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static foundation.LayoutPolicy rowPolicy(Object a0, Object a1, Object a2, int a3) {
+        return foundation.LayoutPolicy.row(a0, a1);
+    }
 }

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import batch.Category;
+import app.batch.ReferenceCategory;
 import app.coroutines.Helpers;
 
 /**
@@ -8,11 +8,11 @@ import app.coroutines.Helpers;
  * entries differing only in share are distinct.
  */
 public final class CategoryShare {
-    public final Category category;
+    public final ReferenceCategory category;
     public final int count;
     public final double share;
 
-    public CategoryShare(Category category, int count, double share) {
+    public CategoryShare(ReferenceCategory category, int count, double share) {
         this.category = category;
         this.count = count;
         this.share = share;
@@ -33,7 +33,7 @@ public final class CategoryShare {
 
     public final int hashCode() {
         // category must be non-null here, although equals accepts two null categories.
-        return Double.hashCode(this.share) + Helpers.hashInt(this.count, this.category.hashCode() * 31, 31);
+        return Double.hashCode(this.share) + Helpers.hashScaledInt(this.count, this.category.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -3,7 +3,7 @@ package app.analytics;
 import app.background.DailyMeasurementPlan;
 import base.Unit;
 import kotlin.coroutines.Continuation;
-import curves.CurveEvaluator;
+import app.curve.CurveEvaluator;
 import errors.Checks;
 import functions.FunctionThree;
 import insights.InsightsBuilder;
@@ -49,7 +49,7 @@ public final class InsightsComputation extends SuspendBlock implements FunctionT
         DailyMeasurementPlan dailyMeasurementPlan = this.baseline;
         Checks.throwOnFailure(obj);
         CurveEvaluator curveEvaluator = this.repository;
-        Object obj2 = curveEvaluator.reserved;
+        Object obj2 = curveEvaluator.valueMapper;
         // Freezes the repository clock's current instant in the configured zone. The whole build
         // then sees one fixed "now" in that zone.
         Clock fixed = Clock.fixed(((Clock) curveEvaluator.clock).instant(), this.zone);

@@ -72,7 +72,7 @@ public final class DateRangeLoader {
 
     /** The state of the given day as things stand now, worked out while holding the gate. */
     public final Object loadState(Gate gate, LocalDate date, Continuation continuation) {
-        Flow day = FlowKt.combine(exportWorker.measurementRepository.measurementsFlow, evmeNoRepository.trackingCache,
+        Flow day = FlowKt.combine(exportWorker.measurementRepository.latestMeasurementsFlow, evmeNoRepository.trackingCache,
                 evmeNoRepository.dismissedCache, (measurements, tracking, plan, next) ->
                         exportWorker.taggedPagingConfig.buildDaySchedule((List) measurements, date,
                                 exportWorker.clock.getZone(), exportWorker.clock.instant(), (Boolean) tracking,

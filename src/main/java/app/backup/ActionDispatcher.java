@@ -69,7 +69,7 @@ public final class ActionDispatcher extends vc.i_2 implements Callback {
                 boolean b = (Boolean) obj;
                 PasswordViewModel self3 = (PasswordViewModel) this.Q;
                 self3.getClass();
-                self3.onEvent(new PainterTransform(2, b));
+                self3.updateSettings(new PainterTransform(2, b));
                 return Unit.a;
             case 3:
                 File it = (File) obj;

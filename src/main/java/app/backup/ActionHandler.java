@@ -2,7 +2,7 @@ package app.backup;
 
 import app.data.ReminderPeriod;
 import app.reminder.ReminderSettings;
-import app.slots.SlotUpdater;
+import app.history.PainterTransform;
 import app.theme.SelectionMode;
 import app.ui.screens.DisposeAction;
 import java.util.List;
@@ -28,8 +28,8 @@ public final class ActionHandler implements uc.l_2 {
         switch (kind) {
             case 0: {
                 ReminderSettings reminderSettings = (ReminderSettings) settings;
-                SlotUpdater slotUpdater = new SlotUpdater(1, flag);
-                // Applies SlotUpdater(1, flag) to the slot of the stored period and returns the
+                PainterTransform slotUpdater = new PainterTransform(1, flag);
+                // Applies PainterTransform(1, flag) to the slot of the stored period and returns the
                 // updated copy.
                 return PasswordViewModel.computeState(reminderSettings, (ReminderPeriod) second, slotUpdater);
             }

@@ -78,7 +78,7 @@ import app.navigation.NavigationController;
 
 import app.pin.PinScreensKt;
 
-import app.theme.CommonComponents;
+import app.theme.RalrinixComponents;
 import app.theme.StatusLevel;
 
 import uc.Function1;
@@ -551,7 +551,7 @@ public final class AppContentLambda implements Function2 {
                     String label = (String) secondCapture;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
-                    CommonComponents.g(modifier, label, composer, ArgHelper.F(1));
+                    RalrinixComponents.RalrinixLoadingIndicator(modifier, label, composer, ArgHelper.F(1));
                     return unit;
                 }
             case 21:

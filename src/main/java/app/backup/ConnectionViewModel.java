@@ -22,6 +22,8 @@ import ld.d_2;
 public final class ConnectionViewModel extends androidx.lifecycle.a1_2 {
     public String pendingName;
     public Uri pendingUri;
+    // The picked restore file whose read grant is held until the restore is done or dropped.
+    public Uri grantedUri;
     public final ProfileManager prefs;
     public final SyncRepository repository;
     public final app.export.ExportTask scheduler;
@@ -30,8 +32,10 @@ public final class ConnectionViewModel extends androidx.lifecycle.a1_2 {
     public final SecurityPreferences store;
     public final SyncConfig config;
     public final Context context;
-    public final MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<DataPrivacyUiState> state;
     public final DraftFlow stateFlow;
+    // The screen state as the privacy screen collects it.
+    public final DraftFlow sessionState;
     public final EventFlow events;
     public final ReadOnlyEventFlow eventFlow;
     public final d_2 scope;
@@ -53,6 +57,7 @@ public final class ConnectionViewModel extends androidx.lifecycle.a1_2 {
         // stateFlow and eventFlow wrap state and events. Updates must go through the mutable
         // fields.
         this.stateFlow = new DraftFlow(state);
+        this.sessionState = this.stateFlow;
         this.events = CoroutineUtil.a(1, 5, null);
         this.eventFlow = new ReadOnlyEventFlow(events);
         u1_2 job = ContextRunner.e();
@@ -61,6 +66,19 @@ public final class ConnectionViewModel extends androidx.lifecycle.a1_2 {
         // below.
         this.scope = ContextRunner.c(w.g_2.P(job, nd.d_2.R));
         ContextRunner.w(androidx.lifecycle.v0_2.h(this), null, null, new MetricSpecFactory(this, null, 0), 3);
+    }
+
+    /** Writes the one-shot export and hands it to the share sheet (ExportJob.loadProfile). */
+    public final void exportData() {
+        app.cache.sync.SuspendCall.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                (java.util.function.Function<kotlin.coroutines.Continuation, Object>) continuation -> new ExportJob(this).loadProfile(continuation));
+    }
+
+    /** The telemetry switch: on starts a session (consent given), off drops the id and the pending days. */
+    public final void setTelemetryEnabled(boolean enabled) {
+        app.cache.sync.SuspendCall.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                (java.util.function.Function<kotlin.coroutines.Continuation, Object>) continuation -> enabled
+                        ? this.prefs.createSession(continuation) : this.prefs.resetProfile(continuation));
     }
 
     @Override

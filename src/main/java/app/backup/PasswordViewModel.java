@@ -60,4 +60,15 @@ public final class PasswordViewModel extends androidx.lifecycle.a1_2 {
         // The update runs as a SettingsUpdateJob launched on the view model's scope.
         fd.c0_2.w(androidx.lifecycle.v0_2.h(this), null, null, new SettingsUpdateJob(this, transform, null), 3);
     }
+
+    /** The checkup reminder switch. */
+    public final void setCheckupEnabled(boolean enabled) {
+        updateSettings(new app.history.PainterTransform(2, enabled));
+    }
+
+    /** The switch of one period's reminder; its time stays as it is. */
+    public final void setSlotEnabled(ReminderPeriod period, boolean enabled) {
+        period.getClass();
+        updateSettings(new ActionHandler(this, period, enabled));
+    }
 }

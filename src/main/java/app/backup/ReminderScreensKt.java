@@ -38,7 +38,7 @@ import app.theme.AppTheme;
 import ui.ChoiceOption;
 import app.theme.ColorScheme;
 import app.theme.Colors;
-import ui.Components;
+import app.theme.RalrinixComponents;
 import app.theme.SelectionMode;
 import app.theme.Spacing;
 
@@ -134,9 +134,9 @@ public abstract class ReminderScreensKt {
             // forwarded.
             int $dirty2 = $dirty & ~0x70;
             $composer.q();
-            // enabledFlow must carry a PeriodsUiState; any other value type fails this cast with
+            // enabledFlow must carry a PeriodBoundariesUiState; any other value type fails this cast with
             // ClassCastException.
-            PeriodsUiState uiState = (PeriodsUiState) n8.c_2.h(viewModel.enabledFlow, $composer).getValue();
+            PeriodBoundariesUiState uiState = (PeriodBoundariesUiState) n8.c_2.h(viewModel.enabledFlow, $composer).getValue();
             boolean invalid = $composer.h(viewModel);
             Object setBoundary = $composer.L();
             // The reference object is rebuilt only when viewModel differs or nothing is stored
@@ -144,7 +144,7 @@ public abstract class ReminderScreensKt {
             // matching the method it points at.
             if (invalid || setBoundary == t2.k_2.a) {
                 ib.p0_2 reference = new ib.p0_2(3, viewModel, SettingsViewModel.class, "setBoundary",
-                        "setBoundary(Lcom/ralrinix/app/feature/medication/PeriodBoundaryField;II)V", 0, 0, 1);
+                        "setBoundary(Lapp/backup/PeriodStart;II)V", 0, 0, 1);
                 $composer.i0(reference);
                 setBoundary = reference;
             }
@@ -166,7 +166,7 @@ public abstract class ReminderScreensKt {
      * Lists the three boundaries, each as hh:mm, with an error line when state.orderRejected is
      * set. The modifier argument is not applied to the layout; it only reaches the rerun lambda.
      */
-    public static final void PeriodsContent(PeriodsUiState state,
+    public static final void PeriodsContent(PeriodBoundariesUiState state,
                                      uc.a_2 onBack,
                                      uc.q_2 onChange,
                                      j3.o_2 modifier,
@@ -234,7 +234,7 @@ public abstract class ReminderScreensKt {
             t2.q_2.D(compoundKeyHash, $composer, i4.g_2.g);
             t2.q_2.z($composer, i4.g_2.h);
             t2.q_2.D(materialized, $composer, i4.g_2.d);
-            Components.TopBar(n2.a_2.B(com.ralrinix.app.R.string.periods_title, $composer), onBack, null, $composer,
+            RalrinixComponents.RalrinixBackHeader(n2.a_2.B(com.ralrinix.app.R.string.periods_title, $composer), onBack, null, $composer,
                     $dirty2 & 0x70, 4);
             String morningLabel = n2.a_2.B(com.ralrinix.app.R.string.periods_morning_start, $composer);
             int morningStart = boundaries.morningStart;
@@ -322,7 +322,7 @@ public abstract class ReminderScreensKt {
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             // minutes / 60 and minutes % 60 give hours and minutes. 450 gives "07:30". Hours are
             // not wrapped at 24, so 1500 gives "25:00". Digits follow the default format locale.
-            Components.ValueRow(label,
+            RalrinixComponents.RalrinixSettingsRow(label,
                     String.format("%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2)),
                     onClick, null, timeRowTrailing, false, $composer, $dirty & 0xe | 0x6180);
@@ -348,7 +348,7 @@ public abstract class ReminderScreensKt {
      * Shows the plan editor. The viewModel argument is kept only when bit 0 of $changed is set and
      * y() returns false.
      */
-    public static final void MeasurementPlanRoute(uc.a_2 onBack, MeasurementPlanViewModel viewModel,
+    public static final void MeasurementPlanRoute(uc.a_2 onBack, SummaryViewModel viewModel,
                                            t2.f0_2 $composer, int $changed) {
         $composer.Z(-1282808836);
         int $dirty = ($composer.h(onBack) ? 4 : 2) | $changed | 0x10;
@@ -366,14 +366,14 @@ public abstract class ReminderScreensKt {
                 bc.f_2 factory = i3_2.g(owner, $composer);
                 $composer.Y(1729797275);
                 p8.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).g() : p8.a_2.b;
-                androidx.lifecycle.a1_2 created = n7.c_2.G(MeasurementPlanViewModel.class, owner, factory, extras, $composer);
+                androidx.lifecycle.a1_2 created = n7.c_2.G(SummaryViewModel.class, owner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
-                viewModel = (MeasurementPlanViewModel) created;
+                viewModel = (SummaryViewModel) created;
             }
             int $dirty2 = $dirty & ~0x70;
             $composer.q();
-            DailyMeasurementPlan plan = (DailyMeasurementPlan) n8.c_2.h(viewModel.state, $composer).getValue();
+            DailyMeasurementPlan plan = (DailyMeasurementPlan) n8.c_2.h(viewModel.summaryState, $composer).getValue();
             // Rebuilt when viewModel differs or the onBack field holds value 2 (bits 0xe equal 4),
             // because the save handler captures both.
             boolean invalid = $composer.h(viewModel) | ($dirty2 & 0xe) == 4;
@@ -465,12 +465,12 @@ public abstract class ReminderScreensKt {
             t2.q_2.D(compoundKeyHash, $composer, i4.g_2.g);
             t2.q_2.z($composer, i4.g_2.h);
             t2.q_2.D(materialized, $composer, i4.g_2.d);
-            Components.TopBar(n2.a_2.B(com.ralrinix.app.R.string.measurement_plan_screen_title, $composer), onBack, null,
+            RalrinixComponents.RalrinixBackHeader(n2.a_2.B(com.ralrinix.app.R.string.measurement_plan_screen_title, $composer), onBack, null,
                     $composer, $dirty2 >> 3 & 0x70, 4);
             a8_2.b(n2.a_2.B(com.ralrinix.app.R.string.measurement_plan_screen_subtitle, $composer), null,
                     Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) $composer.j(n8_2.a)).j,
                     $composer, 0, 0, 131066);
-            Components.SectionTitle(n2.a_2.B(com.ralrinix.app.R.string.measurement_plan_count_section, $composer), null,
+            RalrinixComponents.RalrinixSectionHeader(n2.a_2.B(com.ralrinix.app.R.string.measurement_plan_count_section, $composer), null,
                     null, null, $composer, 0, 14);
             $composer.X(-2059906054);
             // Label i stands for count i + 1, so the order of these three resources must stay one,
@@ -501,8 +501,8 @@ public abstract class ReminderScreensKt {
                 index = count;
             }
             $composer.p(false);
-            Components.ChoiceRow(options, null, 0.0F, 0.0F, $composer, 0);
-            Components.SectionTitle(n2.a_2.B(com.ralrinix.app.R.string.measurement_plan_periods_section, $composer), null,
+            RalrinixComponents.RalrinixFlowLayout(options, null, 0.0F, 0.0F, $composer, 0);
+            RalrinixComponents.RalrinixSectionHeader(n2.a_2.B(com.ralrinix.app.R.string.measurement_plan_periods_section, $composer), null,
                     null, null, $composer, 0, 14);
             $composer.X(-2059887796);
             nc.b_2 entries = ReminderPeriod.getEntries();
@@ -538,7 +538,7 @@ public abstract class ReminderScreensKt {
                     $composer.i0(onToggle);
                 }
                 uc.a_2 onTogglePeriod = (uc.a_2) onToggle;
-                Components.SelectableChip(periodText, contains, SelectionMode.Multi, null, onTogglePeriod, $composer, 384, 24);
+                RalrinixComponents.RalrinixChoiceOption(periodText, contains, SelectionMode.Multi, null, onTogglePeriod, $composer, 384, 24);
             }
             $composer.p(false);
             // The message takes the current count as its format argument. The selected periods are
@@ -569,7 +569,7 @@ public abstract class ReminderScreensKt {
             j3.l_2 companion = j3.l_2.a;
             // valid is passed straight to the button, so the button state and the error line above
             // always agree.
-            Components.PrimaryButton(saveText, onSaveClick, v1_2.b(companion, 1.0F), valid, false, false, null, $composer,
+            RalrinixComponents.RalrinixPrimaryButton(saveText, onSaveClick, v1_2.b(companion, 1.0F), valid, false, false, null, $composer,
                     384, 112);
             $composer.p(true);
             modifier2 = companion;
@@ -714,7 +714,7 @@ public abstract class ReminderScreensKt {
             Object slotToggle = $composer.L();
             if (slotInvalid || slotToggle == empty) {
                 a9.x_2 toggle = new a9.x_2(2, viewModel, PasswordViewModel.class, "setSlotEnabled",
-                        "setSlotEnabled(Lcom/ralrinix/app/core/data/MeasurementPeriod;Z)V", 0, 0, 7);
+                        "setSlotEnabled(Lapp/data/ReminderPeriod;Z)V", 0, 0, 7);
                 $composer.i0(toggle);
                 slotToggle = toggle;
             }
@@ -837,7 +837,7 @@ public abstract class ReminderScreensKt {
             // Bits 7-9 (onBack) shifted right by 3 land in 0x70, TopBar's second field. The same
             // shift also brings plan (bits 4-6) down to 0xe for ReminderPlanSummary.
             int $dirtyShifted = $dirty2 >> 3;
-            Components.TopBar(title, onBack, null, $composer, $dirtyShifted & 0x70, 4);
+            RalrinixComponents.RalrinixBackHeader(title, onBack, null, $composer, $dirtyShifted & 0x70, 4);
             a8_2.b(n2.a_2.B(com.ralrinix.app.R.string.reminders_intro_supporting, $composer), null, Colors.textSecondary,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.shapeFull)).bodySmall, $composer, 0, 0, 131066);
@@ -896,20 +896,20 @@ public abstract class ReminderScreensKt {
                 }
                 // onFixSystem is the sixth field, bits 16-18; >> 9 places it at bits 7-9, the
                 // card's third field.
-                Components.ActionCard(cardTitle, n2.a_2.B(subtitleRes, $composer), onFixSystem, null, null, false,
+                RalrinixComponents.RalrinixListRow(cardTitle, n2.a_2.B(subtitleRes, $composer), onFixSystem, null, null, false,
                         $composer, $dirty2 >> 9 & 0x380, 56);
                 $composer.p(false);
             } else {
                 $composer.X(-817479976);
                 $composer.p(false);
             }
-            Components.Section(n2.a_2.B(com.ralrinix.app.R.string.reminders_schedule_section, $composer), null,
+            RalrinixComponents.RalrinixSection(n2.a_2.B(com.ralrinix.app.R.string.reminders_schedule_section, $composer), null,
                     d3.p_2.d(998137799, new h2.d_2(settings, plan, onSlotToggle, onPersonalTime, 10), $composer),
                     $composer, 384);
             // plan comes from bits 4-6 via the shift above, and onChangePlan from bits 10-12 >> 6,
             // giving bits 4-6.
             ReminderPlanSummary(plan, onChangePlan, $composer, $dirtyShifted & 0xe | $dirty2 >> 6 & 0x70);
-            Components.Section(n2.a_2.B(com.ralrinix.app.R.string.reminders_checkup_section, $composer), null,
+            RalrinixComponents.RalrinixSection(n2.a_2.B(com.ralrinix.app.R.string.reminders_checkup_section, $composer), null,
                     d3.p_2.d(-989874448, new e1_2(0, settings, onCheckupToggle), $composer), $composer, 384);
             $composer.p(true);
             // The modifier argument is not applied here; modifier2 only reaches the rerun lambda.
@@ -1132,7 +1132,7 @@ public abstract class ReminderScreensKt {
                 labels.add(periodLabel(period, $composer));
             }
             $composer.p(false);
-            Components.ActionCard(n2.a_2.C(com.ralrinix.app.R.string.reminders_plan_summary,
+            RalrinixComponents.RalrinixListRow(n2.a_2.C(com.ralrinix.app.R.string.reminders_plan_summary,
                     new Object[]{hc.m_2.t0(labels, " \u00b7 ", null, null, null, 62)}, $composer),
                     n2.a_2.B(com.ralrinix.app.R.string.reminders_change_plan, $composer), onChangePlan, null, null, false,
                     $composer, $dirty << 3 & 0x380, 56);
@@ -1398,7 +1398,7 @@ public abstract class ReminderScreensKt {
         int $dirty = ($composer.h(selectable) ? 4 : 2) | $changed | ($composer.g(enabled) ? 32 : 16)
                 | ($composer.h(content) ? 256 : 128) | ($composer.h(onClick) ? 2048 : 1024);
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Components.Card(v1_2.b(j3.l_2.a, 1.0F), false,
+            RalrinixComponents.RalrinixCard(v1_2.b(j3.l_2.a, 1.0F), false,
                     d3.p_2.d(1922618177, new g1_2(selectable, enabled, content, onClick), $composer), $composer, 390, 2);
         } else {
             $composer.R();

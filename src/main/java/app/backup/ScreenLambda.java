@@ -2,7 +2,7 @@ package app.backup;
 
 import app.clinical.PelvaniaScreensKt;
 import app.files2.OnboardingScreensKt;
-import app.theme.AppComponents;
+import app.theme.RalrinixComponents;
 import app.theme.AppTheme;
 import app.theme.Colors;
 import app.theme.AppTheme;
@@ -203,7 +203,7 @@ public final class ScreenLambda implements uc.p_2 {
                     t2.f0_2 composer = (t2.f0_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        AppComponents.CardContainer(v1_2.b(emptyModifier, 1.0F), false, OnboardingScreensKt.CardContent,
+                        RalrinixComponents.RalrinixCard(v1_2.b(emptyModifier, 1.0F), false, OnboardingScreensKt.CardContent,
                                 composer, 390, 2);
                     } else {
                         composer.R();

@@ -317,7 +317,7 @@ public abstract class SettingsScreensKt {
             ArgHelper.set(withModifier, composer, SemanticsKeys.SetModifier);
             // dirty & 112 forwards onBack's slot 1 as is, because header also takes onBack as its
             // second argument.
-            RalrinixComponents.header(AppTextStrings.stringResource(R.string.med_appearance_title, composer), onBack, null, composer, dirty & 112, 4);
+            RalrinixComponents.RalrinixBackHeader(AppTextStrings.stringResource(R.string.med_appearance_title, composer), onBack, null, composer, dirty & 112, 4);
             AppText.show(
                     AppTextStrings.stringResource(R.string.med_appearance_hint, composer),
                     null,
@@ -713,7 +713,7 @@ public abstract class SettingsScreensKt {
             ArgHelper.set(hashCode, composer, SemanticsKeys.SetHash);
             ArgHelper.init(composer, SemanticsKeys.Init);
             ArgHelper.set(withModifier, composer, SemanticsKeys.SetModifier);
-            RalrinixComponents.header(AppTextStrings.stringResource(R.string.med_privacy_title, composer), onBack, null, composer, dirty & 112, 4);
+            RalrinixComponents.RalrinixBackHeader(AppTextStrings.stringResource(R.string.med_privacy_title, composer), onBack, null, composer, dirty & 112, 4);
             AppText.show(
                     AppTextStrings.stringResource(R.string.med_privacy_local_history, composer),
                     null,
@@ -996,7 +996,7 @@ public abstract class SettingsScreensKt {
                 titleKey = -1968755371;
                 titleRes = R.string.med_medication;
             }
-            RalrinixComponents.header(Helpers.stringInGroup(composer, titleKey, titleRes, composer, false), onBack, null, composer,
+            RalrinixComponents.RalrinixBackHeader(Helpers.stringInGroup(composer, titleKey, titleRes, composer, false), onBack, null, composer,
                     dirty & 112, 4);
             String name = state.name;
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1027,7 +1027,7 @@ public abstract class SettingsScreensKt {
                 MedicationSchedule schedule = (MedicationSchedule) iterator.next();
                 args[0] = schedule.time.format(timeFormatter);
                 String description = AppTextStrings.stringResource(R.string.med_remove_time_desc, args, composer);
-                RalrinixComponents.card(Sizing.fillWidth(root, 1.0F), false,
+                RalrinixComponents.RalrinixCard(Sizing.fillWidth(root, 1.0F), false,
                         ComposableLambdaFactory.composableLambda(-1382973191,
                                 new ComposeLambda(schedule, onRemoveSchedule, description, 26), composer),
                         composer, 390, 2);
@@ -1035,7 +1035,7 @@ public abstract class SettingsScreensKt {
             composer.endGroup(false);
             // The add card receives only pickerVisible. Adding a schedule goes through the effect
             // above, which holds onAddSchedule.
-            RalrinixComponents.card(Sizing.fillWidth(root, 1.0F), false,
+            RalrinixComponents.RalrinixCard(Sizing.fillWidth(root, 1.0F), false,
                     ComposableLambdaFactory.composableLambda(-309747350, new CheckupScreenContent(pickerVisible, 6), composer),
                     composer, 390, 2);
             ScheduleError error = state.error;
@@ -1069,7 +1069,7 @@ public abstract class SettingsScreensKt {
             }
             // Save is disabled while state.saving is true. dirty >> 18 & 112 moves onSave from
             // slot 7 (bits 22-24) to slot 1; 8388608 >> 18 is 32.
-            RalrinixComponents.primaryButton(AppTextStrings.stringResource(R.string.med_save, composer), onSave,
+            RalrinixComponents.RalrinixPrimaryButton(AppTextStrings.stringResource(R.string.med_save, composer), onSave,
                     Sizing.fillWidth(root, 1.0F), !state.saving, false, false, null, composer, dirty >> 18 & 112 | 384, 112);
             // Deactivation is offered only for existing medications, that is, a non-null id.
             if (id != null) {
@@ -1077,7 +1077,7 @@ public abstract class SettingsScreensKt {
                 String label = AppTextStrings.stringResource(R.string.med_deactivate, composer);
                 // dirty >> 21 & 112 moves onDeactivate from slot 8 to slot 1; 67108864 >> 21 is
                 // 32.
-                RalrinixComponents.secondaryButton(dirty >> 21 & 112 | 384, 24, Sizing.fillWidth(root, 1.0F), label, composer,
+                RalrinixComponents.RalrinixTextButton(dirty >> 21 & 112 | 384, 24, Sizing.fillWidth(root, 1.0F), label, composer,
                         onDeactivate, false);
             } else {
                 composer.startReplaceGroup(-899393053);
@@ -1189,7 +1189,7 @@ public abstract class SettingsScreensKt {
             ArgHelper.set(hashCode, composer, SemanticsKeys.SetHash);
             ArgHelper.init(composer, SemanticsKeys.Init);
             ArgHelper.set(withModifier, composer, SemanticsKeys.SetModifier);
-            RalrinixComponents.header(AppTextStrings.stringResource(R.string.med_medications_title, composer), onBack, null, composer,
+            RalrinixComponents.RalrinixBackHeader(AppTextStrings.stringResource(R.string.med_medications_title, composer), onBack, null, composer,
                     dirty & 112, 4);
             AppText.show(AppTextStrings.stringResource(R.string.med_list_subtitle, composer), null, Colors.textSecondary, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTheme.current)).body, composer,
@@ -1199,17 +1199,17 @@ public abstract class SettingsScreensKt {
             ModifierRoot root = ModifierRoot.INSTANCE;
             if (empty) {
                 composer.startReplaceGroup(-1804838702);
-                RalrinixComponents.card(Sizing.fillWidth(root, 1.0F), true, SettingsSingletons.emptyMedicationsContent, composer, 438, 0);
+                RalrinixComponents.RalrinixCard(Sizing.fillWidth(root, 1.0F), true, SettingsSingletons.emptyMedicationsContent, composer, 438, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1804382754);
-                RalrinixComponents.card(Sizing.fillWidth(root, 1.0F), true,
+                RalrinixComponents.RalrinixCard(Sizing.fillWidth(root, 1.0F), true,
                         ComposableLambdaFactory.composableLambda(-1468895718, new ContentLambda(27, state, onOpen), composer),
                         composer, 438, 0);
                 composer.endGroup(false);
             }
             // dirty >> 3 & 112 moves onAdd from slot 2 to slot 1.
-            RalrinixComponents.primaryButton(AppTextStrings.stringResource(R.string.med_add_medication, composer), onAdd,
+            RalrinixComponents.RalrinixPrimaryButton(AppTextStrings.stringResource(R.string.med_add_medication, composer), onAdd,
                     Sizing.fillWidth(root, 1.0F), false, false, false, null, composer, dirty >> 3 & 112 | 384, 120);
             AlignmentUtils.spacer(AlignmentUtils.padding(root, 0.0F, 0.0F, 0.0F, 20, 7), composer);
             composer.endGroup(true);
@@ -1470,8 +1470,8 @@ public abstract class SettingsScreensKt {
             Function0 onOpenAbout,
             Function0 onOpenLicenses,
             SessionViewModel themeViewModel,
-            PermissionViewModel permissionViewModel,
-            PeriodsViewModel periodsViewModel,
+            SyncViewModel permissionViewModel,
+            SettingsViewModel periodsViewModel,
             ScreenCaptureViewModel screenCaptureViewModel,
             UpdateViewModel updateViewModel,
             Composer composer,
@@ -1496,12 +1496,12 @@ public abstract class SettingsScreensKt {
         int dirty1 = (composer.changedInstance(onOpenBackup) ? 4 : 2) | (composer.changedInstance(onOpenHelp) ? 32 : 16)
                 | (composer.changedInstance(onOpenAbout) ? 256 : 128) | (composer.changedInstance(onOpenLicenses) ? 2048 : 1024)
                 | 38346752;
-        PeriodsViewModel periods;
+        SettingsViewModel periods;
         UpdateViewModel updates;
         ScreenCaptureViewModel capture;
         PinSetupViewModel pin;
         SessionViewModel theme;
-        PermissionViewModel permission;
+        SyncViewModel permission;
         // 306783378 is the "unchanged" value of all ten slots in dirty, and 38347922 the same for
         // the first nine slots of dirty1. The body is skipped only when every slot reads unchanged
         // and bit 0 is clear. A single changed callback recomposes the whole screen.
@@ -1572,11 +1572,11 @@ public abstract class SettingsScreensKt {
                 CreationExtras permissionExtras = permissionOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) permissionOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel permissionVm = BlobSerializer.createViewModel(PermissionViewModel.class, permissionOwner, permissionFactory,
+                ViewModel permissionVm = BlobSerializer.createViewModel(SyncViewModel.class, permissionOwner, permissionFactory,
                         permissionExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                permission = (PermissionViewModel) permissionVm;
+                permission = (SyncViewModel) permissionVm;
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner periodsOwner = LocalViewModelStoreOwner.current(composer);
                 if (periodsOwner == null) {
@@ -1588,11 +1588,11 @@ public abstract class SettingsScreensKt {
                 CreationExtras periodsExtras = periodsOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) periodsOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel periodsVm = BlobSerializer.createViewModel(PeriodsViewModel.class, periodsOwner, periodsFactory,
+                ViewModel periodsVm = BlobSerializer.createViewModel(SettingsViewModel.class, periodsOwner, periodsFactory,
                         periodsExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                periods = (PeriodsViewModel) periodsVm;
+                periods = (SettingsViewModel) periodsVm;
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner captureOwner = LocalViewModelStoreOwner.current(composer);
                 if (captureOwner == null) {
@@ -1628,10 +1628,10 @@ public abstract class SettingsScreensKt {
                 mask1 = dirty1 & 0xf0001fff;
             }
             composer.endDefaults();
-            ObservedState periodsState = ImageProviderKt.collectState(periods.uiState, composer);
+            ObservedState periodsState = ImageProviderKt.collectState(periods.enabledFlow, composer);
             ObservedState securityState = ImageProviderKt.collectState(pin.uiState, composer);
             ObservedState themeState = ImageProviderKt.collectState(theme.uiState, composer);
-            ObservedState permissionState = ImageProviderKt.collectState(permission.uiState, composer);
+            ObservedState permissionState = ImageProviderKt.collectState(permission.progressFlow, composer);
             ObservedState captureState = ImageProviderKt.collectState(capture.uiState, composer);
             ObservedState updateState = ImageProviderKt.collectState(updates.state, composer);
             Context context = (Context) composer.consume(LocalContext.current);
@@ -1718,13 +1718,13 @@ public abstract class SettingsScreensKt {
                 setMode = reference;
             }
             Callback onThemeModeChange = (Callback) (FunctionHandle) setMode;
-            PermissionUiState permissionUi = (PermissionUiState) permissionState.getValue();
+            EvmeNoSettingsUi permissionUi = (EvmeNoSettingsUi) permissionState.getValue();
             // The three boundaries are formatted separately and substituted as first, second,
             // third. Each read of periodsState takes its current value.
             String periodsSummary = AppTextStrings.stringResource(R.string.periods_boundaries_summary,
-                    new Object[]{SettingsSingletons.formatBoundary(((PeriodsUiState) periodsState.getValue()).boundaries.first),
-                    SettingsSingletons.formatBoundary(((PeriodsUiState) periodsState.getValue()).boundaries.second),
-                    SettingsSingletons.formatBoundary(((PeriodsUiState) periodsState.getValue()).boundaries.third)}, composer);
+                    new Object[]{SettingsSingletons.formatBoundary(((PeriodBoundariesUiState) periodsState.getValue()).boundaries.morningStart),
+                    SettingsSingletons.formatBoundary(((PeriodBoundariesUiState) periodsState.getValue()).boundaries.dayStart),
+                    SettingsSingletons.formatBoundary(((PeriodBoundariesUiState) periodsState.getValue()).boundaries.eveningStart)}, composer);
             UpdateState update = (UpdateState) updateState.getValue();
             // Both intent actions depend only on the context, and they are rebuilt only when the
             // context instance changes.
@@ -1813,7 +1813,7 @@ public abstract class SettingsScreensKt {
             Callback onThemeModeChange,
             Function0 onOpenAppearance,
             Function0 onOpenReminders,
-            PermissionUiState permissionState,
+            EvmeNoSettingsUi permissionState,
             Callback onPermissionToggle,
             String periodsSummary,
             Function0 onOpenPeriods,

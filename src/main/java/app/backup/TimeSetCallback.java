@@ -11,7 +11,7 @@ import uc.Callback;
 import uc.FunctionThree;
 
 public final class TimeSetCallback implements TimePickerDialog.OnTimeSetListener {
-    // 0 edits a table item, any other value picks a time on the given day
+    // 0 sets a period start, any other value picks a time on the given day
     public final int variant;
     public final Object source;
     public final ContentBlock target;
@@ -33,7 +33,7 @@ public final class TimeSetCallback implements TimePickerDialog.OnTimeSetListener
         switch (i3) {
             case 0:
                 FunctionThree functionThree = (FunctionThree) contentBlock;
-                TableItem item = (TableItem) obj;
+                PeriodStart item = (PeriodStart) obj;
                 // The state is cleared to null before the callback receives the item, hour and
                 // minute.
                 mutableState.setValue((Object) null);

@@ -2,7 +2,7 @@ package app.bloodpressure;
 
 import app.clinical.PelvaniaActions;
 import app.symptom.SymptomScreen;
-import app.theme.AppComponents;
+import app.theme.RalrinixComponents;
 import app.ui.screens.FlagSetterAction;
 
 import app.holder.o6_2;
@@ -62,7 +62,7 @@ public final class ActionButtonContent implements uc.q_2 {
                             composer.i0(remembered);
                         }
                         uc.a_2 action = (uc.a_2) remembered;
-                        AppComponents.actionTextButton(438, 24, v1_2.b(j3.l_2.a, 1.0F),
+                        RalrinixComponents.RalrinixTextButton(438, 24, v1_2.b(j3.l_2.a, 1.0F),
                                 "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043f\u0440\u043e\u0431\u0443", composer,
                                 action, false);
                     } else {

@@ -117,7 +117,7 @@ public abstract class ImportScreensKt {
         if (composer.O(changed & 1, changed != 0)) {
             l1_2 scrollState = m1.m_2.n(composer);
             String description = n2.a_2.B(R.string.import_csv_example_a11y, composer);
-            ui.AppComponents.card(v1_2.b(j3.l_2.a, 1.0F), true, d3.p_2.d(-42030163, new f2.k_2(16, scrollState, description), composer),
+            app.theme.RalrinixComponents.RalrinixCard(v1_2.b(j3.l_2.a, 1.0F), true, d3.p_2.d(-42030163, new f2.k_2(16, scrollState, description), composer),
                     composer, 438, 0);
         } else {
             composer.R();
@@ -364,7 +364,7 @@ public abstract class ImportScreensKt {
             String title = n2.a_2.B(R.string.import_csv_title, composer);
             float spacing = 12;
             j3.l_2 base = j3.l_2.a;
-            ui.AppComponents.screenHeader(title, onBack, s1.c_2.A(base, spacing, 0.0F, 2), composer, flags & 0x70 | 0x180, 0);
+            app.theme.RalrinixComponents.RalrinixBackHeader(title, onBack, s1.c_2.A(base, spacing, 0.0F, 2), composer, flags & 0x70 | 0x180, 0);
             // Reading takes priority over everything else. While it is true, the failure flags,
             // the rows and the import result are not looked at.
             if (state.reading) {
@@ -447,7 +447,7 @@ public abstract class ImportScreensKt {
                             null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(typography)).j, composer, 0, 0, 131066);
                     // flags >> 15 & 0x70 moves onReset's bits 19–21 down to bits 4–6 for the
                     // button.
-                    ui.AppComponents.secondaryButton(flags >> 15 & 0x70, 28, null,
+                    app.theme.RalrinixComponents.RalrinixTextButton(flags >> 15 & 0x70, 28, null,
                             n2.a_2.B(R.string.import_csv_pick_another, composer), composer, onReset, false);
                     composer.p(true);
                     composer.p(false);
@@ -643,7 +643,7 @@ public abstract class ImportScreensKt {
                         }
                     }
                     // flags >> 12 & 0x70 moves onImport's bits 16–18 into bits 4–6 for the button.
-                    ui.AppComponents.primaryButton(runLabel, onImport,
+                    app.theme.RalrinixComponents.RalrinixPrimaryButton(runLabel, onImport,
                             s1.c_2.z(v1_2.b(base, 1.0F), horizontalPadding, verticalPadding), canRun, false, false, null,
                             composer, flags >> 12 & 0x70 | 0x180, 112);
                     composer.p(false);
@@ -671,7 +671,7 @@ public abstract class ImportScreensKt {
                         262138);
                 // In the error state the button calls onPickFile, not onReset. Its change bits
                 // come from bits 7–9 via flags >> 3 & 0x70.
-                ui.AppComponents.secondaryButton(flags >> 3 & 0x70, 28, null,
+                app.theme.RalrinixComponents.RalrinixTextButton(flags >> 3 & 0x70, 28, null,
                         n2.a_2.B(R.string.import_csv_pick_another, composer), composer, onPickFile, false);
                 composer.p(true);
                 composer.p(false);
@@ -825,7 +825,7 @@ public abstract class ImportScreensKt {
             // Only valid and duplicate rows are importable, the same rule the screen uses for its
             // run count.
             boolean importable = status.equals(valid) || status.equals(duplicate);
-            ui.AppComponents.card(v1_2.b(j3.l_2.a, 1.0F), false,
+            app.theme.RalrinixComponents.RalrinixCard(v1_2.b(j3.l_2.a, 1.0F), false,
                     d3.p_2.d(844913806, new g_2(row, importable, onPulseChange, statusText, onToggleIncluded), composer),
                     composer, 390, 2);
         } else {
@@ -840,7 +840,7 @@ public abstract class ImportScreensKt {
     public static final void ImportInfoBanner(int changed, f0_2 composer) {
         composer.Z(618270030);
         if (composer.O(changed & 1, changed != 0)) {
-            ui.AppComponents.card(v1_2.b(j3.l_2.a, 1.0F), false, csvPlaceholderLambda, composer, 390, 2);
+            app.theme.RalrinixComponents.RalrinixCard(v1_2.b(j3.l_2.a, 1.0F), false, csvPlaceholderLambda, composer, 390, 2);
         } else {
             composer.R();
         }
@@ -854,13 +854,13 @@ public abstract class ImportScreensKt {
      * Resolves the entry view model the same way as the import screen, wraps its update methods as
      * callbacks, and passes them to BloodPressureEntryContent.
      */
-    public static final void BloodPressureEntryScreen(uc.a_2 onBack, InsightsViewModel viewModel, f0_2 composer,
+    public static final void BloodPressureEntryScreen(uc.a_2 onBack, ReminderViewModel viewModel, f0_2 composer,
             int changed) {
         onBack.getClass();
         composer.Z(-1854451027);
         // As in CsvImportScreen, 0x10 marks the viewModel group as unchanged.
         int dirty = (composer.h(onBack) ? 4 : 2) | changed | 0x10;
-        InsightsViewModel vm;
+        ReminderViewModel vm;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             int flags;
@@ -880,21 +880,21 @@ public abstract class ImportScreensKt {
                 p8.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : p8.a_2.b;
-                ViewModel model = n7.c_2.G(InsightsViewModel.class, owner, factory, extras, composer);
+                ViewModel model = n7.c_2.G(ReminderViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                vm = (InsightsViewModel) model;
+                vm = (ReminderViewModel) model;
                 flags = dirty & ~0x70;
             }
             composer.q();
-            LegacyEntryUiState state = (LegacyEntryUiState) n8.c_2.h(vm.state, composer).getValue();
+            LegacyEntryUiState state = (LegacyEntryUiState) n8.c_2.h(vm.draftFlow, composer).getValue();
             boolean systolicChanged = composer.h(vm);
             Object systolicRef = composer.L();
             t2.d_2 empty = t2.k_2.a;
             if (systolicChanged || systolicRef == empty) {
                 // "(Ljava/lang/String;)V" means one String argument and a void return, so the text
                 // fields pass their raw strings.
-                a2_2 reference = new a2_2(1, vm, InsightsViewModel.class, "updateSystolic",
+                a2_2 reference = new a2_2(1, vm, ReminderViewModel.class, "updateSystolic",
                         "updateSystolic(Ljava/lang/String;)V", 0, 0, 18);
                 composer.i0(reference);
                 systolicRef = reference;
@@ -903,7 +903,7 @@ public abstract class ImportScreensKt {
             boolean diastolicChanged = composer.h(vm);
             Object diastolicRef = composer.L();
             if (diastolicChanged || diastolicRef == empty) {
-                a2_2 reference = new a2_2(1, vm, InsightsViewModel.class, "updateDiastolic",
+                a2_2 reference = new a2_2(1, vm, ReminderViewModel.class, "updateDiastolic",
                         "updateDiastolic(Ljava/lang/String;)V", 0, 0, 19);
                 composer.i0(reference);
                 diastolicRef = reference;
@@ -912,7 +912,7 @@ public abstract class ImportScreensKt {
             boolean pulseChanged = composer.h(vm);
             Object pulseRef = composer.L();
             if (pulseChanged || pulseRef == empty) {
-                a2_2 reference = new a2_2(1, vm, InsightsViewModel.class, "updatePulse", "updatePulse(Ljava/lang/String;)V",
+                a2_2 reference = new a2_2(1, vm, ReminderViewModel.class, "updatePulse", "updatePulse(Ljava/lang/String;)V",
                         0, 0, 20);
                 composer.i0(reference);
                 pulseRef = reference;
@@ -921,7 +921,7 @@ public abstract class ImportScreensKt {
             boolean dateChanged = composer.h(vm);
             Object dateRef = composer.L();
             if (dateChanged || dateRef == empty) {
-                a2_2 reference = new a2_2(1, vm, InsightsViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0,
+                a2_2 reference = new a2_2(1, vm, ReminderViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0,
                         0, 21);
                 composer.i0(reference);
                 dateRef = reference;
@@ -931,7 +931,7 @@ public abstract class ImportScreensKt {
             Object timeRef = composer.L();
             if (timeChanged || timeRef == empty) {
                 // "(II)V" means two int arguments, hence the two-argument callback type.
-                a9.x_2 reference = new a9.x_2(2, vm, InsightsViewModel.class, "setTime", "setTime(II)V", 0, 0, 5);
+                a9.x_2 reference = new a9.x_2(2, vm, ReminderViewModel.class, "setTime", "setTime(II)V", 0, 0, 5);
                 composer.i0(reference);
                 timeRef = reference;
             }
@@ -939,7 +939,7 @@ public abstract class ImportScreensKt {
             boolean periodChanged = composer.h(vm);
             Object periodRef = composer.L();
             if (periodChanged || periodRef == empty) {
-                a2_2 reference = new a2_2(1, vm, InsightsViewModel.class, "overridePeriod",
+                a2_2 reference = new a2_2(1, vm, ReminderViewModel.class, "overridePeriod",
                         "overridePeriod(Lcom/ralrinix/app/core/data/MeasurementPeriod;)V", 0, 0, 22);
                 composer.i0(reference);
                 periodRef = reference;
@@ -948,7 +948,7 @@ public abstract class ImportScreensKt {
             boolean saveChanged = composer.h(vm);
             Object saveRef = composer.L();
             if (saveChanged || saveRef == empty) {
-                saveRef = new a9.w_2(0, vm, InsightsViewModel.class, "save", "save()V", 0, 0, 13);
+                saveRef = new a9.w_2(0, vm, ReminderViewModel.class, "save", "save()V", 0, 0, 13);
                 composer.i0(saveRef);
             }
             // flags << 3 & 0x70 forwards onBack's bits 1–3 into the content call's second group.
@@ -1055,7 +1055,7 @@ public abstract class ImportScreensKt {
             t2.q_2.D(keyHash, composer, i4.g_2.g);
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(materialized, composer, i4.g_2.d);
-            ui.AppComponents.screenHeader(n2.a_2.B(R.string.import_batch_title, composer), onBack, null, composer,
+            app.theme.RalrinixComponents.RalrinixBackHeader(n2.a_2.B(R.string.import_batch_title, composer), onBack, null, composer,
                     flags & 0x70, 4);
             String intro = n2.a_2.B(R.string.import_batch_intro, composer);
             long secondaryColor = app.theme.Colors.textSecondary;
@@ -1063,7 +1063,7 @@ public abstract class ImportScreensKt {
             a8_2.b(intro, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((m8_2) composer.j(typography)).j, composer, 0, 0, 131066);
             j3.l_2 base = j3.l_2.a;
-            ui.AppComponents.card(v1_2.b(base, 1.0F), false,
+            app.theme.RalrinixComponents.RalrinixCard(v1_2.b(base, 1.0F), false,
                     d3.p_2.d(524678438, new a2.v_2(state, showDatePicker, showTimePicker, 14), composer), composer, 390, 2);
             // flags >> 18 & 0x70 moves onPeriodOverride's bits 22–24 down to bits 4–6.
             PeriodSelector(state.period, onPeriodOverride, composer, flags >> 18 & 0x70);
@@ -1159,7 +1159,7 @@ public abstract class ImportScreensKt {
             // says.
             boolean complete = state.isComplete();
             // flags >> 21 & 0x70 moves onSave's bits 25–27 down to bits 4–6.
-            ui.AppComponents.primaryButton(saveLabel, onSave, v1_2.b(base, 1.0F), complete, false, false, null, composer,
+            app.theme.RalrinixComponents.RalrinixPrimaryButton(saveLabel, onSave, v1_2.b(base, 1.0F), complete, false, false, null, composer,
                     flags >> 21 & 0x70 | 0x180, 112);
             // The saved list appears only when savedCount is positive. The rows themselves come
             // from savedEntries, not from the count.

@@ -10,7 +10,11 @@ import app.flow.MutableStateFlow;
 
 import app.batch.TriageClassifier;
 
+import app.batch.HashInput;
+import app.cache.sync.SuspendCall;
 import app.data.ExistingReminder;
+import app.data.ReminderPeriod;
+import app.data.VitalsResult;
 import app.data.MeasurementDraft;
 import app.data.MeasurementRepository;
 import app.data.ReminderSource;
@@ -32,7 +36,15 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+import java.util.function.Function;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
+
+import androidx.lifecycle.ViewModelKt;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -104,7 +116,7 @@ public final class ReminderViewModel extends ViewModel {
     public static final boolean hasDuplicate(ReminderViewModel viewModel, MeasurementDraft draft, List<ExistingReminder> existing) {
         // Integer division truncates to the whole minute: 12:00:00 and 12:00:59 match, but
         // 12:00:59 and 12:01:00 do not.
-        long reminderMinute = draft.time.getEpochSecond() / 60;
+        long reminderMinute = draft.measuredAt.getEpochSecond() / 60;
         Integer systolic = IntParser.parseOrNull(draft.systolic);
         // A draft whose systolic or diastolic text does not parse is never reported as a
         // duplicate. Pulse is not compared at all.
@@ -151,14 +163,112 @@ public final class ReminderViewModel extends ViewModel {
     public final void updateDraft(uc.Callback callback) {
         LegacyEntryUiState current = (LegacyEntryUiState) draftState.getValue();
 
-        LegacyEntryUiState updated = (LegacyEntryUiState) callback.apply(current);
+        LegacyEntryUiState updated = (LegacyEntryUiState) callback.invoke(current);
         // Validation is recomputed from the whole updated state, so a callback need not set it
         // itself.
-        ValidVital validation = VitalsUtils.validate(toEntity(updated));
+        VitalsResult validation = VitalsUtils.validate(toEntity(updated));
 
-        draftState.compareAndSet(null,
+        draftState.setValue(
                 LegacyEntryUiState.copy(updated, null, null, null, null, null, null, validation, 0, null, false, false, false, 0x19bf));
         isSaving = false;
+    }
+
+    // Applies a change of the form through updateDraft, which validates the result again.
+    private void edit(java.util.function.UnaryOperator<LegacyEntryUiState> change) {
+        updateDraft(new uc.Callback() {
+            @Override
+            public Object invoke(Object state) {
+                return change.apply((LegacyEntryUiState) state);
+            }
+        });
+    }
+
+    public final void updateSystolic(String value) {
+        edit(state -> LegacyEntryUiState.copy(state, null, null, value, null, null, null, null, 0, null, false, false, false, 0xffb));
+    }
+
+    public final void updateDiastolic(String value) {
+        edit(state -> LegacyEntryUiState.copy(state, null, null, null, value, null, null, null, 0, null, false, false, false, 0xff7));
+    }
+
+    public final void updatePulse(String value) {
+        edit(state -> LegacyEntryUiState.copy(state, null, null, null, null, value, null, null, 0, null, false, false, false, 0xfef));
+    }
+
+    public final void setDate(LocalDate date) {
+        edit(state -> LegacyEntryUiState.copy(state, date, null, null, null, null, null, null, 0, null, false, false, false, 0xffe));
+    }
+
+    /** A new time also moves the reading to the period that time falls in. */
+    public final void setTime(int hour, int minute) {
+        ReminderPeriod period = timeProvider.getSlotForMinute(hour * 60 + minute);
+        edit(state -> LegacyEntryUiState.copy(state, null, LocalTime.of(hour, minute), null, null, null, period, null, 0, null, false, false, false, 0xfdd));
+    }
+
+    public final void overridePeriod(ReminderPeriod period) {
+        edit(state -> LegacyEntryUiState.copy(state, null, null, null, null, null, period, null, 0, null, false, false, false, 0xfdf));
+    }
+
+    /**
+     * Saves the reading when the form is complete and valid and not in the future (beyond
+     * debounceDuration). A reading like a stored one (same minute and pressure) is saved only on
+     * the second press, after the warning. The saved reading joins the session list and the
+     * readings are cleared for the next one; date, time and period stay.
+     */
+    public final void save() {
+        LegacyEntryUiState state = (LegacyEntryUiState) draftState.getValue();
+        if (isSaving || !state.isComplete()) {
+            return;
+        }
+        MeasurementDraft draft = toEntity(state);
+        VitalsResult result = VitalsUtils.validate(draft);
+        if (!(result instanceof ValidVital)) {
+            draftState.setValue(LegacyEntryUiState.copy(state, null, null, null, null, null, null, result, 0, null, false, false, false, 0xfbf));
+            return;
+        }
+        if (draft.measuredAt.isAfter(clock.instant().plus(debounceDuration))) {
+            draftState.setValue(LegacyEntryUiState.copy(state, null, null, null, null, null, null, null, 0, null, false, true, false, 0xbff));
+            return;
+        }
+        isSaving = true;
+        SuspendCall.launch(ViewModelKt.getViewModelScope(this),
+                (Function<Continuation, Object>) c -> FlowKt.first(repository.measurementsFlow, c),
+                c -> {
+                    List<ExistingReminder> existing = (List<ExistingReminder>) ((SuspendCall) c).last;
+                    if (hasDuplicate(this, draft, existing) && !state.duplicateWarning) {
+                        draftState.setValue(LegacyEntryUiState.copy(state, null, null, null, null, null, null, null, 0, null, true, false, false, 0xdff));
+                        return Boolean.FALSE;
+                    }
+                    Instant now = clock.instant();
+                    ExistingReminder reading = new ExistingReminder(UUID.randomUUID().toString(), Integer.parseInt(draft.systolic.trim()),
+                            Integer.parseInt(draft.diastolic.trim()), Integer.parseInt(draft.pulse.trim()), draft.measuredAt, now, draft.period,
+                            ReminderSource.MANUAL, TriageClassifier.classifyTriage(draft, new HashInput(now)), null);
+                    Object inserted = repository.insert(reading, c);
+                    return inserted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? inserted : Boolean.TRUE;
+                },
+                c -> {
+                    if (((SuspendCall) c).last == Boolean.FALSE) {
+                        isSaving = false;
+                        return Boolean.FALSE;
+                    }
+                    List<LegacySessionEntry> entries = new ArrayList<>(state.sessionEntries);
+                    entries.add(0, new LegacySessionEntry(timeFormatter.format(state.time), dateFormatter.format(state.date),
+                            Integer.parseInt(draft.systolic.trim()), Integer.parseInt(draft.diastolic.trim()), Integer.parseInt(draft.pulse.trim())));
+                    LegacyEntryUiState current = (LegacyEntryUiState) draftState.getValue();
+                    draftState.setValue(LegacyEntryUiState.copy(current, null, null, "", "", "", null, ValidVital.VALID, current.savedCount + 1, entries, false, false, false, 0x23));
+                    isSaving = false;
+                    // The reminders and the widgets follow the new reading.
+                    return settings.refreshManually(c);
+                },
+                c -> ((SuspendCall) c).last == Boolean.FALSE ? Boolean.FALSE : resourceProvider.refreshWidget(c))
+                .invokeOnCompletion(error -> {
+                    if (error != null && !(error instanceof java.util.concurrent.CancellationException)) {
+                        isSaving = false;
+                        LegacyEntryUiState current = (LegacyEntryUiState) draftState.getValue();
+                        draftState.setValue(LegacyEntryUiState.copy(current, null, null, null, null, null, null, null, 0, null, false, false, true, 0x7ff));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     static {

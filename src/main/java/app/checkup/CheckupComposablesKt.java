@@ -84,7 +84,7 @@ import symptoms.SymptomQuestions;
 import t2.y0_2;
 import tuples.ValuePair;
 import ui.Dimens;
-import ui.SelectionKind;
+import app.theme.RalrinixComponents;
 import util.Equality;
 
 import java.time.LocalDate;
@@ -1324,7 +1324,7 @@ public abstract class CheckupComposablesKt {
             // Flags are moved between slots to match PrimaryButton's parameter order. ">> 3 & 0xe"
             // moves the text bits into slot 0, "<< 3 & 0x70" moves the onClick bits into slot 1,
             // and "<< 3 & 0x1c00" moves the enabled bits (0x380) into slot 3.
-            ui.AppComponents.PrimaryButton(usedText, onClick, buttonModifier, enabled, false, false, null, composer, dirtyAll >> 3 & 0xe | 0x180 | shifted & 0x70 | shifted & 0x1c00, 112);
+            app.theme.RalrinixComponents.RalrinixPrimaryButton(usedText, onClick, buttonModifier, enabled, false, false, null, composer, dirtyAll >> 3 & 0xe | 0x180 | shifted & 0x70 | shifted & 0x1c00, 112);
             composer.p(true);
             usedModifier = companion;
         } else {
@@ -1362,7 +1362,7 @@ public abstract class CheckupComposablesKt {
             usedModifier = modifierDefault != 0 ? j3.l_2.a : modifier;
             // The mask 0x7fc7e clears bit 0 and the mode bits (0x380), because the row receives a
             // SelectionKind rather than the mode.
-            ui.AppComponents.SelectableRow(text, selected, mode == SelectionMode.Multi ? SelectionKind.Multi : SelectionKind.Single, usedModifier, onClick, composer, dirtyAll & 0x7fc7e, 0);
+            RalrinixComponents.RalrinixChoiceOption(text, selected, mode == SelectionMode.Multi ? app.theme.SelectionMode.Multi : app.theme.SelectionMode.Single, usedModifier, onClick, composer, dirtyAll & 0x7fc7e, 0);
         } else {
             composer.R();
             usedModifier = modifier;
@@ -1543,7 +1543,7 @@ public abstract class CheckupComposablesKt {
                         Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyTitleStyle, composer, 6, 0, 131066);
                 a8_2.b("Здесь появится история состояний за разные периоды.",
                         null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                theme.AppComponents.PrimaryButton("Пройти чекап", onStartCheckup, v1_2.b(baseModifier, 1.0F),
+                app.theme.RalrinixComponents.RalrinixPrimaryButton("Пройти чекап", onStartCheckup, v1_2.b(baseModifier, 1.0F),
                         false, false, false, null, composer, flags >> 6 & 0x70 | 0x186, 120);
                 composer.p(false);
             } else {

@@ -13,7 +13,7 @@ import app.history.HistoryDetailKt;
 import app.picker.WeightScreensKt;
 import app.pin.PinScreensKt;
 import app.symptom.SymptomScreen;
-import app.theme.AppComponents;
+import app.theme.RalrinixComponents;
 import app.theme.Colors;
 import app.ui.screens.FlagSetterAction;
 import app.ui.screens.StateSetter;
@@ -174,7 +174,7 @@ public final class CheckupScreenContent implements uc.p_2 {
                     cm.i0(slot);
                 }
                 uc.a_2 onClick = (uc.a_2)slot;
-                AppComponents.ActionButton(label, null, onClick, null, ReminderScreensKt.sharedLambdaAN, false, cm, 24960, 42);
+                RalrinixComponents.RalrinixListRow(label, null, onClick, null, ReminderScreensKt.sharedLambdaAN, false, cm, 24960, 42);
                 return gc.n_2.a;
             }
             case 7: {

@@ -5,7 +5,7 @@ import j3.Modifier;
 import t2.ArgHelper;
 import t2.Composer;
 import app.theme.SelectionMode;
-import app.theme.UiComponents;
+import app.theme.RalrinixComponents;
 import uc.Function0;
 import uc.Function2;
 
@@ -64,7 +64,7 @@ public final class ParamCall implements Function2 {
         SelectionMode selectionMode = (SelectionMode) this.type;
         Composer token = (Composer) p0;
         int flags = ArgHelper.flagsFor(this.paramA | 1);
-        UiComponents.ChoiceSurface(
+        RalrinixComponents.RalrinixChoiceOption(
                 this.name,
                 this.flag,
                 selectionMode,

@@ -17,7 +17,7 @@ import app.checkup2.SafetyAssessment;
 import app.checkup2.Step;
 import app.collections.EmptyItems;
 import app.coroutines.ContextRunner;
-import app.curves.CurveEvaluator;
+import app.curve.CurveEvaluator;
 import app.data.MeasurementRepository;
 import app.flow.CoroutineUtil;
 import app.flow.DraftFlow;

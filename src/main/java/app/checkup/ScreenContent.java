@@ -4,7 +4,7 @@ import app.ui.screens.b1_2;
 
 import app.symptom.SymptomScreen;
 import app.theme.Colors;
-import app.theme.AppComponents;
+import app.theme.RalrinixComponents;
 import app.theme.AppTheme;
 import app.theme.AppTheme;
 
@@ -53,8 +53,8 @@ public final class ScreenContent implements uc.q_2 {
                 uc.a_2 action = this.onClick;
                 // Both buttons invoke the same onClick, so the callback cannot tell which one was
                 // pressed.
-                AppComponents.PrimaryButton("Посмотреть результат", action, fillWidth, false, false, false, null, composer, 390, 120);
-                AppComponents.SurfaceIconButton(390, 24, v1_2.b(dimens, 1.0f), "Готово", composer, action, false);
+                RalrinixComponents.RalrinixPrimaryButton("Посмотреть результат", action, fillWidth, false, false, false, null, composer, 390, 120);
+                RalrinixComponents.RalrinixTextButton(390, 24, v1_2.b(dimens, 1.0f), "Готово", composer, action, false);
                 return unit;
             case 1:
                 // Unlike the other UI cases, this one has no early-return check and always emits
@@ -66,7 +66,7 @@ public final class ScreenContent implements uc.q_2 {
                 String text = n2.a_2.B(R.string.home_new_measurement, composer2);
                 j3.o_2 fillWidth2 = v1_2.b(dimens, 1.0f);
                 uc.a_2 action2 = this.onClick;
-                AppComponents.PrimaryButton(text, action2, fillWidth2, false, false, false, null, composer2, 384, 120);
+                RalrinixComponents.RalrinixPrimaryButton(text, action2, fillWidth2, false, false, false, null, composer2, 384, 120);
                 return unit;
             case 2:
                 j3.o_2 modifier = (j3.o_2) p;
@@ -108,7 +108,7 @@ public final class ScreenContent implements uc.q_2 {
                     return unit;
                 }
                 String text2 = n2.a_2.B(R.string.import_csv_prepare_action, composer4);
-                AppComponents.SurfaceIconButton(384, 24, v1_2.b(dimens, 1.0f), text2, composer4, this.onClick, false);
+                RalrinixComponents.RalrinixTextButton(384, 24, v1_2.b(dimens, 1.0f), text2, composer4, this.onClick, false);
                 return unit;
             case 4:
                 u1.d_2 measurements2 = (u1.d_2) p;
@@ -120,7 +120,7 @@ public final class ScreenContent implements uc.q_2 {
                     return unit;
                 }
                 String text3 = n2.a_2.B(R.string.import_csv_download_example, composer5);
-                AppComponents.SurfaceIconButton(384, 24, v1_2.b(dimens, 1.0f), text3, composer5, this.onClick, false);
+                RalrinixComponents.RalrinixTextButton(384, 24, v1_2.b(dimens, 1.0f), text3, composer5, this.onClick, false);
                 return unit;
             case 5:
                 u1.d_2 measurements3 = (u1.d_2) p;
@@ -134,7 +134,7 @@ public final class ScreenContent implements uc.q_2 {
                 String text4 = n2.a_2.B(R.string.import_csv_pick, composer6);
                 j3.o_2 fillWidth3 = v1_2.b(dimens, 1.0f);
                 uc.a_2 action3 = this.onClick;
-                AppComponents.PrimaryButton(text4, action3, fillWidth3, false, false, false, null, composer6, 384, 120);
+                RalrinixComponents.RalrinixPrimaryButton(text4, action3, fillWidth3, false, false, false, null, composer6, 384, 120);
                 return unit;
             case 6:
                 u1.d_2 measurements4 = (u1.d_2) p;
@@ -146,7 +146,7 @@ public final class ScreenContent implements uc.q_2 {
                     return unit;
                 }
                 String text5 = n2.a_2.B(R.string.import_csv_prepare_close, composer7);
-                AppComponents.SurfaceIconButton(384, 24, s1.c_2.C(v1_2.b(dimens, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), text5, composer7, this.onClick, false);
+                RalrinixComponents.RalrinixTextButton(384, 24, s1.c_2.C(v1_2.b(dimens, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), text5, composer7, this.onClick, false);
                 return unit;
             case 7:
                 // Measures the content with a minimum height taken from the supplied Dp
@@ -190,7 +190,7 @@ public final class ScreenContent implements uc.q_2 {
                 String text6 = n2.a_2.B(R.string.symptom_save, composer9);
                 j3.o_2 fillWidth4 = v1_2.b(dimens, 1.0f);
                 uc.a_2 action4 = this.onClick;
-                AppComponents.PrimaryButton(text6, action4, fillWidth4, false, false, false, null, composer9, 384, 120);
+                RalrinixComponents.RalrinixPrimaryButton(text6, action4, fillWidth4, false, false, false, null, composer9, 384, 120);
                 return unit;
         }
     }

@@ -554,7 +554,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                 int i_10 = black_mamba & 1;
                 boolean i_11 = (black_mamba & 0x11) != 16;
                 if (green_tree.O(i_10, i_11)) {
-                    String grrr = n2.a_2.B(HistoryLabels.periodLabel(ursula_man), green_tree);
+                    String grrr = n2.a_2.B(HistoryLabels.getPeriodLabelRes(ursula_man), green_tree);
                     // Same pattern as the kind chips, keyed on the periods set and stored as a
                     // DispatchAction.
                     boolean yikes = (white_rose.periods).contains(ursula_man);

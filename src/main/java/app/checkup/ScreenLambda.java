@@ -214,7 +214,7 @@ public final class ScreenLambda implements uc.p_2 {
                             onShowPanel = new FlagSetterAction(mutableState, 27);
                             composer.i0(onShowPanel);
                         }
-                        RalrinixComponents.BottomNavigationBar(items, (uc.a_2) onAdd, (uc.a_2) onShowPanel, null, composer, 0);
+                        RalrinixComponents.RalrinixBottomNavigation(items, (uc.a_2) onAdd, (uc.a_2) onShowPanel, null, composer, 0);
                         // The panel is emitted only while the state holds true. The else branch
                         // still opens and closes a group so both paths stay balanced.
                         if ((Boolean) mutableState.getValue()) {
@@ -385,7 +385,7 @@ public final class ScreenLambda implements uc.p_2 {
                 j3.o_2 modifier = (j3.o_2) this.target;
                 t2.f0_2 composer = (t2.f0_2) obj;
                 ((Integer) obj2).intValue();
-                RalrinixComponents.TripItem(navigationItem, enabled, modifier, composer, t2.q_2.F(1));
+                RalrinixComponents.RalrinixNavigationItem(navigationItem, enabled, modifier, composer, t2.q_2.F(1));
                 return unit;
             }
             case 7: {

@@ -4,7 +4,7 @@ import gc.Unit;
 import j3.Modifier;
 import t2.ArgHelper;
 import t2.Composer;
-import app.theme.UiComponents;
+import app.theme.RalrinixComponents;
 import uc.Function2;
 
 /** Re-invokes one of the row composables, chosen by {@code kind}. */
@@ -42,7 +42,7 @@ public final class TaskInvoker implements Function2 {
       }
       default: {
         int flags = ArgHelper.flagsFor(1);
-        UiComponents.LabelledButton(this.name, this.subtitle, this.handle, token, flags);
+        RalrinixComponents.RalrinixScreenTitle(this.name, this.subtitle, this.handle, token, flags);
         break;
       }
     }

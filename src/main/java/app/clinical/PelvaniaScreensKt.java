@@ -79,7 +79,7 @@ import app.bloodpressure.ScreenContentLambda;
 import screens.ScreenLambdaInt;
 import shapes.Overlay;
 import strings.StringUtils;
-import theme.AppComponents;
+import app.theme.RalrinixComponents;
 import app.theme.AppTheme;
 import app.theme.AppTheme;
 import app.theme.Colors;
@@ -137,7 +137,7 @@ public abstract class PelvaniaScreensKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // This composable takes no arguments, so the incoming changed value alone decides
             // whether it runs or skips.
-            AppComponents.card(Sizes.fillMaxWidth(Dimens.DEFAULT, 1.0F), true, PlaceholderLambdaC, composer, 438, 0);
+            RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(Dimens.DEFAULT, 1.0F), true, PlaceholderLambdaC, composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -258,7 +258,7 @@ public abstract class PelvaniaScreensKt {
             ShowMeasurementInputs(holder, onSystolic, onDiastolic, onPulse, composer, dirty >> 9 & 0x1ffe);
             // Shifting right by 18 moves the onSave slot (bits 22-24) to bits 4-6, the button's
             // second slot, where onSave is passed. A changed onSave, 8388608, arrives as 32.
-            AppComponents.button("Сохранить измерение", onSave, Sizes.fillMaxWidth(Dimens.DEFAULT, 1.0F), false, false,
+            RalrinixComponents.RalrinixPrimaryButton("Сохранить измерение", onSave, Sizes.fillMaxWidth(Dimens.DEFAULT, 1.0F), false, false,
                     false, null, composer, dirty >> 18 & 0x70 | 0x186, 120);
         } else {
             composer.skipToGroupEnd();
@@ -291,7 +291,7 @@ public abstract class PelvaniaScreensKt {
             dirty |= composer.changedInstance(onPulse) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppComponents.card(Sizes.fillMaxWidth(Dimens.DEFAULT, 1.0F), true,
+            RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(Dimens.DEFAULT, 1.0F), true,
                     ComposableLambdaFactory.rememberComposable(1927479699,
                             new MeasurementInputsContent(holder, onSystolic, onDiastolic, onPulse, 13), composer),
                     composer, 438, 0);
@@ -629,10 +629,10 @@ public abstract class PelvaniaScreensKt {
             if (holder.countdownSeconds == null) {
                 composer.startReplaceGroup(-247526018);
                 Dimens dimens = Dimens.DEFAULT;
-                AppComponents.card(Sizes.fillMaxWidth(dimens, 1.0F), true, PlaceholderLambdaA, composer, 438, 0);
+                RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(dimens, 1.0F), true, PlaceholderLambdaA, composer, 438, 0);
                 // dirty & 0x70 passes onStart's slot 1 flags straight through as the button's slot
                 // 1.
-                AppComponents.button("Начать 5 минут", onStart, Sizes.fillMaxWidth(dimens, 1.0F), false, false, false,
+                RalrinixComponents.RalrinixPrimaryButton("Начать 5 минут", onStart, Sizes.fillMaxWidth(dimens, 1.0F), false, false, false,
                         null, composer, dirty & 0x70 | 0x186, 120);
                 composer.endNode(false);
             } else {
@@ -668,10 +668,10 @@ public abstract class PelvaniaScreensKt {
                             : "Критерий выраженного снижения не достигнут",
                     composer, 6);
             Dimens dimens = Dimens.DEFAULT;
-            AppComponents.card(Sizes.fillMaxWidth(dimens, 1.0F), true,
+            RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(dimens, 1.0F), true,
                     ComposableLambdaFactory.rememberComposable(2106235134, new TestResultLambda(test, evaluation), composer),
                     composer, 438, 0);
-            AppComponents.card(Sizes.fillMaxWidth(dimens, 1.0F), false, PlaceholderLambdaD, composer, 390, 2);
+            RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(dimens, 1.0F), false, PlaceholderLambdaD, composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -844,8 +844,8 @@ public abstract class PelvaniaScreensKt {
             ShowTitleAndSubtitle("Теперь встаньте", "Встаньте спокойно и оставайтесь стоять до следующего измерения.",
                     composer, 54);
             Dimens dimens = Dimens.DEFAULT;
-            AppComponents.card(Sizes.fillMaxWidth(dimens, 1.0F), true, PlaceholderLambdaB, composer, 438, 0);
-            AppComponents.button("Я встал", onStand, Sizes.fillMaxWidth(dimens, 1.0F), false, false, false, null,
+            RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(dimens, 1.0F), true, PlaceholderLambdaB, composer, 438, 0);
+            RalrinixComponents.RalrinixPrimaryButton("Я встал", onStand, Sizes.fillMaxWidth(dimens, 1.0F), false, false, false, null,
                     composer, dirty << 3 & 0x70 | 0x186, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1016,7 +1016,7 @@ public abstract class PelvaniaScreensKt {
             // ShowCountdown compares 180 or 60 itself.
             ShowCountdown(remainingSeconds, "Оставайтесь стоять спокойно.", awaitingNext ? 180L : 60L, composer,
                     dirty >> 3 & 0x7e);
-            AppComponents.card(Sizes.fillMaxWidth(Dimens.DEFAULT, 1.0F), true,
+            RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(Dimens.DEFAULT, 1.0F), true,
                     ComposableLambdaFactory.rememberComposable(-1463001670, new WaitPromptContent(awaitingNext, 0, (byte) 0),
                             composer),
                     composer, 438, 0);

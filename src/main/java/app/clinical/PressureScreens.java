@@ -111,7 +111,7 @@ import app.dispatch.TextLayout;
 import app.theme.AppTheme;
 import app.theme.Colors;
 import app.theme.Spacing;
-import theme.UiComponents;
+import app.theme.RalrinixComponents;
 
 import ui.AlignmentConstants;
 import ui.Dimens;
@@ -232,7 +232,7 @@ public abstract class PressureScreens {
             );
             // The card takes weight 1 within its parent. Its content gets the whole test, not the
             // evaluation.
-            UiComponents.CardContainer(PaddingKt.weight(companion, 1.0F), true, ComposableLambdaFactory.composableLambda(-1376384106, new PelvaniaResultsContent(test), composer), composer, 438, 0);
+            RalrinixComponents.RalrinixCard(PaddingKt.weight(companion, 1.0F), true, ComposableLambdaFactory.composableLambda(-1376384106, new PelvaniaResultsContent(test), composer), composer, 438, 0);
             // criterionLabel returns a label only for the first three result ordinals.
             String strCriterionLabel = criterionLabel(pelvaniaEvaluationEvaluate.result);
             TextLayout textLayout = ((AppTypography) composer.consume(LocalAppTheme.key)).emphasisStyle;
@@ -487,7 +487,7 @@ public abstract class PressureScreens {
             Dimens companion = Dimens.companion;
             // Only function0's slot bits (0x70) are passed on; 6 marks the constant title as
             // static.
-            UiComponents.BackButton("Результат пробы", function0, AlignmentUtils.paddingHorizontal(companion, horizontal, 0.0F, 2), composer, iChangedInstance2 & 0x70 | 6, 0);
+            RalrinixComponents.RalrinixBackHeader("Результат пробы", function0, AlignmentUtils.paddingHorizontal(companion, horizontal, 0.0F, 2), composer, iChangedInstance2 & 0x70 | 6, 0);
             // A null test shows only the back bar and a message. The dialog flag is still checked
             // below.
             if (pelvaniaTest == null) {
@@ -607,7 +607,7 @@ public abstract class PressureScreens {
                 objRememberedValue = new SummarySemantics(0, str, pelvaniaEvaluationEvaluate);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            UiComponents.CardContainer(
+            RalrinixComponents.RalrinixCard(
                     ComposeHelper.clickable(
                             modifierClickableWith,
                             false,
@@ -790,7 +790,7 @@ public abstract class PressureScreens {
             ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             float horizontal = 24;
             Dimens companion = Dimens.companion;
-            UiComponents.BackButton(
+            RalrinixComponents.RalrinixBackHeader(
                     "Ортостатические пробы",
                     function0,
                     AlignmentUtils.paddingHorizontal(companion, horizontal, 0.0F, 2),

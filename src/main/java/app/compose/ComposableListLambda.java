@@ -27,7 +27,7 @@ import app.doctorreport.ReportScreenKt;
 import app.clinical.PelvaniaScreensKt;
 import app.clinical.PressureScreens;
 import app.bloodpressure.ImportScreensKt;
-import app.theme.AppComponents;
+import app.theme.RalrinixComponents;
 import app.theme.ResponsiveLayout;
 import app.theme.SpacingKt;
 
@@ -165,7 +165,7 @@ public final class ComposableListLambda implements Function2 {
          ReportScreenKt.reportSection((DoctorReportUiState)this.first, (Function0)this.second, (Function1)this.third, (Function1)this.fourth, (f0_2)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 12:
-         AppComponents.UppercaseLabel((String)this.first, (String)this.second, (j3.o_2)this.third, (m0_2)this.fourth, (f0_2)composer, t2.q_2.F(1), this.flags);
+         RalrinixComponents.RalrinixSectionHeader((String)this.first, (String)this.second, (j3.o_2)this.third, (m0_2)this.fourth, (f0_2)composer, t2.q_2.F(1), this.flags);
          return Unit.INSTANCE;
       default:
          Iterable items = (List)this.first;
@@ -225,7 +225,7 @@ public final class ComposableListLambda implements Function2 {
                   composerImpl.i0(onClick);
                }
 
-               AppComponents.OptionRow(text, selected, null, null, (Function0)onClick, composerImpl, 0, 28);
+               RalrinixComponents.RalrinixChoiceOption(text, selected, null, null, (Function0)onClick, composerImpl, 0, 28);
             }
 
             // Closes the loop group, then the column node, in reverse of their opening.

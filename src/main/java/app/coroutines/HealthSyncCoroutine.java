@@ -19,10 +19,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend blocks that read or write health data, chosen by selector. Selector 12 is the history
- * screen's Health Connect read, started once its view model is built: the context of the last day
- * (steps, sleep, latest weight) and the weight samples that Health Connect holds, which the
- * history shows beside the weights entered by hand.
+ * Suspend blocks that read or write health data, chosen by selector. Selector 2 restores a
+ * backup. Selector 12 is the history screen's Health Connect read, started once its view model is
+ * built: the context of the last day (steps, sleep, latest weight) and the weight samples that
+ * Health Connect holds, which the history shows beside the weights entered by hand.
  */
 public final class HealthSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int selector;
@@ -64,11 +64,30 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         switch (selector) {
+            case 2:
+                return restoreBackup(result);
             case 12:
                 return readHistoryContext(result);
             default:
                 throw new IllegalStateException("HealthSyncCoroutine selector " + selector + " is not written yet");
         }
+    }
+
+    /**
+     * Selector 2, the privacy screen's restore (ImportJob runs it on the IO dispatcher): the
+     * backup in first's store at uri (second) replaces all data, with the password in third. A
+     * wrong password or a broken file fails the block.
+     */
+    private Object restoreBackup(Object result) {
+        ResultKt.throwOnFailure(result);
+        try {
+            ((app.cache.sync.ImportRepository) first).importBackup((android.net.Uri) second, (char[]) third);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException("Restore failed", e);
+        }
+        return Unit.INSTANCE;
     }
 
     /**

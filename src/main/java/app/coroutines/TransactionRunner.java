@@ -5,7 +5,7 @@ public interface TransactionRunner extends ExecutableCallback {
     /**
      * Runs block inside a transaction begun in the given mode.
      */
-    Object runInTransaction(TransactionMode mode, uc.Function2 block, mc.j_2 continuation);
+    <R> Object runInTransaction(TransactionMode mode, uc.Function2 block, kotlin.coroutines.Continuation<? super R> continuation);
 
-    Boolean shouldRun(kc.Continuation continuation);
+    Object shouldRun(kotlin.coroutines.Continuation<? super Boolean> continuation);
 }

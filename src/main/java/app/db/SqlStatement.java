@@ -25,6 +25,12 @@ public interface SqlStatement extends AutoCloseable {
 
     String getString(int index);
 
+    /** getString under the name the DAO code reads text columns with. */
+    default String getText(int index) { return getString(index); }
+
+    /** bindString under the name the DAO code binds text with. */
+    default void bindText(int index, String value) { bindString(index, value); }
+
     /**
      * Reads column 0 as a long: any non-zero value, negatives included, is true; only 0 gives
      * false.

@@ -100,13 +100,13 @@ public final class MedicalReportContent implements Function2 {
                     String stringResource = ComposeHelpers.stringResource(com.ralrinix.app.R.string.med_doctor_report_title, composer2);
                     String stringResource2 = ComposeHelpers.stringResource(com.ralrinix.app.R.string.med_doctor_report_subtitle, composer2);
                     ComposableLambda composableLambda = ReminderScreensKt.doctorReportIcon;
-                    RalrinixComponents.TitledSection(stringResource, stringResource2, function02, null, composableLambda, false, composer2, 24576);
+                    RalrinixComponents.RalrinixSettingsRow(stringResource, stringResource2, function02, null, composableLambda, false, composer2, 24576);
                     // Sits between the two entries, so no divider trails the list.
                     ButtonHelper.divider(null, 0.0f, Colors.divider, composer2, 0, 3);
                     String stringResource3 = ComposeHelpers.stringResource(com.ralrinix.app.R.string.health_connect_title, composer2);
                     String stringResource4 = ComposeHelpers.stringResource(com.ralrinix.app.R.string.health_connect_read_summary, composer2);
                     ComposableLambda composableLambda2 = ReminderScreensKt.healthConnectIcon;
-                    RalrinixComponents.TitledSection(stringResource3, stringResource4, function0, null, composableLambda2, false, composer2, 24576);
+                    RalrinixComponents.RalrinixSettingsRow(stringResource3, stringResource4, function0, null, composableLambda2, false, composer2, 24576);
                 } else {
                     composer2.skipToGroupEnd();
                 }

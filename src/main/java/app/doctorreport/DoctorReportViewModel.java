@@ -90,6 +90,9 @@ public final class DoctorReportViewModel extends a1_2 {
     public final Scope scope;
     public final MutableStateFlow dateRange;
     public final MutableStateFlow preset;
+    // The preset and the range under the names the custom-range picker uses.
+    public final MutableStateFlow period;
+    public final MutableStateFlow range;
     public final MutableStateFlow busy;
     public final MutableStateFlow generated;
     public final MutableStateFlow errorState;
@@ -115,6 +118,8 @@ public final class DoctorReportViewModel extends a1_2 {
         this.dateRange = CoroutineUtil.mutableStateFlow(new DateRange(Objects.requireNonNull(firstDay), localDate));
         MetricSpecFactory metricSpecFactory = MetricSpecFactory.THIRTY;
         this.preset = CoroutineUtil.mutableStateFlow(metricSpecFactory);
+        this.period = this.preset;
+        this.range = this.dateRange;
         this.busy = CoroutineUtil.mutableStateFlow(Boolean.FALSE);
         this.generated = CoroutineUtil.mutableStateFlow(null);
         this.errorState = CoroutineUtil.mutableStateFlow(null);
@@ -189,12 +194,22 @@ public final class DoctorReportViewModel extends a1_2 {
         if (preset != ReportPreset.CUSTOM) {
             this.dateRange.setValue(new DateRange(preset.startFor(this.today), this.today));
         }
+        refresh();
+    }
+
+    /**
+     * After the period or range changed: the report data reloads with the range, and a report
+     * generated for the old range is dropped with its file, as is the last error.
+     */
+    public final void refresh() {
+        discardReport();
+        this.errorState.setValue(null);
     }
 
     /** Stores the patient name printed on the report; an empty name removes it. */
     public final void setPatientName(String name) {
         app.cache.sync.SuspendCall.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
-                continuation -> this.preferences.setReportName(name, continuation));
+                (java.util.function.Function<kotlin.coroutines.Continuation, Object>) continuation -> this.preferences.setReportName(name, continuation));
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * The report period presets in chip order: the last 7, 30 or 90 days up to today, or a range the
  * user picks (CUSTOM, days 0).
  */
-public enum ReportPreset implements MetricSpecFactory {
+public enum ReportPreset implements MetricSpecFactory, ReportPeriod {
     SEVEN(7),
     THIRTY(30),
     NINETY(90),

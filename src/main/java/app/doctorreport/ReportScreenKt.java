@@ -61,7 +61,7 @@ import runtime.MutableState;
 import app.dispatch.TextLayout;
 
 import app.theme.Colors;
-import widgets.AppComponents;
+import app.theme.RalrinixComponents;
 import app.theme.AppTheme;
 import widgets.ChoiceItem;
 import app.theme.AppTheme;
@@ -217,7 +217,7 @@ public abstract class ReportScreenKt {
             // Passes data's slot unchanged, since data is also the first parameter of
             // summaryTiles.
             summaryTiles(data, composer, changed2 & 14);
-            AppComponents.card(PaddingKt.fillMaxWidth(emptyModifier, 1.0F), true, Lambdas.rememberLambda(-219364015, new AppContentLambda(15, summary, data), composer), composer, 438, 0);
+            RalrinixComponents.RalrinixCard(PaddingKt.fillMaxWidth(emptyModifier, 1.0F), true, Lambdas.rememberLambda(-219364015, new AppContentLambda(15, summary, data), composer), composer, 438, 0);
             // Closes the outer column node. Every startReusableNode needs a matching
             // endGroup(true), or the composer's group stack is left unbalanced.
             composer.endGroup(true);
@@ -409,7 +409,7 @@ public abstract class ReportScreenKt {
             ((app.theme.Spacing) composer.consume(app.theme.AppTheme.shapeSmall)).getClass();
             // changed2 & 112 passes onBack's slot straight through, because onBack is also the
             // second argument of topBar.
-            AppComponents.topBar(stringResource, onBack, LayoutModifiers.paddingHorizontal(BaseModifier.INSTANCE, 24, 0.0F, 2), composer, changed2 & 112, 0);
+            RalrinixComponents.RalrinixBackHeader(stringResource, onBack, LayoutModifiers.paddingHorizontal(BaseModifier.INSTANCE, 24, 0.0F, 2), composer, changed2 & 112, 0);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -439,7 +439,7 @@ public abstract class ReportScreenKt {
         composer.startRestartGroup(-1633170631);
         int changed2 = (composer.changedInstance(onAction) ? 4 : 2) | changed;
         if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-            AppComponents.card(PaddingKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), false, Lambdas.rememberLambda(770072430, new ActionCardLambda(12, onAction), composer), composer, 390, 2);
+            RalrinixComponents.RalrinixCard(PaddingKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), false, Lambdas.rememberLambda(770072430, new ActionCardLambda(12, onAction), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -484,7 +484,7 @@ public abstract class ReportScreenKt {
         composer.startRestartGroup(-1169171229);
         int changed2 = (composer.changedInstance(uiState) ? 4 : 2) | changed;
         if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-            AppComponents.card(PaddingKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), true, Lambdas.rememberLambda(-656338162, new StatusCardLambda(uiState), composer), composer, 438, 0);
+            RalrinixComponents.RalrinixCard(PaddingKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), true, Lambdas.rememberLambda(-656338162, new StatusCardLambda(uiState), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -522,7 +522,7 @@ public abstract class ReportScreenKt {
             String support = StringResources.stringResource(R.string.rep_hero_support, composer);
             TextLayout style = ((AppTypography) composer.consume(LocalAppTheme.TYPOGRAPHY)).supportStyle;
             AppText.text(support, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-            AppComponents.card(PaddingKt.fillMaxWidth(emptyModifier, 1.0F), false, ReportScreenKt.HERO_CONTENT, composer, 390, 2);
+            RalrinixComponents.RalrinixCard(PaddingKt.fillMaxWidth(emptyModifier, 1.0F), false, ReportScreenKt.HERO_CONTENT, composer, 390, 2);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -631,7 +631,7 @@ public abstract class ReportScreenKt {
                 G5 = new ActionHandler(fieldState, 14);
                 composer.updateRememberedValue(G5);
             }
-            AppComponents.textField(it, (Function1) G5, label, fieldModifier, hint, false, 0, keyboardActions, composer, 0);
+            RalrinixComponents.RalrinixTextField(it, (Function1) G5, label, fieldModifier, hint, false, 0, keyboardActions, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -719,7 +719,7 @@ public abstract class ReportScreenKt {
             }
             composer.endGroup(false);
             // The chip order follows ReportPreset.ENTRIES.
-            AppComponents.choiceChips(arrayList, null, 0.0F, 0.0F, composer, 0);
+            RalrinixComponents.RalrinixFlowLayout(arrayList, null, 0.0F, 0.0F, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -879,7 +879,7 @@ public abstract class ReportScreenKt {
         if (composer.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
             // (changed2 >> 3) & 14 moves modifier's slot to the card's first slot, since modifier
             // is the card's first argument.
-            AppComponents.card(modifier, true, Lambdas.rememberLambda(-382851715, new ReportLambdas(0, summary), composer), composer, (changed2 >> 3) & 14 | 432, 0);
+            RalrinixComponents.RalrinixCard(modifier, true, Lambdas.rememberLambda(-382851715, new ReportLambdas(0, summary), composer), composer, (changed2 >> 3) & 14 | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -168,7 +168,7 @@ public final class ComposeLambdaWrapper implements uc.p_2 {
                 d3.j_2 composableLambda2 = (d3.j_2) this.third;
                 t2.f0_2 composer6 = (t2.f0_2) obj;
                 ((Integer) obj2).intValue();
-                app.theme.ThemeComponents.UppercaseHeader(title, modifier2, composableLambda2, composer6, t2.q_2.F(385));
+                app.theme.RalrinixComponents.RalrinixSection(title, modifier2, composableLambda2, composer6, t2.q_2.F(385));
                 return gc.n_2.a;
             case 7:
                 LocalTime time = (LocalTime) this.first;
@@ -176,7 +176,7 @@ public final class ComposeLambdaWrapper implements uc.p_2 {
                 uc.l_2 callback4 = (uc.l_2) this.second;
                 t2.f0_2 composer7 = (t2.f0_2) obj;
                 ((Integer) obj2).intValue();
-                app.theme.ThemeComponents.TimeDisplay(time, function05, callback4, composer7, t2.q_2.F(49));
+                app.theme.RalrinixComponents.RalrinixTimePickerDialog(time, function05, callback4, composer7, t2.q_2.F(49));
                 return gc.n_2.a;
             case 8:
                 String value = (String) this.first;
@@ -234,7 +234,7 @@ public final class ComposeLambdaWrapper implements uc.p_2 {
                         remembered3 = new app.backup.FlagSetterAction(alertText, 27);
                         composer9.i0(remembered3);
                     }
-                    app.theme.ThemeComponents.SurfaceIconButton(432, 24, v1_2.e(v1_2.b(j3.l_2.a, 1.0f), 52, 0.0f, 2), formatDateTime, composer9, (uc.a_2) remembered3, false);
+                    app.theme.RalrinixComponents.RalrinixTextButton(432, 24, v1_2.e(v1_2.b(j3.l_2.a, 1.0f), 52, 0.0f, 2), formatDateTime, composer9, (uc.a_2) remembered3, false);
                 } else {
                     composer9.R();
                 }

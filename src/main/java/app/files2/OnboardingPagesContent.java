@@ -2,7 +2,7 @@ package app.files2;
 
 import app.data.ReminderPeriod;
 import app.history.DispatchAction;
-import app.theme.AppComponents;
+import app.theme.RalrinixComponents;
 import app.theme.SelectionMode;
 
 import s1.a1_2;
@@ -98,7 +98,7 @@ public final class OnboardingPagesContent implements uc.p_2 {
                                 onClick = new DispatchAction(onToggle, period, 3);
                                 $composer.i0(onClick);
                             }
-                            AppComponents.SelectableChip(label, selected, mode, weight, (uc.a_2) onClick, $composer, 0, 16);
+                            RalrinixComponents.RalrinixChoiceOption(label, selected, mode, weight, (uc.a_2) onClick, $composer, 0, 16);
                         }
                         // This closes the group opened by X, and the next call closes the row
                         // opened by b0. Adding or removing nodes has to keep these calls paired.

@@ -82,7 +82,7 @@ import app.theme.AppTheme;
 import app.theme.AppTheme;
 import ui.ChoiceItem;
 import app.theme.Colors;
-import ui.Components;
+import app.theme.RalrinixComponents;
 import app.theme.AppTheme;
 
 import app.coroutines.Helpers;
@@ -200,7 +200,7 @@ public abstract class OnboardingScreensKt {
             // The illustration card sits above the title and body, in the same order as on the
             // history step.
             firstMeasurementCard(0, composer);
-            Components.sectionHeader(n2.a_2.B(R.string.onb_first_measurement_title, composer),
+            RalrinixComponents.RalrinixSectionHeader(n2.a_2.B(R.string.onb_first_measurement_title, composer),
                     n2.a_2.B(R.string.onb_first_measurement_body, composer), null, null, composer, 0, 12);
             composer.p(true);
         } else {
@@ -215,7 +215,7 @@ public abstract class OnboardingScreensKt {
     public static final void firstMeasurementCard(int changed, t2.f0_2 composer) {
         composer.Z(-911134765);
         if (composer.O(changed & 1, changed != 0)) {
-            Components.animatedCard(v1_2.c(v1_2.b(j3.l_2.a, 1.0F), 168), true, firstMeasurementCardContent, composer, 438, 0);
+            RalrinixComponents.RalrinixCard(v1_2.c(v1_2.b(j3.l_2.a, 1.0F), 168), true, firstMeasurementCardContent, composer, 438, 0);
         } else {
             composer.R();
         }
@@ -228,7 +228,7 @@ public abstract class OnboardingScreensKt {
     public static final void historyCard(int changed, t2.f0_2 composer) {
         composer.Z(-1043812409);
         if (composer.O(changed & 1, changed != 0)) {
-            Components.animatedCard(v1_2.c(v1_2.b(j3.l_2.a, 1.0F), 180), true, historyCardContent, composer, 438, 0);
+            RalrinixComponents.RalrinixCard(v1_2.c(v1_2.b(j3.l_2.a, 1.0F), 180), true, historyCardContent, composer, 438, 0);
         } else {
             composer.R();
         }
@@ -290,11 +290,11 @@ public abstract class OnboardingScreensKt {
                     onSetup = new ActionLambda(onAction, 22);
                     composer.i0(onSetup);
                 }
-                Components.primaryButton(setupLabel, (uc.a_2) onSetup, buttonModifier, enabled, false, false, null, composer, 384, 112);
+                RalrinixComponents.RalrinixPrimaryButton(setupLabel, (uc.a_2) onSetup, buttonModifier, enabled, false, false, null, composer, 384, 112);
                 String restoreLabel = n2.a_2.B(R.string.privacy_restore_title, composer);
                 // The expression dirty >> 3 & 0x70 moves onMoreOptions' slot (bits 7-9) to bits
                 // 4-6: 256 becomes 32 and 128 becomes 16.
-                Components.secondaryButton(dirty >> 3 & 0x70, 24, new l0_2(horizontalAlignment), restoreLabel, composer, onMoreOptions, false);
+                RalrinixComponents.RalrinixTextButton(dirty >> 3 & 0x70, 24, new l0_2(horizontalAlignment), restoreLabel, composer, onMoreOptions, false);
                 composer.p(false);
             } else if (step == 1) {
                 composer.X(1751996162);
@@ -308,14 +308,14 @@ public abstract class OnboardingScreensKt {
                     onContinue = new ActionLambda(onAction, 24);
                     composer.i0(onContinue);
                 }
-                Components.primaryButton(continueLabel, (uc.a_2) onContinue, buttonModifier, enabled, saving, false, null, composer, 384, 96);
+                RalrinixComponents.RalrinixPrimaryButton(continueLabel, (uc.a_2) onContinue, buttonModifier, enabled, saving, false, null, composer, 384, 96);
                 String backLabel = n2.a_2.B(R.string.onb_action_back, composer);
                 Object onBack = composer.L();
                 if (actionChanged || onBack == empty) {
                     onBack = new ActionLambda(onAction, 25);
                     composer.i0(onBack);
                 }
-                Components.secondaryButton(0, 24, new l0_2(horizontalAlignment), backLabel, composer, (uc.a_2) onBack, false);
+                RalrinixComponents.RalrinixTextButton(0, 24, new l0_2(horizontalAlignment), backLabel, composer, (uc.a_2) onBack, false);
                 composer.p(false);
             } else if (step == 2) {
                 composer.X(1752677480);
@@ -329,7 +329,7 @@ public abstract class OnboardingScreensKt {
                     onEnable = new ActionLambda(onAction, 26);
                     composer.i0(onEnable);
                 }
-                Components.primaryButton(enableLabel, (uc.a_2) onEnable, buttonModifier, enabled, saving, false, null, composer, 384, 96);
+                RalrinixComponents.RalrinixPrimaryButton(enableLabel, (uc.a_2) onEnable, buttonModifier, enabled, saving, false, null, composer, 384, 96);
                 j3.o_2 rowModifier = v1_2.b(base, 1.0F);
                 // Steps 2 and 4 place back and a second action side by side in one row. The row's
                 // policy, locals, key hash and modifier are applied in the same order as for the
@@ -354,14 +354,14 @@ public abstract class OnboardingScreensKt {
                     onBack = new ActionLambda(onAction, 27);
                     composer.i0(onBack);
                 }
-                Components.secondaryButton(0, 28, null, backLabel, composer, (uc.a_2) onBack, false);
+                RalrinixComponents.RalrinixTextButton(0, 28, null, backLabel, composer, (uc.a_2) onBack, false);
                 String skipLabel = n2.a_2.B(R.string.onb_reminders_skip, composer);
                 Object onSkip = composer.L();
                 if (actionChanged || onSkip == empty) {
                     onSkip = new ActionLambda(onAction, 17);
                     composer.i0(onSkip);
                 }
-                Components.secondaryButton(0, 28, null, skipLabel, composer, (uc.a_2) onSkip, false);
+                RalrinixComponents.RalrinixTextButton(0, 28, null, skipLabel, composer, (uc.a_2) onSkip, false);
                 // There are two closing calls here: the inner row first, then this step's branch.
                 // Steps without a row need only one.
                 composer.p(true);
@@ -375,14 +375,14 @@ public abstract class OnboardingScreensKt {
                     onContinue = new ActionLambda(onAction, 18);
                     composer.i0(onContinue);
                 }
-                Components.primaryButton(continueLabel, (uc.a_2) onContinue, v1_2.b(base, 1.0F), false, false, false, null, composer, 384, 120);
+                RalrinixComponents.RalrinixPrimaryButton(continueLabel, (uc.a_2) onContinue, v1_2.b(base, 1.0F), false, false, false, null, composer, 384, 120);
                 String backLabel = n2.a_2.B(R.string.onb_action_back, composer);
                 Object onBack = composer.L();
                 if (actionChanged || onBack == empty) {
                     onBack = new ActionLambda(onAction, 19);
                     composer.i0(onBack);
                 }
-                Components.secondaryButton(0, 24, new l0_2(horizontalAlignment), backLabel, composer, (uc.a_2) onBack, false);
+                RalrinixComponents.RalrinixTextButton(0, 24, new l0_2(horizontalAlignment), backLabel, composer, (uc.a_2) onBack, false);
                 composer.p(false);
             } else if (step == 4) {
                 composer.X(1753995383);
@@ -396,7 +396,7 @@ public abstract class OnboardingScreensKt {
                     onMeasure = new ActionLambda(onAction, 20);
                     composer.i0(onMeasure);
                 }
-                Components.primaryButton(measureLabel, (uc.a_2) onMeasure, buttonModifier, enabled, loading, false, null, composer, 384, 96);
+                RalrinixComponents.RalrinixPrimaryButton(measureLabel, (uc.a_2) onMeasure, buttonModifier, enabled, loading, false, null, composer, 384, 96);
                 j3.o_2 rowModifier = v1_2.b(base, 1.0F);
                 r1_2 rowPolicy = q1_2.a(s1.j_2.f, rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
@@ -418,14 +418,14 @@ public abstract class OnboardingScreensKt {
                     onBack = new ActionLambda(onAction, 21);
                     composer.i0(onBack);
                 }
-                Components.secondaryButton(0, 28, null, backLabel, composer, (uc.a_2) onBack, false);
+                RalrinixComponents.RalrinixTextButton(0, 28, null, backLabel, composer, (uc.a_2) onBack, false);
                 String laterLabel = n2.a_2.B(R.string.onb_first_measurement_later, composer);
                 Object onLater = composer.L();
                 if (actionChanged || onLater == empty) {
                     onLater = new ActionLambda(onAction, 23);
                     composer.i0(onLater);
                 }
-                Components.secondaryButton(0, 28, null, laterLabel, composer, (uc.a_2) onLater, false);
+                RalrinixComponents.RalrinixTextButton(0, 28, null, laterLabel, composer, (uc.a_2) onLater, false);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -847,9 +847,9 @@ public abstract class OnboardingScreensKt {
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(materialized, composer, i4.g_2.d);
             historyCard(0, composer);
-            Components.sectionHeader(n2.a_2.B(R.string.onb_history_title, composer), n2.a_2.B(R.string.onb_history_body, composer), null, null,
+            RalrinixComponents.RalrinixSectionHeader(n2.a_2.B(R.string.onb_history_title, composer), n2.a_2.B(R.string.onb_history_body, composer), null, null,
                     composer, 0, 12);
-            Components.contextCard(n2.a_2.B(R.string.onb_history_context_title, composer), null, historyContextContent, composer, 384);
+            RalrinixComponents.RalrinixSection(n2.a_2.B(R.string.onb_history_context_title, composer), null, historyContextContent, composer, 384);
             composer.p(true);
         } else {
             composer.R();
@@ -864,7 +864,7 @@ public abstract class OnboardingScreensKt {
         composer.Z(-1058375771);
         int dirty = (composer.h(selectedPeriods) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Components.animatedCard(v1_2.b(j3.l_2.a, 1.0F), true, d3.p_2.d(1344867290, new CollectionLambda(selectedPeriods), composer), composer, 438, 0);
+            RalrinixComponents.RalrinixCard(v1_2.b(j3.l_2.a, 1.0F), true, d3.p_2.d(1344867290, new CollectionLambda(selectedPeriods), composer), composer, 438, 0);
         } else {
             composer.R();
         }
@@ -887,7 +887,7 @@ public abstract class OnboardingScreensKt {
             // the evening reads 19:30.
             timeArgs[0] = time.getHour();
             timeArgs[1] = time.getMinute();
-            Components.settingRow(label, String.format(locale, "%02d:%02d", Arrays.copyOf(timeArgs, 2)), onClick, null, null, false, composer,
+            RalrinixComponents.RalrinixListRow(label, String.format(locale, "%02d:%02d", Arrays.copyOf(timeArgs, 2)), onClick, null, null, false, composer,
                     dirty << 3 & 0x380, 56);
         } else {
             composer.R();
@@ -930,9 +930,9 @@ public abstract class OnboardingScreensKt {
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(materialized, composer, i4.g_2.d);
             remindersPreview(uiState.plan.items, composer, 0);
-            Components.sectionHeader(n2.a_2.B(R.string.onb_reminders_title, composer), n2.a_2.B(R.string.onb_reminders_body, composer), null,
+            RalrinixComponents.RalrinixSectionHeader(n2.a_2.B(R.string.onb_reminders_title, composer), n2.a_2.B(R.string.onb_reminders_body, composer), null,
                     null, composer, 0, 12);
-            Components.animatedCard(v1_2.b(base, 1.0F), true, d3.p_2.d(648915404, new AppContentLambda(2, uiState, editingReminder), composer), composer, 438, 0);
+            RalrinixComponents.RalrinixCard(v1_2.b(base, 1.0F), true, d3.p_2.d(648915404, new AppContentLambda(2, uiState, editingReminder), composer), composer, 438, 0);
             a8_2.b(n2.a_2.B(R.string.onb_reminders_schedule_hint, composer), null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).label, composer, 0, 0, 131066);
             composer.p(true);
@@ -960,7 +960,7 @@ public abstract class OnboardingScreensKt {
                     onConfirm = new ActionHandler(onAction, reminder, editingReminder, 26);
                     composer.i0(onConfirm);
                 }
-                Components.timePickerDialog(time, dismiss, (uc.l_2) onConfirm, composer, 48);
+                RalrinixComponents.RalrinixTimePickerDialog(time, dismiss, (uc.l_2) onConfirm, composer, 48);
                 composer.p(false);
             }
         } else {
@@ -997,7 +997,7 @@ public abstract class OnboardingScreensKt {
             DailyMeasurementPlan plan = uiState.plan;
             int morningCount = uiState.morningCount;
             rhythmTimeline(plan.items, composer, 0);
-            Components.sectionHeader(n2.a_2.B(R.string.onb_rhythm_title, composer), n2.a_2.B(R.string.onb_rhythm_body, composer), null, null, composer,
+            RalrinixComponents.RalrinixSectionHeader(n2.a_2.B(R.string.onb_rhythm_title, composer), n2.a_2.B(R.string.onb_rhythm_body, composer), null, null, composer,
                     0, 12);
             composer.X(139399594);
             // The options are fixed at 1, 2 and 3. Each label reads once for 1, twice for 2 and
@@ -1022,7 +1022,7 @@ public abstract class OnboardingScreensKt {
                 choices.add(new ChoiceItem(label, selected, select));
             }
             composer.p(false);
-            Components.choiceGroup(choices, null, 0.0F, 0.0F, composer, 0);
+            RalrinixComponents.RalrinixFlowLayout(choices, null, 0.0F, 0.0F, composer, 0);
             // A morningCount of 1 or 2 has its own supporting text. Every other value, including 0
             // or anything above 3, gets the thrice text.
             a8_2.b(n2.a_2.B(morningCount != 1

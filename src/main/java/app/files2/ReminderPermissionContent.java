@@ -3,7 +3,7 @@ package app.files2;
 import app.coroutines.n0_2;
 
 import app.theme.Colors;
-import app.theme.AppComponents;
+import app.theme.RalrinixComponents;
 
 import g4.r0_2;
 
@@ -60,7 +60,7 @@ public final class ReminderPermissionContent implements uc.p_2 {
                     if ($composer.O(changed & 1, (changed & 3) != 2)) {
                         // The card's content is another instance of this class, so both variants
                         // share one launcher and one flag state.
-                        AppComponents.CardContainer(s1.c_2.y(v1_2.b(modifier, 1.0F), 20), true,
+                        RalrinixComponents.RalrinixCard(s1.c_2.y(v1_2.b(modifier, 1.0F), 20), true,
                                 d3.p_2.d(1379348222, new ReminderPermissionContent(viewModel, launcher, showPermission, 1), $composer), $composer, 438, 0);
                     } else {
                         $composer.R();
@@ -227,7 +227,7 @@ public final class ReminderPermissionContent implements uc.p_2 {
                             onAllow = new d3.b_2(viewModel, launcher, showPermission, 12);
                             $composer2.i0(onAllow);
                         }
-                        AppComponents.PrimaryButton(strStringResource3, (uc.a_2) onAllow, modifierFillMaxWidth, false, false, false, null, $composer2, 384, 120);
+                        RalrinixComponents.RalrinixPrimaryButton(strStringResource3, (uc.a_2) onAllow, modifierFillMaxWidth, false, false, false, null, $composer2, 384, 120);
                         String strStringResource4 = n2.a_2.B(com.ralrinix.app.R.string.onb_reminders_permission_later, $composer2);
                         // The later button is aligned to the end of the button column.
                         j3.e_2 endAlignment = j3.b_2.c0;
@@ -240,7 +240,7 @@ public final class ReminderPermissionContent implements uc.p_2 {
                             onLater = new RestoreResetAction(viewModel, showPermission, 2);
                             $composer2.i0(onLater);
                         }
-                        AppComponents.SurfaceIconButton(0, 24, alignEnd, strStringResource4, $composer2, (uc.a_2) onLater, false);
+                        RalrinixComponents.RalrinixTextButton(0, 24, alignEnd, strStringResource4, $composer2, (uc.a_2) onLater, false);
                         // Closes the button column; the next call closes the outer column.
                         $composer2.p(true);
                         $composer2.p(true);

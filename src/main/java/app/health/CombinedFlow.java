@@ -1,6 +1,6 @@
 package app.health;
 
-import analytics.AnalyticsSource;
+import app.analytics.PeriodSelector;
 
 /**
  * kind selects the behaviour. 0 maps one upstream CombinedFlow through a FlowWrapper, and 1
@@ -33,7 +33,7 @@ public final class CombinedFlow implements id.i_2 {
         switch (i) {
             case 0:
                 // Collects the upstream flow through a mapping collector.
-                Object collect = ((CombinedFlow) flow).a(new FlowWrapper(collector, (AnalyticsSource) obj2, (AnalyticsMapper) obj, 0), continuation);
+                Object collect = ((CombinedFlow) flow).a(new FlowWrapper(collector, (PeriodSelector) obj2, (MetricsViewModel) obj, 0), continuation);
                 // The suspension marker is passed back so the caller suspends too. Any other
                 // result is replaced by unit.
                 if (collect == suspended) {
@@ -58,7 +58,7 @@ public final class CombinedFlow implements id.i_2 {
      * Kind 0 constructor. The upstream must itself be a CombinedFlow, because collection casts
      * source back to that type.
      */
-    public CombinedFlow(CombinedFlow source, AnalyticsSource other, AnalyticsMapper transform) {
+    public CombinedFlow(CombinedFlow source, PeriodSelector other, MetricsViewModel transform) {
         this.kind = 0;
         this.source = source;
         this.other = other;

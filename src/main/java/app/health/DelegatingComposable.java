@@ -2,7 +2,7 @@ package app.health;
 
 import app.checkup.CheckupComposablesKt;
 import app.settings.UpdateScreenKt;
-import app.theme.AppComponents;
+import app.theme.RalrinixComponents;
 
 /**
  * Forwards captured arguments to one of four composables. Each constructor fixes kind through its
@@ -56,7 +56,7 @@ public final class DelegatingComposable implements uc.p_2 {
                 j3.o_2 modifier3 = (j3.o_2) this.target;
                 t2.f0_2 composer3 = (t2.f0_2) obj;
                 ((Number) obj2).intValue();
-                AppComponents.SurfaceIconButton(t2.q_2.F(this.flags | 1), this.$modifierFlags, modifier3, this.label, composer3, function03, this.changed);
+                RalrinixComponents.RalrinixTextButton(t2.q_2.F(this.flags | 1), this.$modifierFlags, modifier3, this.label, composer3, function03, this.changed);
                 return gc.n_2.a;
             default:
                 uc.p_2 function2 = (uc.p_2) this.target;

@@ -196,7 +196,7 @@ import textstyle.TextAppearance;
 import texts.InsightTexts;
 
 import app.theme.Colors;
-import theme.Components;
+import app.theme.RalrinixComponents;
 import app.theme.ResponsiveLayout;
 
 import ui.Alignments;
@@ -1509,7 +1509,7 @@ public abstract class InsightsUiKt {
         composer.startRestartGroup(-341889500);
         int dirty = (composer.changedInstance(snapshot) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Components.card(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
+            RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
                     ComposableLambdas.rememberComposableLambda(-1517713127, new SnapshotLambda(snapshot), composer),
                     composer, 390, 2);
         } else {
@@ -1554,7 +1554,7 @@ public abstract class InsightsUiKt {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Components.card(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), true,
+            RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), true,
                     ComposableLambdas.rememberComposableLambda(1615416411,
                             new CardContent(layout, title, subtitle, description, onClick, content, 2), composer),
                     composer, 438, 0);
@@ -1682,7 +1682,7 @@ public abstract class InsightsUiKt {
             composer.endGroup(false);
             String description = StringResources.formattedStringResource(R.string.ins_distribution_a11y,
                     new Object[]{Iterables.joinToString(rows, ", ", null, null, null, 62)}, composer);
-            Components.card(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
+            RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
                     ComposableLambdas.rememberComposableLambda(2009788960,
                             new SectionLambda(layout, description, subtitle, rows, distribution, 3), composer),
                     composer, 390, 2);
@@ -1740,7 +1740,7 @@ public abstract class InsightsUiKt {
             Texts.text(StringResources.stringResource(R.string.ins_error_title, composer), null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(Typographies.LocalTypography)).titleMedium, composer, 0, 0, 131070);
-            Components.secondaryButton(dirty << 3 & 0x70, 28, null,
+            RalrinixComponents.RalrinixTextButton(dirty << 3 & 0x70, 28, null,
                     StringResources.stringResource(R.string.ins_retry, composer), composer, onRetry, false);
             composer.endGroup(true);
         } else {
@@ -1843,7 +1843,7 @@ public abstract class InsightsUiKt {
                     return;
             }
             String body = resolveStringRes(bodyText, composer);
-            Components.card(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
+            RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
                     ComposableLambdas.rememberComposableLambda(1830296244, new TextPairLambda(0, title, body), composer),
                     composer, 390, 2);
         } else {
@@ -1970,7 +1970,7 @@ public abstract class InsightsUiKt {
                             metricKind == weightKind ? R.string.weight_analytics_empty : R.string.ins_empty_body, composer),
                     null, Colors.textSecondary, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 261114);
-            Components.primaryButton(StringResources.stringResource(
+            RalrinixComponents.RalrinixPrimaryButton(StringResources.stringResource(
                             metricKind == weightKind ? R.string.weight_analytics_add : R.string.ins_empty_add, composer),
                     onAdd, null, false, false, false, null, composer, dirty & 0x70, 124);
             composer.endGroup(true);
@@ -2088,7 +2088,7 @@ public abstract class InsightsUiKt {
         int dirty = (composer.changedInstance(snapshot) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             PressureSummary summary = snapshot.summary;
-            Components.card(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
+            RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
                     ComposableLambdas.rememberComposableLambda(-88975375, new SwitchLambda(9, summary), composer),
                     composer, 390, 2);
         } else {
@@ -2113,7 +2113,7 @@ public abstract class InsightsUiKt {
             dirty |= composer.changed(layout) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Components.card(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
+            RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
                     ComposableLambdas.rememberComposableLambda(1125172783, new ContentLambda(3, layout, completeness),
                             composer), composer, 390, 2);
         } else {
@@ -2242,7 +2242,7 @@ public abstract class InsightsUiKt {
             String averageLabel = StringResources.stringResource(R.string.ins_metric_average, composer);
             String rangeLabel = StringResources.stringResource(R.string.ins_metric_sys_range, composer);
             String countLabel = StringResources.stringResource(R.string.ins_metric_measurements, composer);
-            Components.card(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
+            RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
                     ComposableLambdas.rememberComposableLambda(268173449,
                             new CardContent(layout, summary, snapshot, averageLabel, rangeLabel, countLabel), composer),
                     composer, 390, 2);
@@ -2377,7 +2377,7 @@ public abstract class InsightsUiKt {
                 composer.updateRememberedValue(savedTransform);
             }
             String description = Iterables.joinToString(rows, ", ", null, null, (Function1) savedTransform, 30);
-            Components.card(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
+            RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
                     ComposableLambdas.rememberComposableLambda(680233523, new MultiLambda(layout, description, rows, 2),
                             composer), composer, 390, 2);
         } else {
@@ -2455,14 +2455,14 @@ public abstract class InsightsUiKt {
                 changeText = (changeValue > 0.0 ? "+" : "") + ((Function1) formatter).invoke(changeValue);
             }
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
-            Components.card(Sizes.fillMaxWidth(modifierRoot, 1.0f), true,
+            RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(modifierRoot, 1.0f), true,
                     ComposableLambdas.rememberComposableLambda(-186932270,
                             new CardContent(layout, latestText, changeText, weight, selection, formatter, 0), composer),
                     composer, 438, 0);
-            Components.primaryButton(StringResources.stringResource(R.string.weight_analytics_add, composer), onAdd,
+            RalrinixComponents.RalrinixPrimaryButton(StringResources.stringResource(R.string.weight_analytics_add, composer), onAdd,
                     Sizes.fillMaxWidth(modifierRoot, 1.0f), false, false, false, null, composer,
                     flags >> 3 & 0x70 | 0x180, 120);
-            Components.card(Sizes.fillMaxWidth(modifierRoot, 1.0f), false,
+            RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(modifierRoot, 1.0f), false,
                     ComposableLambdas.rememberComposableLambda(-1299435191,
                             new CardContent(layout, weight, latestText, changeText, summary, formatter), composer),
                     composer, 390, 2);

@@ -9,7 +9,7 @@ import androidx.lifecycle.v0_2;
 import app.core.MultiHolder;
 import app.ui.screens.CompositeInvoker;
 import app.coroutines.ResumableTask;
-import b0.CurveEvaluator;
+import app.curve.CurveEvaluator;
 import app.healthconnect.ReportStorage;
 import fd.m1_2;
 import fd.s1_2;

@@ -732,7 +732,7 @@ public abstract class HistoryScreenKt {
         composer.startRestartGroup(-2117141150);
         int dirty = (composer.changedInstance(info) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            theme.AppComponents.card(SizeKt.fillMaxWidth(modifier, 1.0F), false,
+            app.theme.RalrinixComponents.RalrinixCard(SizeKt.fillMaxWidth(modifier, 1.0F), false,
                     composable.ComposableLambdas.rememberLambda(895782039, new refs.IndexedBlock(14, info), composer),
                     composer, 384, 2);
         } else {
@@ -801,7 +801,7 @@ public abstract class HistoryScreenKt {
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            theme.AppComponents.chip(label, selected, chipStyle, null, onClick, composer, dirty & 0x3fe | dirty << 6 & 0x70000,
+            app.theme.RalrinixComponents.RalrinixChoiceOption(label, selected, chipStyle, null, onClick, composer, dirty & 0x3fe | dirty << 6 & 0x70000,
                     24);
         } else {
             composer.skipToGroupEnd();
@@ -997,7 +997,7 @@ public abstract class HistoryScreenKt {
                 composer.end(false);
                 if (periods.size() == 1) {
                     composer.startReplaceGroup(-2115084883);
-                    parts.add(resources.StringResources.get(HistoryLabels.periodLabel(
+                    parts.add(resources.StringResources.get(HistoryLabels.getPeriodLabelRes(
                             (app.data.ReminderPeriod) collection.Iterables.single((Iterable) periods)), composer));
                 } else {
                     composer.startReplaceGroup(-1143066193);
@@ -1106,7 +1106,7 @@ public abstract class HistoryScreenKt {
             // The spoken row text covers period label, time, systolic, diastolic and pulse.
             // Context parts are appended below.
             String rowDescription = resources.StringResources.format(R.string.hist_a11y_row,
-                    new Object[]{resources.StringResources.get(HistoryLabels.periodLabel(item.period), composer), item.time,
+                    new Object[]{resources.StringResources.get(HistoryLabels.getPeriodLabelRes(item.period), composer), item.time,
                             item.systolic, item.diastolic, item.pulse}, composer);
             int itemBits = dirty & 0xe;
             composer.startReplaceGroup(1178906056);
@@ -1801,10 +1801,10 @@ public abstract class HistoryScreenKt {
             runtime.Updater.set(materialized, composer, node.NodeCompanion.SetModifier);
             String title = resources.StringResources.get(R.string.hist_title, composer);
             String subtitle = resources.StringResources.get(R.string.hist_subtitle, composer);
-            theme.AppComponents.spacing(composer).getClass();
+            app.theme.RalrinixComponents.spacing(composer).getClass();
             float horizontalPadding = 24;
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            theme.AppComponents.screenHeader(title, subtitle,
+            app.theme.RalrinixComponents.RalrinixScreenTitle(title, subtitle,
                     layout.Paddings.paddingHVDefaults(companion, horizontalPadding, 0.0F, 2), composer, 0);
             status.StatusInfo statusInfo = state.status;
             if (statusInfo == null) {
@@ -1812,19 +1812,19 @@ public abstract class HistoryScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(594999957);
-                theme.AppComponents.spacing(composer).getClass();
-                theme.AppComponents.spacing(composer).getClass();
+                app.theme.RalrinixComponents.spacing(composer).getClass();
+                app.theme.RalrinixComponents.spacing(composer).getClass();
                 StatusCard(statusInfo, layout.Paddings.paddingHV(companion, horizontalPadding, 8), composer, 0);
                 composer.end(false);
             }
-            theme.AppComponents.spacing(composer).getClass();
-            theme.AppComponents.spacing(composer).getClass();
+            app.theme.RalrinixComponents.spacing(composer).getClass();
+            app.theme.RalrinixComponents.spacing(composer).getClass();
             // dirty >> 12 moves the onSelectMode slot (bits 16–18) to bits 4–6, its position in
             // ViewModeSwitch. A changed callback gives 131072 >> 12 = 32.
             ViewModeSwitch(mode, selectModeCallback, layout.Paddings.paddingHV(companion, horizontalPadding, 8), composer,
                     dirty >> 12 & 0x70);
             HistoryFilter filter = state.filter;
-            theme.AppComponents.spacing(composer).getClass();
+            app.theme.RalrinixComponents.spacing(composer).getClass();
             ui.Modifier filterModifier = layout.Paddings.paddingHVDefaults(companion, horizontalPadding, 0.0F, 2);
             int shiftedDirty1 = dirty1 << 6;
             // This moves each callback slot to its FilterSheet position. dirty1 << 6 puts category
@@ -1841,7 +1841,7 @@ public abstract class HistoryScreenKt {
             // everything, and the next branch shows the filter message instead.
             if (items.isEmpty() && mode == feedMode && totalCount == 0) {
                 composer.startReplaceGroup(596065675);
-                theme.AppComponents.spacing(composer).getClass();
+                app.theme.RalrinixComponents.spacing(composer).getClass();
                 EmptyState(layout.Paddings.paddingHVDefaults(fillMaxSize, horizontalPadding, 0.0F, 2), composer, 0);
                 composer.end(false);
             } else if (filteredOut != 0) {
@@ -1854,7 +1854,7 @@ public abstract class HistoryScreenKt {
                 if (mode == HistoryViewMode.CALENDAR && state.calendar != null) {
                     composer.startReplaceGroup(596397685);
                     CalendarMonth calendar = state.calendar;
-                    theme.AppComponents.spacing(composer).getClass();
+                    app.theme.RalrinixComponents.spacing(composer).getClass();
                     // dirty >> 15 moves the previous, next and select-day slots (bits 19–27) into
                     // MonthCalendar slots 1–3. A changed onSelectDay gives 67108864 >> 15 = 2048.
                     MonthCalendar(calendar, previousCallback, nextCallback, selectDayCallback,
@@ -1863,8 +1863,8 @@ public abstract class HistoryScreenKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(596826849);
-                    theme.AppComponents.spacing(composer).getClass();
-                    theme.AppComponents.spacing(composer).getClass();
+                    app.theme.RalrinixComponents.spacing(composer).getClass();
+                    app.theme.RalrinixComponents.spacing(composer).getClass();
                     Insets contentPadding = layout.Paddings.paddingValues(horizontalPadding, 0.0F, horizontalPadding, 32, 2);
                     layout.SpacedArrangement arrangement = layout.Arrangements.spacedBy(0);
                     // The list content captures state, the select-day callback and the four click
@@ -2193,7 +2193,7 @@ public abstract class HistoryScreenKt {
                 resolvedIcon = ordinal != 0 ? ordinal != 2 ? moreicons.PeriodIcon.defaultIcon()
                         : glyphs.Glyphs.thirdPeriodIcon() : resources.PeriodIcons.firstPeriodIcon();
             }
-            String periodLabel = resources.StringResources.get(HistoryLabels.periodLabel(period), composer);
+            String periodLabel = resources.StringResources.get(HistoryLabels.getPeriodLabelRes(period), composer);
             float iconSize = 18;
             // dirty << 6 moves the colour slot (bits 4–6) to bits 10–12, the tint position of
             // Icon.show.

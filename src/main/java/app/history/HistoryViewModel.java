@@ -28,7 +28,7 @@ import java.time.Clock;
  * Builds the history screen state from measurements, symptoms, weight entries, pelvania events,
  * settings and reminder visibility.
  */
-public final class HistoryViewModel extends a1_2 {
+public final class HistoryViewModel extends androidx.lifecycle.ViewModel {
    public final Clock clock;
    public final HealthConnectStore filterState;
    public final z0_2 feedState;
@@ -61,7 +61,7 @@ public final class HistoryViewModel extends a1_2 {
       CombinedFlow measurementFlow = new CombinedFlow(feedSourceFlow, allEventsFlow, new ActionLambda(3, null, 5));
       id.i_2 settingsFlow = preferenceStore.settingsFlow;
       CombinedFlow settingsCombinedFlow = new CombinedFlow(measurementFlow, settingsFlow, new ActionLambda(3, null, 6));
-      CheckupFlowWrapper remindersFlow = evmeNoRepository.areRemindersVisibleFlow;
+      CheckupFlowWrapper remindersFlow = evmeNoRepository.dismissedCache;
       CombinedFlow feedForDetailsFlow = new CombinedFlow(settingsCombinedFlow, remindersFlow, new HistoryStateCombiner(this, null, 0));
       r8.a_2 scope = androidx.lifecycle.v0_2.h(this);
       w0_2 sharing = new w0_2(5000L, Long.MAX_VALUE);
@@ -85,5 +85,65 @@ public final class HistoryViewModel extends a1_2 {
       );
       // Launched on this view model's scope once construction ends, with the view model passed in.
       fd.c0_2.w(androidx.lifecycle.v0_2.h(this), null, null, new HealthSyncCoroutine(null, this, null, 12), 3);
+   }
+
+   // Switches between the feed and the month calendar.
+   public final void selectMode(HistoryMode mode) {
+      HistorySelection selection = (HistorySelection) this.feedState.getValue();
+      this.feedState.k(null, HistorySelection.copy(selection, mode, null, null, null, 14));
+   }
+
+   // The month before the one shown (the clock's month when none was chosen).
+   public final void previousMonth() {
+      HistorySelection selection = (HistorySelection) this.feedState.getValue();
+      java.time.YearMonth month = selection.month != null ? selection.month : java.time.YearMonth.now(this.clock);
+      this.feedState.k(null, HistorySelection.copy(selection, null, month.minusMonths(1L), null, null, 13));
+   }
+
+   public final void nextMonth() {
+      HistorySelection selection = (HistorySelection) this.feedState.getValue();
+      java.time.YearMonth month = selection.month != null ? selection.month : java.time.YearMonth.now(this.clock);
+      this.feedState.k(null, HistorySelection.copy(selection, null, month.plusMonths(1L), null, null, 13));
+   }
+
+   // Limits the feed to one day; the same day again lifts the limit.
+   public final void selectDay(java.time.LocalDate date) {
+      HistorySelection selection = (HistorySelection) this.feedState.getValue();
+      java.time.LocalDate selected = date != null && date.equals(selection.selectedDate) ? null : date;
+      this.feedState.k(null, HistorySelection.copy(selection, null, null, selected, null, 11));
+   }
+
+   public final void toggleEventType(HistoryFilterKind type) {
+      HistoryFeedFilter filter = ((HistorySelection) this.feedState.getValue()).filter;
+      setFilter(new HistoryFeedFilter(toggled(filter.eventTypes, type), filter.bloodPressureCategories, filter.dayPeriods));
+   }
+
+   public final void togglePressureCategory(PressureCategory category) {
+      HistoryFeedFilter filter = ((HistorySelection) this.feedState.getValue()).filter;
+      setFilter(new HistoryFeedFilter(filter.eventTypes, toggled(filter.bloodPressureCategories, category), filter.dayPeriods));
+   }
+
+   public final void toggleDayPeriod(app.data.ReminderPeriod period) {
+      HistoryFeedFilter filter = ((HistorySelection) this.feedState.getValue()).filter;
+      setFilter(new HistoryFeedFilter(filter.eventTypes, filter.bloodPressureCategories, toggled(filter.dayPeriods, period)));
+   }
+
+   // Drops every filter and keeps mode, month and day.
+   public final void clearFilters() {
+      setFilter(new HistoryFeedFilter());
+   }
+
+   private void setFilter(HistoryFeedFilter filter) {
+      HistorySelection selection = (HistorySelection) this.feedState.getValue();
+      this.feedState.k(null, HistorySelection.copy(selection, null, null, null, filter, 7));
+   }
+
+   // A copy of the set with the value added, or removed when it was there.
+   private static java.util.Set toggled(java.util.Set set, Object value) {
+      java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+      if (!result.remove(value)) {
+         result.add(value);
+      }
+      return result;
    }
 }

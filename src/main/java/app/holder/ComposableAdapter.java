@@ -1,10 +1,10 @@
 package app.holder;
 
-import app.theme.AppComponents;
+import app.theme.RalrinixComponents;
 
 /**
  * Restart lambda for two composables selected by kind. Kind 0 re-invokes ButtonHelper.render, kind
- * 1 re-invokes AppComponents.OpenableRow, each with the captured arguments.
+ * 1 re-invokes RalrinixComponents.RalrinixListRow, each with the captured arguments.
  */
 public final class ComposableAdapter implements uc.p_2 {
     public final uc.a_2 callback;
@@ -60,7 +60,7 @@ public final class ComposableAdapter implements uc.p_2 {
                 String secondText = (String) this.second;
                 t2.f0_2 composerImpl = (t2.f0_2) composer;
                 ((Integer) changed).intValue();
-                AppComponents.OpenableRow(firstText, secondText, this.callback, this.modifier, this.content, this.enabled, composerImpl, t2.q_2.F(this.flags | 1), this.extraFlags);
+                RalrinixComponents.RalrinixListRow(firstText, secondText, this.callback, this.modifier, this.content, this.enabled, composerImpl, t2.q_2.F(this.flags | 1), this.extraFlags);
                 return gc.n_2.a;
             }
         }

@@ -9,7 +9,7 @@ import app.report.ReportError;
 import app.theme.AppTheme;
 import app.theme.Colors;
 import app.theme.ResponsiveLayout;
-import app.theme.ResponsiveLayoutKt;
+import app.theme.RalrinixComponents;
 import app.theme.Shapes;
 import app.theme.Spacing;
 
@@ -133,13 +133,13 @@ public final class HomeBodyLambda implements uc.q_2 {
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         // Padding and spacing for the report body come from the scope's width
                         // through responsiveLayout.
-                        ResponsiveLayout layout = ResponsiveLayoutKt.responsiveLayout(scope.a(), composer);
+                        ResponsiveLayout layout = RalrinixComponents.rememberLayoutMetrics(scope.a(), composer);
                         // The column scrolls vertically and is padded only horizontally, by
-                        // layout.horizontalPadding.
+                        // layout.contentHorizontalPadding.
                         j3.o_2 scrollModifier = s1.c_2.A(m1.m_2.o(v1_2.c, m1.m_2.n(composer), true),
-                                layout.horizontalPadding, 0.0F, 2);
+                                layout.contentHorizontalPadding, 0.0F, 2);
                         s1.q_2 topArrangement = s1.j_2.a;
-                        s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(layout.spacing), j3.b_2.b0, composer, 0);
+                        s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(layout.sectionSpacing), j3.b_2.b0, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         d3.n_2 locals = composer.l();
                         j3.o_2 columnModifier = j3.a_2.c(scrollModifier, composer);

@@ -76,7 +76,7 @@ import t2.p1_2;
 import t2.y0_2;
 
 import app.theme.Colors;
-import theme.AppComponents;
+import app.theme.RalrinixComponents;
 import app.theme.AppTheme;
 import app.theme.AppTheme;
 import app.theme.AppTheme;
@@ -428,7 +428,7 @@ public abstract class HomeScreenKt {
             int shifted = dirty >> 6;
             // dirty >> 6 moves onAddMeasurement from slot 3 into slot 1 (mask 0x70), where
             // primaryButton takes its click handler.
-            AppComponents.primaryButton(buttonLabel, onAddMeasurement, buttonModifier, false, false, false, null,
+            RalrinixComponents.RalrinixPrimaryButton(buttonLabel, onAddMeasurement, buttonModifier, false, false, false, null,
                     composer, shifted & 0x70 | 0x180, 120);
             EvmeNoState evmeNo = state.evmeNo;
             if (evmeNo == null) {
@@ -732,7 +732,7 @@ public abstract class HomeScreenKt {
             String description = hc.m_2.t0(w.g_2.J(parts), ". ", null, null, null, 62);
             String actionLabel = n2.a_2.B(R.string.dc_a11y_record_action, composer);
             j3.l_2 companion = j3.l_2.a;
-            AppComponents.card(v1_2.b(companion, 1.0F), true,
+            RalrinixComponents.RalrinixCard(v1_2.b(companion, 1.0F), true,
                     d3.p_2.d(-1716294925, new StatusScreenLambda(hasPeriod, onRecord, description, actionLabel,
                             evmeNo, animate, context), composer),
                     composer, 432, 0);

@@ -9,7 +9,7 @@ import app.theme.AppTheme;
 import app.theme.Motion;
 import app.theme.ResponsiveLayout;
 import app.theme.Spacing;
-import app.theme.ThemeComponents;
+import app.theme.RalrinixComponents;
 import app.ui.screens.ContentRenderer;
 import core.Unit;
 import functions.Callback;
@@ -84,7 +84,7 @@ public final class HomeScreenLayout implements FunctionThree {
         // Skipped only when bit 0 is clear and the masked bits equal 18 (0x12), e.g. flags 0x12
         // goes to skipToGroupEnd.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ResponsiveLayout layout = ThemeComponents.rememberLayoutSpec(scope.constraints(), composer);
+            ResponsiveLayout layout = RalrinixComponents.rememberLayoutMetrics(scope.constraints(), composer);
             // The column path needs both a non-compact layout and a normal font scale. Failing
             // either uses measurementSection.
             if (!layout.isCompact() && !layout.largeFontScale) {

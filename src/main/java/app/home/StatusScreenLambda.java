@@ -32,15 +32,15 @@ import ui.Modifier;
 
 import foundation.ModifierFactory;
 
-import daily.AllDoneStatus;
+import app.background.CompletedState;
 import app.background.AvailableState;
 import app.background.EvmeNoState;
 import app.background.DailyMeasurementPlan;
 import app.background.DailyMeasurementPlanFactory;
-import daily.DailyStatus;
+import app.background.ActionRunner;
 import app.background.MissedCountState;
 import app.background.MissedState;
-import daily.NoRecordsStatus;
+import app.background.PendingState;
 import app.background.RecordedState;
 
 import runtime.ArgHelper;
@@ -160,11 +160,11 @@ public final class StatusScreenLambda implements Function2 {
                     // Only NoRecords and AllDone get fixed texts. Available, Missed, MissedCount
                     // and Recorded all show the measured count over active periods, such as 2 of
                     // 3.
-                    DailyStatus dailyStatusResolveStatus = DailyMeasurementPlanFactory.resolveStatus(m);
+                    ActionRunner dailyStatusResolveStatus = DailyMeasurementPlanFactory.resolveStatus(m);
                     String strStringResource;
-                    if (dailyStatusResolveStatus.equals(NoRecordsStatus.INSTANCE)) {
+                    if (dailyStatusResolveStatus.equals(PendingState.INSTANCE)) {
                         strStringResource = context.getString(com.ralrinix.app.R.string.dc_status_no_records);
-                    } else if (dailyStatusResolveStatus.equals(AllDoneStatus.INSTANCE)) {
+                    } else if (dailyStatusResolveStatus.equals(CompletedState.INSTANCE)) {
                         strStringResource = context.getString(com.ralrinix.app.R.string.dc_card_status_all_done);
                     } else if (dailyStatusResolveStatus instanceof AvailableState) {
                         strStringResource = context.getString(com.ralrinix.app.R.string.dc_card_status_count,

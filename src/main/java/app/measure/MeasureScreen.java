@@ -9,7 +9,7 @@ import app.clinical.PhaseCallback;
 import app.clinical.TestPhase;
 import app.common.CallbackLambda;
 import app.results.PelvaniaResult;
-import app.theme.AppComponents;
+import app.theme.RalrinixComponents;
 import app.theme.AppTheme;
 import app.theme.ResponsiveLayout;
 
@@ -183,10 +183,10 @@ public final class MeasureScreen implements uc.q_2 {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    ResponsiveLayout layout = AppComponents.responsiveLayout(scope.a(), composer);
-                    j3.o_2 contentModifier = s1.c_2.A(s1.c_2.r(m1.m_2.o(s1.v1_2.c, m1.m_2.n(composer), true)), layout.horizontalPadding, 0.0F, 2);
+                    ResponsiveLayout layout = RalrinixComponents.rememberLayoutMetrics(scope.a(), composer);
+                    j3.o_2 contentModifier = s1.c_2.A(s1.c_2.r(m1.m_2.o(s1.v1_2.c, m1.m_2.n(composer), true)), layout.contentHorizontalPadding, 0.0F, 2);
                     // Scrollable column with the title, the current phase and its content.
-                    s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(layout.spacing), j3.b_2.b0, composer, 0);
+                    s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(layout.sectionSpacing), j3.b_2.b0, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     d3.n_2 locals = composer.l();
                     j3.o_2 columnModifier = j3.a_2.c(contentModifier, composer);
@@ -202,7 +202,7 @@ public final class MeasureScreen implements uc.q_2 {
                     t2.q_2.D(compositeKey, composer, i4.g_2.g);
                     t2.q_2.z(composer, i4.g_2.h);
                     t2.q_2.D(columnModifier, composer, i4.g_2.d);
-                    AppComponents.screenTopBar("\u041e\u0440\u0442\u043e\u0441\u0442\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0430\u044f \u043f\u0440\u043e\u0431\u0430",
+                    RalrinixComponents.RalrinixBackHeader("\u041e\u0440\u0442\u043e\u0441\u0442\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0430\u044f \u043f\u0440\u043e\u0431\u0430",
                             this.$onBack, null, composer, 6, 4);
                     TestPhase phase = state.phase;
                     Long remaining = state.remainingSeconds;

@@ -123,7 +123,7 @@ public abstract class OcrScreensKt {
             q_2.D(materialized, composer, i4.g_2.d);
             // dirty << 3 & 0x70 moves the onClick slot from position 1 to position 2, where
             // PrimaryButton takes its click handler.
-            theme.AppComponents.PrimaryButton(n2.a_2.B(R.string.ocr_capture_button, composer), onClick,
+            app.theme.RalrinixComponents.RalrinixPrimaryButton(n2.a_2.B(R.string.ocr_capture_button, composer), onClick,
                     v1_2.c(v1_2.b(modifier, 1.0F), 56), false, false, false, secondaryComposer, composer,
                     dirty << 3 & 0x70 | 0x180180, 56);
             composer.p(true);
@@ -491,7 +491,7 @@ public abstract class OcrScreensKt {
             j3.e_2 startAlignment = j3.b_2.b0;
             // dirtyAll >> 9 & 0x70 moves the onBack slot (bits 13–15) into BackButton's second
             // slot.
-            theme.AppComponents.BackButton(title, onBack, new l0_2(startAlignment), composer, dirtyAll >> 9 & 0x70, 0);
+            app.theme.RalrinixComponents.RalrinixBackHeader(title, onBack, new l0_2(startAlignment), composer, dirtyAll >> 9 & 0x70, 0);
             if (!(1.0F > 0.0)) {
                 t1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -503,7 +503,7 @@ public abstract class OcrScreensKt {
             j3.l_2 modifier = j3.l_2.a;
             a8_2.b(note, s1.c_2.C(modifier, 0.0F, 12, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 48, 0, 131064);
-            theme.AppComponents.PrimaryButton(
+            app.theme.RalrinixComponents.RalrinixPrimaryButton(
                     n2.a_2.B(openSettings ? R.string.ocr_open_settings : R.string.ocr_grant_camera, composer),
                     openSettings ? onOpenSettings : onRequestPermission,
                     s1.c_2.C(v1_2.b(modifier, 1.0F), 0.0F, horizontalPadding, 0.0F, 0.0F, 13), false, false, false,
@@ -511,7 +511,7 @@ public abstract class OcrScreensKt {
             String manualLabel = n2.a_2.B(R.string.ocr_manual_entry_button, composer);
             // dirtyAll >> 6 & 0x70 moves the onManualEntry slot (bits 10–12) into
             // SecondaryButton's click slot.
-            theme.AppComponents.SecondaryButton(dirtyAll >> 6 & 0x70 | 0x180, 24, v1_2.b(modifier, 1.0F), manualLabel,
+            app.theme.RalrinixComponents.RalrinixTextButton(dirtyAll >> 6 & 0x70 | 0x180, 24, v1_2.b(modifier, 1.0F), manualLabel,
                     composer, onManualEntry, false);
             if (!(1.0F > 0.0)) {
                 t1.a_2.a("invalid weight; must be greater than zero");
@@ -842,7 +842,7 @@ public abstract class OcrScreensKt {
             String title = n2.a_2.B(R.string.ocr_gallery_title, composer);
             j3.e_2 startAlignment = j3.b_2.b0;
             // dirtyAll >> 3 & 0x70 moves onBack from slot 3 into BackButton's second slot.
-            theme.AppComponents.BackButton(title, onBack, new l0_2(startAlignment), composer, dirtyAll >> 3 & 0x70, 0);
+            app.theme.RalrinixComponents.RalrinixBackHeader(title, onBack, new l0_2(startAlignment), composer, dirtyAll >> 3 & 0x70, 0);
             if (!(1.0F > 0.0)) {
                 t1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -862,11 +862,11 @@ public abstract class OcrScreensKt {
             long noteColor = app.theme.Colors.textSecondary;
             a8_2.b(privacyNote, s1.c_2.C(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
-            theme.AppComponents.PrimaryButton(n2.a_2.B(R.string.ocr_gallery_pick_button, composer), onPick,
+            app.theme.RalrinixComponents.RalrinixPrimaryButton(n2.a_2.B(R.string.ocr_gallery_pick_button, composer), onPick,
                     s1.c_2.C(v1_2.b(modifier, 1.0F), 0.0F, horizontalPadding, 0.0F, 0.0F, 13), false, false, false,
                     null, composer, dirtyAll << 3 & 0x70 | 0x180, 120);
             String manualLabel = n2.a_2.B(R.string.ocr_manual_entry_button, composer);
-            theme.AppComponents.SecondaryButton(dirtyAll & 0x70 | 0x180, 24, v1_2.b(modifier, 1.0F), manualLabel,
+            app.theme.RalrinixComponents.RalrinixTextButton(dirtyAll & 0x70 | 0x180, 24, v1_2.b(modifier, 1.0F), manualLabel,
                     composer, onManualEntry, false);
             if (!(1.0F > 0.0)) {
                 t1.a_2.a("invalid weight; must be greater than zero");
@@ -1024,12 +1024,12 @@ public abstract class OcrScreensKt {
             q_2.D(compositeKeyHash, composer, i4.g_2.g);
             q_2.z(composer, i4.g_2.h);
             q_2.D(materialized, composer, i4.g_2.d);
-            theme.AppComponents.BackButton(n2.a_2.B(R.string.ocr_confirm_title, composer), onBack, null, composer,
+            app.theme.RalrinixComponents.RalrinixBackHeader(n2.a_2.B(R.string.ocr_confirm_title, composer), onBack, null, composer,
                     dirtyAll & 0x70, 4);
             a8_2.b(body, null, app.theme.Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262138);
             j3.l_2 modifier = j3.l_2.a;
-            theme.AppComponents.AppCard(v1_2.b(modifier, 1.0F), false, p_2.d(1407499235,
+            app.theme.RalrinixComponents.RalrinixCard(v1_2.b(modifier, 1.0F), false, p_2.d(1407499235,
                     new f2.p_2(systolicText, validationMessage, diastolicText, pulseText, validationError), composer),
                     composer, 390, 2);
             warningList(reading, composer, 0);
@@ -1048,7 +1048,7 @@ public abstract class OcrScreensKt {
                         validationError, 1);
                 composer.i0(cachedConfirm);
             }
-            theme.AppComponents.PrimaryButton(confirmLabel, (uc.a_2) cachedConfirm, v1_2.b(modifier, 1.0F), canConfirm,
+            app.theme.RalrinixComponents.RalrinixPrimaryButton(confirmLabel, (uc.a_2) cachedConfirm, v1_2.b(modifier, 1.0F), canConfirm,
                     false, false, null, composer, 384, 112);
             if (validationMessage == null) {
                 composer.X(1270196500);
@@ -1080,11 +1080,11 @@ public abstract class OcrScreensKt {
                 composer.i0(cachedManual);
             }
             uc.a_2 onManual = (uc.a_2) cachedManual;
-            theme.AppComponents.SecondaryButton(384, 24, g0_2.u(v1_2.b(modifier, 1.0F), "ocr-manual-fallback"),
+            app.theme.RalrinixComponents.RalrinixTextButton(384, 24, g0_2.u(v1_2.b(modifier, 1.0F), "ocr-manual-fallback"),
                     manualLabel, composer, onManual, false);
             // dirtyAll >> 3 & 0x70 moves the onRetake slot (bits 7–9) into the slot
             // SecondaryButton uses for its click handler. 0x180 fills the next slot.
-            theme.AppComponents.SecondaryButton(dirtyAll >> 3 & 0x70 | 0x180, 24, v1_2.b(modifier, 1.0F), retakeLabel,
+            app.theme.RalrinixComponents.RalrinixTextButton(dirtyAll >> 3 & 0x70 | 0x180, 24, v1_2.b(modifier, 1.0F), retakeLabel,
                     composer, onRetake, false);
             composer.p(true);
         } else {
@@ -1358,7 +1358,7 @@ public abstract class OcrScreensKt {
             q_2.D(materialized, composer, i4.g_2.d);
             String title = n2.a_2.B(R.string.ocr_recognition_title, composer);
             j3.e_2 startAlignment = j3.b_2.b0;
-            theme.AppComponents.BackButton(title, onBack, new l0_2(startAlignment), composer, dirty << 3 & 0x70, 0);
+            app.theme.RalrinixComponents.RalrinixBackHeader(title, onBack, new l0_2(startAlignment), composer, dirty << 3 & 0x70, 0);
             if (!(1.0F > 0.0)) {
                 t1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1438,7 +1438,7 @@ public abstract class OcrScreensKt {
             q_2.D(materialized, composer, i4.g_2.d);
             String title = n2.a_2.B(R.string.ocr_recognition_title, composer);
             j3.e_2 startAlignment = j3.b_2.b0;
-            theme.AppComponents.BackButton(title, onBack, new l0_2(startAlignment), composer, dirty << 3 & 0x70, 0);
+            app.theme.RalrinixComponents.RalrinixBackHeader(title, onBack, new l0_2(startAlignment), composer, dirty << 3 & 0x70, 0);
             if (!(1.0F > 0.0)) {
                 t1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1460,12 +1460,12 @@ public abstract class OcrScreensKt {
                     0, false, 0, 0, null, composer, 48, 0, 262136);
             // dirty & 0x70 passes the onRetry slot in place as PrimaryButton's click slot. 0x180
             // fills the next slot.
-            theme.AppComponents.PrimaryButton(
+            app.theme.RalrinixComponents.RalrinixPrimaryButton(
                     n2.a_2.B(fromGallery ? R.string.ocr_pick_other_photo : R.string.ocr_try_again, composer), onRetry,
                     s1.c_2.C(v1_2.b(modifier, 1.0F), 0.0F, horizontalPadding, 0.0F, 0.0F, 13), false, false, false,
                     null, composer, dirty & 0x70 | 0x180, 120);
             String manualLabel = n2.a_2.B(R.string.ocr_manual_entry_button, composer);
-            theme.AppComponents.SecondaryButton(dirty >> 3 & 0x70 | 0x180, 24, v1_2.b(modifier, 1.0F), manualLabel,
+            app.theme.RalrinixComponents.RalrinixTextButton(dirty >> 3 & 0x70 | 0x180, 24, v1_2.b(modifier, 1.0F), manualLabel,
                     composer, onManualEntry, false);
             if (!(1.0F > 0.0)) {
                 t1.a_2.a("invalid weight; must be greater than zero");

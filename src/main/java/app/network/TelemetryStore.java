@@ -32,12 +32,12 @@ public final class TelemetryStore {
         this.dataStore = new CheckupFlowWrapper(data, 6);
     }
 
-    public final Object loadState(final mc.c_2 continuation) {
+    public final Object loadState(final kotlin.coroutines.Continuation<? super TelemetryState> continuation) {
         final bd.d_2[] delegatedProperties = TelemetryStoreDelegates.delegatedProperties;
         return o0_2.l(this.dataStore, new ReminderLambda(2, null, 3), continuation);
     }
 
-    public final Object saveState(final TelemetryState telemetryState, final mc.c_2 continuation) {
+    public final Object saveState(final TelemetryState telemetryState, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         final Object check = h0.c_2.r(TelemetryStoreDelegates.telemetryDataStoreName.a(this.context, TelemetryStoreDelegates.delegatedProperties[0]), new androidx.lifecycle.q_2(5, telemetryState, null), continuation);
         // When the write suspends, pass the marker up unchanged so the caller suspends too.
         if (check == lc.a_2.COROUTINE_SUSPENDED) {

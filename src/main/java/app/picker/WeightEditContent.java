@@ -3,7 +3,7 @@ package app.picker;
 import app.actions.ClickAction;
 import app.data.HealthRecord;
 import app.format.ValueFormatter;
-import app.theme.AppComponents;
+import app.theme.RalrinixComponents;
 import app.theme.AppTheme;
 import app.theme.Spacing;
 
@@ -104,7 +104,7 @@ public final class WeightEditContent implements p_2 {
 				updateEnabled = new ClickAction(vm, nav, save, edit, time, date, 4);
 				composer.i0(updateEnabled);
 			}
-			AppComponents.PrimaryButton(label, (uc.a_2) updateEnabled, v1_2.b(modifier, 1.0f), false, false, false, null, composer, 384, 120);
+			RalrinixComponents.RalrinixPrimaryButton(label, (uc.a_2) updateEnabled, v1_2.b(modifier, 1.0f), false, false, false, null, composer, 384, 120);
 			// Remembered on the first pass with no change check, so it keeps the onBack holder
 			// seen then.
 			Object rememberedValue = composer.L();

@@ -34,7 +34,7 @@ import app.holder.ThemeColorsKt;
 import app.holder.DbActionFunction;
 
 import app.theme.Colors;
-import app.theme.AppComponents;
+import app.theme.RalrinixComponents;
 import app.theme.AppTheme;
 import app.theme.AppTheme;
 import app.theme.Shapes;
@@ -422,7 +422,7 @@ public abstract class WeightScreensKt {
             ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             Dimens base = Dimens.base;
             // & 112 forwards onBack's slot (bits 4 to 6) as topBar's second parameter.
-            AppComponents.topBar(title, onBack, AlignmentUtils.paddingHorizontal(base, 12, 0.0f, 2), composer, changedMask & 112, 0);
+            RalrinixComponents.RalrinixBackHeader(title, onBack, AlignmentUtils.paddingHorizontal(base, 12, 0.0f, 2), composer, changedMask & 112, 0);
             if (!(1.0f > 0.0f)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -490,7 +490,7 @@ public abstract class WeightScreensKt {
                     valueSetter = new StateSetterLambda(targetState, 17);
                     composer.updateRememberedValue(valueSetter);
                 }
-                AppComponents.unitField(valueText, (Callback) valueSetter, ComposeHelpers.stringResource(R.string.weight_unit, composer), ComposeHelpers.stringResource(R.string.weight_metric_placeholder, composer), null, false, null, composer, 0, 112);
+                RalrinixComponents.RalrinixTextArea(valueText, (Callback) valueSetter, ComposeHelpers.stringResource(R.string.weight_unit, composer), ComposeHelpers.stringResource(R.string.weight_metric_placeholder, composer), null, false, null, composer, 0, 112);
                 String noteText = (String) state.getValue();
                 boolean noteStateChanged = composer.changed(state);
                 Object noteSetter = composer.rememberedValue();
@@ -709,7 +709,7 @@ public abstract class WeightScreensKt {
             Dimens base = Dimens.base;
             // onBack's slot (bits 16 to 18) shifted right by 12 lands in bits 4 to 6, topBar's
             // second slot. For example 131072 becomes 32.
-            AppComponents.topBar(title, onBack, AlignmentUtils.paddingHorizontal(base, 12, 0.0f, 2), composer, (changed2 >> 12) & 112, 0);
+            RalrinixComponents.RalrinixBackHeader(title, onBack, AlignmentUtils.paddingHorizontal(base, 12, 0.0f, 2), composer, (changed2 >> 12) & 112, 0);
             if (!(1.0f > 0.0f)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -744,7 +744,7 @@ public abstract class WeightScreensKt {
             // onValueChange already occupies bits 4 to 6, which is also unitField's second slot,
             // so the mask passes it through unchanged. The invalid flag and its message come
             // straight from state.
-            AppComponents.unitField(state.valueText, onValueChange, unitLabel, placeholder, null, state.invalid, invalidText, composer, changed2 & 112, 16);
+            RalrinixComponents.RalrinixTextArea(state.valueText, onValueChange, unitLabel, placeholder, null, state.invalid, invalidText, composer, changed2 & 112, 16);
             // (changed2 & 7168) == 2048 means onTimestampChange was reported changed. The picker
             // is also rebuilt when the zoned time, context or zone changes.
             boolean pickerChanged = composer.changedInstance(zonedDateTime) | composer.changedInstance(localContext) | (changed2 & 7168) == 2048 | composer.changedInstance(zone);

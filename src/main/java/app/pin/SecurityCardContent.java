@@ -1,6 +1,6 @@
 package app.pin;
 
-import app.theme.AppComponents;
+import app.theme.RalrinixComponents;
 import app.theme.ColorScheme;
 import app.theme.Colors;
 import app.theme.ResponsiveLayout;
@@ -63,7 +63,7 @@ public final class SecurityCardContent implements uc.q_2 {
       // O() is told whether the scope changed ((dirty & 19) != 18) and picks between running the
       // body and R().
       if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
-         ResponsiveLayout layout = AppComponents.rememberLayoutSpec($this$BoxWithConstraints.a(), $composer);
+         ResponsiveLayout layout = RalrinixComponents.rememberLayoutMetrics($this$BoxWithConstraints.a(), $composer);
          // Large font scale takes precedence over compact width. A compact screen at large font
          // gives COMPACT_LARGE_FONT, not COMPACT.
          LayoutMode mode = layout.largeFontScale ? LayoutMode.COMPACT_LARGE_FONT : (layout.isCompact() ? LayoutMode.COMPACT : LayoutMode.REGULAR);

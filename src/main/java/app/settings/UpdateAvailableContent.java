@@ -84,7 +84,7 @@ public final class UpdateAvailableContent implements Function2 {
                         UpdateScreenKt.StatusBlock(UpdateScreenKt.unsupportedIcon, stringResource, stringResource2, false, composer, 6, 8);
                         String label = ComposeHelpers.stringResource(R.string.update_download, composer);
                         Modifier modifierB = PaddingKt.fillWidth(base, 1.0F);
-                        RalrinixComponents.PrimaryButton(label, this.action, modifierB, false, false, false, null, composer, 384, 120);
+                        RalrinixComponents.RalrinixPrimaryButton(label, this.action, modifierB, false, false, false, null, composer, 384, 120);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -159,7 +159,7 @@ public final class UpdateAvailableContent implements Function2 {
                                 0, 131066);
                         String label = ComposeHelpers.stringResource(R.string.update_download, composer);
                         Modifier modifierB = PaddingKt.fillWidth(base, 1.0F);
-                        RalrinixComponents.PrimaryButton(label, this.action, modifierB, false, false, false, UpdateScreenKt.downloadIcon, composer, 1573248, 56);
+                        RalrinixComponents.RalrinixPrimaryButton(label, this.action, modifierB, false, false, false, UpdateScreenKt.downloadIcon, composer, 1573248, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -72,7 +72,7 @@ public final class UpdateCheckAgainContent implements Function2 {
                                 ComposableLambdaFactory.create(-75625805, new ComposeLambda(12, updateError), composer), composer, 12582918, 56);
                         String stringResource = ComposeHelpers.stringResource(R.string.update_check_again, composer);
                         Modifier modifierB = PaddingKt.fillWidth(base, 1.0F);
-                        RalrinixComponents.PrimaryButton(stringResource, this.action, modifierB, false, false, false, UpdateScreenKt.retryIcon, composer, 1573248, 56);
+                        RalrinixComponents.RalrinixPrimaryButton(stringResource, this.action, modifierB, false, false, false, UpdateScreenKt.retryIcon, composer, 1573248, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

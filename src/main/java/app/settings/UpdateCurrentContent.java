@@ -54,7 +54,7 @@ public final class UpdateCurrentContent implements Function2 {
                         Modifier modifier = PaddingKt.fillWidth(Dimens.NONE, 1.0F);
                         // This uses a secondary rather than a primary button; pressing it calls
                         // the action passed to the constructor.
-                        RalrinixComponents.SecondaryButton(label, this.action, modifier, false, false, UpdateScreenKt.checkAgainIcon, composer, 196992, 24);
+                        RalrinixComponents.RalrinixSecondaryButton(label, this.action, modifier, false, false, UpdateScreenKt.checkAgainIcon, composer, 196992, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }

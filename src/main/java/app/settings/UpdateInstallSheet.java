@@ -59,7 +59,7 @@ public final class UpdateInstallSheet implements Function2 {
                         UpdateScreenKt.StatusBlock(UpdateScreenKt.allowInstallIcon, stringResource, stringResource2, false, composer, 6, 8);
                         String label = ComposeHelpers.stringResource(R.string.update_allow_install, composer);
                         Modifier modifier = PaddingKt.fillWidth(base, 1.0F);
-                        RalrinixComponents.PrimaryButton(label, this.action, modifier, false, false, false, null, composer, 384, 120);
+                        RalrinixComponents.RalrinixPrimaryButton(label, this.action, modifier, false, false, false, null, composer, 384, 120);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -84,7 +84,7 @@ public final class UpdateInstallSheet implements Function2 {
                         UpdateScreenKt.StatusBlock(UpdateScreenKt.readyIcon, stringResource, stringResource2, false, composer, 6, 8);
                         String label = ComposeHelpers.stringResource(R.string.update_install, composer);
                         Modifier modifier = PaddingKt.fillWidth(base, 1.0F);
-                        RalrinixComponents.PrimaryButton(label, this.action, modifier, false, false, false, null, composer, 384, 120);
+                        RalrinixComponents.RalrinixPrimaryButton(label, this.action, modifier, false, false, false, null, composer, 384, 120);
                     } else {
                         composer.skipToGroupEnd();
                     }

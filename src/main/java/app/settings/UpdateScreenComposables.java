@@ -58,7 +58,7 @@ public final class UpdateScreenComposables implements Function2 {
                 // (argument 2 or 6), the else path calls R() and nothing is drawn. With bits equal
                 // to 3, the content is drawn.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    RalrinixComponents.ClickableText(null, n2.a_2.B(R.string.update_checking, composer), composer, 0);
+                    RalrinixComponents.RalrinixLoadingIndicator(null, n2.a_2.B(R.string.update_checking, composer), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -68,7 +68,7 @@ public final class UpdateScreenComposables implements Function2 {
                 f0_2 composer = (f0_2) receiver;
                 int intValue = ((Integer) argument).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    RalrinixComponents.ClickableText(null, n2.a_2.B(R.string.update_verifying, composer), composer, 0);
+                    RalrinixComponents.RalrinixLoadingIndicator(null, n2.a_2.B(R.string.update_verifying, composer), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -110,7 +110,7 @@ public final class UpdateScreenComposables implements Function2 {
                 f0_2 composer = (f0_2) receiver;
                 int intValue = ((Integer) argument).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    RalrinixComponents.ClickableText(null, n2.a_2.B(R.string.update_installing, composer), composer, 0);
+                    RalrinixComponents.RalrinixLoadingIndicator(null, n2.a_2.B(R.string.update_installing, composer), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -149,7 +149,7 @@ public final class UpdateScreenComposables implements Function2 {
                     }
                     // The cast needs the value returned by L() to implement Function0. Otherwise
                     // this throws ClassCastException.
-                    RalrinixComponents.LoadingButton(stringResource3, (Function0) remembered, modifier, false, true, null, composer, 28080, 32);
+                    RalrinixComponents.RalrinixSecondaryButton(stringResource3, (Function0) remembered, modifier, false, true, null, composer, 28080, 32);
                 } else {
                     composer.R();
                 }

@@ -22,7 +22,7 @@ import app.holder.PreviewLambda;
 import app.measurement.flow.LifecycleLocals;
 import app.measurement.flow.LiveDataAdapter;
 import app.symptom.SymptomActionHandler;
-import app.theme.AppComponents;
+import app.theme.RalrinixComponents;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import app.theme.AppTheme;
@@ -251,7 +251,7 @@ public abstract class UpdateScreenKt {
             }
             // The expression dirty >> 6 & 0x70 moves the highlighted slot (bits 10 to 12) into the
             // card's second slot. For example, 1024 >> 6 gives 16, meaning "unchanged".
-            AppComponents.card(BoxKt.fillMaxWidth(Dimens.INSTANCE, 1.0F), highlighted, ComposableLambdaFactory.remember(851177206, new ComposeLambdaWrapper(button, cancelButton, message, 10), composer), composer,
+            RalrinixComponents.RalrinixCard(BoxKt.fillMaxWidth(Dimens.INSTANCE, 1.0F), highlighted, ComposableLambdaFactory.remember(851177206, new ComposeLambdaWrapper(button, cancelButton, message, 10), composer), composer,
                     dirty >> 6 & 0x70 | 0x186, 0);
         } else {
             composer.skipToGroupEnd();
@@ -315,7 +315,7 @@ public abstract class UpdateScreenKt {
             if (subtitleDefault != 0) {
                 subtitle = null;
             }
-            AppComponents.card(BoxKt.fillMaxWidth(Dimens.INSTANCE, 1.0F), false, ComposableLambdaFactory.remember(-1647215438, new PageComposable(3, title, subtitle), composer), composer, 390, 2);
+            RalrinixComponents.RalrinixCard(BoxKt.fillMaxWidth(Dimens.INSTANCE, 1.0F), false, ComposableLambdaFactory.remember(-1647215438, new PageComposable(3, title, subtitle), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -536,7 +536,7 @@ public abstract class UpdateScreenKt {
             ArgHelper.set(modifierMaterialize, composer, SemanticsKeys.SET_MODIFIER);
             // The expression dirty2 & 0x70 passes onBack's slot through unchanged, since it is the
             // second argument here too.
-            AppComponents.topBar(Strings.load(R.string.update_title, composer), onBack, null, composer, dirty2 & 0x70, 4);
+            RalrinixComponents.RalrinixBackHeader(Strings.load(R.string.update_title, composer), onBack, null, composer, dirty2 & 0x70, 4);
             // Content is keyed on uiState under the label "updateState". A new state value
             // produces a content change inside this host, not a new column.
             AnimatedStateHost.animatedContent(uiState, null, null, null, "updateState", null, ComposableLambdaFactory.remember(858110645, new UpdateStateContent(onCheckAgain, onDownload, onAllowInstall, onInstall), composer), composer,

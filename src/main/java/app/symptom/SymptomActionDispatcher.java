@@ -15,7 +15,7 @@ import s1.s1_2;
 import t2.f0_2;
 
 import app.theme.Colors;
-import app.theme.HealthComponents;
+import app.theme.RalrinixComponents;
 
 import uc.q_2;
 
@@ -59,7 +59,7 @@ public final class SymptomActionDispatcher implements q_2 {
                 measurements.getClass();
                 if (composer.O(i2 & 1, (i2 & 17) != 16)) {
                     // Returns early after emitting the header, so R() runs only on the skip path.
-                    HealthComponents.header(n2.a_2.B(R.string.symptom_title, composer), n2.a_2.B(R.string.symptom_supporting, composer), null, null, composer, 0, 12);
+                    RalrinixComponents.RalrinixSectionHeader(n2.a_2.B(R.string.symptom_title, composer), n2.a_2.B(R.string.symptom_supporting, composer), null, null, composer, 0, 12);
                     return n_2.a;
                 }
                 composer.R();

@@ -58,7 +58,7 @@ import t2.y0_2;
 import app.dispatch.ContentLambda;
 
 import app.theme.AppTheme;
-import app.theme.HealthComponents;
+import app.theme.RalrinixComponents;
 import app.theme.Spacing;
 
 import uc.q_2;
@@ -109,7 +109,7 @@ public abstract class SymptomScreen {
         // unchanged.
         if (composer.O(i3 & 1, (i3 & 9363) != 9362)) {
             composer2 = composer;
-            HealthComponents.section(str, null, p_2.d(-1147928311, new ComposableListLambda(list, functionThree, i3, obj, callback), composer), composer2, (i3 & 14) | 384);
+            RalrinixComponents.RalrinixSection(str, null, p_2.d(-1147928311, new ComposableListLambda(list, functionThree, i3, obj, callback), composer), composer2, (i3 & 14) | 384);
         } else {
             composer.R();
             composer2 = composer;

@@ -9,7 +9,7 @@ import app.compose.ComposableLambdaFactory;
 
 import app.service.ResultKt;
 
-import app.theme.AppComponents;
+import app.theme.RalrinixComponents;
 
 import app.util.ComposeHelpers;
 
@@ -57,7 +57,7 @@ public final class SymptomSectionContent implements Function3 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Nests SymptomSheetContent kind 0 under the header, passing the same state
                     // and callback.
-                    AppComponents.UppercaseHeader(ComposeHelpers.stringResource(com.ralrinix.app.R.string.symptom_choose, composer), null,
+                    RalrinixComponents.RalrinixSection(ComposeHelpers.stringResource(com.ralrinix.app.R.string.symptom_choose, composer), null,
                             ComposableLambdaFactory.create(-991239198, new SymptomSheetContent(this.state, this.callback, 0), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class SymptomSectionContent implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
-                    AppComponents.UppercaseHeader(ComposeHelpers.stringResource(com.ralrinix.app.R.string.symptom_note, composer5), null,
+                    RalrinixComponents.RalrinixSection(ComposeHelpers.stringResource(com.ralrinix.app.R.string.symptom_note, composer5), null,
                             ComposableLambdaFactory.create(928567046, new SymptomSheetContent(this.state, this.callback, 1), composer5), composer5, 384);
                 } else {
                     composer5.skipToGroupEnd();

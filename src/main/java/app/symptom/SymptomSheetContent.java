@@ -4,7 +4,7 @@ import app.batch.ErrorMessage;
 
 import app.compose.CompositionLocalMap;
 
-import app.theme.AppComponents;
+import app.theme.RalrinixComponents;
 import app.theme.AppTheme;
 
 import app.ui.ValidationAction;
@@ -104,7 +104,7 @@ public final class SymptomSheetContent implements Function2 {
                             objL = new ValidationAction(callback, errorMessage, 1);
                             composer.updateRememberedValue(objL);
                         }
-                        AppComponents.ChoiceSurface(strStringResource, z2, null, null, (Function0) objL, composer, 0, 28);
+                        RalrinixComponents.RalrinixChoiceOption(strStringResource, z2, null, null, (Function0) objL, composer, 0, 28);
                     }
                     composer.end(false);
                     composer.end(true);

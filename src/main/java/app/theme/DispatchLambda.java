@@ -63,7 +63,7 @@ public final class DispatchLambda implements Function2 {
 
                 int changedBits = this.changedBits;
 
-                RalrinixComponents.BackButton(text, provider, state, composer, changedFlags, changedBits);
+                RalrinixComponents.RalrinixBackHeader(text, provider, state, composer, changedFlags, changedBits);
 
                 break;
             // Any kind other than 0 lands here. Here changedBits gets bit 1 and goes through

@@ -43,7 +43,7 @@ public final class LayoutLambda implements Function2 {
         // Integer second argument is only cast and never used.
         int changedFlags = ArgHelper.changedFlags(this.flags | 1);
         int i = this.modifier;
-        RalrinixComponents.PrimaryButton(this.tag, this.provider, this.decoration, this.enabled, this.checked, this.loading, this.content, composer, changedFlags, i);
+        RalrinixComponents.RalrinixPrimaryButton(this.tag, this.provider, this.decoration, this.enabled, this.checked, this.loading, this.content, composer, changedFlags, i);
         return Unit.INSTANCE;
     }
 }

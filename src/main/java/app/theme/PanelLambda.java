@@ -31,7 +31,7 @@ public final class PanelLambda implements Function2 {
         ((Integer) obj2).intValue();
         int changedFlags = ArgHelper.changedFlags(this.flags | 1);
         int i = this.index;
-        RalrinixComponents.CardContainer(this.state, this.enabled, this.content, composer, changedFlags, i);
+        RalrinixComponents.RalrinixCard(this.state, this.enabled, this.content, composer, changedFlags, i);
         return Unit.INSTANCE;
     }
 }

@@ -538,9 +538,9 @@ public abstract class RalrinixComponents {
 
     /**
      * Choice row of height 56 with an animated container colour. position defaults to
-     * ChoicePosition.Single.
+     * SelectionMode.Single.
      */
-    public static final void RalrinixChoiceOption(String text, boolean selected, ChoicePosition position,
+    public static final void RalrinixChoiceOption(String text, boolean selected, SelectionMode position,
             j3.o_2 modifier, uc.a_2 onClick, t2.f0_2 composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
@@ -582,11 +582,11 @@ public abstract class RalrinixComponents {
             dirty |= composer.h(onClick) ? 131072 : 65536;
         }
         int textChangedFlag = 1;
-        ChoicePosition usedPosition;
+        SelectionMode usedPosition;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Defaults are resolved only when the body runs; on a skip the replay keeps the
             // position the caller passed.
-            usedPosition = positionDefault != 0 ? ChoicePosition.Single : position;
+            usedPosition = positionDefault != 0 ? SelectionMode.Single : position;
             usedModifier = modifierDefault != 0 ? j3.l_2.a : usedModifier;
             // Container fades between accentSubtle and surfaceMuted using the standard value from
             // LocalMotion.
@@ -1760,7 +1760,7 @@ public abstract class RalrinixComponents {
      * Derived spacing and layout choices, cached and recomputed only when width or font scale
      * changes.
      */
-    public static final LayoutMetrics rememberLayoutMetrics(float width, t2.f0_2 composer) {
+    public static final ResponsiveLayout rememberLayoutMetrics(float width, t2.f0_2 composer) {
         float fontScale = ((f5.c_2) composer.j(j4.i1_2.h)).j();
         boolean inputsChanged = composer.c(width) | composer.c(fontScale);
         Object cached = composer.L();
@@ -1786,11 +1786,11 @@ public abstract class RalrinixComponents {
             // Dense when compact or large font. Dense layouts use gaps 12/8/4 instead of 20/12/8
             // and secondaryMinSize 190 instead of 250.
             int dense = compact == 0 && !largeFont ? 0 : 1;
-            WidthClass widthClass;
+            Adapter widthClass;
             if (compact != 0) {
-                widthClass = WidthClass.COMPACT;
+                widthClass = Adapter.COMPACT;
             } else {
-                widthClass = WidthClass.REGULAR;
+                widthClass = Adapter.REGULAR;
             }
             float largeGap;
             if (dense != 0) {
@@ -1811,8 +1811,8 @@ public abstract class RalrinixComponents {
             float smallGap = dense != 0 ? 4 : regularSmallGap;
             // HORIZONTAL needs a non-dense layout and contentWidth not below 280; any dense layout
             // stacks.
-            ActionLayout actionLayout = dense == 0 && f5.f_2.a(contentWidth, 280) >= 0 ? ActionLayout.HORIZONTAL
-                    : ActionLayout.STACKED;
+            MetricArrangement actionLayout = dense == 0 && f5.f_2.a(contentWidth, 280) >= 0 ? MetricArrangement.HORIZONTAL
+                    : MetricArrangement.STACKED;
             boolean sideBySide;
             // Unlike actionLayout, a compact width alone does not prevent side-by-side. With a
             // contentWidth of 292 and normal font it is true, while actionLayout still stacks.
@@ -1821,12 +1821,12 @@ public abstract class RalrinixComponents {
             } else {
                 sideBySide = false;
             }
-            LayoutMetrics metrics = new LayoutMetrics(width, widthClass, horizontalPadding, largeGap, mediumGap,
+            ResponsiveLayout metrics = new ResponsiveLayout(width, widthClass, horizontalPadding, largeGap, mediumGap,
                     primaryMinSize, secondaryMinSize, smallGap, actionLayout, sideBySide, largeFont);
             composer.i0(metrics);
             cached = metrics;
         }
-        return (LayoutMetrics) cached;
+        return (ResponsiveLayout) cached;
     }
 
     /**
@@ -1834,11 +1834,11 @@ public abstract class RalrinixComponents {
      * positions and secondary and primary each feed a q3.s_2.b variant next to them, so reordering
      * shifts every later field.
      */
-    public static final RalrinixPalette paletteFrom(v0_2 colorScheme) {
+    public static final SchemeTokens paletteFrom(v0_2 colorScheme) {
         long outline;
         long secondary;
         long primary;
-        return new RalrinixPalette(colorScheme.n, colorScheme.I, outline = colorScheme.F, colorScheme.p, outline,
+        return new SchemeTokens(colorScheme.n, colorScheme.I, outline = colorScheme.F, colorScheme.p, outline,
                 colorScheme.G, colorScheme.H, q3.s_2.b(0.24F, colorScheme.A), colorScheme.o,
                 secondary = colorScheme.s, q3.s_2.b(0.72F, secondary), q3.s_2.b(0.38F, colorScheme.q),
                 colorScheme.v, colorScheme.b, primary = colorScheme.a, q3.s_2.b(0.88F, primary),

@@ -116,7 +116,7 @@ public final class TimePickerContent implements uc.p_2 {
                     TimePickerContent composerContent =
                             new TimePickerContent(str, mutableState, mutableState2, function0, callback, time, z, 1);
 
-                    Components.CardContainer(
+                    RalrinixComponents.RalrinixCard(
                             s1.c_2.y(v1_2.b(j3.l_2.a, 1.0F), 20),
                             true,
                             d3.p_2.d(-54838582, composerContent, composer),
@@ -247,7 +247,7 @@ public final class TimePickerContent implements uc.p_2 {
                         rememberedHours = new ValueSetter(mutableState, 15);
                         composer.i0(rememberedHours);
                     }
-                    Components.TimePickerField(
+                    RalrinixComponents.RalrinixTimeField(
                             hoursLabel,
                             hoursValue, hoursRange,
                             (uc.l_2) rememberedHours,
@@ -263,7 +263,7 @@ public final class TimePickerContent implements uc.p_2 {
                         rememberedMinutes = new ValueSetter(mutableState2, 16);
                         composer.i0(rememberedMinutes);
                     }
-                    Components.TimePickerField(
+                    RalrinixComponents.RalrinixTimeField(
                             minutesLabel,
                             minutesValue, minutesRange,
                             (uc.l_2) rememberedMinutes,
@@ -295,7 +295,7 @@ public final class TimePickerContent implements uc.p_2 {
 
                     // Cancel invokes function0 directly and ignores enabled; only Done is gated by
                     // it.
-                    Components.SurfaceIconButton(
+                    RalrinixComponents.RalrinixTextButton(
                             0, 28, null,
                             n2.a_2.B(com.ralrinix.app.R.string.ds_time_picker_cancel, composer),
                             composer, function0, false
@@ -310,7 +310,7 @@ public final class TimePickerContent implements uc.p_2 {
                         rememberedValue3 = new DispatchLambda(17, callback, time);
                         composer.i0(rememberedValue3);
                     }
-                    Components.PrimaryButton(strStringResource2, (uc.a_2) rememberedValue3,
+                    RalrinixComponents.RalrinixPrimaryButton(strStringResource2, (uc.a_2) rememberedValue3,
                             null, this.enabled, false, false, null, composer, 0, 116);
 
                     composer.p(true);

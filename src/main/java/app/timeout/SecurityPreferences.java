@@ -43,7 +43,7 @@ public final class SecurityPreferences {
      * Whether key, a typed PIN, matches the stored verifier in the store's current data (false when
      * no PIN is set).
      */
-    public final Object readPreference(String key, Continuation continuation) {
+    public final Object readPreference(String key, Continuation<? super Boolean> continuation) {
         Flow flow = ((j6.b_2) SecurityStoreKt.getSecurityDataStore(this.context)).a.getData();
         return o0_2.k(new ReminderRepository(flow, key, 0), continuation);
     }

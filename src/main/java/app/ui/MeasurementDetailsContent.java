@@ -8,7 +8,7 @@ import app.coroutines.CallbackAdapter;
 import app.coroutines.Helpers;
 
 import app.theme.Colors;
-import app.design.AppComponents;
+import app.theme.RalrinixComponents;
 import app.theme.ThemeMode;
 
 import app.pin.PinError;
@@ -159,7 +159,7 @@ public final class MeasurementDetailsContent implements uc.p_2 {
                         themeRes = R.string.med_theme_system;
                     }
                     String themeLabel = Helpers.groupedStringResource(composer, groupKey, themeRes, composer, false);
-                    AppComponents.SettingsRow(sectionTitle, themeLabel, this.onFirstAction, null, SettingsRowIcons.appearance, false, composer, 24576);
+                    RalrinixComponents.RalrinixSettingsRow(sectionTitle, themeLabel, this.onFirstAction, null, SettingsRowIcons.appearance, false, composer, 24576);
                     o6_2.d(null, 0.0f, Colors.divider, composer, 0, 3);
                     String protectionTitle = n2.a_2.B(R.string.med_app_protection_title, composer);
                     SecurityState security = ((PinUiState) this.second).security;
@@ -167,7 +167,7 @@ public final class MeasurementDetailsContent implements uc.p_2 {
                     // With a PIN configured, the row shows the configured label and routes taps to
                     // onSecondAction. Otherwise it shows the not-configured label and routes taps
                     // to onThirdAction.
-                    AppComponents.SettingsRow(protectionTitle, pinConfigured ? Helpers.groupedStringResource(composer, 1090383139, R.string.med_pin_configured, composer, false) : Helpers.groupedStringResource(composer, 1090385191, R.string.med_pin_not_configured, composer, false), pinConfigured ? this.onSecondAction : this.onThirdAction, null, SettingsRowIcons.appProtection, false, composer, 24576);
+                    RalrinixComponents.RalrinixSettingsRow(protectionTitle, pinConfigured ? Helpers.groupedStringResource(composer, 1090383139, R.string.med_pin_configured, composer, false) : Helpers.groupedStringResource(composer, 1090385191, R.string.med_pin_not_configured, composer, false), pinConfigured ? this.onSecondAction : this.onThirdAction, null, SettingsRowIcons.appProtection, false, composer, 24576);
                     // The biometric and auto-lock rows, with their dividers, appear only while a
                     // PIN is configured.
                     if (pinConfigured) {
@@ -198,7 +198,7 @@ public final class MeasurementDetailsContent implements uc.p_2 {
                             showAutoLock = new MutableStateAction((y0_2) this.last, 1);
                             composer.i0(showAutoLock);
                         }
-                        AppComponents.SettingsRow(autoLockTitle, autoLockLabel, (uc.a_2) showAutoLock, null, SettingsRowIcons.autoLock, false, composer, 24960);
+                        RalrinixComponents.RalrinixSettingsRow(autoLockTitle, autoLockLabel, (uc.a_2) showAutoLock, null, SettingsRowIcons.autoLock, false, composer, 24960);
                         composer.p(false);
                     } else {
                         composer.X(-556454215);
@@ -275,7 +275,7 @@ public final class MeasurementDetailsContent implements uc.p_2 {
                     }
                     // Taps on the update row always go to the callback in fifth, whatever the
                     // update state.
-                    AppComponents.SettingsRow(n2.a_2.B(R.string.update_row_title, composer), updateSubtitle, (uc.a_2) this.fifth, null, SettingsRowIcons.update, false, composer, 24576);
+                    RalrinixComponents.RalrinixSettingsRow(n2.a_2.B(R.string.update_row_title, composer), updateSubtitle, (uc.a_2) this.fifth, null, SettingsRowIcons.update, false, composer, 24576);
                 } else {
                     composer.R();
                 }

@@ -8,8 +8,8 @@ import app.data.MeasurementDraft;
 import app.data.VitalValidation;
 
 import app.theme.Colors;
-import app.design.AppComponents;
-import app.design.LayoutMetrics;
+import app.theme.RalrinixComponents;
+import app.theme.ResponsiveLayout;
 
 import com.ralrinix.app.R;
 
@@ -93,9 +93,9 @@ public final class MeasurementEntryContent implements uc.q_2 {
         // If n under mask 19 equals 18, the second argument is false. When composer.O returns
         // false nothing is emitted and composer.R() runs instead.
         if (composer.O(n & 1, (n & 19) != 18)) {
-            LayoutMetrics layout = AppComponents.rememberLayoutMetrics(boxScope.a(), composer);
+            ResponsiveLayout layout = RalrinixComponents.rememberLayoutMetrics(boxScope.a(), composer);
             float sectionSpacing = layout.sectionSpacing;
-            j3.o_2 contentModifier = s1.c_2.A(v1_2.c, layout.horizontalPadding, 0.0f, 2);
+            j3.o_2 contentModifier = s1.c_2.A(v1_2.c, layout.contentHorizontalPadding, 0.0f, 2);
             s1.d_2 verticalArrangement = s1.j_2.c;
             j3.e_2 horizontalAlignment = j3.b_2.b0;
             s1.t_2 contentMeasurePolicy = s1.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -125,7 +125,7 @@ public final class MeasurementEntryContent implements uc.q_2 {
             i4.e_2 setModifier = i4.g_2.d;
             t2.q_2.D(contentNodeModifier, composer, setModifier);
             String hubTitle = n2.a_2.B(R.string.msr_entry_title, composer);
-            AppComponents.TopBar(hubTitle, this.onBack, null, composer, 0, 4);
+            RalrinixComponents.RalrinixBackHeader(hubTitle, this.onBack, null, composer, 0, 4);
             if (!(1.0f > 0.0)) {
                 t1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -196,7 +196,7 @@ public final class MeasurementEntryContent implements uc.q_2 {
             j3.l_2 modifierCompanion = j3.l_2.a;
             // The button reuses the onContinue callback given to VitalInputFields and passes
             // isComplete through unchanged.
-            AppComponents.PrimaryButton(continueText, onContinue, v1_2.b(modifierCompanion, weight), isComplete, false, false, null, composer, 384, 112);
+            RalrinixComponents.RalrinixPrimaryButton(continueText, onContinue, v1_2.b(modifierCompanion, weight), isComplete, false, false, null, composer, 384, 112);
             String recognizePhotoTitle = n2.a_2.B(R.string.msr_recognize_photo_title, composer);
             m0_2 recognizeTitleStyle = ((m8_2) composer.j(typography)).h;
             a8_2.b(recognizePhotoTitle, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, recognizeTitleStyle, composer, 0, 0, 131066);
@@ -205,7 +205,7 @@ public final class MeasurementEntryContent implements uc.q_2 {
             uc.a_2 onCameraAction = this.onCameraAction;
             uc.a_2 onGalleryAction = this.onGalleryAction;
             // Narrow or large-text layouts stack the photo actions vertically; otherwise they share a row.
-            if (layout.isNarrow() || layout.largeText) {
+            if (layout.isCompact() || layout.largeFontScale) {
                 composer.X(-863650004);
                 float buttonWidth = 1.0f;
                 j3.o_2 dataNodeModifier2 = v1_2.b(modifierCompanion, buttonWidth);

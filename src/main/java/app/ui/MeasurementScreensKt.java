@@ -171,7 +171,7 @@ import textfield.StateToggle;
 import textfield.TextFields;
 
 import app.theme.Colors;
-import theme.AppComponents;
+import app.theme.RalrinixComponents;
 import app.theme.AppTheme;
 import app.theme.ResponsiveLayout;
 import app.theme.AppTheme;
@@ -440,7 +440,7 @@ public abstract class MeasurementScreensKt {
             String pulseLabel = Strings.string(R.string.msr_pulse_label, composer);
             String mmHgUnit = Strings.string(R.string.msr_unit_mmhg, composer);
             String bpmUnit = Strings.string(R.string.msr_unit_bpm, composer);
-            AppComponents.card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true,
+            RalrinixComponents.RalrinixCard(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true,
                     ComposableLambdas.composableLambda(-1892765025,
                     new BloodPressureInputContent(layout, systolicLabel, systolic, mmHgUnit, systolicFocus,
                             systolicBringIntoView, scope, onSystolicChange, diastolicFocus, diastolicLabel, diastolic,
@@ -474,7 +474,7 @@ public abstract class MeasurementScreensKt {
                 onCall = new DialAction(context, number, 1);
                 composer.updateRememberedValue(onCall);
             }
-            AppComponents.primaryButton(actionText, (Action) onCall, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+            RalrinixComponents.RalrinixPrimaryButton(actionText, (Action) onCall, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     false, false, false, null, composer, 384, 120);
         } else {
             composer.skipToGroupEnd();
@@ -561,12 +561,12 @@ public abstract class MeasurementScreensKt {
                 confirm = new SymptomConfirm(onConfirm, selected, 0);
                 composer.updateRememberedValue(confirm);
             }
-            AppComponents.primaryButton(confirmText, (Action) confirm, buttonModifier, hasSelection, false, false, null,
+            RalrinixComponents.RalrinixPrimaryButton(confirmText, (Action) confirm, buttonModifier, hasSelection, false, false, null,
                     composer, 384, 112);
             String noSymptomsText = Strings.string(R.string.health_no_symptoms, composer);
             // dirtyAll >> 3 & 0x70 shifts onNoSymptoms from slot 2 down to slot 1 of the button's
             // changed word.
-            AppComponents.secondaryButton(dirtyAll >> 3 & 0x70 | 0x180, 24, SizeModifiers.fillMaxWidth(base, 1.0F),
+            RalrinixComponents.RalrinixTextButton(dirtyAll >> 3 & 0x70 | 0x180, 24, SizeModifiers.fillMaxWidth(base, 1.0F),
                     noSymptomsText, composer, onNoSymptoms, false);
             composer.endGroup(true);
         } else {
@@ -613,7 +613,7 @@ public abstract class MeasurementScreensKt {
                     composer.updateRememberedValue(expandValue);
                 }
                 Action expand = (Action) expandValue;
-                AppComponents.secondaryButton(432, 24, SizeModifiers.fillMaxWidth(base, 1.0F), buttonText, composer,
+                RalrinixComponents.RalrinixTextButton(432, 24, SizeModifiers.fillMaxWidth(base, 1.0F), buttonText, composer,
                         expand, false);
                 // This branch closes the restart group itself and returns. It must not fall
                 // through to the endRestartGroup at the end of the method, because each run ends
@@ -684,7 +684,7 @@ public abstract class MeasurementScreensKt {
                 confirm = new SymptomConfirm(onConfirm, selected, 1);
                 composer.updateRememberedValue(confirm);
             }
-            AppComponents.primaryButton(confirmText, (Action) confirm, buttonModifier, hasSelection, false, false, null,
+            RalrinixComponents.RalrinixPrimaryButton(confirmText, (Action) confirm, buttonModifier, hasSelection, false, false, null,
                     composer, 384, 112);
             composer.endGroup(true);
         } else {
@@ -1083,7 +1083,7 @@ public abstract class MeasurementScreensKt {
             // button's height once HeightTracker has received a measurement.
             float saveButtonHeightDp = ((PixelDensity) composer.consume(PlatformLocals.density))
                     .toDp(saveButtonHeight.getIntValue());
-            AppComponents.spacing(composer);
+            RalrinixComponents.spacing(composer);
             float smallSpacing = 12;
             // Leaves room for the save button pinned at the bottom.
             float bottomPadding = saveButtonHeightDp + smallSpacing;
@@ -1117,12 +1117,12 @@ public abstract class MeasurementScreensKt {
             // bottom. bottomPadding is what lets the last section scroll clear of the button.
             UiModifier scrollModifier = FoundationModifiers.verticalScroll(fillMaxSize,
                     FoundationModifiers.rememberScrollState(composer), true);
-            AppComponents.spacing(composer);
+            RalrinixComponents.spacing(composer);
             float horizontalPadding = 24;
             UiModifier columnModifier = LayoutModifiers.paddingEdges(
                     LayoutModifiers.paddingDefault(scrollModifier, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     bottomPadding, 7);
-            AppComponents.spacing(composer);
+            RalrinixComponents.spacing(composer);
             float sectionSpacing = 16;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(sectionSpacing),
                     AlignmentValues.start, composer, 0);
@@ -1143,11 +1143,11 @@ public abstract class MeasurementScreensKt {
             // Editing is disabled while a save is in progress and after the reading has been
             // saved.
             boolean editEnabled = !state.isSaving && !saved;
-            AppComponents.spacing(composer);
+            RalrinixComponents.spacing(composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // dirty >> 3 & 0x70 moves onEdit from slot 2 down to slot 1 of the button's changed
             // word.
-            AppComponents.secondaryButton(dirty >> 3 & 0x70, 16,
+            RalrinixComponents.RalrinixTextButton(dirty >> 3 & 0x70, 16,
                     LayoutModifiers.paddingEdges(base, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), editText, composer,
                     onEdit, editEnabled);
             String title = Strings.string(R.string.msr_result_title, composer);
@@ -1309,7 +1309,7 @@ public abstract class MeasurementScreensKt {
                         // dirty >> 12 & 0x70 moves onRepeatMeasurement from slot 5 (bits 16 to 18)
                         // to slot 1, the button's onClick. 0x180 fills slot 2 without a
                         // comparison.
-                        AppComponents.primaryButton(Strings.string(R.string.health_repeat_measurement, composer),
+                        RalrinixComponents.RalrinixPrimaryButton(Strings.string(R.string.health_repeat_measurement, composer),
                                 onRepeatMeasurement, SizeModifiers.fillMaxWidth(base, 1.0F), false, false, false, null,
                                 composer, dirty >> 12 & 0x70 | 0x180, 120);
                         MaterialText.text(Strings.string(R.string.health_no_treatment_advice, composer), null,
@@ -1392,11 +1392,11 @@ public abstract class MeasurementScreensKt {
                 composer.updateRememberedValue(heightTracker);
             }
             UiModifier buttonModifier = PositionModifiers.onPositioned(buttonBase, (Callback) heightTracker);
-            AppComponents.spacing(composer);
-            AppComponents.spacing(composer);
+            RalrinixComponents.spacing(composer);
+            RalrinixComponents.spacing(composer);
             // dirty & 0x70 passes onSave's slot 1 through unshifted, because onClick is also slot
             // 1 of the button.
-            AppComponents.primaryButton(saveText, onSave,
+            RalrinixComponents.RalrinixPrimaryButton(saveText, onSave,
                     LayoutModifiers.padding(buttonModifier, horizontalPadding, smallSpacing), false, saving, savedNow,
                     saveIcon, composer, dirty & 0x70, 8);
             composer.endGroup(true);

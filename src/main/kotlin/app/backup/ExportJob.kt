@@ -8,7 +8,7 @@ class ExportJob(
 ) {
 
     suspend fun collectPrefs() {
-        owner.prefs.flow.collect(
+        owner.prefs.preferences.collect(
             FlowStateCollector(8, owner)
         )
     }

@@ -16,7 +16,7 @@ class ImportJob(
         val state = owner.state
         try {
             // The restore runs on the IO dispatcher, off the caller's thread.
-            withContext(Dispatchers.IO, HealthSyncCoroutine(owner.settings, uri, password, null, 2))
+            withContext(Dispatchers.IO, HealthSyncCoroutine(owner.settings, uri, password, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             state.value = state.value.copy(isBusy = false)
             owner.events.emit(ImportSucceeded)
         } catch (e: CancellationException) {

@@ -83,13 +83,13 @@ class StartupStepCoroutine(
                 val viewModel = flag as ScreenCaptureViewModel
                 val settings = viewModel.settings
                 if (label) {
-                    val source = settings.source
+                    val source = settings.preferences
                     // Ten minutes past the settings clock: 10 * 60 * 1000 = 600000 ms.
                     val until = settings.clock.millis() + 10 * 60 * 1_000L
                     editPreferences(preferencesOf(source.context), LockTimeUpdate(0, until, null))
                 } else {
                     // Clearing writes 0 as the until time.
-                    editPreferences(preferencesOf(settings.source.context), LockTimeUpdate(0, 0L, null))
+                    editPreferences(preferencesOf(settings.preferences.context), LockTimeUpdate(0, 0L, null))
                 }
             }
         }

@@ -4,7 +4,7 @@ import app.coroutines.TransactionBlockCoroutine
 import app.coroutines.TransactionMode
 import app.coroutines.TransactionOwner
 import app.coroutines.TransactionRunner
-import uc.l_2
+import kotlin.jvm.functions.Function1 as l_2
 
 suspend fun TransactionRunner.suspendBlock(
     owner: TransactionOwner,

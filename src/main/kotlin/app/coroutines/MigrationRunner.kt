@@ -1,6 +1,6 @@
 package app.coroutines
 
-import sql.SqlDatabase
+import app.db.SqlConnection as SqlDatabase
 
 class MigrationRunner(val actions: Array<CallbackOp>,
                       val coordinator: Coordinator,
@@ -12,10 +12,10 @@ class MigrationRunner(val actions: Array<CallbackOp>,
         actions.forEach { action ->
             val index = i++
             when (action) {
-                CallbackOp.CALLBACK_PRE -> {
+                CallbackOp.ADD -> {
                     coordinator.runPreCallback(store, index)
                 }
-                CallbackOp.CALLBACK_POST -> {
+                CallbackOp.REMOVE -> {
                     coordinator.runPostCallback(store, index)
                 }
                 else -> {

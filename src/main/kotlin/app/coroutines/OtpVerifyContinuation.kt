@@ -1,7 +1,7 @@
 package app.coroutines
 
 import androidx.health.platform.client.proto.i3_2
-import database.SqlDatabase
+import app.db.SqlConnection as SqlDatabase
 import kotlinx.coroutines.sync.withLock
 import app.pin.BiometricViewModel
 import app.pin.PinError
@@ -24,7 +24,7 @@ public suspend fun BiometricViewModel.checkPin() {
             wrongPinReason.value = PinError.TOO_MANY_ATTEMPTS
             return@withLock
         }
-        if (settings.readPreference(pinErrorText.value)) {
+        if (settings.readPreference(pinErrorText.value as String)) {
             unlockAfterSuccess()
         } else {
             awaitRetryDelay()

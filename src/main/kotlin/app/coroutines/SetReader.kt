@@ -1,7 +1,7 @@
 package app.coroutines
 
 import android.database.SQLException
-import sql.SqlDatabase
+import app.db.SqlConnection as SqlDatabase
 
 internal class SetReader(val kind: Int, val coordinator: Coordinator) {
 

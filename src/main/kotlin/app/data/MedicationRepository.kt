@@ -4,6 +4,7 @@ import androidx.health.platform.client.proto.ViewModelProviders
 import app.clinical.LambdaDispatch
 import app.dispatch.FunctionDispatcher
 import app.work2.DatabaseActions
+import app.cache.sync.MedicationWithSchedules
 import java.time.Instant
 import java.time.LocalTime
 
@@ -15,18 +16,18 @@ public class MedicationRepository(
      * re-emits.
      */
     public val medicationsFlow: MedicationFlow = MedicationFlow(
-        flow = ViewModelProviders.createFlow(database.database, true, arrayOf("medication_schedules", "medications"), MedicationQuery(database, 0)),
-        repository = this,
-        label = 1,
+        ViewModelProviders.createFlow(database.database, true, arrayOf("medication_schedules", "medications"), MedicationQuery(database, 0)),
+        this,
+        1,
     )
 
     /**
      * label 2 also takes the list path in the collector.
      */
     public val schedulesFlow: MedicationFlow = MedicationFlow(
-        flow = ViewModelProviders.createFlow(database.database, true, arrayOf("medication_schedules", "medications"), MedicationQuery(database, 1)),
-        repository = this,
-        label = 2,
+        ViewModelProviders.createFlow(database.database, true, arrayOf("medication_schedules", "medications"), MedicationQuery(database, 1)),
+        this,
+        2,
     )
 
     public suspend fun refresh() {
@@ -38,16 +39,16 @@ public class MedicationRepository(
      * label 0 makes the collector map a single nullable row, so a missing medication emits null.
      */
     public fun observeMedication(medicationId: String): MedicationFlow = MedicationFlow(
-        flow = ViewModelProviders.createFlow(database.database, true, arrayOf("medication_schedules", "medications"), LambdaDispatch(14, medicationId, database)),
-        repository = this,
-        label = 0,
+        ViewModelProviders.createFlow(database.database, true, arrayOf("medication_schedules", "medications"), LambdaDispatch(14, medicationId, database)),
+        this,
+        0,
     )
 
     public companion object {
         public fun toMedication(repository: MedicationRepository, entity: MedicationWithSchedules): Medication {
             val medication: MedicationEntity = entity.medication
             // Schedules are sorted, then their minute-of-day values become LocalTime
-            val schedules = entity.schedules.sortedWith(ScheduleComparator(0)).map { schedule ->
+            val schedules = (entity.schedules as List<MedicationScheduleEntity>).sortedWith(ScheduleComparator(0)).mapTo(ArrayList()) { schedule ->
                 val minutes: Int = schedule.localTimeMinutes
                 // Minutes of day split into hour and minute, e.g. 570 becomes 09:30. LocalTime.of
                 // throws for values outside 0..1439.

@@ -2,7 +2,7 @@ package app.health
 
 import app.analytics.PeriodSelector
 import app.core.MultiHolder
-import app.curves.CurveEvaluator
+import app.curve.CurveEvaluator
 import app.timeout.ScheduledRunner
 import app.flow.q_2
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,14 +17,14 @@ class CollectWithConfig(
       0 -> {
         // Any value that is not a PeriodSelector throws ClassCastException.
         val period = value as PeriodSelector
-        collector.emitAll(MultiHolder.forPeriod(viewModel.summaries, period))
+        collector.emitAll(MultiHolder.forPeriod(viewModel.userSettings, period))
       }
       else -> {
         val period = value as PeriodSelector
         // The curve flow and the ScheduledRunner are both built for the same period.
         collector.emitAll(
           q_2(
-            CombinedFlow(CurveEvaluator.evaluate(viewModel.curves, period), period, viewModel),
+            CombinedFlow(CurveEvaluator.evaluate(viewModel.repository, period), period, viewModel),
             ScheduledRunner(period, viewModel, null),
           ),
         )

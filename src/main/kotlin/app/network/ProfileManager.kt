@@ -33,7 +33,7 @@ public class ProfileManager(
         gate.lock()
         try {
             val state = store.loadState()
-            store.saveState(state.copy(blockedVersionCode = 11))
+            store.saveState(TelemetryState(state.isLoaded, state.enabled, state.consentDecided, state.installationId, state.lastSuccessfulUploadEpochMillis, 11, state.pendingDays))
         } finally {
             gate.unlock()
         }
@@ -48,7 +48,7 @@ public class ProfileManager(
         try {
             // All other fields take TelemetryState defaults, so nothing from the stored state is
             // carried over.
-            store.saveState(TelemetryState(enabled = enabled))
+            store.saveState(TelemetryState(false, enabled, false, null, null, null, emptyList<Any>()))
         } finally {
             gate.unlock()
         }
@@ -62,10 +62,9 @@ public class ProfileManager(
         try {
             val state = store.loadState()
             store.saveState(
-                state.copy(
-                    enabled = false,
-                    installationId = null,
-                    pendingDays = emptyList()
+                TelemetryState(
+                    state.isLoaded, false, state.consentDecided, null,
+                    state.lastSuccessfulUploadEpochMillis, state.blockedVersionCode, emptyList<Any>()
                 )
             )
         } finally {
@@ -87,12 +86,12 @@ public class ProfileManager(
                 if (uuid.version() == 4 && uuid.variant() == 2) uuid.toString() else null
             } ?: error("Unable to create UUIDv4")
 
-            val updatedState = state.copy(enabled = true, installationId = installationId)
+            val updatedState = TelemetryState(state.isLoaded, true, state.consentDecided, installationId, state.lastSuccessfulUploadEpochMillis, state.blockedVersionCode, state.pendingDays)
             val prunedDays = updatedState.pendingDays.updateDay(
                 today = clock.instant().atZone(clock.zone).toLocalDate(),
                 config = { it }
             )
-            store.saveState(updatedState.copy(pendingDays = prunedDays))
+            store.saveState(TelemetryState(updatedState.isLoaded, updatedState.enabled, updatedState.consentDecided, updatedState.installationId, updatedState.lastSuccessfulUploadEpochMillis, updatedState.blockedVersionCode, prunedDays))
         } finally {
             gate.unlock()
         }
@@ -107,10 +106,9 @@ public class ProfileManager(
         try {
             val state = store.loadState()
             store.saveState(
-                state.copy(
-                    lastSuccessfulUploadEpochMillis = intervalMillis,
-                    blockedVersionCode = null,
-                    pendingDays = listOf()
+                TelemetryState(
+                    state.isLoaded, state.enabled, state.consentDecided, state.installationId,
+                    intervalMillis, null, listOf<Any>()
                 )
             )
         } finally {
@@ -125,14 +123,14 @@ public class ProfileManager(
         // This method reads the store without the gate, so it may run alongside an update.
         val configuration = context.resources.configuration
         val app = TelemetryAppMetadata(
-            androidSdkVersion = Build.VERSION.SDK_INT,
-            localeTag = Locale.getDefault().toLanguageTag(),
-            formFactor = if (configuration.smallestScreenWidthDp >= 600) "tablet" else "phone"
+            Build.VERSION.SDK_INT,
+            Locale.getDefault().toLanguageTag(),
+            if (configuration.smallestScreenWidthDp >= 600) "tablet" else "phone"
         )
         val currentState = store.loadState()
         return TelemetryPreview(
-            app = app,
-            pendingDays = currentState.pendingDays
+            app,
+            currentState.pendingDays
         )
     }
 
@@ -150,7 +148,7 @@ public class ProfileManager(
                 today = clock.instant().atZone(clock.zone).toLocalDate(),
                 config = config
             )
-            store.saveState(state.copy(pendingDays = prunedDays))
+            store.saveState(TelemetryState(state.isLoaded, state.enabled, state.consentDecided, state.installationId, state.lastSuccessfulUploadEpochMillis, state.blockedVersionCode, prunedDays))
         } finally {
             gate.unlock()
         }

@@ -83,7 +83,7 @@ object ReminderNotifyJob {
         }
 
         val measurementStore = self.measurementRepository
-        val measurements = measurementStore.measurementsFlow.first() as List<ExistingReminder>
+        val measurements = measurementStore.latestMeasurementsFlow.first() as List<ExistingReminder>
         notifyOrReschedule(
             self,
             period,

@@ -72,6 +72,6 @@ class LastMeasurementWidget : GlanceAppWidget() {
             LastMeasurementContent(state, context, palette, route, compact)
         }
         // The variant depends only on whether the state holds data, not on the compact layout.
-        logWidgetVariant("LastMeasurementWidget", id, if (state.hasData()) "data" else "empty-fallback")
+        logWidgetVariant("LastMeasurementWidget", id, if (state.hasBloodPressure()) "data" else "empty-fallback")
     }
 }

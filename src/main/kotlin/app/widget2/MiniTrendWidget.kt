@@ -67,7 +67,7 @@ class MiniTrendWidget : GlanceAppWidget() {
             if (compact) "compact" else "full"
         )
         // Trends open only when there is a latest reading with data, otherwise history.
-        val route = if (latest != null && latest.hasData()) RoutePaths.trendsRoute else RoutePaths.historyRoute
+        val route = if (latest != null && latest.hasBloodPressure()) RoutePaths.analyticsRoute else RoutePaths.historyRoute
         // Both pressures are required for the summary. A missing pulse is spoken as 0.
         val description = if (latest?.systolic != null && latest.diastolic != null) {
             context.getString(
@@ -86,7 +86,7 @@ class MiniTrendWidget : GlanceAppWidget() {
         logWidgetVariant(
             "MiniTrendWidget",
             id,
-            if (latest != null && latest.hasData()) "data" else "empty-fallback"
+            if (latest != null && latest.hasBloodPressure()) "data" else "empty-fallback"
         )
     }
 

@@ -16,7 +16,6 @@ import androidx.glance.layout.Box
 import androidx.glance.layout.Column
 import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.fillMaxSize
-import androidx.glance.layout.padding
 import androidx.glance.semantics.contentDescription
 import androidx.glance.semantics.semantics
 import androidx.glance.text.Text
@@ -61,15 +60,14 @@ fun colorProviderOf(colors: WidgetThemeColors) = colors.toBackground()
 @Composable
 fun WidgetContainer(
     palette: WidgetPalette,
-    modifier: GlanceModifier = GlanceModifier,
+    modifier: q6.j_2 = GlanceModifier,
     contentDescription: String? = null,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    var frame = GlanceModifier.fillMaxSize().background(colorProviderOf(palette.background))
+    var frame = modifier.fillMaxSize().background(colorProviderOf(palette.background))
     if (Build.VERSION.SDK_INT < 31) {
         frame = frame.cornerRadius(24.dp)
     }
-    frame = frame.then(modifier).padding(12.dp)
     if (contentDescription != null) {
         frame = frame.semantics { this.contentDescription = contentDescription }
     }
@@ -83,13 +81,14 @@ fun WidgetContainer(
 @Composable
 fun FallbackContent(context: Context, id: GlanceId) {
     logWidgetVariant("Widget", id, "error-fallback")
+    val palette = WidgetThemes.paletteFromTokens(WidgetThemes.lightTokens)
     Box(
-        modifier = GlanceModifier.fillMaxSize().background(colorProviderOf(lightWidgetTheme.background)),
+        modifier = GlanceModifier.fillMaxSize().background(colorProviderOf(palette.background)),
         contentAlignment = Alignment.Center
     ) {
         Text(
             text = context.getString(R.string.wgt_no_measurements),
-            style = TextStyle(color = colorProviderOf(lightWidgetTheme.textSecondary), fontSize = 13.sp)
+            style = TextStyle(color = colorProviderOf(palette.textSecondary), fontSize = 13.sp)
         )
     }
 }

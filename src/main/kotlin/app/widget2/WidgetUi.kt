@@ -12,11 +12,12 @@ import app.theme.StatusLevel
 import app.theme.ThemeMode
 import app.theme.ThemeSchemes
 import app.settings.UpdateScreenComposables
-import app.widgetui.ClickableHandler
+import app.bloodpressure.LegacyActionHandler as ClickableHandler
 import com.ralrinix.app.R
 import com.ralrinix.app.app.MainActivity
 import java.time.Clock
 import java.time.ZoneId
+import kotlinx.coroutines.flow.first
 
 @JvmField
 val titleStyle: d3.j_2 = d3.j_2(UpdateScreenComposables(27, 0.toByte()), false, 144399391)
@@ -35,7 +36,7 @@ fun WidgetContent(
     val bits = (if (composer.f(palette)) 4 else 2) or changed
     if (composer.O(bits and 1, (bits and 19) != 18)) {
         val fontSize = a9.f0_2.E(9)
-        val color = palette.titleText.toBackground()
+        val color = palette.textTertiary.toBackground()
         w.g_2.b("VITA\u00b7LOG", null, b7.e_2(color, f5.o_2(fontSize), b7.b_2(700), 120), 1, composer, 3072, 2)
     } else {
         composer.R()
@@ -63,7 +64,7 @@ fun NoMeasurementsMessage(
         // Compact mode uses the short text at size 13 instead of 16.
         val text = context.getString(if (compact) R.string.wgt_no_measurements_short else R.string.wgt_no_measurements)
         val fontSize = if (compact) a9.f0_2.E(13) else a9.f0_2.E(16)
-        val color = palette.secondaryText.toBackground()
+        val color = palette.textSecondary.toBackground()
         w.g_2.b(text, null, b7.e_2(color, f5.o_2(fontSize), b7.b_2(500), 120), 1, composer, 3072, 2)
     } else {
         composer.R()
@@ -94,7 +95,7 @@ fun RangeLabel(
         // For example, 120 and 80 give "120 / 80".
         val text = "${state.systolic} / ${state.diastolic}"
         val fontSize = a9.f0_2.E(if (compact) 23 else 31)
-        val color = palette.primaryText.toBackground()
+        val color = palette.textPrimary.toBackground()
         w.g_2.b(text, null, b7.e_2(color, f5.o_2(fontSize), b7.b_2(700), 120), 1, composer, 3072, 2)
     } else {
         composer.R()
@@ -121,10 +122,10 @@ fun ClickableIcon(
     })
     if (composer.O(bits and 1, (bits and 147) != 146)) {
         val iconSize = n8.c_2.v(if (compact) 30 else 34)
-        val color = palette.buttonBackground.toBackground()
+        val color = palette.accent.toBackground()
         val clickModifier = n7.c_2.c(
             n8.c_2.j(iconSize.d(q6.b_2(color)), 999),
-            t6.f_2.a(mainActivityIntent(context, RoutePaths.widgetTarget)),
+            t6.f_2.a(mainActivityIntent(context, RoutePaths.measurementEntryRoute)),
         )
         val contextChanged = composer.h(context)
         var semantics = composer.L()
@@ -172,7 +173,7 @@ fun PulseTimeLabel(
             }
             return
         }
-        val formatter = DateFormats.timeFormatter
+        val formatter = DateFormats.timeFormat
         val now = Clock.systemDefaultZone().instant()
         val systemDefault = ZoneId.systemDefault()
         val todayLabel = context.getString(R.string.wgt_today)
@@ -185,14 +186,14 @@ fun PulseTimeLabel(
         label = when {
             measuredDate == localNow.toLocalDate() -> todayLabel
             measuredDate == localNow.minusDays(1L).toLocalDate() -> yesterdayLabel
-            else -> localMeasuredAt.format(DateFormats.dateFormatter)
+            else -> localMeasuredAt.format(DateFormats.dayMonthFormat)
         }
-        val dateTime = "$label, ${localMeasuredAt.format(DateFormats.timeFormatter)}"
+        val dateTime = "$label, ${localMeasuredAt.format(DateFormats.timeFormat)}"
         val formattedDateTime = dd.o_2.e0(dateTime, ", ", " ")
         // The string is formatted with the pulse first and the date-time text second.
         val text = context.getString(R.string.wgt_pulse_time, pulse, formattedDateTime)
         val fontSize = a9.f0_2.E(10)
-        val color = palette.secondaryText.toBackground()
+        val color = palette.textSecondary.toBackground()
         w.g_2.b(text, null, b7.e_2(color, f5.o_2(fontSize), null, 124), 1, composer, 3072, 2)
     } else {
         composer.R()
@@ -216,15 +217,15 @@ fun NavigationTile(
     if (composer.O(bits and 1, (bits and 19) != 18)) {
         val label = (composer.j(q6.d_2.b) as Context).getString(level.labelRes)
         val tileSize = n8.c_2.v(9)
-        val defaultTheme = lightWidgetTheme
+        val defaultTheme = WidgetThemes.lightTokens
         // The second and third levels share one color.
         val levelColors = when (level.ordinal) {
             // Ordinals above 5 throw NoWhenBranchMatchedException.
-            0 -> palette.firstLevelColor
-            1, 2 -> palette.secondLevelColor
-            3 -> palette.thirdLevelColor
-            4 -> palette.fourthLevelColor
-            5 -> palette.fifthLevelColor
+            0 -> palette.statusNormal
+            1, 2 -> palette.statusInfo
+            3 -> palette.statusAttention
+            4 -> palette.statusHigh
+            5 -> palette.statusCritical
             else -> throw NoWhenBranchMatchedException()
         }
         val color = levelColors.toBackground()
@@ -369,7 +370,7 @@ fun ExistingReminder.toWidgetState(): LastMeasurementWidgetState = LastMeasureme
 fun widgetEntryPoint(context: Context): WidgetEntryPoint {
     val applicationContext = context.applicationContext
     val component = v9.s_2.w(applicationContext.applicationContext)
-    return n2.a_2.r(component, WidgetEntryPoint::class.java)
+    return n2.a_2.r(component, WidgetEntryPoint::class.java) as WidgetEntryPoint
 }
 
 fun mainActivityIntent(
@@ -386,7 +387,7 @@ suspend fun resolveWidgetSizes(context: Context): WidgetPalette {
     // Falls back to the system theme when the stored setting cannot be read.
     val themeMode = runCatching {
         (widgetEntryPoint(context) as AppComponent).preferences().themeMode
-            .let { id.o0_2.k(it) as ThemeMode }
+            .first() as ThemeMode
     }.getOrDefault(ThemeMode.SYSTEM)
     // Dynamic colors exist only from Android 12 on.
     val customPalette = if (Build.VERSION.SDK_INT >= 31) {
@@ -394,13 +395,13 @@ suspend fun resolveWidgetSizes(context: Context): WidgetPalette {
         runCatching {
             val lightScheme = ThemeSchemes.fromColorScheme(p2.o6_2.l(context))
             val darkScheme = ThemeSchemes.fromColorScheme(p2.o6_2.k(context))
-            WidgetSize(
-                toWidgetThemeColors(lightScheme, lightWidgetTheme),
-                toWidgetThemeColors(darkScheme, darkWidgetTheme),
+            WidgetDynamicTokens(
+                WidgetThemes.tokensFromScheme(lightScheme, WidgetThemes.lightTokens),
+                WidgetThemes.tokensFromScheme(darkScheme, WidgetThemes.darkTokens),
             )
         }.getOrNull()
     } else {
         null
     }
-    return toWidgetSize(themeMode, customPalette)
+    return WidgetThemes.resolvePalette(themeMode, customPalette)
 }

@@ -42,7 +42,7 @@ public final class IntrinsicsProvider {
      * moves on (the time is looked at every minute), without repeats.
      */
     public final id.i_2 flow() {
-        Flow state = FlowKt.combine(measurementRepository.measurementsFlow, evmeNoRepository.trackingCache,
+        Flow state = FlowKt.combine(measurementRepository.latestMeasurementsFlow, evmeNoRepository.trackingCache,
                 evmeNoRepository.dismissedCache, FlowKt.flow(new DateTicks(this, null)),
                 new EvmeNoStateSuspendLambda(this, null));
         return id.Bridge.flow(FlowKt.distinctUntilChanged(state));

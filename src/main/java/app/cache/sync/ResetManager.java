@@ -12,6 +12,7 @@ import app.healthconnect.ReportStorage;
 import app.network.ProfileManager;
 import app.reminder.ReminderRepository;
 import app.reminder.ReminderSettings;
+import app.reminder.ReminderSlot;
 import app.theme.ThemeRepository;
 import app.timeout.AuthSessionTracker;
 import app.timeout.SecurityPreferences;
@@ -75,6 +76,10 @@ public class ResetManager {
     /** The reminder settings after a reset: every reminder off, the default times kept. */
     public final ReminderSettings clearReminders() {
         ReminderSettings defaults = new ReminderSettings();
-        return new ReminderSettings(false, false, defaults.morning.copy(false), defaults.day.copy(false), defaults.evening.copy(false));
+        return new ReminderSettings(false, false, off(defaults.morning), off(defaults.day), off(defaults.evening));
+    }
+
+    private static ReminderSlot off(ReminderSlot slot) {
+        return new ReminderSlot(slot.period, false, slot.time);
     }
 }

@@ -3,56 +3,75 @@ package app.cache.sync;
 import java.util.function.Function;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * A coroutine body made of one suspend call, for the data jobs that Java code starts (save a
- * name, switch telemetry, a restore step): call is given the coroutine's continuation and returns
- * the call's result or COROUTINE_SUSPENDED.
+ * A coroutine body made of suspend calls run one after the other, for the data jobs that Java code
+ * starts (save a name, switch telemetry, restore the settings of a backup). Each call is given
+ * this coroutine as its continuation and returns its result or COROUTINE_SUSPENDED; a call reads
+ * the one before's result as last. The body's result is the last call's.
  */
-public final class SuspendCall extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final Function<Continuation, Object> call;
+public final class SuspendCall extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
+    private final Function<Continuation, Object>[] calls;
     private int label;
+    // The result of the call finished last.
+    public Object last;
 
-    public SuspendCall(Function<Continuation, Object> call, Continuation completion) {
+    @SafeVarargs
+    public SuspendCall(Continuation completion, Function<Continuation, Object>... calls) {
         super(2, completion);
-        this.call = call;
+        this.calls = calls;
     }
 
-    /** Starts the call in scope; failures go to the scope's handler as with any launch. */
-    public static Job launch(CoroutineScope scope, Function<Continuation, Object> call) {
-        return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendCall(call, null));
+    /** Starts the calls in scope; a failure goes to the scope's handler as with any launch. */
+    @SafeVarargs
+    public static Job launch(CoroutineScope scope, Function<Continuation, Object>... calls) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCall(null, calls));
+    }
+
+    /** Runs the calls on this thread until they are done (callers are already off the main thread). */
+    @SafeVarargs
+    public static Object runBlocking(Function<Continuation, Object>... calls) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendCall(null, calls));
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new SuspendCall(call, completion);
+        return new SuspendCall(completion, calls);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SuspendCall) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SuspendCall) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                // The call's value, or COROUTINE_SUSPENDED until it resumes this at label 1.
-                return call.apply(this);
-            }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return result;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        ResultKt.throwOnFailure(result);
+        if (label > calls.length) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label > 0) {
+            // label counts the calls started; a suspended one resumes here with its result.
+            last = result;
+        }
+        while (label < calls.length) {
+            Object value = calls[label++].apply(this);
+            if (value == suspended) {
+                return suspended;
+            }
+            last = value;
+        }
+        label = calls.length + 1;
+        return last;
     }
 }

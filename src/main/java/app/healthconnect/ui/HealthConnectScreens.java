@@ -193,9 +193,9 @@ public abstract class HealthConnectScreens {
             q_2.D(materializedModifier, composer, i4.g_2.d);
             // Shifting by 3 moves onBack's bits into 0x70 for ScreenHeader, which takes it second:
             // 4 << 3 = 32, 2 << 3 = 16.
-            RalrinixComponents.ScreenHeader(n2.a_2.B(R.string.health_connect_title, composer), onBack, null, composer, dirty << 3 & 0x70, 4);
+            RalrinixComponents.RalrinixBackHeader(n2.a_2.B(R.string.health_connect_title, composer), onBack, null, composer, dirty << 3 & 0x70, 4);
             j3.l_2 modifier = j3.l_2.a;
-            RalrinixComponents.SectionCard(v1_2.b(modifier, 1.0F), false, p_2.d(-243962423, new ScreenContentLambda3(uiState, context, permissionDialogState, 9), composer), composer, 390, 2);
+            RalrinixComponents.RalrinixCard(v1_2.b(modifier, 1.0F), false, p_2.d(-243962423, new ScreenContentLambda3(uiState, context, permissionDialogState, 9), composer), composer, 390, 2);
             String writeSection = n2.a_2.B(R.string.health_connect_write_section, composer);
             String bloodPressure = n2.a_2.B(R.string.health_connect_blood_pressure, composer);
             // Each row caches its own click handler in a separate slot, though both are built
@@ -243,7 +243,7 @@ public abstract class HealthConnectScreens {
                     composer.i0(syncClick);
                 }
                 uc.a_2 onSync = (uc.a_2) syncClick;
-                RalrinixComponents.ActionButton(432, 16, v1_2.b(modifier, 1.0F), syncLabel, composer, onSync, !((HealthConnectSettingsState) uiState.getValue()).isSyncing);
+                RalrinixComponents.RalrinixTextButton(432, 16, v1_2.b(modifier, 1.0F), syncLabel, composer, onSync, !((HealthConnectSettingsState) uiState.getValue()).isSyncing);
                 // A count of 0 or less shows no message.
                 if (((HealthConnectSettingsState) uiState.getValue()).syncedCount > 0) {
                     composer.X(-781587348);

@@ -489,7 +489,7 @@ public final class ContentLambda implements Function2 {
                 Function0 function0 = (Function0)this.context;
                 ReminderViewModel viewModel = (ReminderViewModel)this.outer;
                 Composer composer = (Composer)object;
-                ImportScreensKt.ReminderScreen(function0, viewModel, composer, ArgHelper.updateChangedFlags(1));
+                ImportScreensKt.BloodPressureEntryScreen(function0, viewModel, composer, ArgHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -44,7 +44,7 @@ import app.reminder.ReminderSettings;
 import app.reminder.ReminderSlot;
 import app.symptom.SymptomScreen;
 import app.symptom.SymptomViewModel;
-import app.theme.AppComponents;
+import app.theme.RalrinixComponents;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import app.theme.Colors;
@@ -556,9 +556,9 @@ public final class ComposeBlockLambda implements Function2 {
                     AppText.text("Давление и пульс", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTheme.current)).body, composer, 6, 0, 131070);
                     // All three chips get weight 1, so they take equal shares of the leftover
                     // width.
-                    AppComponents.toggleChip(vitals.systolic, onSystolic, "мм рт. ст.", "SYS", PaddingKt.fillWeight(baseModifier, 1), false, null, composer, 28032, 96);
-                    AppComponents.toggleChip(vitals.diastolic, onDiastolic, "мм рт. ст.", "DIA", PaddingKt.fillWeight(baseModifier, 1), false, null, composer, 28032, 96);
-                    AppComponents.toggleChip(vitals.pulse, onPulse, "уд/мин", "Пульс", PaddingKt.fillWeight(baseModifier, 1), false, null, composer, 28032, 96);
+                    RalrinixComponents.RalrinixTextArea(vitals.systolic, onSystolic, "мм рт. ст.", "SYS", PaddingKt.fillWeight(baseModifier, 1), false, null, composer, 28032, 96);
+                    RalrinixComponents.RalrinixTextArea(vitals.diastolic, onDiastolic, "мм рт. ст.", "DIA", PaddingKt.fillWeight(baseModifier, 1), false, null, composer, 28032, 96);
+                    RalrinixComponents.RalrinixTextArea(vitals.pulse, onPulse, "уд/мин", "Пульс", PaddingKt.fillWeight(baseModifier, 1), false, null, composer, 28032, 96);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -641,7 +641,7 @@ public final class ComposeBlockLambda implements Function2 {
                             rememberedCreate = new AppStore(5);
                             composer.updateRememberedValue(rememberedCreate);
                         }
-                        AppComponents.primaryButton(creating, (Function0) rememberedCreate, PaddingKt.fillWeight(baseModifier, 1), false, true, false, null, composer, 28080, 96);
+                        RalrinixComponents.RalrinixPrimaryButton(creating, (Function0) rememberedCreate, PaddingKt.fillWeight(baseModifier, 1), false, true, false, null, composer, 28080, 96);
                         composer.endGroup(false);
                     } else if (generated != null) {
                         composer.startReplaceableGroup(497103647);
@@ -671,7 +671,7 @@ public final class ComposeBlockLambda implements Function2 {
                             composer.updateRememberedValue(rememberedSave);
                         }
                         Function0 saveAction = (Function0) rememberedSave;
-                        AppComponents.surfaceIconButton(0, 24, FractionModifiers.fraction(1.0F), saveLabel, composer, saveAction, false);
+                        RalrinixComponents.RalrinixTextButton(0, 24, FractionModifiers.fraction(1.0F), saveLabel, composer, saveAction, false);
                         String shareLabel = ComposeHelpers.stringResource(com.ralrinix.app.R.string.rep_share_button, composer);
                         // Same rule as for save: rebuilt when onShare or the report instance
                         // changes.
@@ -681,7 +681,7 @@ public final class ComposeBlockLambda implements Function2 {
                             rememberedShare = new DeferredAction(onShare, generated, 1);
                             composer.updateRememberedValue(rememberedShare);
                         }
-                        AppComponents.primaryButton(shareLabel, (Function0) rememberedShare, FractionModifiers.fraction(1.0F), false, false, false, null, composer, 0, 120);
+                        RalrinixComponents.RalrinixPrimaryButton(shareLabel, (Function0) rememberedShare, FractionModifiers.fraction(1.0F), false, false, false, null, composer, 0, 120);
                         // Closes the box node, then the branch group.
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -694,7 +694,7 @@ public final class ComposeBlockLambda implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(497115633);
-                            AppComponents.primaryButton(ComposeHelpers.stringResource(com.ralrinix.app.R.string.rep_create_pdf_button, composer), onCreate, PaddingKt.fillWeight(baseModifier, 1), false, false, false, null, composer, 384, 120);
+                            RalrinixComponents.RalrinixPrimaryButton(ComposeHelpers.stringResource(com.ralrinix.app.R.string.rep_create_pdf_button, composer), onCreate, PaddingKt.fillWeight(baseModifier, 1), false, false, false, null, composer, 384, 120);
                             composer.endGroup(false);
                         }
                     }
@@ -762,7 +762,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 Integer i12 = (Integer) changedArg;
                 i12.getClass();
-                AppComponents.bottomNavigationBar(items, onPrimary, onSecondary, modifier, composer, ArgHelper.changedFlags(1));
+                RalrinixComponents.RalrinixBottomNavigation(items, onPrimary, onSecondary, modifier, composer, ArgHelper.changedFlags(1));
                 return unit;
             }
             case 19: {

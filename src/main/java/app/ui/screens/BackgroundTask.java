@@ -704,9 +704,9 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                     // Copies a generated report file from report storage to a user-chosen Uri.
                     // Returns true if the copy completed and false otherwise.
                     DoctorReportViewModel doctorReportViewModel = (DoctorReportViewModel) this.L$0;
-                    Converters resultConverter = doctorReportViewModel.resultConverter;
+                    app.report.ReportJsonParser resultConverter = doctorReportViewModel.pdfWriter;
                     Context context3 = doctorReportViewModel.context;
-                    ReportStorage reportStorage = doctorReportViewModel.storage;
+                    ReportStorage reportStorage = doctorReportViewModel.dataSource;
                     String displayName = ((GeneratedReport) this.L$1).displayName;
                     reportStorage.getClass();
                     File file2 = new File(reportStorage.directory, displayName);
@@ -1299,7 +1299,7 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                 EmptyListValue emptyList = EmptyListValue.INSTANCE;
                 // Timeline groups anchored on standalone events are used below to find
                 // measurements recorded near each event.
-                ArrayList timeline = StdlibHelpers.buildTimeline(measurements, standaloneEvents, emptyList, emptyList);
+                ArrayList timeline = util.TimelineUtils.buildTimeline(measurements, standaloneEvents, emptyList, emptyList);
                 List groupedEvents = report.standaloneSymptomEvents();
                 IterableWrapper grouping = new IterableWrapper(11, groupedEvents);
                 // Counts the standalone symptom events per category.

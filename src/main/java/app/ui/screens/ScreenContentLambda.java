@@ -28,7 +28,7 @@ import app.history.HistoryFeedFilter;
 import app.history.HistoryScreenKt;
 import app.history.ResetToggleAction;
 import app.symptom.SymptomUiState;
-import app.theme.AppComponents;
+import app.theme.RalrinixComponents;
 import app.theme.AppTheme;
 import app.theme.Colors;
 import app.theme.NavigationItem;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                         false, 0, 0, titleStyle, composer, 6, 0, 131066);
                   CheckupComposablesKt.SectionCard(state.selectedPeriodDays, actions.choosePeriod, composer, 0);
                   s1.c_2.g(column.a(modifier, true), composer);
-                  AppComponents.PrimaryButton("Начать", actions.start, s1.v1_2.b(modifier, 1.0F), false, false, false,
+                  RalrinixComponents.RalrinixPrimaryButton("Начать", actions.start, s1.v1_2.b(modifier, 1.0F), false, false, false,
                         null, composer, 390, 120);
                } else {
                   composer.R();
@@ -484,7 +484,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                t2.f0_2 composer = (t2.f0_2) second;
                ((Integer) third).getClass();
                visibilityScope.getClass();
-               AppComponents.TitledSection(n2.a_2.B(com.ralrinix.app.R.string.onb_rhythm_periods, composer), null,
+               RalrinixComponents.RalrinixSection(n2.a_2.B(com.ralrinix.app.R.string.onb_rhythm_periods, composer), null,
                      d3.p_2.d(1902679435, new OnboardingPagesContent(state, onChange), composer), composer, 384);
                return unit;
             }
@@ -538,19 +538,19 @@ public final class ScreenContentLambda implements uc.q_2 {
                   changed |= composer.f(constraintsScope) ? 4 : 2;
                }
                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                  ResponsiveLayout layout = AppComponents.rememberResponsiveLayout(constraintsScope.a(), composer);
+                  ResponsiveLayout layout = RalrinixComponents.rememberLayoutMetrics(constraintsScope.a(), composer);
                   boolean compact;
-                  if (!layout.isCompact() && !layout.isLandscape) {
+                  if (!layout.isCompact() && !layout.largeFontScale) {
                      compact = false;
                   } else {
                      compact = true;
                   }
-                  // Compact covers both a compact layout and any landscape layout. For example,
+                  // Compact covers both a compact layout and a large font scale. For example,
                   // compact gives a 48 button with 2/2 vertical padding, otherwise 60 with 14 top
                   // and 6 bottom.
                   float buttonSize = compact ? 48 : 60;
                   j3.o_2 fillWidth = s1.v1_2.b(modifier, 1.0F);
-                  float horizontalPadding = layout.horizontalPadding;
+                  float horizontalPadding = layout.contentHorizontalPadding;
                   j3.o_2 padded = s1.c_2.B(fillWidth, horizontalPadding, compact ? (float) 2 : 14, horizontalPadding, compact ? (float) 2 : 6);
                   // Children of the bottom bar are spaced 4 apart.
                   s1.r1_2 rowPolicy = s1.q1_2.a(s1.j_2.g(4), j3.b_2.Z, composer, 54);
@@ -573,11 +573,11 @@ public final class ScreenContentLambda implements uc.q_2 {
                   // Slots 0 to 3 of items are read without a size check. A list shorter than four
                   // throws IndexOutOfBoundsException, and any extra entries are never shown. The
                   // centre button sits between the second and third items.
-                  AppComponents.BottomNavItem((NavigationItem) items.get(0), compact, s1.s1_2.a(1.0F), composer, 0);
-                  AppComponents.BottomNavItem((NavigationItem) items.get(1), compact, s1.s1_2.a(1.0F), composer, 0);
-                  AppComponents.CenterActionButton(onCenterClick, buttonSize, compact, s1.s1_2.a(1.0F), composer, 0);
-                  AppComponents.BottomNavItem((NavigationItem) items.get(2), compact, s1.s1_2.a(1.0F), composer, 0);
-                  AppComponents.BottomNavItem((NavigationItem) items.get(3), compact, s1.s1_2.a(1.0F), composer, 0);
+                  RalrinixComponents.RalrinixNavigationItem((NavigationItem) items.get(0), compact, s1.s1_2.a(1.0F), composer, 0);
+                  RalrinixComponents.RalrinixNavigationItem((NavigationItem) items.get(1), compact, s1.s1_2.a(1.0F), composer, 0);
+                  RalrinixComponents.NewMeasurementButton(onCenterClick, buttonSize, compact, s1.s1_2.a(1.0F), composer, 0);
+                  RalrinixComponents.RalrinixNavigationItem((NavigationItem) items.get(2), compact, s1.s1_2.a(1.0F), composer, 0);
+                  RalrinixComponents.RalrinixNavigationItem((NavigationItem) items.get(3), compact, s1.s1_2.a(1.0F), composer, 0);
                   composer.p(true);
                } else {
                   composer.R();
@@ -625,7 +625,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                      composer.X(-2090468339);
                   }
                   composer.p(false);
-                  AppComponents.PrimaryButton(n2.a_2.B(com.ralrinix.app.R.string.symptom_measure, composer), onMeasure, s1.v1_2.b(modifier, 1.0F), false,
+                  RalrinixComponents.RalrinixPrimaryButton(n2.a_2.B(com.ralrinix.app.R.string.symptom_measure, composer), onMeasure, s1.v1_2.b(modifier, 1.0F), false,
                         false, false, null, composer, 384, 120);
                   composer.p(true);
                } else {

@@ -16,7 +16,7 @@ import s1.v1_2;
 import t2.f0_2;
 import t2.i2_2;
 import app.theme.Colors;
-import theme.Components;
+import app.theme.RalrinixComponents;
 import u1.d_2;
 import uc.p_2;
 import uc.q_2;
@@ -347,7 +347,7 @@ public final class ScreenContentLambda2 implements q_2 {
                 if (composer24.O(realParams24 & 1, (realParams24 & 17) != 16)) {
                     // This is the only kind that draws a card, and its content is the
                     // csvErrorLambda field of ImportScreensKt rather than text built here.
-                    Components.CardContainer(v1_2.b(l_2.a, 1.0f), false, ImportScreensKt.csvErrorLambda, composer24, 390, 2);
+                    RalrinixComponents.RalrinixCard(v1_2.b(l_2.a, 1.0f), false, ImportScreensKt.csvErrorLambda, composer24, 390, 2);
                 } else {
                     composer24.R();
                 }

@@ -67,7 +67,7 @@ import app.home.HomeUiState;
 import app.report.ReportTextLambda;
 import app.pin.SecuritySettingsUiState;
 import app.symptoms.SymptomsQuestionsHelper;
-import app.theme.AppComponents;
+import app.theme.RalrinixComponents;
 import app.theme.Colors;
 import app.theme.ResponsiveLayout;
 import app.ui.MeasurementScreensKt;
@@ -336,7 +336,7 @@ public final class ScreenContentLambda3 implements Function2 {
 					}
 					final Modifier semantic = SemanticsModifiers.semantics(padded, false, (Callback) rememberedValue);
 					final HorizontalArrangement startArrangement = Arrangements.START;
-					final ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(layout.spacing), AlignmentConstants.START, composer, 0);
+					final ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(layout.componentSpacing), AlignmentConstants.START, composer, 0);
 					final int hashCode = Long.hashCode(composer.compoundKeyHash);
 					final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 					final Modifier materialized = ModifierFactory.materialize(semantic, composer);
@@ -628,7 +628,7 @@ public final class ScreenContentLambda3 implements Function2 {
 							rememberedValue = new DispatchingTask(context, settingsState, mutableState, 1);
 							composer.updateRememberedValue(rememberedValue);
 						}
-						AppComponents.primaryButton(buttonLabel, (Function0) rememberedValue, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), false, false, false, null, composer, 384, 120);
+						RalrinixComponents.RalrinixPrimaryButton(buttonLabel, (Function0) rememberedValue, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), false, false, false, null, composer, 384, 120);
 						composer.end(false);
 					}
 					else {
@@ -641,7 +641,7 @@ public final class ScreenContentLambda3 implements Function2 {
 							composer.updateRememberedValue(rememberedValue);
 						}
 						final Function0 onOpenSettings = (Function0) rememberedValue;
-						AppComponents.outlinedButton(384, 24, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), buttonLabel, composer, onOpenSettings, false);
+						RalrinixComponents.RalrinixTextButton(384, 24, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), buttonLabel, composer, onOpenSettings, false);
 						composer.end(false);
 					}
 					composer.end(true);
@@ -735,7 +735,7 @@ public final class ScreenContentLambda3 implements Function2 {
 						rememberedDate = new StateLambda(dateDialogState, 21);
 						composer.updateRememberedValue(rememberedDate);
 					}
-					AppComponents.settingsRow(dateLabel, dateText, (Function0) rememberedDate, null, ImportScreensKt.DATE_ICON, false, composer, 24960);
+					RalrinixComponents.RalrinixSettingsRow(dateLabel, dateText, (Function0) rememberedDate, null, ImportScreensKt.DATE_ICON, false, composer, 24960);
 					ButtonHelper.divider(null, 0.0f, Colors.divider, composer, 0, 3);
 					final String timeLabel = ComposeHelpers.stringResource(R.string.import_time_label, composer);
 					final String timeText = entryState.time.format(DateTimeFormatter.ofPattern("HH:mm", Locale.forLanguageTag("ru")));
@@ -744,7 +744,7 @@ public final class ScreenContentLambda3 implements Function2 {
 						rememberedTime = new StateLambda(timeDialogState, 23);
 						composer.updateRememberedValue(rememberedTime);
 					}
-					AppComponents.settingsRow(timeLabel, timeText, (Function0) rememberedTime, null, ImportScreensKt.TIME_ICON, false, composer, 24960);
+					RalrinixComponents.RalrinixSettingsRow(timeLabel, timeText, (Function0) rememberedTime, null, ImportScreensKt.TIME_ICON, false, composer, 24960);
 					composer.end(true);
 				}
 				else {
@@ -794,15 +794,15 @@ public final class ScreenContentLambda3 implements Function2 {
 				// Three entry rows separated by dividers. Each click goes straight to its own
 				// callback.
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-					AppComponents.settingsRow(ComposeHelpers.stringResource(R.string.import_entry_title, composer),
+					RalrinixComponents.RalrinixSettingsRow(ComposeHelpers.stringResource(R.string.import_entry_title, composer),
 							ComposeHelpers.stringResource(R.string.import_entry_subtitle, composer), onImport, null, ReminderScreensKt.IMPORT_ENTRY_ICON, false,
 							composer, 24576);
 					ButtonHelper.divider(null, 0.0f, Colors.divider, composer, 0, 3);
-					AppComponents.settingsRow(ComposeHelpers.stringResource(R.string.import_csv_entry_title, composer),
+					RalrinixComponents.RalrinixSettingsRow(ComposeHelpers.stringResource(R.string.import_csv_entry_title, composer),
 							ComposeHelpers.stringResource(R.string.import_csv_entry_subtitle, composer), onCsvImport, null, ReminderScreensKt.CSV_IMPORT_ENTRY_ICON,
 							false, composer, 24576);
 					ButtonHelper.divider(null, 0.0f, Colors.divider, composer, 0, 3);
-					AppComponents.settingsRow(ComposeHelpers.stringResource(R.string.med_privacy_title, composer),
+					RalrinixComponents.RalrinixSettingsRow(ComposeHelpers.stringResource(R.string.med_privacy_title, composer),
 							ComposeHelpers.stringResource(R.string.med_privacy_subtitle, composer), onPrivacy, null, ReminderScreensKt.PRIVACY_ENTRY_ICON, false,
 							composer, 24576);
 				}

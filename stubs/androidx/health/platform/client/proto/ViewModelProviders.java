@@ -12,7 +12,8 @@ public final class ViewModelProviders {
     }
 
     // createFlow(db, inTransaction, tableNames, block): the database is Room's (a9.a0_2) under whatever name the caller has.
-    public static c9.k_2 createFlow(Object database, boolean inTransaction, String[] tableNames, uc.l_2 block) {
-        return i3_2.f((a9.a0_2) database, inTransaction, tableNames, block);
+    public static c9.k_2 createFlow(Object database, boolean inTransaction, String[] tableNames,
+            kotlin.jvm.functions.Function1 block) {
+        return new c9.k_2((a9.a0_2) database, inTransaction, tableNames, block);
     }
 }

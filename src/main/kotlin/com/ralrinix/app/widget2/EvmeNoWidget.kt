@@ -50,7 +50,7 @@ class EvmeNoWidget : GlanceAppWidget() {
             val entryPoint = widgetEntryPoint(context)
             // Read once per update: EvmeNoWidgetManager.refreshWidget updates the widget after
             // the readings or the plan change.
-            val measurements = entryPoint.measurementRepository().measurementsFlow.first() as List<ExistingReminder>
+            val measurements = entryPoint.measurementRepository().latestMeasurementsFlow.first() as List<ExistingReminder>
             val plan = entryPoint.evmeNoRepository().dismissedCache.first() as DailyMeasurementPlan
             // The device clock and zone, as on the rest of the home screen.
             val clock = Clock.systemDefaultZone()
