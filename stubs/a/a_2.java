@@ -6,9 +6,16 @@ public class a_2 {
     public static <T> T G(Object a0) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0});
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T K(char a0, Object a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    /** Char.titlecase(locale). */
+    public static String K(char c, Object locale) {
+        String upper = String.valueOf(c).toUpperCase((java.util.Locale) locale);
+        if (upper.length() > 1) {
+            return c == '\u0149' ? upper : upper.charAt(0) + upper.substring(1).toLowerCase(java.util.Locale.ROOT);
+        }
+        if (!upper.equals(String.valueOf(Character.toUpperCase(c)))) {
+            return upper;
+        }
+        return String.valueOf(Character.toTitleCase(c));
     }
     /** The material icon Filled.DateRange. */
     public static w3.g_2 u() {

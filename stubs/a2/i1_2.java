@@ -2,6 +2,8 @@
 package a2;
 
 public class i1_2 {
-    public Object a;
-    public Object b;
+    /** onDone. */
+    public uc.l_2 a;
+    /** onGo. */
+    public uc.l_2 b;
 }

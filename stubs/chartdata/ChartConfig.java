@@ -3,7 +3,7 @@ package chartdata;
 
 public class ChartConfig {
     public static Object EMPTY_SLOT = null;
-    public Object cached;
+    public boolean cached;
     public Object cachedValue;
     public entries.TaskController controller;
     public Object lazy;

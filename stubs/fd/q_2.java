@@ -28,9 +28,9 @@ public class q_2 extends JobSupport implements CompletableDeferred, m1_2 {
         return awaitInternal(continuation);
     }
 
-    // await()
-    public Object k0(Continuation continuation) {
-        return awaitInternal(continuation);
+    // await() as decompiled code calls it, the continuation passed by hand (an Object, so Kotlin may pass it too)
+    public Object k0(Object continuation) {
+        return awaitInternal((Continuation) continuation);
     }
 
     // isCompleted

@@ -14,8 +14,12 @@ public class FoundationKt {
     public static <T> T horizontalScroll(Object a0, Object a1, boolean a2) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
     }
+    /** rememberScrollState(composer). */
+    public static m1.l1_2 rememberScrollState(Object composer) {
+        return m1.l1_2.remember(composer);
+    }
     @SuppressWarnings("unchecked")
-    public static <T> T rememberScrollState(Object a0) {
-        return (T) foundation.StandIn.run(0, new Object[] {a0});
+    public static <T> T clickable(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) {
+        return (T) foundation.StandIn.clickable(-1, new Object[] {a0, a1, a2, a3, a4, a5});
     }
 }

@@ -14,9 +14,9 @@ public class FoundationModifiers {
     public static <T> T canvas(int a0, Object a1, Object a2, Object a3) {
         return (T) foundation.StandIn.run(2, new Object[] {a0, a1, a2, a3});
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T rememberScrollState(Object a0) {
-        return (T) foundation.StandIn.run(0, new Object[] {a0});
+    /** rememberScrollState(composer). */
+    public static m1.l1_2 rememberScrollState(Object composer) {
+        return m1.l1_2.remember(composer);
     }
     @SuppressWarnings("unchecked")
     public static <T> T verticalScroll(Object a0, Object a1, boolean a2) {

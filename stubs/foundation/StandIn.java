@@ -181,7 +181,7 @@ public final class StandIn {
     private static Object scope;
 
     /** The one receiver of scoped content (foundation.Scope), found by name so that this class stands alone. */
-    static Object scope() {
+    public static Object scope() {
         if (scope == null) {
             try {
                 scope = Class.forName("foundation.Scope").getField("INSTANCE").get(null);

@@ -2,5 +2,6 @@
 package holder;
 
 public class Dimensions {
-    public static Object cellSize = null;
+    /** The size of a day cell (dp): the recommended touch size. */
+    public static final float cellSize = 48f;
 }

@@ -3,7 +3,7 @@ package holder;
 
 public class SelectedRange {
     public long endCell = 0L;
-    public Object halfEnd;
-    public Object halfStart;
+    public boolean halfEnd;
+    public boolean halfStart;
     public long startCell = 0L;
 }

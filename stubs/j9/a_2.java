@@ -3,7 +3,7 @@ package j9;
 
 import app.db.SqlConnection;
 
-public interface a_2 extends SqlConnection {
+public interface a_2 extends SqlConnection, app.storage.StorageConnection {
     c_2 A(String sql);
 
     @Override

@@ -44,4 +44,8 @@ public class d_2 {
     private static y1_2 tweenDefault() {
         return new y1_2();
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+        return (T) foundation.StandIn.run(5, new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
 }

@@ -2,6 +2,8 @@
 package l2;
 
 public class i0_2 {
-    public static Object b = null;
-    public static Object c = null;
+    /** Offset.VectorConverter. */
+    public static final k1.z1_2 b = k1.z1_2.OFFSET;
+    /** OffsetDisplacementThreshold: Offset(0.01f, 0.01f), packed. */
+    public static final long c = p3.a_2.e(0.01f, 0.01f);
 }

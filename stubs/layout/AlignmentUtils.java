@@ -34,4 +34,8 @@ public class AlignmentUtils {
     public static <T> T spacer(Object a0, Object a1) {
         return (T) foundation.StandIn.run(1, new Object[] {a0, a1});
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T insetsPadding(Object a0) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    }
 }

@@ -9,7 +9,7 @@ public class Arrangement {
     public static final s1.j_2.Arr Top = s1.j_2.c;
     public static final s1.j_2.Arr start = s1.j_2.a;
 
-    public static s1.j_2.Arr spacedBy(float space) {
+    public static s1.g_2 spacedBy(float space) {
         return s1.j_2.g(space);
     }
 }

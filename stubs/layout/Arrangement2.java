@@ -14,11 +14,11 @@ public class Arrangement2 {
     public static final s1.j_2.Arr start = s1.j_2.a;
     public static final s1.j_2.Arr top = s1.j_2.c;
 
-    public static s1.j_2.Arr spaced(float space) {
+    public static s1.g_2 spaced(float space) {
         return s1.j_2.g(space);
     }
 
-    public static s1.j_2.Arr spacedBy(float space) {
+    public static s1.g_2 spacedBy(float space) {
         return s1.j_2.g(space);
     }
 }

@@ -16,4 +16,8 @@ public class BoxKt {
     public static foundation.LayoutPolicy measurePolicy(Object a0, Object a1, Object a2, int a3) {
         return foundation.LayoutPolicy.column(a0, a1);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T fillMaxWidth(Object a0, float a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
 }

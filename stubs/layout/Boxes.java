@@ -10,7 +10,7 @@ public class Boxes {
         return (T) foundation.StandIn.run(1, new Object[] {a0, a1, a2});
     }
     /** Arrangement.spacedBy(space). */
-    public static s1.j_2.Arr spacedBy(int a0) {
+    public static s1.g_2 spacedBy(int a0) {
         return s1.j_2.g(a0);
     }
 

@@ -2,6 +2,7 @@
 package layout;
 
 public class DragEvent {
-    public Object delta;
-    public Object reversed;
+    /** The drag's delta (an Offset, packed). */
+    public long delta;
+    public boolean reversed;
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode as the foundation nodes name it (nothing is measured here).
 package layout;
 
-public class LayoutModifierNode {
+public interface LayoutModifierNode {
 }

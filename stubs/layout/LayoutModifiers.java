@@ -26,4 +26,12 @@ public class LayoutModifiers {
     public static <T> T spacer(Object a0, Object a1) {
         return (T) foundation.StandIn.run(1, new Object[] {a0, a1});
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingHorizontal(Object a0, int a1, float a2, int a3) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T insetsPadding(Object a0) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    }
 }

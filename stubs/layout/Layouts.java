@@ -2,9 +2,9 @@
 package layout;
 
 public class Layouts {
-    @SuppressWarnings("unchecked")
-    public static <T> T measurePolicy(Object a0, boolean a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    /** The Box measure policy. */
+    public static foundation.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return foundation.LayoutPolicy.box(alignment, propagateMinConstraints);
     }
     @SuppressWarnings("unchecked")
     public static <T> T padding(Object a0, float a1) {

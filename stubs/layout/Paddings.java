@@ -26,4 +26,8 @@ public class Paddings {
     public static <T> T symmetricPaddingDefaults(Object a0, float a1, int a2, int a3) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3});
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T systemBarsPadding(Object a0) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    }
 }

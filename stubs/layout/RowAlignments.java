@@ -2,8 +2,8 @@
 package layout;
 
 public class RowAlignments {
-    @SuppressWarnings("unchecked")
-    public static <T> T rowPolicy(Object a0, Object a1, Object a2, int a3) {
-        return (T) foundation.StandIn.run(2, new Object[] {a0, a1, a2, a3});
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static foundation.LayoutPolicy rowPolicy(Object a0, Object a1, Object a2, int a3) {
+        return foundation.LayoutPolicy.row(a0, a1);
     }
 }

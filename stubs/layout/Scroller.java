@@ -2,4 +2,8 @@
 package layout;
 
 public class Scroller {
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberScroll(Object a0, boolean a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
 }

@@ -22,4 +22,8 @@ public class Sizes {
     public static <T> T weightedSize(Object a0, int a1) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T heightIn(Object a0, float a1, int a2) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under a made-up name (s1.g_2 holds it).
 package layout;
 
-public class SpacedAligned {
+public class SpacedAligned extends s1.g_2 {
     public SpacedAligned() {
+        this(0f, null);
     }
-    public SpacedAligned(float a0, Object a1) {
+
+    public SpacedAligned(float space, Object alignment) {
+        super(space, alignment);
     }
 }

@@ -2,4 +2,8 @@
 package layout;
 
 public class Spacers {
+    @SuppressWarnings("unchecked")
+    public static <T> T spacer(Object a0, Object a1, int a2) {
+        return (T) foundation.StandIn.run(1, new Object[] {a0, a1, a2});
+    }
 }

@@ -2,8 +2,8 @@
 package material;
 
 public class BottomSheets {
-    @SuppressWarnings("unchecked")
-    public static <T> T rememberSheetState(int a0, int a1, Object a2) {
-        return (T) foundation.StandIn.run(2, new Object[] {a0, a1, a2});
+    /** rememberModalBottomSheetState(skipPartiallyExpanded = true, composer, changed, default). */
+    public static app.holder.l7_2 rememberSheetState(int changed, int defaults, Object composer) {
+        return app.holder.l7_2.remember(composer);
     }
 }

@@ -2,6 +2,7 @@
 package material;
 
 public class DatePickerDefaults {
-    public static Object displayMode = null;
+    /** DisplayMode.Picker. */
+    public static final DisplayMode displayMode = DisplayMode.Picker;
     public static Object yearRange = null;
 }

@@ -2,8 +2,8 @@
 package material;
 
 public class Locales {
-    @SuppressWarnings("unchecked")
-    public static <T> T current(Object a0) {
-        return (T) foundation.StandIn.run(0, new Object[] {a0});
+    /** Locale.current: the default locale of this machine. */
+    public static java.util.Locale current(Object composer) {
+        return java.util.Locale.getDefault();
     }
 }

@@ -2,8 +2,8 @@
 package material;
 
 public class MaterialWidgets {
-    @SuppressWarnings("unchecked")
-    public static <T> T typography(Object a0) {
-        return (T) foundation.StandIn.run(0, new Object[] {a0});
+    /** MaterialTheme.typography: the current LocalTypography. */
+    public static app.holder.AppTypography typography(Object composer) {
+        return (app.holder.AppTypography) ((t2.f0_2) composer).j(app.holder.n8_2.a);
     }
 }

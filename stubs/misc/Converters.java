@@ -6,8 +6,12 @@ public class Converters {
     public static w3.g_2 measurementsIcon() {
         return icons.MaterialIcons.get("Filled.Favorite");
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T roundToInt(double a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    /** Double.roundToInt(): half up, clamped to Int; NaN cannot be rounded. */
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE
+                : (int) Math.round(value);
     }
 }

@@ -1,17 +1,23 @@
-// Stand-in for ScrollableState (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState under its obfuscated name.
 package o1;
 
-public class g2_2 {
-    @SuppressWarnings("unchecked")
-    public <T> T b() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+public interface g2_2 {
+    /** dispatchRawDelta(delta): the part of the delta consumed. */
+    float e(float delta);
+
+    /** scroll(scrollPriority, block) (suspend). */
+    Object c(m1.v0_2 scrollPriority, uc.p_2 block, mc.c_2 continuation);
+
+    /** isScrollInProgress. */
+    boolean b();
+
+    /** canScrollForward. */
+    default boolean a() {
+        return true;
     }
-    @SuppressWarnings("unchecked")
-    public <T> T c(Object a0, Object a1, Object a2) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
-    }
-    @SuppressWarnings("unchecked")
-    public <T> T e(float a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+
+    /** canScrollBackward. */
+    default boolean d() {
+        return true;
     }
 }

@@ -32,4 +32,8 @@ public class f_2 {
     public static w3.g_2 y() {
         return icons.MaterialIcons.get("Filled.Person");
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T Z(Object a0) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    }
 }

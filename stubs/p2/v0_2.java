@@ -105,7 +105,7 @@ public class v0_2 extends app.holder.ThemeColors {
     }
 
     /** lightColorScheme() / darkColorScheme() with the baseline colours, as Compose colours. */
-    public static long[] baseline(boolean dark) {
+    public static long[] baselineColors(boolean dark) {
         long[] argb = dark ? DARK : LIGHT;
         long[] colors = new long[argb.length];
         for (int i = 0; i < argb.length; i++) {

@@ -6,4 +6,8 @@ public class i_2 {
     public static <T> T i(Object a0, Object a1, Object a2) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T k(int a0, Object a1) {
+        return (T) foundation.StandIn.run(1, new Object[] {a0, a1});
+    }
 }

@@ -34,4 +34,12 @@ public class AlignmentUtils {
     public static <T> T z(Object a0, int a1, int a2) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T sizeIn(Object a0, float a1, Object a2, int a3) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0, Object a1, Object a2, Object a3, int a4) {
+        return (T) foundation.StandIn.run(3, new Object[] {a0, a1, a2, a3, a4});
+    }
 }

@@ -6,4 +6,8 @@ public class Alignments {
     public static foundation.LayoutPolicy a(Object a0, Object a1, Object a2, int a3) {
         return foundation.LayoutPolicy.column(a0, a1);
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T columnPolicy(Object a0, Object a1, Object a2, int a3) {
+        return (T) foundation.StandIn.run(2, new Object[] {a0, a1, a2, a3});
+    }
 }

@@ -4,11 +4,11 @@ package s1;
 public class Arrangement2 {
     public static final j_2.Arr c = j_2.c;
 
-    public static j_2.Arr g(int space) {
+    public static g_2 g(int space) {
         return j_2.g(space);
     }
 
-    public static j_2.Arr spacedBy(int space) {
+    public static g_2 spacedBy(int space) {
         return j_2.g(space);
     }
 }

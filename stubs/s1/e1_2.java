@@ -2,7 +2,7 @@
 package s1;
 
 public class e1_2 {
-    public Object d0;
-    public Object e0;
-    public Object f0;
+    public float d0;
+    public float e0;
+    public boolean f0;
 }

@@ -13,13 +13,13 @@ public class j_2 {
     public static final Arr i = new Arr(Arr.SPACE_AROUND, 0f);  // SpaceAround
 
     /** spacedBy(space): children packed at the start with a gap of space dp. */
-    public static Arr g(float space) {
-        return new Arr(Arr.START, space);
+    public static g_2 g(float space) {
+        return new g_2(space, null);
     }
 
     /** An arrangement: where children go along the main axis, with a fixed gap (spacedBy) or spread. */
-    public static final class Arr implements e_2 {
-        static final int START = 0;
+    public static class Arr implements e_2 {
+        protected static final int START = 0;
         static final int END = 1;
         static final int CENTER = 2;
         static final int SPACE_BETWEEN = 3;
@@ -29,7 +29,7 @@ public class j_2 {
         final int kind;
         final float space;
 
-        Arr(int kind, float space) {
+        protected Arr(int kind, float space) {
             this.kind = kind;
             this.space = space;
         }

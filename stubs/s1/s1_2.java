@@ -2,8 +2,8 @@
 package s1;
 
 public class s1_2 {
-    @SuppressWarnings("unchecked")
-    public static <T> T a(float a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    /** Modifier.weight(weight) of a Row or Column item. */
+    public static j3.o_2 a(float weight) {
+        return new foundation.Element("weight", weight, true);
     }
 }

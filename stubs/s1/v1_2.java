@@ -28,8 +28,8 @@ public class v1_2 {
     public static <T> T k(Object a0, float a1) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T o(float a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    /** Modifier.width(dp), made without a receiver. */
+    public static j3.o_2 o(float dp) {
+        return new foundation.Element("width", dp);
     }
 }

@@ -2,9 +2,9 @@
 package scroll;
 
 public class ScrollModifiers {
-    @SuppressWarnings("unchecked")
-    public static <T> T rememberScrollState(Object a0) {
-        return (T) foundation.StandIn.run(0, new Object[] {a0});
+    /** rememberScrollState(composer). */
+    public static m1.l1_2 rememberScrollState(Object composer) {
+        return m1.l1_2.remember(composer);
     }
     @SuppressWarnings("unchecked")
     public static <T> T verticalScroll(Object a0, Object a1, boolean a2) {

@@ -1,34 +1,61 @@
-// Stand-in for misnamed compose-ui PathBuilder (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a made-up name: the path's nodes, in order (each
+// node is its command and its numbers); every command answers the builder.
 package shapes;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 public class CameraConfig {
-    public Object nodes;
-    @SuppressWarnings("unchecked")
-    public <T> T close() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** One path command and its arguments. */
+    public static final class Node {
+        public final String command;
+        public final float[] values;
+
+        Node(String command, float... values) {
+            this.command = command;
+            this.values = values;
+        }
+
+        @Override
+        public String toString() {
+            return command + Arrays.toString(values);
+        }
     }
-    @SuppressWarnings("unchecked")
-    public <T> T curveTo(float a0, float a1, float a2, float a3, float a4, float a5) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3, a4, a5});
+
+    /** nodes. */
+    public final List<Object> nodes = new ArrayList<>();
+
+    private CameraConfig add(String command, float... values) {
+        nodes.add(new Node(command, values));
+        return this;
     }
-    @SuppressWarnings("unchecked")
-    public <T> T horizontalLineTo(float a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+
+    public CameraConfig close() {
+        return add("close");
     }
-    @SuppressWarnings("unchecked")
-    public <T> T horizontalLineToRelative(float a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+
+    public CameraConfig curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("curveTo", x1, y1, x2, y2, x3, y3);
     }
-    @SuppressWarnings("unchecked")
-    public <T> T lineTo(float a0, float a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+
+    public CameraConfig horizontalLineTo(float x) {
+        return add("horizontalLineTo", x);
     }
-    @SuppressWarnings("unchecked")
-    public <T> T lineToRelative(float a0, float a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+
+    public CameraConfig horizontalLineToRelative(float dx) {
+        return add("horizontalLineToRelative", dx);
     }
-    @SuppressWarnings("unchecked")
-    public <T> T moveTo(float a0, float a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+
+    public CameraConfig lineTo(float x, float y) {
+        return add("lineTo", x, y);
+    }
+
+    public CameraConfig lineToRelative(float dx, float dy) {
+        return add("lineToRelative", dx, dy);
+    }
+
+    public CameraConfig moveTo(float x, float y) {
+        return add("moveTo", x, y);
     }
 }

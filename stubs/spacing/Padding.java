@@ -2,6 +2,6 @@
 package spacing;
 
 public class Padding {
-    public Object listener;
+    public android.view.View.OnAttachStateChangeListener listener;
     public Object refCount;
 }

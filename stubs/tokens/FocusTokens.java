@@ -2,5 +2,6 @@
 package tokens;
 
 public class FocusTokens {
-    public static Object ringSize = null;
+    /** focus ring width (dp). */
+    public static final float ringSize = 3f;
 }

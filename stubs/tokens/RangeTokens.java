@@ -2,5 +2,6 @@
 package tokens;
 
 public class RangeTokens {
-    public static Object bandHeight = null;
+    /** DateRangePicker selected range band height (dp). */
+    public static final float bandHeight = 40f;
 }

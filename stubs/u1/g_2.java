@@ -1,9 +1,9 @@
-// Stand-in for interval (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval under its obfuscated name (app.lazy.LazyEntry holds
+// it).
 package u1;
 
-public class g_2 {
-    public g_2() {
-    }
-    public g_2(Object a0, Object a1, Object a2) {
+public class g_2 extends app.lazy.LazyEntry {
+    public g_2(Object key, Object type, Object item) {
+        super(key, type, item);
     }
 }

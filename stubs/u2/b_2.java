@@ -42,6 +42,24 @@ public class b_2 {
         add(element);
     }
 
+    /** Inserts the elements at index, in their order. */
+    public boolean addAll(int index, java.util.List<?> elements) {
+        int count = elements.size();
+        if (count == 0) {
+            return false;
+        }
+        if (size + count > content.length) {
+            content = Arrays.copyOf(content, Math.max(size + count, content.length * 2));
+            s = content;
+        }
+        System.arraycopy(content, index, content, index + count, size - index);
+        for (int i = 0; i < count; i++) {
+            content[index + i] = elements.get(i);
+        }
+        sizeChanged(size + count);
+        return true;
+    }
+
     public Object removeAt(int index) {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);

@@ -62,6 +62,23 @@ public class e_2 {
         return b == null ? null : b.a;
     }
 
+    // The content URI triggers and flags under their real names (read by a request builder's checks).
+    public Set getTriggers() {
+        return i;
+    }
+
+    public boolean getRequiresBatteryNotLow() {
+        return e;
+    }
+
+    public boolean getRequiresCharging() {
+        return c;
+    }
+
+    public boolean getRequiresDeviceIdle() {
+        return d;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof e_2)) {

@@ -2,12 +2,24 @@
 package app.actions;
 
 public class ModifierFactory {
-    @SuppressWarnings("unchecked")
-    public static <T> T rememberScrollState(Object a0) {
-        return (T) foundation.StandIn.run(0, new Object[] {a0});
+    /** rememberScrollState(composer). */
+    public static m1.l1_2 rememberScrollState(Object composer) {
+        return m1.l1_2.remember(composer);
     }
     @SuppressWarnings("unchecked")
     public static <T> T verticalScroll(Object a0, Object a1, boolean a2) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T Content(int a0, Object a1, Object a2, Object a3) {
+        return (T) foundation.StandIn.run(2, new Object[] {a0, a1, a2, a3});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T clickable(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) {
+        return (T) foundation.StandIn.clickable(-1, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T background(Object a0, long a1, Object a2) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
     }
 }

@@ -1,12 +1,33 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.core.AnimationState under a made-up name: the value, its converter and
+// velocity, and whether it runs.
 package app.animation;
 
 public class TextAnimation {
-    public Object primary;
-    public Object running;
+    /** typeConverter. */
+    public final Object primary;
     public Object value;
+    public Object velocityVector;
+    public long lastFrameTimeNanos;
+    public long finishedTimeNanos;
+    public boolean running;
+
     public TextAnimation() {
+        this(k1.z1_2.FLOAT, 0f, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
-    public TextAnimation(Object a0, Object a1, Object a2, long a3, long a4, boolean a5) {
+
+    /** AnimationState(typeConverter, initialValue, initialVelocityVector, lastFrameTimeNanos, finishedTimeNanos, isRunning). */
+    public TextAnimation(Object converter, Object value, Object velocityVector, long lastFrameTimeNanos,
+            long finishedTimeNanos, boolean running) {
+        this.primary = converter;
+        this.value = value;
+        this.velocityVector = velocityVector;
+        this.lastFrameTimeNanos = lastFrameTimeNanos;
+        this.finishedTimeNanos = finishedTimeNanos;
+        this.running = running;
+    }
+
+    /** AnimationState(typeConverter, initialValue, initialVelocityVector) with its default mask. */
+    public TextAnimation(Object converter, Object value, Object velocityVector, int mask) {
+        this(converter, value, (mask & 4) != 0 ? null : velocityVector, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 }

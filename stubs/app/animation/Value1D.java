@@ -1,10 +1,13 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.core.AnimationVector1D under a made-up name.
 package app.animation;
 
-public class Value1D {
-    public Object value;
+public class Value1D extends VectorValue {
+    public float value;
+
     public Value1D() {
     }
-    public Value1D(float a0) {
+
+    public Value1D(float value) {
+        this.value = value;
     }
 }

@@ -1,11 +1,15 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.core.AnimationVector2D under a made-up name.
 package app.animation;
 
-public class Value2D {
-    public float x = 0f;
-    public float y = 0f;
+public class Value2D extends VectorValue {
+    public float x;
+    public float y;
+
     public Value2D() {
     }
-    public Value2D(float a0, float a1) {
+
+    public Value2D(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 }

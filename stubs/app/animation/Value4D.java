@@ -1,9 +1,19 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.core.AnimationVector4D under a made-up name.
 package app.animation;
 
-public class Value4D {
-    public Object bottom;
-    public Object end;
-    public Object start;
-    public Object top;
+public class Value4D extends VectorValue {
+    public float start;
+    public float top;
+    public float end;
+    public float bottom;
+
+    public Value4D() {
+    }
+
+    public Value4D(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

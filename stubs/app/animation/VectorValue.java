@@ -1,5 +1,5 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for androidx.compose.animation.core.AnimationVector under a made-up name.
 package app.animation;
 
-public class VectorValue {
+public abstract class VectorValue {
 }

@@ -2,5 +2,5 @@
 package app.colors;
 
 public class ColorHolder {
-    public Object color;
+    public long color;
 }

@@ -16,7 +16,8 @@ public class AppText {
     }
     @SuppressWarnings("unchecked")
     public static <T> T provideStyle(Object a0, Object a1, Object a2, int a3) {
-        return (T) foundation.StandIn.text(2, new Object[] {a0, a1, a2, a3});
+        // ProvideTextStyle(value, content): runs the content.
+        return (T) foundation.StandIn.run(2, new Object[] {a0, a1, a2, a3});
     }
     @SuppressWarnings("unchecked")
     public static <T> T render(Object a0, Object a1, long a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) {

@@ -23,6 +23,12 @@ public class AppTypography {
     public final m0_2 o; // labelSmall
 
     // The names the app's code reads them by.
+    public final m0_2 displayLarge;
+    public final m0_2 displayMedium;
+    public final m0_2 displaySmall;
+    public final m0_2 headlineLarge;
+    public final m0_2 headlineMedium;
+    public final m0_2 titleSmall;
     public final m0_2 display;
     public final m0_2 heading;
     public final m0_2 headlineSmall;
@@ -88,6 +94,12 @@ public class AppTypography {
         this.m = m;
         this.n = n;
         this.o = o;
+        displayLarge = a;
+        displayMedium = b;
+        displaySmall = c;
+        headlineLarge = d;
+        headlineMedium = e;
+        titleSmall = i;
         display = c;
         heading = f;
         headlineSmall = f;

@@ -10,4 +10,12 @@ public class ButtonHelper {
     public static <T> T render(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
         return (T) foundation.StandIn.control(6, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T divider(Object a0, float a1, long a2, Object a3, int a4, int a5) {
+        return (T) foundation.StandIn.run(3, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T spacer(Object a0, float a1, long a2, Object a3, int a4, int a5) {
+        return (T) foundation.StandIn.run(3, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for an expandable material3 sheet state under a made-up name: its anchored draggable state.
 package app.holder;
 
 public class ExpandableState {
-    public Object anchoredState;
+    public final anchors.DraggableState anchoredState = new anchors.DraggableState(ExpandValue.Collapsed, null);
 }

@@ -1,18 +1,80 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for androidx.compose.material3.TextFieldColors under a made-up name: the implementation (app.holder.w7_2 is
+// the class each one is made as). The 42 colours in the constructor's order, and the text selection colours.
 package app.holder;
 
 public class FieldColors {
-    public Object selectionColors;
-    public FieldColors() {
+    /** The colours, in constructor order without textSelectionColors (index 10 of the constructor). */
+    public final long[] colors;
+    public final Object selectionColors;
+
+    public FieldColors(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
+            long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
+            long errorContainerColor, long cursorColor, long errorCursorColor, Object textSelectionColors,
+            long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor,
+            long errorIndicatorColor, long focusedLeadingIconColor, long unfocusedLeadingIconColor,
+            long disabledLeadingIconColor, long errorLeadingIconColor, long focusedTrailingIconColor,
+            long unfocusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor,
+            long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor,
+            long focusedPlaceholderColor, long unfocusedPlaceholderColor, long disabledPlaceholderColor,
+            long errorPlaceholderColor, long focusedSupportingTextColor, long unfocusedSupportingTextColor,
+            long disabledSupportingTextColor, long errorSupportingTextColor, long focusedPrefixColor,
+            long unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor, long focusedSuffixColor,
+            long unfocusedSuffixColor, long disabledSuffixColor, long errorSuffixColor) {
+        this(new long[] {focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor,
+                unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor,
+                focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor,
+                focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, errorLeadingIconColor,
+                focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor,
+                focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor,
+                unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor,
+                unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor, focusedPrefixColor,
+                unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor,
+                disabledSuffixColor, errorSuffixColor}, textSelectionColors);
     }
-    public FieldColors(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, Object a10, long a11, long a12, long a13, long a14, long a15, long a16, long a17, long a18, long a19, long a20, long a21, long a22, long a23, long a24, long a25, long a26, long a27, long a28, long a29, long a30, long a31, long a32, long a33, long a34, long a35, long a36, long a37, long a38, long a39, long a40, long a41, long a42) {
+
+    protected FieldColors(long[] colors, Object selectionColors) {
+        this.colors = colors;
+        this.selectionColors = selectionColors;
     }
-    @SuppressWarnings("unchecked")
-    public <T> T copy(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, Object a10, long a11, long a12, long a13, long a14, long a15, long a16, long a17, long a18, long a19, long a20, long a21, long a22, long a23, long a24, long a25, long a26, long a27, long a28, long a29, long a30, long a31, long a32, long a33, long a34, long a35, long a36, long a37, long a38, long a39, long a40, long a41, long a42) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, a41, a42});
+
+    /** copy(...): an unspecified colour (and a null selection) keeps this one's. */
+    public w7_2 copy(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
+            long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
+            long errorContainerColor, long cursorColor, long errorCursorColor, Object textSelectionColors,
+            long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor,
+            long errorIndicatorColor, long focusedLeadingIconColor, long unfocusedLeadingIconColor,
+            long disabledLeadingIconColor, long errorLeadingIconColor, long focusedTrailingIconColor,
+            long unfocusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor,
+            long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor,
+            long focusedPlaceholderColor, long unfocusedPlaceholderColor, long disabledPlaceholderColor,
+            long errorPlaceholderColor, long focusedSupportingTextColor, long unfocusedSupportingTextColor,
+            long disabledSupportingTextColor, long errorSupportingTextColor, long focusedPrefixColor,
+            long unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor, long focusedSuffixColor,
+            long unfocusedSuffixColor, long disabledSuffixColor, long errorSuffixColor) {
+        long[] given = {focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor,
+                unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor,
+                focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor,
+                focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, errorLeadingIconColor,
+                focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor,
+                focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor,
+                unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor,
+                unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor, focusedPrefixColor,
+                unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor,
+                disabledSuffixColor, errorSuffixColor};
+        long[] merged = new long[colors.length];
+        for (int i = 0; i < merged.length; i++) {
+            merged[i] = given[i] != q3.s_2.g ? given[i] : colors[i];
+        }
+        return new w7_2(merged, textSelectionColors != null ? textSelectionColors : selectionColors);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T withSelectionColors(Object a0, Object a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+
+    /** The same colours with other selection colours. */
+    public static w7_2 withSelectionColors(FieldColors colors, Object selectionColors) {
+        return new w7_2(colors.colors.clone(), selectionColors);
+    }
+
+    /** The colour at a position (see colors). */
+    public long color(int index) {
+        return colors[index];
     }
 }

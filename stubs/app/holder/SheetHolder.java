@@ -1,6 +1,6 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for a holder of a material3 SheetState (the sheet's state, as the code reads it).
 package app.holder;
 
 public class SheetHolder {
-    public Object state;
+    public material.BottomSheetModel state;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the content lambda of the app theme, which runs MaterialTheme: it provides the colour scheme (Material
-// 3's baseline, light or dark) and the app's typography, then runs the theme's content.
+// Stand-in for the content lambda of the app theme, which runs MaterialTheme: it provides the colour scheme (Material 3's
+// baseline, light or dark; seed and dynamic colours are not reproduced) and the app's typography, then runs the content.
 package app.holder;
 
 import kotlin.Unit;
@@ -23,11 +23,25 @@ public class a5_2 implements Function2<Object, Object, Object> {
         t2.f0_2 c = (t2.f0_2) composer;
         // The scheme is remembered, so the colours the defaults cache on it live as long as the theme.
         Object kept = c.L();
-        if (!(kept instanceof v0_2) || ((v0_2) kept).n != new v0_2(p2.v0_2.baseline(darkTheme)).n) {
-            kept = new v0_2(p2.v0_2.baseline(darkTheme));
+        if (!(kept instanceof v0_2) || ((v0_2) kept).dark != darkTheme) {
+            kept = v0_2.baseline(darkTheme);
             c.i0(kept);
         }
-        t2.q_2.b(new Object[] {x0_2.a.a(kept), n8_2.a.a(app.theme.AppTheme.typography)}, content, composer, 56);
+        s4_2.a(kept, null, null, typography(), content, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    private static Object typography;
+
+    /** The app theme's typography (AppTheme.typography, the theme that makes this lambda), read once. */
+    private static Object typography() {
+        if (typography == null) {
+            try {
+                typography = Class.forName("app.theme.AppTheme").getField("typography").get(null);
+            } catch (ReflectiveOperationException e) {
+                typography = new m8_2();
+            }
+        }
+        return typography;
     }
 }

@@ -2,7 +2,8 @@
 package app.holder;
 
 public class l8 {
-    public Object c;
+    /** The running job. */
+    public fd.l_2 c;
     @SuppressWarnings("unchecked")
     public <T> T a() {
         return (T) foundation.StandIn.run(-1, new Object[] {});

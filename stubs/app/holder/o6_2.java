@@ -14,4 +14,8 @@ public class o6_2 {
     public static <T> T i(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
         return (T) foundation.StandIn.control(7, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object a0, float a1, long a2, Object a3, int a4, int a5) {
+        return (T) foundation.StandIn.run(3, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
 }

@@ -5,7 +5,7 @@ package app.holder;
 public class x0_2 {
     /** LocalColorScheme: unprovided, Material 3's baseline light scheme. */
     public static final t2.i2_2 a = new t2.i2_2(
-            (kotlin.jvm.functions.Function0<v0_2>) () -> new v0_2(p2.v0_2.baseline(false)));
+            (kotlin.jvm.functions.Function0<v0_2>) () -> v0_2.baseline(false));
 
     /** ColorScheme.contentColorFor(backgroundColor). */
     public static long a(p2.v0_2 scheme, long background) {

@@ -1,5 +1,14 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for androidx.compose.material3.SelectableDates under its obfuscated name.
 package app.holder;
 
-public class z6_2 {
+public interface z6_2 {
+    /** isSelectableDate(utcTimeMillis). */
+    default boolean a(long utcTimeMillis) {
+        return true;
+    }
+
+    /** isSelectableYear(year). */
+    default boolean b(int year) {
+        return true;
+    }
 }

@@ -11,4 +11,8 @@ public class PagerState {
     public <T> T offset() {
         return (T) foundation.StandIn.run(-1, new Object[] {});
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T render(int a0, Object a1, Object a2, int a3) {
+        return (T) foundation.StandIn.run(2, new Object[] {a0, a1, a2, a3});
+    }
 }

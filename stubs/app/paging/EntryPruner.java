@@ -1,5 +1,7 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for the lazy layout's reuse policy (LazyLayoutItemReusePolicy) under a made-up name.
 package app.paging;
 
-public class EntryPruner {
+public interface EntryPruner {
+    /** getSlotsToRetain(slotIds): prunes the kept slots. */
+    void pruneEntries(PageCache pageCache);
 }

@@ -1,13 +1,10 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for a compose-foundation source of items (a list and whether it can take more) under a made-up name.
 package app.sources;
 
-public class DataSource {
-    @SuppressWarnings("unchecked")
-    public <T> T hasCapacity() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
-    }
-    @SuppressWarnings("unchecked")
-    public <T> T mergeWithSource(Object a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
-    }
+import java.util.List;
+
+public interface DataSource {
+    List mergeWithSource(Integer key);
+
+    boolean hasCapacity();
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /** A flow that runs block on the database when collected and again after each write to one of tableNames. */
 @Suppress("UNCHECKED_CAST")
 fun <R> createFlow(
-    db: app.coroutines.RoomDatabase,
+    db: Any, // the database under whichever name the caller has
     inTransaction: Boolean,
     tableNames: Array<String>,
     block: (j9.a_2) -> R,

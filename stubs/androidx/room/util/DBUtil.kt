@@ -4,7 +4,7 @@ package androidx.room.util
 /** Runs block on the database's connection (in a transaction when asked) and returns its result. */
 @Suppress("UNCHECKED_CAST", "RedundantSuspendModifier")
 suspend fun <R> performSuspending(
-    db: app.coroutines.RoomDatabase,
+    db: Any, // the database under whichever name the caller has
     isReadOnly: Boolean,
     inTransaction: Boolean,
     block: (j9.a_2) -> R,

@@ -1,6 +1,9 @@
 package app.backup;
 
-/** All data is deleted: the screen hands on to its reset navigation (the app starts over). */
+/**
+ * All data was deleted or replaced by a restore (Kotlin callers name it ImportSucceeded): the
+ * screen hands on to its reset navigation.
+ */
 public final class AggregateMetricContinuation implements ClickLambda {
     public static final AggregateMetricContinuation INSTANCE = new AggregateMetricContinuation();
 
@@ -9,6 +12,6 @@ public final class AggregateMetricContinuation implements ClickLambda {
 
     @Override
     public String toString() {
-        return "DataDeleted";
+        return "DataReset";
     }
 }

@@ -403,7 +403,7 @@ public final class AppContentLambda implements Function2 {
                     Function1 callback = (Function1) secondCapture;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
-                    ReportScreenKt.i(label, callback, composer, ArgHelper.F(1));
+                    ReportScreenKt.patientNameField(label, callback, composer, ArgHelper.F(1));
                     return unit;
                 }
             case 13:
@@ -412,7 +412,7 @@ public final class AppContentLambda implements Function2 {
                     Modifier modifier = (Modifier) secondCapture;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
-                    ReportScreenKt.l(tile, modifier, composer, ArgHelper.F(1));
+                    ReportScreenKt.summaryTile(tile, modifier, composer, ArgHelper.F(1));
                     return unit;
                 }
             case 14:
@@ -421,7 +421,7 @@ public final class AppContentLambda implements Function2 {
                     DoctorReportViewModel viewModel = (DoctorReportViewModel) secondCapture;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
-                    ReportScreenKt.b(callback, viewModel, composer, ArgHelper.F(1));
+                    ReportScreenKt.reportScreen(callback, viewModel, composer, ArgHelper.F(1));
                     return unit;
                 }
             case 15:
@@ -454,11 +454,11 @@ public final class AppContentLambda implements Function2 {
                         ProviderKey key = LocalAppTheme.a;
                         AppText.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(key)).h, composer, 0,
                                 0, 131070);
-                        ReportScreenKt.h(ComposeHelpers.B(com.ralrinix.app.R.string.rep_preview_avg_pressure, composer),
+                        ReportScreenKt.infoRow(ComposeHelpers.B(com.ralrinix.app.R.string.rep_preview_avg_pressure, composer),
                                 ComposeHelpers.C(com.ralrinix.app.R.string.rep_value_pressure,
-                                new Object[]{ReportScreenKt.o(summary.b), ReportScreenKt.o(summary.c)}, composer), composer, 0);
-                        ReportScreenKt.h(ComposeHelpers.B(com.ralrinix.app.R.string.rep_preview_avg_pulse, composer),
-                                ComposeHelpers.C(com.ralrinix.app.R.string.rep_value_pulse, new Object[]{ReportScreenKt.o(summary.d)}, composer),
+                                new Object[]{ReportScreenKt.formatValue(summary.systolicMean), ReportScreenKt.formatValue(summary.diastolicMean)}, composer), composer, 0);
+                        ReportScreenKt.infoRow(ComposeHelpers.B(com.ralrinix.app.R.string.rep_preview_avg_pulse, composer),
+                                ComposeHelpers.C(com.ralrinix.app.R.string.rep_value_pulse, new Object[]{ReportScreenKt.formatValue(summary.pulseMean)}, composer),
                                 composer, 0);
                         AlignmentUtils.g(SizeKt.c(dimens, 4), composer);
                         AppText.b(ComposeHelpers.B(com.ralrinix.app.R.string.rep_by_time_of_day, composer), null, 0L, 0L, null, null, 0L,
@@ -466,11 +466,11 @@ public final class AppContentLambda implements Function2 {
                         String morning = ComposeHelpers.B(com.ralrinix.app.R.string.rep_period_morning, composer);
                         // ReportScreenKt.n is called with 0, 1 and 2 for the morning, day and
                         // evening rows, in that order.
-                        String morningValue = ReportScreenKt.n(data, 0);
-                        List medications = data.d;
-                        ReportScreenKt.h(morning, morningValue, composer, 0);
-                        ReportScreenKt.h(ComposeHelpers.B(com.ralrinix.app.R.string.rep_period_day, composer), ReportScreenKt.n(data, 1), composer, 0);
-                        ReportScreenKt.h(ComposeHelpers.B(com.ralrinix.app.R.string.rep_period_evening, composer), ReportScreenKt.n(data, 2), composer, 0);
+                        String morningValue = ReportScreenKt.periodPressure(data, 0);
+                        List medications = data.activeMedications;
+                        ReportScreenKt.infoRow(morning, morningValue, composer, 0);
+                        ReportScreenKt.infoRow(ComposeHelpers.B(com.ralrinix.app.R.string.rep_period_day, composer), ReportScreenKt.periodPressure(data, 1), composer, 0);
+                        ReportScreenKt.infoRow(ComposeHelpers.B(com.ralrinix.app.R.string.rep_period_evening, composer), ReportScreenKt.periodPressure(data, 2), composer, 0);
                         String medicationsTitle = ComposeHelpers.B(com.ralrinix.app.R.string.rep_medications_title, composer);
                         String medicationsValue;
                         // With no medications the row shows the rep_medications_none string;
@@ -484,7 +484,7 @@ public final class AppContentLambda implements Function2 {
                             composer.p(false);
                             medicationsValue = String.valueOf(medications.size());
                         }
-                        ReportScreenKt.h(medicationsTitle, medicationsValue, composer, 0);
+                        ReportScreenKt.infoRow(medicationsTitle, medicationsValue, composer, 0);
                         // Pairs with composer.b0() above and must stay the last composer call on
                         // this branch.
                         composer.p(true);
@@ -574,7 +574,7 @@ public final class AppContentLambda implements Function2 {
                     UpdateViewModel viewModel = (UpdateViewModel) secondCapture;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
-                    UpdateScreenKt.k(callback, viewModel, composer, ArgHelper.F(1));
+                    UpdateScreenKt.BindUpdateState(callback, viewModel, composer, ArgHelper.F(1));
                     return unit;
                 }
             case 23:

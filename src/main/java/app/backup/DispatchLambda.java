@@ -3,6 +3,7 @@ package app.backup;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import app.files2.RestorePreviewReady;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -240,7 +241,7 @@ public final class DispatchLambda implements Function0 {
 					// With no report loaded this does nothing. A report without data records
 					// NO_MEASUREMENTS instead of launching the export.
 					if (report != null) {
-						if (!ReportScreenKt.hasData(report)) {
+						if (!ReportScreenKt.hasReportData(report)) {
 							viewModel.errorState.getClass();
 							viewModel.errorState.compareAndSet(null, ReportErrorKind.NO_MEASUREMENTS);
 						} else {

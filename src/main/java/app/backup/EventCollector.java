@@ -57,21 +57,21 @@ public final class EventCollector implements Collector {
             // Throws NullPointerException if no chooser was created, before anything is launched.
             chooser.getClass();
             launcher.P(chooser);
-        } else if (action instanceof HistoryFilter) {
-            HistoryFilter showAlert = (HistoryFilter) action;
-            char[] code = showAlert.chars;
+        } else if (action instanceof BackupDestinationRequested) {
+            BackupDestinationRequested showAlert = (BackupDestinationRequested) action;
+            char[] code = showAlert.password;
             DateTimeFormatter fmt = SettingsScreensKt.timeFormatter;
-            // The code is stored before launchInput is handed on.
+            // The password is stored before the file name is handed to the picker.
             charsState.setValue(code);
-            textSink.P(showAlert.launchInput);
-        } else if (action instanceof AggregateFallbacksContinuation) {
-            Uri uri = ((AggregateFallbacksContinuation) action).uri;
+            textSink.P(showAlert.fileName);
+        } else if (action instanceof RestorePasswordRequested) {
+            Uri uri = ((RestorePasswordRequested) action).uri;
             DateTimeFormatter fmt = SettingsScreensKt.timeFormatter;
             uriState.setValue(uri);
-        } else if (action instanceof DeleteViewModel) {
+        } else if (action instanceof app.files2.RestorePreviewReady) {
             DateTimeFormatter fmt = SettingsScreensKt.timeFormatter;
-            // Starting a delete clears any stored URI and keeps the action itself as the pending
-            // model. The dismiss action below clears it again.
+            // A restore preview clears the picked URI and keeps the event itself as the pending
+            // preview. The dismiss action below clears it again.
             uriState.setValue(null);
             modelState.setValue(action);
         } else if (DateUtils.a(action, DeleteDismissed.INSTANCE)) {

@@ -199,7 +199,7 @@ public abstract class ReminderScreensKt {
                 $composer.i0(remembered);
             }
             t2.y0_2 pickState = (t2.y0_2) remembered;
-            BoundaryPick pendingPick = (BoundaryPick) pickState.getValue();
+            PeriodStart pendingPick = (PeriodStart) pickState.getValue();
             // The handler is rebuilt when the state field holds value 2 (0xe bits equal 4), when
             // context differs, or when the onChange field holds value 2 (0x380 bits equal 256).
             boolean invalid = ($dirty2 & 0xe) == 4 | $composer.h(context) | ($dirty2 & 0x380) == 256;

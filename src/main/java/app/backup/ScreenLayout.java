@@ -5,7 +5,7 @@ import app.pin.ScreenCaptureViewModel;
 import app.settings.UpdateViewModel;
 
 /**
- * Captures every argument of periodSettingsScreen so the composer can re-run the call.
+ * Captures every argument of settingsScreen so the composer can re-run the call.
  */
 public final class ScreenLayout implements uc.p_2 {
     public final uc.a_2 action1;
@@ -57,7 +57,7 @@ public final class ScreenLayout implements uc.p_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         // p2 is ignored, and the changed mask is always 1 passed through t2.q_2.F.
-        SettingsScreensKt.periodSettingsScreen(this.action1, this.action2, this.action3, this.pinSetup, this.action4, this.action5, this.action6, this.action7, this.action8, this.action9, this.action10, this.action11, this.action12, this.action13, this.sessionViewModel, this.syncViewModel, this.settingsViewModel, this.screenCaptureViewModel, this.updateViewModel, (t2.f0_2) p1, t2.q_2.F(1));
+        SettingsScreensKt.settingsScreen(this.action1, this.action2, this.action3, this.pinSetup, this.action4, this.action5, this.action6, this.action7, this.action8, this.action9, this.action10, this.action11, this.action12, this.action13, this.sessionViewModel, this.syncViewModel, this.settingsViewModel, this.screenCaptureViewModel, this.updateViewModel, (t2.f0_2) p1, t2.q_2.F(1));
         return gc.n_2.a;
     }
 }

@@ -31,4 +31,19 @@ public final class SyncViewModel extends androidx.lifecycle.a1_2 {
         // empty plan with every flag false.
         this.progressFlow = id.o0_2.n(new id.f0_2(flows, notificationChannelCheck), androidx.lifecycle.v0_2.h(this), new id.w0_2(5000L, Long.MAX_VALUE), new EvmeNoSettingsUi(false, DailyMeasurementPlan.EMPTY, false, false, false, null, false, false, false));
     }
+
+    /**
+     * Reads the notification permission and channel state again (on resume, after the permission
+     * request): a new progressState value re-emits progressFlow.
+     */
+    public final void refresh() {
+        this.progressState.setValue(((Integer) this.progressState.getValue()) + 1);
+    }
+
+    /** The daily-control switch. */
+    public final void setTrackingEnabled(boolean enabled) {
+        app.cache.sync.SuspendCall.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                (java.util.function.Function<kotlin.coroutines.Continuation, Object>) continuation -> this.settingsRepository
+                        .setTrackingEnabled(enabled, (continuations.SuspendLambda) continuation));
+    }
 }

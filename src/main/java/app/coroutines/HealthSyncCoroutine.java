@@ -20,9 +20,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend blocks that read or write health data, chosen by selector. Selector 2 restores a
- * backup. Selector 12 is the history screen's Health Connect read, started once its view model is
- * built: the context of the last day (steps, sleep, latest weight) and the weight samples that
- * Health Connect holds, which the history shows beside the weights entered by hand.
+ * backup, selector 16 previews one. Selector 12 is the history screen's Health Connect read,
+ * started once its view model is built: the context of the last day (steps, sleep, latest weight)
+ * and the weight samples that Health Connect holds, which the history shows beside the weights
+ * entered by hand.
  */
 public final class HealthSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int selector;
@@ -33,6 +34,8 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
     private int label;
     // The moment the read started; both reads end there.
     private Instant now;
+    // The restore password as chars, handed on with the preview or wiped.
+    private char[] password;
 
     public HealthSyncCoroutine(Object first, Object second, Continuation continuation, int selector) {
         this(first, second, null, null, continuation, selector);
@@ -68,6 +71,8 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
                 return restoreBackup(result);
             case 12:
                 return readHistoryContext(result);
+            case 16:
+                return restorePreview(result);
             default:
                 throw new IllegalStateException("HealthSyncCoroutine selector " + selector + " is not written yet");
         }
@@ -88,6 +93,77 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
             throw new IllegalStateException("Restore failed", e);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Selector 16, the privacy screen's password check before a restore: the backup at uri
+     * (third) is opened with the password (second) on the IO dispatcher and its counts are handed
+     * to the screen as a RestorePreviewReady event, password included for the confirmed restore.
+     * A wrong password or a broken file shows RestoreFailed and wipes the password.
+     */
+    private Object restorePreview(Object result) {
+        app.backup.ConnectionViewModel viewModel = (app.backup.ConnectionViewModel) first;
+        android.net.Uri uri = (android.net.Uri) third;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Throwable failure = null;
+        switch (label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                setBusy(viewModel, true, null);
+                char[] chars = ((String) second).toCharArray();
+                password = chars;
+                label = 1;
+                try {
+                    result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                            new app.cache.sync.SuspendCall(null, continuation -> {
+                                try {
+                                    return viewModel.settings.restoreBackupPreview(uri, chars);
+                                } catch (RuntimeException e) {
+                                    throw e;
+                                } catch (Exception e) {
+                                    throw new IllegalStateException("Backup cannot be read", e);
+                                }
+                            }), this);
+                } catch (CancellationException e) {
+                    java.util.Arrays.fill(chars, '\u0000');
+                    throw e;
+                } catch (Throwable e) {
+                    failure = e;
+                    result = null;
+                }
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            // fall through: the preview is read
+            case 1: {
+                if (result instanceof kotlin.Result.Failure) {
+                    failure = ((kotlin.Result.Failure) result).exception;
+                }
+                if (failure instanceof CancellationException) {
+                    java.util.Arrays.fill(password, '\u0000');
+                    throw (CancellationException) failure;
+                }
+                if (failure != null || result == null) {
+                    java.util.Arrays.fill(password, '\u0000');
+                    setBusy(viewModel, false, app.backup.DataPrivacyError.RestoreFailed);
+                    return Unit.INSTANCE;
+                }
+                setBusy(viewModel, false, null);
+                viewModel.events.tryEmit(new app.files2.RestorePreviewReady(uri, password,
+                        (app.cache.sync.RestorePreviewMetadata) result));
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    // The privacy screen's state with a job started or finished and its error replaced.
+    private static void setBusy(app.backup.ConnectionViewModel viewModel, boolean busy, app.backup.DataPrivacyError error) {
+        app.backup.DataPrivacyUiState state = viewModel.state.getValue();
+        viewModel.state.setValue(new app.backup.DataPrivacyUiState(busy, error, state.isDeleting, state.pinError,
+                state.telemetryEnabled, state.telemetryPreview));
     }
 
     /**

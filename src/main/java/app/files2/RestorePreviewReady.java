@@ -10,7 +10,7 @@ import app.cache.sync.RestorePreviewMetadata;
  * The password array is stored without copying, so zeroing that array elsewhere also clears this
  * event's password.
  */
-public final class RestorePreviewReady implements OnboardingActionEvent {
+public final class RestorePreviewReady implements OnboardingActionEvent, app.backup.ClickLambda {
     public final RestorePreviewMetadata preview;
     public final char[] password;
     public final Uri uri;

@@ -10,6 +10,9 @@ import coroutines.ContextRunner;
 
 import evmeno.EvmeNoWidgetManager;
 
+import update.AppUpdate;
+import update.DownloadRequest;
+import update.Downloading;
 import update.SignatureDigests;
 import update.UpdateManager;
 import update.UpdateState;
@@ -26,6 +29,10 @@ public final class UpdateViewModel extends ViewModel {
     public final UpdateManager updater;
     public final DraftFlow uiState;
     public final DraftFlow state;
+    // Fetches the APK of an available update; the installer reads the file it stores.
+    public final UpdateDownloader downloader;
+    // Whether packages may be installed, asked before an update is offered for install.
+    public final InstallPermission installPermission;
 
     public UpdateViewModel(UpdateManager updateManager, SignatureDigests signatureDigests, EvmeNoWidgetManager installer) {
         this.preferences = updateManager;
@@ -34,6 +41,8 @@ public final class UpdateViewModel extends ViewModel {
         this.updater = updateManager;
         this.uiState = updateManager.stateSource;
         this.state = updateManager.stateSource;
+        this.downloader = new UpdateDownloader(updateManager);
+        this.installPermission = new InstallPermission(installer);
         // The job runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
         ContextRunner.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateViewModelJob(this, null, 0), 3);
     }
@@ -45,5 +54,11 @@ public final class UpdateViewModel extends ViewModel {
         UpdateManager updateManager = this.preferences;
         MutableStateFlow mutableState = updateManager.stateFlow;
         mutableState.updateState(null, updateState);
+    }
+
+    /** Shows how far the download of request's release has come (progress from 0 to 1). */
+    public final void onDownloadProgress(DownloadRequest request, float progress) {
+        AppUpdate release = request.release;
+        setState(new Downloading(release, Math.round(progress * release.size), release.size));
     }
 }

@@ -1,4 +1,5 @@
 package app.backup
 
-/** A restore replaced all data: the screen hands on to its restore-done navigation. */
-object ImportSucceeded : ClickLambda
+/** A restore replaced all data: the same reset event as a deletion (the screen's onReset follows). */
+@JvmField
+val ImportSucceeded: ClickLambda = AggregateMetricContinuation.INSTANCE

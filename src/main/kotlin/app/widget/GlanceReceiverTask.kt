@@ -38,9 +38,9 @@ import pdf.PdfDocument
 import pdf.PdfSource
 import scroll.ScrollDriver
 import update.DownloadRequest
-import update.Failed
+import update.ErrorState as Failed
 import update.PackageVerifier
-import update.PermissionRequired
+import update.AwaitingInstallPermission as PermissionRequired
 import update.ReadyToInstall
 import update.UpdateError
 import app.settings.UpdateViewModel

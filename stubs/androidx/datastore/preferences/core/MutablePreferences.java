@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class MutablePreferences extends Preferences {
+public abstract class MutablePreferences extends Preferences implements app.prefs.PreferenceEditor {
     // Set once the value is handed out as read-only data.
     protected boolean frozen;
 
@@ -22,6 +22,7 @@ public abstract class MutablePreferences extends Preferences {
     }
 
     // set: a null value removes the key; a string set is kept as an unmodifiable copy.
+    @Override
     public void set(Key key, Object value) {
         checkNotFrozen();
         if (value == null) {

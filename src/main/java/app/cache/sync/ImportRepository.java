@@ -22,7 +22,6 @@ import com.ralrinix.app.core.data.RalrinixDatabase;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -230,20 +229,27 @@ public final class ImportRepository {
 
     private static Object value(Object entity, String column) {
         Class<?> type = entity.getClass();
-        try {
-            Field field;
+        String[] names = column.equals("id") ? new String[]{"id", "measurementId"} : new String[]{column};
+        for (String name : names) {
             try {
-                field = type.getField(column);
+                return type.getField(name).get(entity);
             } catch (NoSuchFieldException e) {
-                if (!column.equals("id")) {
-                    throw e;
-                }
-                field = type.getField("measurementId");
+                // A Kotlin entity keeps the value behind its getter.
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(type.getSimpleName() + "." + name + " cannot be read", e);
             }
-            return field.get(entity);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(type.getSimpleName() + " has no value for " + column, e);
+            String suffix = Character.toUpperCase(name.charAt(0)) + name.substring(1);
+            for (String getter : new String[]{"get" + suffix, "is" + suffix}) {
+                try {
+                    return type.getMethod(getter).invoke(entity);
+                } catch (NoSuchMethodException e) {
+                    // Try the next form.
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(type.getSimpleName() + "." + getter + " failed", e);
+                }
+            }
         }
+        throw new IllegalStateException(type.getSimpleName() + " has no value for " + column);
     }
 
     private static void bind(j9.c_2 statement, int index, Object value) {

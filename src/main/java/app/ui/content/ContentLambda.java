@@ -286,7 +286,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer)object;
                 // Forwarding cases ignore object2 and pass fixed changed flags to the screen
                 // composable.
-                ReminderScreensKt.SettingsRoute(function0, viewModel, composer, ArgHelper.updateChangedFlags(1));
+                ReminderScreensKt.PeriodsRoute(function0, viewModel, composer, ArgHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -687,7 +687,7 @@ public final class ComposeBlockLambda implements Function2 {
                         composer.endGroup(false);
                     } else {
                         DoctorReportData data = uiState.data;
-                        if (data == null || !ReportScreenKt.hasData(data)) {
+                        if (data == null || !ReportScreenKt.hasReportData(data)) {
                             // An empty group keeps the group structure the same as in the other
                             // branches when there is nothing to offer.
                             composer.startReplaceableGroup(-1769156312);

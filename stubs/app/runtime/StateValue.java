@@ -1,0 +1,6 @@
+// Stand-in for Compose's State: something whose current value can be read.
+package app.runtime;
+
+public interface StateValue {
+    Object getValue();
+}
