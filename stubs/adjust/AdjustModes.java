@@ -2,5 +2,6 @@
 package adjust;
 
 public class AdjustModes {
-    public static Object PRESET = null;
+    /** SelectionAdjustment.Word: the selection grows to whole words. */
+    public static final coordinates.AdjustMode PRESET = new coordinates.AdjustMode();
 }

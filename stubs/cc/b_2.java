@@ -13,13 +13,14 @@ public class b_2 implements ec.b_2 {
         this.S = new f_2(activity);
     }
 
-    // generatedComponent: made once, from the retained component.
+    // generatedComponent: the activity component, made once over the retained component.
     @Override
     public Object d() {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = S.d();
+                    app.di.ActivityComponentImpl retained = (app.di.ActivityComponentImpl) S.d();
+                    component = new app.di.ViewModelKeysModule(retained.appComponent, retained);
                 }
             }
         }

@@ -1,6 +1,13 @@
-// Stand-in for traversal consumer+key (compose-foundation) under its obfuscated name.
+// Stand-in for a compose-foundation traversal key under its obfuscated name: the key a node is found by among its
+// ancestors (TraversableNode.traverseKey).
 package h2;
 
 public class g_2 {
-    public static Object a = null;
+    /** The traverse key: one object, compared by identity. */
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "TraverseKey";
+        }
+    };
 }

@@ -16,9 +16,10 @@ public final class BlobSerializer {
         return viewmodel.ViewModels.get(modelClass, owner, factory, extras, composer);
     }
 
+    /** viewModel() with the extras under their made-up name; every extras object is a p8.b_2. */
     public static <T> T viewModel(Class modelClass, androidx.lifecycle.g1_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
-            app.viewmodel2.CreationExtras extras, Object composer) {
-        return viewmodel.ViewModels.get(modelClass, owner, factory, extras, composer);
+            extras.ViewModelExtras extras, Object composer) {
+        return viewmodel.ViewModels.get(modelClass, owner, factory, (app.viewmodel2.CreationExtras) extras, composer);
     }
 
     public static <T> T resolveViewModel(Class modelClass, androidx.lifecycle.g1_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,

@@ -2,5 +2,6 @@
 package holder;
 
 public class BorderTokens {
-    public static Object width = null;
+    /** RadioButton ring stroke width (dp). */
+    public static final float width = 2f;
 }

@@ -32,9 +32,21 @@ public class c_2 {
         return target;
     }
 
+    /** value under its obfuscated name. */
+    public Object d() {
+        return c.getValue();
+    }
+
     /** snapTo / animateTo: the value becomes the target at once. */
-    public void jumpTo(Object value) {
+    public void e(Object value) {
         target = value;
         c.setValue(value);
+    }
+
+    /** animateTo(targetValue, animationSpec, initialVelocity, block) with its default mask (suspend): jumps there. */
+    public static Object c(c_2 animatable, Object targetValue, Object spec, kotlin.coroutines.Continuation<?> cont,
+            int mask) {
+        animatable.e(targetValue);
+        return kotlin.Unit.INSTANCE;
     }
 }

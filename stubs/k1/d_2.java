@@ -12,6 +12,26 @@ public class d_2 {
         return new e0_2((g0_2) transition, targetValue);
     }
 
+    /** Animatable(initialValue: Float). */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue, z1_2.FLOAT, 0.01f, 0);
+    }
+
+    /**
+     * AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block) with its default mask
+     * (suspend): the state takes the target at once.
+     */
+    public static Object i(l_2 state, Object targetValue, Object spec, boolean sequential, Object block,
+            kotlin.coroutines.Continuation<?> continuation, int mask) {
+        state.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its default mask. */
+    public static animation.AnimationSpec u(float dampingRatio, float stiffness, float threshold, int mask) {
+        return animation.AnimationSpec.spring(dampingRatio, stiffness, mask);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T p(Object a0) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0});

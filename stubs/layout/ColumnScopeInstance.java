@@ -1,6 +1,6 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under a made-up name (foundation.Scope is every scope).
 package layout;
 
 public class ColumnScopeInstance {
-    public static Object INSTANCE = null;
+    public static final foundation.Scope INSTANCE = foundation.Scope.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class DragDefaults {
-    public static Object settings = null;
+    public static final DragSettings settings = new DragSettings();
 }

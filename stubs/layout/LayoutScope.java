@@ -1,7 +1,11 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.BoxScope (BoxScopeInstance) under a made-up name: foundation.Scope
+// is every scope.
 package layout;
 
-public class LayoutScope {
-    public static Object INSTANCE = null;
-    public static Object boxScope = null;
+public interface LayoutScope {
+    LayoutScope INSTANCE = foundation.Scope.INSTANCE;
+    LayoutScope boxScope = foundation.Scope.INSTANCE;
+
+    /** Modifier.align(alignment). */
+    j3.o_2 align(Object modifier, Object alignment);
 }

@@ -2,5 +2,6 @@
 package material;
 
 public class DialogDefaults {
-    public static Object windowInsets = null;
+    /** The dialog's window insets: none under the host. */
+    public static final layout.WindowInsets windowInsets = new layout.WindowInsets();
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.material3.SheetValue under a made-up name: the implementation; app.holder.SheetValue
-// is the class each value is made as.
+// Stand-in for androidx.compose.material3.SheetValue under a made-up name: the implementation; each value is made as
+// app.holder.SheetValue (its subclass, which reads these same constants).
 package material;
 
 public class SheetValue {
-    public static final app.holder.SheetValue Hidden = app.holder.SheetValue.Hidden;
-    public static final app.holder.SheetValue Expanded = app.holder.SheetValue.Expanded;
-    public static final app.holder.SheetValue PartiallyExpanded = app.holder.SheetValue.PartiallyExpanded;
+    public static final app.holder.SheetValue Hidden = new app.holder.SheetValue("Hidden", 0);
+    public static final app.holder.SheetValue Expanded = new app.holder.SheetValue("Expanded", 1);
+    public static final app.holder.SheetValue PartiallyExpanded = new app.holder.SheetValue("PartiallyExpanded", 2);
 
     private final String name;
     private final int ordinal;
@@ -21,6 +21,10 @@ public class SheetValue {
 
     public final String name() {
         return name;
+    }
+
+    public static app.holder.SheetValue[] values() {
+        return new app.holder.SheetValue[] {Hidden, Expanded, PartiallyExpanded};
     }
 
     @Override

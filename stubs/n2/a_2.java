@@ -35,9 +35,19 @@ public final class a_2 {
         return resources(composer).getQuantityString(id, count, formatArgs);
     }
 
-    /** Hilt EntryPoints.get: the component implements the entry point interface. */
+    /**
+     * Hilt EntryPoints.get: a component (ec.a_2) implements the entry point interface; a component
+     * manager (ec.b_2, an Application or Activity) is unwrapped to its component first.
+     */
     public static <T> T r(Object component, Class<T> entryPoint) {
-        return entryPoint.cast(component);
+        if (component instanceof ec.a_2) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof ec.b_2) {
+            return r(((ec.b_2) component).d(), entryPoint);
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass()
+                + " does not implement " + ec.a_2.class + " or " + ec.b_2.class);
     }
 
     /** InputStream.copyTo(out): copies everything, returns the byte count. */

@@ -5,7 +5,7 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    public static androidx.lifecycle.ViewModelStoreOwner current(runtime.Composer composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner current(t2.f0_2 composer) {
         return q8.a_2.a(composer);
     }
 }

@@ -13,4 +13,14 @@ public class a0_2 implements semantics.SceneScope, app.semantics.SceneScope, app
     public void c(z_2 key, Object value) {
         properties.put(key, value);
     }
+
+    /** contains(key): whether the key has been set. */
+    public boolean contains(z_2 key) {
+        return properties.containsKey(key);
+    }
+
+    /** getOrNull(key): the value set for the key, null when unset. */
+    public Object get(z_2 key) {
+        return properties.get(key);
+    }
 }

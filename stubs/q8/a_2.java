@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** LocalViewModelStoreOwner.current: the provided owner, else null. */
-    public static androidx.lifecycle.ViewModelStoreOwner a(runtime.Composer composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner a(t2.f0_2 composer) {
         Object owner = composer.consume(a);
         return owner instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) owner : null;
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name MutableState (implemented by runtime.StateCell).
+// Stand-in for androidx.compose.runtime.MutableState under the name MutableState (implemented by runtime.StateCell); a t2.y0_2, so the code passes it where y0_2 is declared.
 package runtime;
 
-public interface MutableState<T> extends runtime.State<T> {
+public interface MutableState<T> extends t2.y0_2<T> {
     T getValue();
 
     void setValue(T value);

@@ -14,4 +14,8 @@ public class PaddingKt {
     public static <T> T weight(Object a0, float a1) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
     }
+    @SuppressWarnings("unchecked")
+    public static <T> T align(Object a0, Object a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
 }

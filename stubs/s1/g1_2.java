@@ -2,7 +2,7 @@
 package s1;
 
 public class g1_2 {
-    public Object d0;
-    public Object e0;
-    public Object h0;
+    public float d0;
+    public float e0;
+    public boolean h0;
 }

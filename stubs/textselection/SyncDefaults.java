@@ -2,5 +2,6 @@
 package textselection;
 
 public class SyncDefaults {
-    public static Object localConfig = null;
+    /** A CompositionLocal of the text-classification setup; none unless provided. */
+    public static final t2.i2_2 localConfig = new t2.i2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

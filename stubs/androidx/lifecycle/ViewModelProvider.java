@@ -2,8 +2,9 @@
 package androidx.lifecycle;
 
 public class ViewModelProvider extends e1_2 {
-    public ViewModelProvider(ViewModelStore store, Factory factory, app.viewmodel2.CreationExtras extras) {
-        super(store, factory, extras);
+    /** Every CreationExtras object is a p8.b_2, so also the app.viewmodel2 extras the provider keeps. */
+    public ViewModelProvider(ViewModelStore store, Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        super(store, factory, (app.viewmodel2.CreationExtras) extras);
     }
 
     public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {

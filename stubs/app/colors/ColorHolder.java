@@ -3,4 +3,11 @@ package app.colors;
 
 public class ColorHolder {
     public long color;
+
+    public ColorHolder() {
+    }
+
+    public ColorHolder(long color) {
+        this.color = color;
+    }
 }

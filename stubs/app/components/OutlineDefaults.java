@@ -2,5 +2,6 @@
 package app.components;
 
 public class OutlineDefaults {
-    public static Object GAP = null;
+    /** The gap around an outlined text field's label in its border (dp). */
+    public static final float GAP = 4f;
 }

@@ -2,5 +2,6 @@
 package app.components;
 
 public class PickerDefaults {
-    public static Object SPEC = null;
+    /** The padding of a month's subhead in the date range picker (CalendarMonthSubheadPadding). */
+    public static final app.padding.PaddingSpec SPEC = new app.padding.PaddingSpec(24f, 20f, 0f, 8f);
 }

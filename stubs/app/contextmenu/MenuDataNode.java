@@ -1,5 +1,7 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuDataNode under a made-up name.
 package app.contextmenu;
 
 public class MenuDataNode {
+    /** The block that fills the context menu (onTextContextMenuDataRequest). */
+    public Object data;
 }

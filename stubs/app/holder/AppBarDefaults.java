@@ -1,6 +1,7 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for androidx.compose.material3.TopAppBarDefaults under a made-up name.
 package app.holder;
 
 public class AppBarDefaults {
-    public static Object HEIGHT = null;
+    /** TopAppBar container height (dp). */
+    public static final float HEIGHT = 64f;
 }

@@ -1,10 +1,21 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for androidx.compose.material3.ScaffoldLayoutContent (the slots Scaffold subcomposes) under a made-up name.
 package app.holder;
 
-public class ScaffoldSlot {
-    public static Object BottomBar = null;
-    public static Object Fab = null;
-    public static Object MainContent = null;
-    public static Object Snackbar = null;
-    public static Object TopBar = null;
+public final class ScaffoldSlot {
+    public static final ScaffoldSlot TopBar = new ScaffoldSlot("TopBar");
+    public static final ScaffoldSlot MainContent = new ScaffoldSlot("MainContent");
+    public static final ScaffoldSlot Snackbar = new ScaffoldSlot("Snackbar");
+    public static final ScaffoldSlot Fab = new ScaffoldSlot("Fab");
+    public static final ScaffoldSlot BottomBar = new ScaffoldSlot("BottomBar");
+
+    private final String name;
+
+    private ScaffoldSlot(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

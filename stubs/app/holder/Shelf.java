@@ -4,5 +4,5 @@ package app.holder;
 public class Shelf {
     public Object colors;
     public long rangeColor = 0L;
-    public Object textColor;
+    public long textColor;
 }

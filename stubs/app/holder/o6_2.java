@@ -18,4 +18,27 @@ public class o6_2 {
     public static <T> T d(Object a0, float a1, long a2, Object a3, int a4, int a5) {
         return (T) foundation.StandIn.run(3, new Object[] {a0, a1, a2, a3, a4, a5});
     }
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed). */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed) {
+        foundation.StandIn.control(8, new Object[] {onClick, modifier, enabled, shape, colors, border, contentPadding,
+                content, composer, changed});
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+     * composer, changed, default).
+     */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        foundation.StandIn.control(10, new Object[] {onClick, modifier, enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, content, composer, changed, defaults});
+    }
+
+    /** Card(modifier, shape, colors, elevation, content, composer, changed): runs its content. */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object content,
+            Object composer, int changed) {
+        foundation.StandIn.run(5, new Object[] {modifier, shape, colors, elevation, content, composer, changed});
+    }
 }

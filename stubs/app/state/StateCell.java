@@ -1,13 +1,14 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf) under a made-up name: the runtime's
+// one state implementation under this name.
 package app.state;
 
-public class StateCell {
-    @SuppressWarnings("unchecked")
-    public <T> T getValue() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+public class StateCell extends runtime.StateCell {
+    public StateCell(Object value) {
+        super(value);
     }
-    @SuppressWarnings("unchecked")
-    public <T> T setValue(Object a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+
+    /** mutableStateOf(value, policy). */
+    public StateCell(Object value, Object policy) {
+        super(value, policy);
     }
 }

@@ -1,6 +1,8 @@
 package lorvivo;
 
 import app.analytics.PressureSummary;
+import app.checkup.*;
+import static app.checkup.CheckupComposablesKt.*;
 import app.checkup2.CheckupAnswers;
 import app.checkup2.CheckupDraft;
 import app.checkup2.CheckupPressureSnapshot;

@@ -1,6 +1,6 @@
 package evmeno
 
-import app.core.h_2
+import app.core.TaskRunnable as h_2
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager

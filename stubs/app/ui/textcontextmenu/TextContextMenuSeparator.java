@@ -2,5 +2,5 @@
 package app.ui.textcontextmenu;
 
 public class TextContextMenuSeparator extends app.ui.textcontextmenu.TextContextMenuEntry {
-    public static Object INSTANCE = null;
+    public static final TextContextMenuSeparator INSTANCE = new TextContextMenuSeparator();
 }

@@ -800,8 +800,8 @@ public final class q_2 extends mc.j_2 implements uc.p_2 {
                 case 23:
                     w.g_2.X(result);
                     // The receiver's callback runs only once the observed symptom state is
-                    // completed.
-                    if (((SymptomUiState) ((t2.y0_2) captured).getValue()).completed) {
+                    // saved.
+                    if (((SymptomUiState) ((t2.y0_2) captured).getValue()).saved) {
                         ((uc.a_2) this.receiver).a();
                     }
                     return unit;

@@ -284,7 +284,7 @@ public final class AppContentLambda implements Function2 {
             case 4:
                 {
                     RestorePreviewReady preview = (RestorePreviewReady) firstCapture;
-                    MutableState state = (MutableState) secondCapture;
+                    t2.y0_2 state = (t2.y0_2) secondCapture;
                     ComposerImpl composer = (ComposerImpl) first;
                     int flags = (Integer) second;
                     if (composer.O(flags & 1, (flags & 3) != 2 ? true : defaultFalse)) {
@@ -547,7 +547,7 @@ public final class AppContentLambda implements Function2 {
                 }
             case 20:
                 {
-                    Modifier modifier = (Modifier) firstCapture;
+                    j3.o_2 modifier = (j3.o_2) firstCapture;
                     String label = (String) secondCapture;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();

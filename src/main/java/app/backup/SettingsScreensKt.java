@@ -399,7 +399,7 @@ public abstract class SettingsScreensKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel vm = BlobSerializer.createViewModel(ConnectionViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.a1_2 vm = BlobSerializer.createViewModel(ConnectionViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 resolved = (ConnectionViewModel) vm;
@@ -1572,7 +1572,7 @@ public abstract class SettingsScreensKt {
                 CreationExtras permissionExtras = permissionOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) permissionOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel permissionVm = BlobSerializer.createViewModel(SyncViewModel.class, permissionOwner, permissionFactory,
+                androidx.lifecycle.a1_2 permissionVm = BlobSerializer.createViewModel(SyncViewModel.class, permissionOwner, permissionFactory,
                         permissionExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -2025,7 +2025,7 @@ public abstract class SettingsScreensKt {
             String subtitle,
             boolean checked,
             Callback onCheckedChange,
-            ComposableLambda icon,
+            d3.j_2 icon,
             Composer composer,
             int changed
     ) {

@@ -14,10 +14,10 @@ import uc.Function2;
 public final class ActionCall implements Function2 {
   public final int kind;
   public final Function0 action;
-  public final Modifier handle;
+  public final j3.o_2 handle;
   public final int flags;
 
-  public ActionCall(Function0 action, Modifier modifier, int changed, int kind) {
+  public ActionCall(Function0 action, j3.o_2 modifier, int changed, int kind) {
       this.kind = kind;
       this.action = action;
       this.handle = modifier;

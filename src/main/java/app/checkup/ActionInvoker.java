@@ -63,7 +63,7 @@ public final class ActionInvoker implements Function2 {
             case 1: {
                 var onAction = (Function0) first;
                 var title = (Function2) third;
-                var content = (ComposableLambda) fourth;
+                var content = (d3.j_2) fourth;
                 var composer = (Composer) composerArg;
                 int changed = ArgHelper.updateChangedFlags(flagsLow | 1);
                 // second is passed on without a cast, so any object stored there is accepted.

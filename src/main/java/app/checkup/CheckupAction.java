@@ -3,7 +3,7 @@ package app.checkup;
 import app.checkup2.Emergency;
 
 /**
- * Kind 0 renders TipSheet and any other kind DiaryItemContent, both with the stored source and
+ * Kind 0 renders TipSheetContent and any other kind TipSheet, both with the stored source and
  * onAction. h always returns unit.
  */
 public final class CheckupAction implements uc.p_2 {
@@ -27,14 +27,14 @@ public final class CheckupAction implements uc.p_2 {
                 // flags is computed on every call from t2.q_2.F(1), not taken from the
                 // constructor.
                 int flags = t2.q_2.F(1);
-                CheckupComposablesKt.TipSheet(source, onAction, cm, flags);
+                CheckupComposablesKt.TipSheetContent(source, onAction, cm, flags);
                 break;
             }
             default: {
                 Emergency source = this.source;
                 uc.a_2 onAction = this.onAction;
                 int flags = t2.q_2.F(1);
-                CheckupComposablesKt.DiaryItemContent(source, onAction, cm, flags);
+                lorvivo.CheckupScreenKt.TipSheet(source, onAction, cm, flags);
                 break;
             }
         }

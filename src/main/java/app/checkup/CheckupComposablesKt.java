@@ -3,8 +3,6 @@ package app.checkup;
 import app.blocks.ValueLambdas;
 import app.checkup2.CheckupResultPresentation;
 import app.checkup2.CheckupResultSection;
-import app.composables.ComposableLambdas;
-import app.composables.ContentLambdas;
 import app.composables.ListLambdas;
 import app.content.TextLambdas;
 import app.graphics.HealthIcons;
@@ -131,32 +129,47 @@ public abstract class CheckupComposablesKt {
 
     static {
         NO_CHANGES = 0;
-        ContentLambdas firstContent = new ContentLambdas(13, (byte) 0);
+        app.ui.screens.ContentLambda firstContent = new app.ui.screens.ContentLambda(13, (byte) 0);
         firstLambda = new d3.j_2(firstContent, false, -582456068);
-        ContentLambdas secondContent = new ContentLambdas(14, (byte) 0);
+        app.ui.screens.ContentLambda secondContent = new app.ui.screens.ContentLambda(14, (byte) 0);
         secondLambda = new d3.j_2(secondContent, false, 4637534);
-        ComposableLambdas thirdContent = new ComposableLambdas(5);
+        app.ui.screens.ScreenContentLambda2 thirdContent = new app.ui.screens.ScreenContentLambda2(5);
         thirdLambda = new d3.j_2(thirdContent, false, -641877959);
-        ComposableLambdas fourthContent = new ComposableLambdas(6);
+        app.ui.screens.ScreenContentLambda2 fourthContent = new app.ui.screens.ScreenContentLambda2(6);
         fourthLambda = new d3.j_2(fourthContent, false, -527536592);
-        ContentLambdas fifthContent = new ContentLambdas(15, (byte) 0);
+        app.ui.screens.ContentLambda fifthContent = new app.ui.screens.ContentLambda(15, (byte) 0);
         fifthLambda = new d3.j_2(fifthContent, false, -1152210569);
-        ContentLambdas sixthContent = new ContentLambdas(16, (byte) 0);
+        app.ui.screens.ContentLambda sixthContent = new app.ui.screens.ContentLambda(16, (byte) 0);
         sixthLambda = new d3.j_2(sixthContent, false, 1694749880);
         DefaultFlagB = 0;
         presetValue = 0;
-        // These content lambdas come without their bodies: the decompiled parts declare them
-        // but no part creates them. Until they are known they stay null.
+        // Label of the "edit" text button of a review row: the one-line "Изменить" of thirdLambda.
+        ValueStyle = thirdLambda;
+        // The icon button at the top of the checkup screens shows the app's back icon.
+        iconContent = RalrinixComponents.cachedLambda;
+        freeTextPlaceholder = new d3.j_2((kotlin.jvm.functions.Function2<Object, Object, Object>)
+                CheckupComposablesKt::freeTextPlaceholderContent, false, 1062153212);
+        // The parts declare these lambdas, but no code reads them, so they stay unset.
         labelStyle = null;
-        ValueStyle = null;
-        iconContent = null;
         composableLambda2 = null;
         composableLambda3 = null;
         composableLambda4 = null;
         composableLambda5 = null;
         secondaryButtonColors = null;
-        freeTextPlaceholder = null;
         extraLabel = null;
+    }
+
+    /** Placeholder of the free-text answer field. */
+    private static Object freeTextPlaceholderContent(Object c, Object changedArg) {
+        t2.f0_2 composer = (t2.f0_2) c;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            a8_2.b("\u0412\u0430\u0448 \u043e\u0442\u0432\u0435\u0442", null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 6, 0, 262138);
+        } else {
+            composer.R();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -483,6 +496,96 @@ public abstract class CheckupComposablesKt {
             // The restart captures iconValue after defaulting, together with the original changed
             // and defaults.
             scope.d = new d3.d_2(title, iconValue, content, changed, defaults, 4);
+        }
+    }
+
+    /**
+     * Heading of a checkup screen or question: the title (headlineSmall unless a style is given)
+     * and, when given, a subtitle below it in secondary body text. Bits of defaults: 2 subtitle,
+     * 4 modifier, 8 style.
+     */
+    public static final void DetailRow(String title, String subtitle, j3.o_2 modifier, t4.m0_2 style, t2.f0_2 composer,
+            int changed, int defaults) {
+        composer.Z(-1207345118);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(title) ? 4 : 2;
+        }
+        int subtitleDefault = defaults & 2;
+        if (subtitleDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(subtitle) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        int styleDefault = defaults & 8;
+        if (styleDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(style) ? 2048 : 1024;
+        }
+        String usedSubtitle = subtitle;
+        j3.o_2 usedModifier = modifier;
+        t4.m0_2 usedStyle = style;
+        // 1170 is the unchanged value of all four slots.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Defaults apply only inside the executing branch.
+            if (subtitleDefault != 0) {
+                usedSubtitle = null;
+            }
+            if (modifierDefault != 0) {
+                usedModifier = j3.l_2.a;
+            }
+            if (styleDefault != 0) {
+                usedStyle = ((m8_2) composer.j(n8_2.a)).f;
+            }
+            composer.j(app.theme.AppTheme.shapeSmall);
+            s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(4), j3.b_2.b0, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            d3.n_2 locals = composer.l();
+            j3.o_2 materialized = j3.a_2.c(v1_2.b(usedModifier, 1.0F), composer);
+            i4.f_2 nodeFactory = i4.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            t2.q_2.D(columnPolicy, composer, i4.g_2.f);
+            t2.q_2.D(locals, composer, i4.g_2.e);
+            t2.q_2.D(hashCode, composer, i4.g_2.g);
+            t2.q_2.z(composer, i4.g_2.h);
+            t2.q_2.D(materialized, composer, i4.g_2.d);
+            a8_2.b(title, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, usedStyle, composer,
+                    dirty & 14, 0, 131066);
+            // Separate group keys keep the subtitle's slots apart from the no-subtitle path.
+            if (usedSubtitle == null) {
+                composer.X(-1207340655);
+                composer.p(false);
+            } else {
+                composer.X(-1207340654);
+                a8_2.b(usedSubtitle, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).body, composer, 0, 0, 131066);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            String restartSubtitle = usedSubtitle;
+            j3.o_2 restartModifier = usedModifier;
+            t4.m0_2 restartStyle = usedStyle;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                DetailRow(title, restartSubtitle, restartModifier, restartStyle, (t2.f0_2) c, t2.q_2.F(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -993,7 +1096,7 @@ public abstract class CheckupComposablesKt {
             // third of five questions the progress line reads "… · 3 из 5". A question not found
             // in the list would show 0.
             int currentIndex = questions.indexOf(question) + 1;
-            String progress = symptomTitle(symptom) + " · " + currentIndex + " из " + flow.questions.size();
+            String progress = symptomLabel(symptom) + " · " + currentIndex + " из " + flow.questions.size();
             t4.m0_2 body = ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.shapeFull)).body;
             long j = Colors.textPrimary;
             // The header callback is rebuilt only when the flow instance or the position changes;
@@ -1059,7 +1162,7 @@ public abstract class CheckupComposablesKt {
                     it$iv2 = new ChoiceClickLambda(onChooseOption, flow, question, optionId, 1);
                     $composer.i0(it$iv2);
                 }
-                SelectableChip(label, selected, null, null, (uc.a_2) it$iv2, $composer, 0, 28);
+                ChoiceOption(label, selected, null, null, (uc.a_2) it$iv2, $composer, 0, 28);
             }
         } else {
             // When both inputs are unchanged, the previous output of this group is kept as is.
@@ -1083,8 +1186,8 @@ public abstract class CheckupComposablesKt {
         // 2 (unchanged), actions reported 16 (unchanged) and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // Only the answers bits (0xe) are forwarded, since the callee gets
-            // actions.updateAnswers rather than actions itself.
-            AdditionalQuestionContent(answers, actions.updateAnswers, composer, dirty & 0xe);
+            // actions.answerSymptomQuestion rather than actions itself.
+            SymptomDetail(answers, actions.answerSymptomQuestion, composer, dirty & 0xe);
         } else {
             composer.R();
         }
@@ -1101,7 +1204,7 @@ public abstract class CheckupComposablesKt {
         int dirty = (composer.h(answers) ? 4 : 2) | changed | (composer.f(actions) ? 32 : 16);
         int notChanged = 0;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            SectionIntro("\u0427\u0442\u043e \u0432\u0430\u0441 \u0431\u0435\u0441\u043f\u043e\u043a\u043e\u0438\u043b\u043e?",
+            DetailRow("\u0427\u0442\u043e \u0432\u0430\u0441 \u0431\u0435\u0441\u043f\u043e\u043a\u043e\u0438\u043b\u043e?",
                     "\u041c\u043e\u0436\u043d\u043e \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0432\u0430\u0440\u0438\u0430\u043d\u0442\u043e\u0432.",
                     null, null, composer, 54, 12);
             // The order here is the display order. NONE is left out because it is offered
@@ -1176,7 +1279,7 @@ public abstract class CheckupComposablesKt {
             }
             OptionList("\u041a\u0430\u043a \u0432\u044b \u0447\u0443\u0432\u0441\u0442\u0432\u043e\u0432\u0430\u043b\u0438 \u0441\u0435\u0431\u044f \u0432 \u0446\u0435\u043b\u043e\u043c?",
                     list, selected, (uc.l_2) remembered, composer, 54);
-            QuestionCard(null, d3.p_2.d(396048587, new ContentLambda(changeOptions, answers, actions, 6), composer), composer, 390);
+            StateQuestion(null, d3.p_2.d(396048587, new ContentLambda(changeOptions, answers, actions, 6), composer), composer, 390);
         } else {
             composer.R();
         }
@@ -1371,7 +1474,11 @@ public abstract class CheckupComposablesKt {
         SelectionMode usedMode = mode;
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChoiceOptionRestart(text, selected, usedMode, usedModifier, onClick, changed, defaults, 0);
+            j3.o_2 restartModifier = usedModifier;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                ChoiceOption(text, selected, usedMode, restartModifier, onClick, (t2.f0_2) c, t2.q_2.F(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1964,6 +2071,66 @@ public abstract class CheckupComposablesKt {
         }
     }
 
+    /**
+     * Emergency screen of the checkup: the urgent-care card with the call button (ThemedSurface),
+     * and, when no dialer could be opened, a dialog that asks to call the local emergency service.
+     */
+    public static final void TipSheetContent(app.checkup2.Emergency emergency, uc.a_2 onClose, t2.f0_2 composer, int changed) {
+        composer.Z(-1741826551);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(emergency) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClose) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            android.content.Context context = (android.content.Context) composer.j(app.camera.i0_2.b);
+            // Set by the call action when no dialer could be opened; it shows the dialog below.
+            Object dialError = composer.L();
+            if (dialError == t2.k_2.a) {
+                dialError = t2.q_2.w(Boolean.FALSE);
+                composer.i0(dialError);
+            }
+            t2.y0_2 dialErrorState = (t2.y0_2) dialError;
+            // The assessment is the key, so a new assessment scrolls the screen back to the top.
+            SectionWithAction(onClose, emergency, null,
+                    d3.p_2.d(-1741820199, new app.ui.screens.ScreenContentLambda(3, context, dialErrorState), composer), composer,
+                    dirty >> 3 & 0xe | dirty << 3 & 0x70 | 0xc00, 4);
+            if (Boolean.TRUE.equals(dialErrorState.getValue())) {
+                composer.X(-1741815120);
+                kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                    dialErrorState.setValue(Boolean.FALSE);
+                    return gc.n_2.a;
+                };
+                // Confirm button "Понятно" (fourthLambda); info icon, title and text are firstLambda,
+                // fifthLambda and sixthLambda.
+                d3.j_2 confirmButton = d3.p_2.d(-1741812086, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    t2.f0_2 buttonComposer = (t2.f0_2) c;
+                    int buttonChanged = ((Integer) ch).intValue();
+                    if (buttonComposer.O(buttonChanged & 1, (buttonChanged & 3) != 2)) {
+                        o6_2.i(dismiss, null, false, null, null, null, fourthLambda, buttonComposer, 805306368, 510);
+                    } else {
+                        buttonComposer.R();
+                    }
+                    return gc.n_2.a;
+                }, composer);
+                o6_2.a(dismiss, confirmButton, null, null, fifthLambda, sixthLambda, firstLambda, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 0x1b0c30, 16276);
+                composer.p(false);
+            } else {
+                composer.X(-1741809310);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CheckupAction(emergency, onClose, changed, 0);
+        }
+    }
+
     public static final void ThemedPanel(ListRecord title, CheckupPanelState state, uc.a_2 onClick, t2.f0_2 composer, int changed) {
         composer.Z(2090745868);
         int dirty;
@@ -2066,7 +2233,7 @@ public abstract class CheckupComposablesKt {
                     onClick = new StringCallbackAction(onSelect, it, 0);
                     composer.i0(onClick);
                 }
-                SelectableChip(it, isSelected, null, null, (uc.a_2) onClick, composer, 0, 28);
+                ChoiceOption(it, isSelected, null, null, (uc.a_2) onClick, composer, 0, 28);
             }
         } else {
             composer.R();
@@ -2279,7 +2446,7 @@ public abstract class CheckupComposablesKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe moves the onClick slot down to the first position, for example 256
             // becomes 4. The constant 0xc00 is then ORed into the flags passed on.
-            cardContainer(onClick, null, null, d3.p_2.d(-790472241, new ScreenContentLambda3(2, lorviVoState, checkupActions), composer), composer, dirty >> 6 & 0xe | 0xc00, 6);
+            SectionWithAction(onClick, null, null, d3.p_2.d(-790472241, new app.ui.screens.ScreenContentLambda(2, lorviVoState, checkupActions), composer), composer, dirty >> 6 & 0xe | 0xc00, 6);
         } else {
             composer.R();
         }
@@ -2335,7 +2502,7 @@ public abstract class CheckupComposablesKt {
         // test is false only when the masked bits equal 1170 (1024 + 128 + 16 + 2).
         int dirty = changed | (composer.h(set) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            questionHeader("\u0411\u044b\u043b\u043e \u0447\u0442\u043e-\u043d\u0438\u0431\u0443\u0434\u044c \u043d\u0435\u043e\u0431\u044b\u0447\u043d\u043e\u0435?",
+            DetailRow("\u0411\u044b\u043b\u043e \u0447\u0442\u043e-\u043d\u0438\u0431\u0443\u0434\u044c \u043d\u0435\u043e\u0431\u044b\u0447\u043d\u043e\u0435?",
                     null, null, null, composer, 6, 14);
             for (String option : (List<String>) list) {
                 boolean checked = set.contains(option);
@@ -2350,7 +2517,7 @@ public abstract class CheckupComposablesKt {
                     remembered = new OptionToggleLambda(onToggle, option, 1);
                     composer.i0(remembered);
                 }
-                optionRow(option, checked, null, null, (uc.a_2) remembered, composer, 0, 28);
+                ChoiceOption(option, checked, null, null, (uc.a_2) remembered, composer, 0, 28);
             }
         } else {
             composer.R();
@@ -2365,7 +2532,7 @@ public abstract class CheckupComposablesKt {
         composer.Z(1850322616);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(checkupActions) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            questionHeader("\u0415\u0441\u0442\u044c \u043b\u0438 \u0447\u0442\u043e-\u043d\u0438\u0431\u0443\u0434\u044c \u0435\u0449\u0451?",
+            DetailRow("\u0415\u0441\u0442\u044c \u043b\u0438 \u0447\u0442\u043e-\u043d\u0438\u0431\u0443\u0434\u044c \u0435\u0449\u0451?",
                     "\u041d\u0430\u043f\u0438\u0448\u0438\u0442\u0435 \u0441\u0432\u043e\u0438\u043c\u0438 \u0441\u043b\u043e\u0432\u0430\u043c\u0438 \u0442\u043e, \u0447\u0442\u043e \u0445\u043e\u0442\u0435\u043b\u0438 \u0431\u044b \u0440\u0430\u0441\u0441\u043a\u0430\u0437\u0430\u0442\u044c \u0432\u0440\u0430\u0447\u0443.",
                     null, null, composer, 54, 12);
             j3.o_2 modifier = v1_2.e(v1_2.b(j3.l_2.a, 1.0F), 180, 0.0F, 2);
@@ -2426,7 +2593,7 @@ public abstract class CheckupComposablesKt {
             } else {
                 average = null;
             }
-            summaryValue(average == null ? "\u2014" : average,
+            StatRow(average == null ? "\u2014" : average,
                     average == null
                     ? "\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u0438\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u0439 \u0437\u0430 \u044d\u0442\u043e\u0442 \u043f\u0435\u0440\u0438\u043e\u0434"
                     : "\u0441\u0440\u0435\u0434\u043d\u0435\u0435 \u0437\u0430 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u043f\u0435\u0440\u0438\u043e\u0434",
@@ -2538,7 +2705,7 @@ public abstract class CheckupComposablesKt {
                     "\u0427\u0430\u0449\u0435 \u0438\u0437-\u0437\u0430 \u043f\u043b\u043e\u0445\u043e\u0433\u043e \u0441\u0430\u043c\u043e\u0447\u0443\u0432\u0441\u0442\u0432\u0438\u044f",
                     "\u0422\u043e\u043b\u044c\u043a\u043e \u043a\u043e\u0433\u0434\u0430 \u0447\u0443\u0432\u0441\u0442\u0432\u043e\u0432\u0430\u043b \u0441\u0435\u0431\u044f \u043f\u043b\u043e\u0445\u043e",
                     "\u0414\u0440\u0443\u0433\u043e\u0435"});
-            questionHeader("\u041a\u0430\u043a \u0432\u044b \u043e\u0431\u044b\u0447\u043d\u043e \u0438\u0437\u043c\u0435\u0440\u044f\u043b\u0438 \u0434\u0430\u0432\u043b\u0435\u043d\u0438\u0435?",
+            DetailRow("\u041a\u0430\u043a \u0432\u044b \u043e\u0431\u044b\u0447\u043d\u043e \u0438\u0437\u043c\u0435\u0440\u044f\u043b\u0438 \u0434\u0430\u0432\u043b\u0435\u043d\u0438\u0435?",
                     null, null, ((m8_2) composer.j(n8_2.a)).g, composer, 6, 6);
             for (String habit : (List<String>) habits) {
                 CheckupAnswers checkupAnswers;
@@ -2563,7 +2730,7 @@ public abstract class CheckupComposablesKt {
                     remembered = new OptionSelectLambda(checkupActions, habits, habit, 0);
                     composer.i0(remembered);
                 }
-                optionRow(habit, selected, null, null, (uc.a_2) remembered, composer, 0, 28);
+                ChoiceOption(habit, selected, null, null, (uc.a_2) remembered, composer, 0, 28);
             }
         } else {
             composer.R();

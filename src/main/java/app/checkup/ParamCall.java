@@ -21,13 +21,13 @@ public final class ParamCall implements Function2 {
    * ClassCastException in invoke.
    */
   public final Enum type;
-  public final Modifier handle;
+  public final j3.o_2 handle;
   public final Function0 callback;
   public final int paramA;
   public final int paramB;
 
   public ParamCall(
-          String label, boolean selected, Enum mode, Modifier modifier, Function0 onClick, int changed, int defaults, int kind) {
+          String label, boolean selected, Enum mode, j3.o_2 modifier, Function0 onClick, int changed, int defaults, int kind) {
     this.kind = kind;
     this.name = label;
     this.flag = selected;

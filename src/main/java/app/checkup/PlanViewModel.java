@@ -3,7 +3,7 @@ package app.checkup;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.analytics.AnalyticsTracker;
+import app.report.ReportJsonParser;
 import app.checkup2.CheckupAnswers;
 import app.checkup2.CheckupAction;
 import app.checkup2.CheckupDraft;
@@ -39,7 +39,7 @@ import java.time.Instant;
 public final class PlanViewModel extends ViewModel {
     public final CheckupFlows repository;
     public final MeasurementRepository settings;
-    public final AnalyticsTracker analytics;
+    public final ReportJsonParser analytics;
     public final Clock clock;
     public final CheckupPreferences reminderScheduler;
     public final CurveEvaluator preferences;
@@ -50,7 +50,7 @@ public final class PlanViewModel extends ViewModel {
     public TaggedHolder planState;
     public boolean hasPendingSave;
 
-    public PlanViewModel(CheckupFlows repo, MeasurementRepository settings, AnalyticsTracker analytics,
+    public PlanViewModel(CheckupFlows repo, MeasurementRepository settings, ReportJsonParser analytics,
                       Clock clock, CheckupPreferences reminderScheduler, CurveEvaluator preferences,
                       ProfileManager formatter) {
         this.repository = repo;

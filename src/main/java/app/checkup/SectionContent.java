@@ -27,8 +27,8 @@ public final class SectionContent implements uc.p_2 {
 
     /**
      * The third argument is the opcode and the second is stored as changed. Opcodes 0 and 5 render
-     * ContextSection, 2 and 3 CommentSection, and 6 and 7 SymptomsSection. Anything above 7, or
-     * negative, renders CheckupCompletedSection.
+     * ContextSection, 2 and 3 NoteSection, and 6 and 7 SymptomsSection. Anything above 7, or
+     * negative, renders CheckupHeader.
      */
     public SectionContent(CheckupResultPresentation result, int i, int i2) {
         this.kind = 2;
@@ -68,7 +68,7 @@ public final class SectionContent implements uc.p_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) j).getClass();
-                CheckupComposablesKt.showStatusCard(this.checkupState, this.actions, this.onAction, composer, t2.q_2.F(1));
+                CheckupComposablesKt.pressureSectionCard(this.checkupState, this.actions, this.onAction, composer, t2.q_2.F(1));
                 return gc.n_2.a;
             case 1:
                 return screenColumn(composer, ((Number) j).intValue());
@@ -88,15 +88,15 @@ public final class SectionContent implements uc.p_2 {
                 return gc.n_2.a;
             case 2:
                 int flags3 = t2.q_2.F(this.changed | 1);
-                CheckupComposablesKt.CommentSection(this.state, composer, flags3);
+                CheckupComposablesKt.NoteSection(this.state, composer, flags3);
                 return gc.n_2.a;
             case 3:
                 int flags4 = t2.q_2.F(this.changed | 1);
-                CheckupComposablesKt.CommentSection(this.state, composer, flags4);
+                CheckupComposablesKt.NoteSection(this.state, composer, flags4);
                 return gc.n_2.a;
             case 4:
                 int flags5 = t2.q_2.F(this.changed | 1);
-                CheckupComposablesKt.SelfFeelingSection(this.state, composer, flags5);
+                CheckupComposablesKt.WellbeingSection(this.state, composer, flags5);
                 return gc.n_2.a;
             case 5:
                 int flags6 = t2.q_2.F(this.changed | 1);
@@ -112,7 +112,7 @@ public final class SectionContent implements uc.p_2 {
                 return gc.n_2.a;
             default:
                 int flags9 = t2.q_2.F(this.changed | 1);
-                CheckupComposablesKt.CheckupCompletedSection(this.state, composer, flags9);
+                CheckupComposablesKt.CheckupHeader(this.state, composer, flags9);
                 return gc.n_2.a;
         }
     }
@@ -151,15 +151,15 @@ public final class SectionContent implements uc.p_2 {
         if (DateUtils.areEqual(checkupAction, InitialScreen.INSTANCE)) {
             // Each screen branch opens a group with its own key.
             composer2.X(-241833761);
-            CheckupComposablesKt.showStatusCard(lorviVoState, this.actions, this.onAction, composer2, 0);
+            CheckupComposablesKt.pressureSectionCard(lorviVoState, this.actions, this.onAction, composer2, 0);
             composer2.p(false);
         } else if (DateUtils.areEqual(checkupAction, IntroScreen.INSTANCE)) {
             composer2.X(-241830881);
-            CheckupComposablesKt.showStatusCard(lorviVoState, this.actions, this.onAction, composer2, 0);
+            CheckupComposablesKt.pressureSectionCard(lorviVoState, this.actions, this.onAction, composer2, 0);
             composer2.p(false);
         } else if (checkupAction instanceof Emergency) {
             composer2.X(-241828072);
-            CheckupComposablesKt.DiaryItemContent((Emergency) checkupAction, this.onAction, composer2, 0);
+            lorvivo.CheckupScreenKt.TipSheet((Emergency) checkupAction, this.onAction, composer2, 0);
             composer2.p(false);
         } else if (DateUtils.areEqual(checkupAction, CompletedScreen.INSTANCE)) {
             composer2.X(-241825676);
@@ -167,7 +167,7 @@ public final class SectionContent implements uc.p_2 {
             composer2.p(false);
         } else if (checkupAction instanceof Step) {
             composer2.X(-241823349);
-            CheckupComposablesKt.CategorySection(lorviVoState, ((Step) checkupAction).step, this.actions, this.onAction, composer2, 0);
+            lorvivo.CheckupScreenKt.CategorySection(lorviVoState, ((Step) checkupAction).step, this.actions, this.onAction, composer2, 0);
             composer2.p(false);
         } else {
             // Any other screen type is treated as unreachable, and this path returns null

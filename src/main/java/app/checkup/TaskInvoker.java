@@ -9,12 +9,12 @@ import uc.Function2;
 
 /** Re-invokes one of the row composables, chosen by {@code kind}. */
 public final class TaskInvoker implements Function2 {
-  public final Modifier handle;
+  public final j3.o_2 handle;
   public final String name;
   public final String subtitle;
   public final int kind;
 
-  public TaskInvoker(String incomes, String expenses, Modifier fill, int changed, int kind) {
+  public TaskInvoker(String incomes, String expenses, j3.o_2 fill, int changed, int kind) {
     this.name = incomes;
     this.subtitle = expenses;
     this.handle = fill;

@@ -11,18 +11,25 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend blocks of view models, chosen by kind. Kind 0 includes the shown checkup in the doctor
- * report or leaves it out (the switch on the result screen) and shows the new value.
+ * report or leaves it out (the switch on the result screen) and shows the new value. Kind 3 is the
+ * telemetry switch of the privacy screen: on starts a session, off drops the id and pending days.
  */
 public final class ViewModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
     public final boolean flag;
     public final int kind;
+    private int label;
 
     public ViewModelTask(Object owner, boolean flag, Continuation continuation, int kind) {
         super(2, continuation);
         this.owner = owner;
         this.flag = flag;
         this.kind = kind;
+    }
+
+    /** The form with the flag first, as the telemetry switch (kind 3) builds it. */
+    public ViewModelTask(boolean flag, Object owner, Continuation continuation, int kind) {
+        this(owner, flag, continuation, kind);
     }
 
     @Override
@@ -59,6 +66,17 @@ public final class ViewModelTask extends SuspendLambda implements Function2<Obje
                     viewModel.resultState.setValue(new CheckupRecord(shown.id, shown.createdAt, shown.periodStart, shown.periodEnd,
                             shown.schemaVersion, shown.medicalRulesVersion, shown.status, shown.answers, shown.pressure,
                             shown.safety, shown.updatedAt, shown.currentStep, shown.completedAt, shown.generatedSummary, flag, 0));
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                if (label == 0) {
+                    label = 1;
+                    app.network.ProfileManager prefs = ((app.backup.ConnectionViewModel) owner).prefs;
+                    Object done = flag ? prefs.createSession(this) : prefs.resetProfile(this);
+                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
                 }
                 return Unit.INSTANCE;
             }

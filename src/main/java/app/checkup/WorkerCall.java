@@ -11,10 +11,10 @@ import app.service.ResultKt;
 /** Re-invokes one of two composables taking a modifier and content, chosen by {@code kind}. */
 public final class WorkerCall implements Function2 {
   public final int kind;
-  public final Modifier reason;
-  public final ComposableLambda content;
+  public final j3.o_2 reason;
+  public final d3.j_2 content;
 
-  public WorkerCall(Modifier helpers, ComposableLambda timeoutOptions, int changed, int kind) {
+  public WorkerCall(j3.o_2 helpers, d3.j_2 timeoutOptions, int changed, int kind) {
     this.kind = kind;
     this.reason = helpers;
     this.content = timeoutOptions;

@@ -190,7 +190,7 @@ public abstract class PelvaniaScreensKt {
         }
     }
 
-    public static final void ShowTitleAndSubtitle(String str, String str2, Composer composer, int changed) {
+    public static final void ShowTitleAndSubtitle(String str, String str2, t2.f0_2 composer, int changed) {
         composer.startRestartGroup(-2107732501);
         int dirty;
         // Each string is compared only when the caller left its slot bits zero. Callers passing 54
@@ -655,7 +655,7 @@ public abstract class PelvaniaScreensKt {
         }
     }
 
-    public static final void ShowTestResult(PelvaniaTest test, PelvaniaEvaluation evaluation, Composer composer,
+    public static final void ShowTestResult(PelvaniaTest test, PelvaniaEvaluation evaluation, t2.f0_2 composer,
             int changed) {
         composer.startRestartGroup(-268491181);
         int dirty = (composer.changedInstance(test) ? 4 : 2) | changed | (composer.changed(evaluation) ? 32 : 16);
@@ -682,7 +682,7 @@ public abstract class PelvaniaScreensKt {
     }
 
     public static final void ShowDeltaRow(String label, int systolic, int diastolic, int pulse, PelvaniaDelta delta,
-            Composer composer, int changed) {
+            t2.f0_2 composer, int changed) {
         composer.startRestartGroup(79287082);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(systolic) ? 32 : 16)
                 | (composer.changed(diastolic) ? 256 : 128) | (composer.changed(pulse) ? 2048 : 1024)
@@ -763,7 +763,7 @@ public abstract class PelvaniaScreensKt {
         }
     }
 
-    public static final void ShowWarningIcon(int changed, Composer composer) {
+    public static final void ShowWarningIcon(int changed, t2.f0_2 composer) {
         composer.startRestartGroup(-738539676);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Dimens dimens = Dimens.DEFAULT;
@@ -856,7 +856,7 @@ public abstract class PelvaniaScreensKt {
         }
     }
 
-    public static final void ShowPostureIndicator(String label, boolean done, Composer composer, int changed) {
+    public static final void ShowPostureIndicator(String label, boolean done, t2.f0_2 composer, int changed) {
         composer.startRestartGroup(1911476425);
         int dirty;
         // Only done is compared here. The label slot is never compared, so the 0x13 skip test
@@ -901,7 +901,7 @@ public abstract class PelvaniaScreensKt {
         }
     }
 
-    public static final void ShowCountdown(long remainingSeconds, String hint, long totalSeconds, Composer composer,
+    public static final void ShowCountdown(long remainingSeconds, String hint, long totalSeconds, t2.f0_2 composer,
             int changed) {
         composer.startRestartGroup(2017144413);
         int dirty;
@@ -1002,7 +1002,7 @@ public abstract class PelvaniaScreensKt {
     }
 
     public static final void ShowWaitPrompt(String subtitle, long remainingSeconds, boolean awaitingNext,
-            Composer composer, int changed) {
+            t2.f0_2 composer, int changed) {
         composer.startRestartGroup(-1956863665);
         // Only remainingSeconds is compared; the subtitle and awaitingNext slots come from the
         // caller.

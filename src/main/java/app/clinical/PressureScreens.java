@@ -145,7 +145,7 @@ public abstract class PressureScreens {
      */
     public static final void MeasurementDetails(
             final PelvaniaTest test,
-            Composer composer,
+            t2.f0_2 composer,
             final int i
     ) {
         composer.startRestartGroup(-580487883);
@@ -916,7 +916,7 @@ public abstract class PressureScreens {
     public static final void MeasurementRow(
             final String str,
             final PelvaniaMeasurement pelvaniaMeasurement,
-            Composer composer,
+            t2.f0_2 composer,
             final int i
     ) {
         String str2;

@@ -2,7 +2,6 @@ package app.component;
 
 import android.app.Application;
 
-import app.core.ComponentBuilder;
 import app.di.ActivityComponentImpl;
 import app.di.ViewModelKeysModule;
 import app.provider.ComponentProvider;
@@ -15,7 +14,7 @@ public final class ActivityComponentHolder implements ComponentProvider {
 
   public final Object lock = new Object();
 
-  public ComponentBuilder componentBuilder;
+  public a0.b_2 componentBuilder;
 
   public final ViewModelComponentProvider viewModelProvider;
 

@@ -2,7 +2,6 @@ package app.component;
 
 import androidx.lifecycle.a1_2;
 
-import app.core.ComponentBuilder;
 import app.di.ActivityComponentImpl;
 import app.util.ComposeHelpers;
 import app.viewmodel.MainThreadRegistry;
@@ -10,10 +9,10 @@ import app.viewmodel.MainThreadRegistry;
 public final class ComponentViewModel extends a1_2 {
   public final ActivityComponentImpl component;
 
-  public final ComponentBuilder componentBuilder;
+  public final a0.b_2 componentBuilder;
 
   public ComponentViewModel(final ActivityComponentImpl component,
-      final ComponentBuilder componentBuilder) {
+      final a0.b_2 componentBuilder) {
     this.component = component;
     this.componentBuilder = componentBuilder;
   }

@@ -73,9 +73,31 @@ public final class HealthSyncCoroutine extends SuspendLambda implements Function
                 return readHistoryContext(result);
             case 16:
                 return restorePreview(result);
+            case 24:
+                return saveWeight(result);
             default:
                 throw new IllegalStateException("HealthSyncCoroutine selector " + selector + " is not written yet");
         }
+    }
+
+    /**
+     * Selector 24, the new-weight screen's save (DispatchLambda 21): the parsed value (third, kg)
+     * is stored as a new hand-entered weight_entries row at the entry's time with its note (blank
+     * is null), then onSynced (fourth) runs.
+     */
+    private Object saveWeight(Object result) {
+        ResultKt.throwOnFailure(result);
+        app.picker.SyncState viewModel = (app.picker.SyncState) first;
+        app.picker.WeightEntryUiState entryState = (app.picker.WeightEntryUiState) second;
+        String note = entryState.note == null ? "" : entryState.note.trim();
+        long now = viewModel.clock.instant().toEpochMilli();
+        app.data.ManualEntry entry = new app.data.ManualEntry(java.util.UUID.randomUUID().toString(),
+                entryState.timestamp.toEpochMilli(), (Double) third, app.data.MeasurementSource.MANUAL.name(),
+                note.isEmpty() ? null : note, now, now);
+        app.data.DatabaseHolder holder = viewModel.repository.dao;
+        holder.database.perform(false, true, new app.data.InsertEntryAction(holder, entry, 0));
+        ((kotlin.jvm.functions.Function0) fourth).invoke();
+        return Unit.INSTANCE;
     }
 
     /**

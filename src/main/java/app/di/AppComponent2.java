@@ -14,11 +14,9 @@ import app.data.WeightRepository;
 import app.export.ExportSerializer;
 import app.cache.sync.ImportRepository;
 
-import app.format.ValueFormatter;
+import app.health3.HealthConnectStore;
 
-import app.healthconnect.HealthConnectGateway;
-
-import app.mapping.ValueMapper;
+import app.report.ReportJsonParser;
 
 import app.reminder.ReminderCoordinator;
 
@@ -131,7 +129,7 @@ public final class AppComponent2 implements ViewModelComponentContract, Generate
         AppComponent container = this.container;
         MeasurementRepository repository = (MeasurementRepository) container.measurementRepositoryProvider.get();
         Clock clock = (Clock) container.clockProvider.get();
-        ValueMapper valueMapper = new ValueMapper(25);
+        ReportJsonParser valueMapper = new ReportJsonParser(25);
         EvmeNoRepository settingsRepository = container.settingsRepository();
         CurveEvaluator evaluator = new CurveEvaluator();
         evaluator.measurementRepository = repository;
@@ -145,14 +143,14 @@ public final class AppComponent2 implements ViewModelComponentContract, Generate
      * A new holder is built on every call, so cases 0 and 10 never share one.
      */
     public final MultiHolder multiHolder() {
-        return new MultiHolder((WeightRepository) container.weightRepositoryProvider.get(), (HealthConnectGateway) container.syncHealthConnectGatewayProvider.get(), (Clock) container.clockProvider.get());
+        return new MultiHolder((WeightRepository) container.weightRepositoryProvider.get(), (HealthConnectStore) container.syncHealthConnectGatewayProvider.get(), (Clock) container.clockProvider.get());
     }
 
     /**
-     * Built anew on every call, with a fresh ExportSerializer and ValueFormatter. BackupViewModel
+     * Built anew on every call, with a fresh ExportSerializer and ReportJsonParser. BackupViewModel
      * and OnboardingViewModel therefore get separate instances.
      */
     public final ImportRepository importRepository() {
-        return new ImportRepository(container.applicationContextModule.applicationContext, (RalrinixDatabase) container.databaseProvider.get(), new ExportSerializer(), new ValueFormatter(3), container.preferenceStore(), container.settingsRepository(), container.themeRepository(), container.reminderRepository(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (ReportNameRepository) container.reportNameRepositoryProvider.get());
+        return new ImportRepository(container.applicationContextModule.applicationContext, (RalrinixDatabase) container.databaseProvider.get(), new ExportSerializer(), new ReportJsonParser(3), container.preferenceStore(), container.settingsRepository(), container.themeRepository(), container.reminderRepository(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (ReportNameRepository) container.reportNameRepositoryProvider.get());
     }
 }

@@ -9,7 +9,6 @@ import app.timeout.SecurityState;
 import app.ui.screens.BackgroundTask;
 import app.util.ComposeHelpers;
 
-import functions.Function0;
 import functions.Function2;
 import functions.FunctionThree;
 
@@ -33,14 +32,14 @@ public final class ContentScaffold implements FunctionThree {
     public final Boolean unlocked;
     public final SecurityState securityState;
     public final boolean skipPinEntry;
-    public final Function0 onUnlock;
+    public final uc.a_2 onUnlock;
     public final String route;
     public final NavigatorHolder navigation;
-    public final Function0 onRouteChange;
+    public final uc.a_2 onRouteChange;
     public final ReminderNavigationTarget appLockState;
-    public final Function0 onLockAction;
+    public final uc.a_2 onLockAction;
 
-    public ContentScaffold(Boolean bool, SecurityState securityState, boolean z, Function0 function0, String str, NavigatorHolder navigatorHolder, Function0 function02, ReminderNavigationTarget reminderNavigationTarget, Function0 function03) {
+    public ContentScaffold(Boolean bool, SecurityState securityState, boolean z, uc.a_2 function0, String str, NavigatorHolder navigatorHolder, uc.a_2 function02, ReminderNavigationTarget reminderNavigationTarget, uc.a_2 function03) {
         this.unlocked = bool;
         this.securityState = securityState;
         this.skipPinEntry = z;
@@ -76,7 +75,7 @@ public final class ContentScaffold implements FunctionThree {
                 composer.end(false);
             } else if (bool.booleanValue() && securityState.pinConfigured && !this.skipPinEntry) {
                 composer.startReplaceGroup(-842868155);
-                PinScreensKt.PinEntryScreen(this.onUnlock, AlignmentUtils.modifierFor(dimens, brush), null, composer, 0);
+                PinScreensKt.PinEntryScreen(asFunction0(this.onUnlock), AlignmentUtils.modifierFor(dimens, brush), null, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-842729089);
@@ -101,5 +100,18 @@ public final class ContentScaffold implements FunctionThree {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // PinEntryScreen names the same function type functions.Function0; this hands each call on.
+    private static functions.Function0 asFunction0(uc.a_2 function) {
+        if (function instanceof functions.Function0) {
+            return (functions.Function0) function;
+        }
+        return new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
     }
 }

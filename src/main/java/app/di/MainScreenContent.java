@@ -3,7 +3,6 @@ package app.di;
 import app.reminder.ReminderNavigationTarget;
 import app.timeout.SecurityState;
 
-import functions.Function0;
 import functions.Function2;
 
 import lang.Unit;
@@ -23,18 +22,18 @@ public final class MainScreenContent implements Function2 {
     public final Boolean unlocked;
     public final SecurityState securityState;
     public final boolean skipPinEntry;
-    public final Function0 onUnlock;
+    public final uc.a_2 onUnlock;
     public final NavigatorHolder navigation;
     public final String route;
-    public final Function0 onRouteChange;
+    public final uc.a_2 onRouteChange;
     public final ReminderNavigationTarget appLockState;
-    public final Function0 onLockAction;
+    public final uc.a_2 onLockAction;
     public final boolean isSecured;
-    public final Function0 onSecureAction;
-    public final Function0 onDismiss;
-    public final Function0 onRetry;
+    public final uc.a_2 onSecureAction;
+    public final uc.a_2 onDismiss;
+    public final uc.a_2 onRetry;
 
-    public MainScreenContent(Boolean bool, SecurityState securityState, boolean z, Function0 function0, NavigatorHolder navigatorHolder, String str, Function0 function02, ReminderNavigationTarget reminderNavigationTarget, Function0 function03, boolean z2, Function0 function04, Function0 function05, Function0 function06, int i) {
+    public MainScreenContent(Boolean bool, SecurityState securityState, boolean z, uc.a_2 function0, NavigatorHolder navigatorHolder, String str, uc.a_2 function02, ReminderNavigationTarget reminderNavigationTarget, uc.a_2 function03, boolean z2, uc.a_2 function04, uc.a_2 function05, uc.a_2 function06, int i) {
         this.unlocked = bool;
         this.securityState = securityState;
         this.skipPinEntry = z;

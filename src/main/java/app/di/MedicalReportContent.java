@@ -8,7 +8,6 @@ import app.theme.Colors;
 import app.theme.RalrinixComponents;
 import app.util.ComposeHelpers;
 
-import functions.Function0;
 import functions.Function2;
 
 import lang.Unit;
@@ -37,10 +36,10 @@ public final class MedicalReportContent implements Function2 {
      * report callback first and Health Connect second.
      */
     public final int index;
-    public final Function0 onOpenReport;
-    public final Function0 onOpenHealthConnect;
+    public final uc.a_2 onOpenReport;
+    public final uc.a_2 onOpenHealthConnect;
 
-    public MedicalReportContent(Function0 function0, Function0 function02, int i) {
+    public MedicalReportContent(uc.a_2 function0, uc.a_2 function02, int i) {
         this.index = i;
         this.onOpenReport = function0;
         this.onOpenHealthConnect = function02;
@@ -51,8 +50,8 @@ public final class MedicalReportContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         int i = this.index;
-        Function0 function0 = this.onOpenHealthConnect;
-        Function0 function02 = this.onOpenReport;
+        uc.a_2 function0 = this.onOpenHealthConnect;
+        uc.a_2 function02 = this.onOpenReport;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.backup.BackupViewModel;
+import app.backup.ConnectionViewModel;
 import app.backup.MedicationViewModel;
 import app.backup.MedicationsViewModel;
 import app.backup.PasswordViewModel;
@@ -13,11 +13,11 @@ import app.backup.SettingsViewModel;
 import app.backup.SummaryViewModel;
 import app.backup.SyncViewModel;
 
-import app.batch.SymptomPreferences;
+import app.batch.TriageClassifier;
 import app.batch.SymptomRepository;
 
-import app.bloodpressure.BloodPressureFilterState;
-import app.bloodpressure.BloodPressureListViewModel;
+import app.bloodpressure.ContextHolder;
+import app.bloodpressure.CsvImportViewModel;
 import app.bloodpressure.ReminderViewModel;
 
 import app.checkup.CheckupViewModel;
@@ -38,11 +38,9 @@ import app.data.PagingConfigs;
 import app.data.PreferenceStore;
 import app.data.WeightRepository;
 
-import app.device.DeviceInfo;
-
 import app.doctorreport.DoctorReportViewModel;
 
-import app.events.EventLogger;
+import app.network.ProfileManager;
 
 import app.export.BackupManager;
 import app.export.BackupStore;
@@ -52,29 +50,26 @@ import app.export.ExportTask;
 
 import app.files2.OnboardingViewModel;
 
-import app.format.ValueFormatter;
+import app.report.ReportJsonParser;
 
 import app.health.MetricsViewModel;
 
-import app.healthconnect.HealthConnectGateway;
-import app.healthconnect.HealthConnectImporter;
-import app.healthconnect.HealthConnectSync;
+import app.health3.HealthConnectStore;
+import app.health3.RecordSink;
+import app.health3.RecordWriter;
 import app.healthconnect.ui.HealthConnectViewModel;
 
-import app.history.HistoryDetailViewModel;
 import app.history.HistoryViewModel;
 
 import app.home.HomeViewModel;
 
 import app.inject.InstanceProvider;
 
-import app.mapping.ValueMapper;
-
 import app.measure.FileSession;
 
 import app.ui.MeasurementViewModel;
 
-import app.metrics.MetricsCalculator;
+import app.analytics.ChartImageRenderer;
 
 import app.pelvania.PelvaniaRepository;
 
@@ -88,10 +83,10 @@ import app.reading.CaptureStorage;
 import app.reading.FileSource;
 
 import app.reminder.ReminderCoordinator;
-import app.reminder.ReminderNotifications;
-import app.reminder.ReminderScheduler;
-import app.reminder.ReminderSettings;
-import app.reminder.ReminderStateStore;
+import app.reminder.CheckupPreferences;
+import app.reminder.ReminderDueChecker;
+import app.reminder.ReminderPermissionChecker;
+import app.reminder.ReminderTiming;
 
 import app.report.ReportDataCollector;
 import app.report.ReportFormatter;
@@ -147,9 +142,9 @@ public final class ProviderFactory implements InstanceProvider {
                 // and 20 all receive the same handle.
                 SavedStateHandle viewModelStoreOwner = component.viewModelStoreOwner;
                 Context application = container.applicationContextModule.applicationContext;
-                // ValueMapper gets 26 here, but 25 in case 3, case 7 and curveEvaluator().
+                // The merged marker object gets id 26 here, but 25 in case 3, case 7 and curveEvaluator().
                 // Changing one of these does not change the others.
-                return new MetricsViewModel(viewModelStoreOwner, application, component.curveEvaluator(), new ValueMapper(26), new MetricsCalculator(), (ReportPreferences) container.metricsReportPreferencesProvider.get(), (Clock) container.clockProvider.get(), component.multiHolder());
+                return new MetricsViewModel(viewModelStoreOwner, application, component.curveEvaluator(), new ReportJsonParser(26), new ChartImageRenderer(), (ReportPreferences) container.metricsReportPreferencesProvider.get(), (Clock) container.clockProvider.get(), component.multiHolder());
             }
             case 1: {
                 return new StatsViewModel((CheckupFlows) container.checkupFlowsProvider.get());
@@ -160,21 +155,21 @@ public final class ProviderFactory implements InstanceProvider {
             case 3: {
                 CheckupFlows checkupFlows = (CheckupFlows) container.checkupFlowsProvider.get();
                 MeasurementRepository repository = (MeasurementRepository) container.measurementRepositoryProvider.get();
-                ValueMapper valueMapper = new ValueMapper(25);
+                ReportJsonParser valueMapper = new ReportJsonParser(25);
                 Clock clock = (Clock) container.clockProvider.get();
                 Context application = container.applicationContextModule.applicationContext;
-                // PlanViewModel gets a new ReminderNotifications on every call. Its curve
+                // PlanViewModel gets new CheckupPreferences on every call. Its curve
                 // evaluator comes from container.curveEvaluator(), not from
                 // component.curveEvaluator() as in cases 0 and 10.
-                return new PlanViewModel(checkupFlows, repository, valueMapper, clock, new ReminderNotifications(application), container.curveEvaluator(), (EventLogger) container.eventLoggerProvider.get());
+                return new PlanViewModel(checkupFlows, repository, valueMapper, clock, new CheckupPreferences(application), container.curveEvaluator(), (ProfileManager) container.eventLoggerProvider.get());
             }
             case 4: {
                 // ReminderViewModel in case 11 takes the same first six arguments. Only this list
-                // model also receives BloodPressureFilterState.
-                return new BloodPressureListViewModel((MeasurementRepository) container.measurementRepositoryProvider.get(), (Clock) container.clockProvider.get(), PagingConfigs.defaultPagingConfig(), container.deviceInfo(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (SymptomPreferences) container.symptomPreferencesProvider.get(), (BloodPressureFilterState) container.bloodPressureFilterStateProvider.get());
+                // model also receives the ContextHolder.
+                return new CsvImportViewModel((MeasurementRepository) container.measurementRepositoryProvider.get(), (Clock) container.clockProvider.get(), PagingConfigs.defaultPagingConfig(), container.deviceInfo(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (TriageClassifier) container.symptomPreferencesProvider.get(), (ContextHolder) container.bloodPressureFilterStateProvider.get());
             }
             case 5: {
-                return new SyncViewModel(container.settingsRepository(), container.applicationContextModule.applicationContext, (EventLogger) container.eventLoggerProvider.get());
+                return new SyncViewModel(container.settingsRepository(), container.applicationContextModule.applicationContext, (ProfileManager) container.eventLoggerProvider.get());
             }
             case 6: {
                 // Both names point at component.container, which is the same object as container.
@@ -199,16 +194,16 @@ public final class ProviderFactory implements InstanceProvider {
                         backupContainer.deviceInfo(),
                         backupContainer.settingsRepository(),
                         backupContainer.preferenceStore(),
-                        (ReminderSettings) backupContainer.reminderSettingsProvider.get(),
+                        (ReminderTiming) backupContainer.reminderSettingsProvider.get(),
                         backupContainer.reminderRepository(),
-                        (EventLogger) backupContainer.eventLoggerProvider.get());
+                        (ProfileManager) backupContainer.eventLoggerProvider.get());
                 Context taskContext = exportContainer.applicationContextModule.applicationContext;
                 MeasurementRepository taskMeasurements = (MeasurementRepository) exportContainer.measurementRepositoryProvider.get();
                 MedicationRepository taskMedications = (MedicationRepository) exportContainer.medicationRepositoryProvider.get();
                 BackupStore taskBackupStore = (BackupStore) exportContainer.backupStoreProvider.get();
                 Clock taskClock = (Clock) exportContainer.clockProvider.get();
                 // ExportTask receives its dependencies by field assignment after construction. All
-                // five assignments must run before the task is passed to BackupViewModel on the
+                // five assignments must run before the task is passed to ConnectionViewModel on the
                 // return line.
                 ExportTask exportTask = new ExportTask(0);
                 exportTask.context = taskContext;
@@ -236,7 +231,7 @@ public final class ProviderFactory implements InstanceProvider {
                 MultiHolder exportHolder = new MultiHolder(exporterContext, dataExporter, new ExportSerializer(), 3);
                 // importRepository() builds a new ImportRepository on each call, so this view
                 // model does not share one with OnboardingViewModel in case 19.
-                return new BackupViewModel(backupManager, exportTask, exportHolder, component.importRepository(), container.securityPreferences(), (BackupStore) container.backupStoreProvider.get(), container.applicationContextModule.applicationContext, (EventLogger) container.eventLoggerProvider.get());
+                return new ConnectionViewModel(backupManager, exportTask, exportHolder, component.importRepository(), container.securityPreferences(), (BackupStore) container.backupStoreProvider.get(), container.applicationContextModule.applicationContext, (ProfileManager) container.eventLoggerProvider.get());
             }
             case 7: {
                 AppComponent reportContainer = component.container;
@@ -249,34 +244,32 @@ public final class ProviderFactory implements InstanceProvider {
                         (MedicationRepository) reportContainer.medicationRepositoryProvider.get(),
                         (CheckupFlows) reportContainer.checkupFlowsProvider.get(),
                         (SymptomRepository) reportContainer.symptomRepositoryProvider.get(),
-                        new ValueMapper(25),
+                        new ReportJsonParser(25),
                         (ReportNameRepository) reportContainer.reportNameRepositoryProvider.get(),
                         (Clock) reportContainer.clockProvider.get(),
                         (WeightRepository) reportContainer.weightRepositoryProvider.get(),
-                        (HealthConnectGateway) reportContainer.syncHealthConnectGatewayProvider.get(),
+                        (HealthConnectStore) reportContainer.syncHealthConnectGatewayProvider.get(),
                         (PelvaniaRepository) reportContainer.pelvaniaRepositoryProvider.get());
                 int defaultMode = ReportFormatter.DEFAULT_MODE;
                 // Both the formatter and the view model read reportPreferencesProvider. Case 0
                 // uses metricsReportPreferencesProvider instead.
                 ReportFormatter formatter = new ReportFormatter((Clock) formatterContainer.clockProvider.get(), (ReportPreferences) formatterContainer.reportPreferencesProvider.get());
-                return new DoctorReportViewModel(collector, formatter, (ReportPreferences) container.reportPreferencesProvider.get(), new ValueFormatter(15), new ReportNameRepository(formatterContainer.applicationContextModule.applicationContext), container.applicationContextModule.applicationContext, (Clock) container.clockProvider.get(), (EventLogger) container.eventLoggerProvider.get());
+                return new DoctorReportViewModel(collector, formatter, (ReportPreferences) container.reportPreferencesProvider.get(), new ReportJsonParser(15), new ReportNameRepository(formatterContainer.applicationContextModule.applicationContext), container.applicationContextModule.applicationContext, (Clock) container.clockProvider.get(), (ProfileManager) container.eventLoggerProvider.get());
             }
             case 8: {
                 // The gateway provider is read twice: once for the view model and once for the
-                // importer's HealthConnectSync. HealthConnectSync gets 1 here and in case 15, and
+                // writer's RecordSink. RecordSink gets 1 here and in case 15, and
                 // 0 in case 13.
-                return new HealthConnectViewModel((HealthConnectGateway) container.healthConnectGatewayProvider.get(), (MeasurementRepository) container.measurementRepositoryProvider.get(), new HealthConnectImporter((MeasurementRepository) container.measurementRepositoryProvider.get(), new HealthConnectSync((HealthConnectGateway) container.healthConnectGatewayProvider.get(), 1)));
+                return new HealthConnectViewModel((HealthConnectStore) container.healthConnectGatewayProvider.get(), (MeasurementRepository) container.measurementRepositoryProvider.get(), new RecordWriter((MeasurementRepository) container.measurementRepositoryProvider.get(), new RecordSink((HealthConnectStore) container.healthConnectGatewayProvider.get(), 1)));
             }
             case 9: {
-                return new HistoryViewModel((MeasurementRepository) container.measurementRepositoryProvider.get(), (SymptomRepository) container.symptomRepositoryProvider.get(), (Clock) container.clockProvider.get(), (HealthConnectGateway) container.healthConnectGatewayProvider.get(), (WeightRepository) container.weightRepositoryProvider.get(), (PreferenceStore) container.preferenceStoreProvider.get(), (PelvaniaRepository) container.pelvaniaRepositoryProvider.get(), container.settingsRepository());
+                return new HistoryViewModel((MeasurementRepository) container.measurementRepositoryProvider.get(), (SymptomRepository) container.symptomRepositoryProvider.get(), (Clock) container.clockProvider.get(), (HealthConnectStore) container.healthConnectGatewayProvider.get(), (WeightRepository) container.weightRepositoryProvider.get(), (PreferenceStore) container.preferenceStoreProvider.get(), (PelvaniaRepository) container.pelvaniaRepositoryProvider.get(), container.settingsRepository());
             }
             case 10: {
-                Object companion = HomeViewModel.Companion;
                 return new HomeViewModel((MeasurementRepository) container.measurementRepositoryProvider.get(), component.curveEvaluator(), container.exportTask(), (CheckupFlows) container.checkupFlowsProvider.get(), (SymptomRepository) container.symptomRepositoryProvider.get(), component.multiHolder(), (MedicationRepository) container.medicationRepositoryProvider.get(), (PelvaniaRepository) container.pelvaniaRepositoryProvider.get(), (Clock) container.clockProvider.get());
             }
             case 11: {
-                Object companion = ReminderViewModel.Companion;
-                return new ReminderViewModel((MeasurementRepository) container.measurementRepositoryProvider.get(), (Clock) container.clockProvider.get(), PagingConfigs.defaultPagingConfig(), container.deviceInfo(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (SymptomPreferences) container.symptomPreferencesProvider.get());
+                return new ReminderViewModel((MeasurementRepository) container.measurementRepositoryProvider.get(), (Clock) container.clockProvider.get(), PagingConfigs.defaultPagingConfig(), container.deviceInfo(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (TriageClassifier) container.symptomPreferencesProvider.get());
             }
             case 12: {
                 return new BiometricViewModel(container.securityPreferences(), (AuthSessionTracker) container.authSessionTrackerProvider.get(), (Clock) container.clockProvider.get(), (PinAttemptTracker) container.pinAttemptTrackerProvider.get());
@@ -284,16 +277,16 @@ public final class ProviderFactory implements InstanceProvider {
             case 13: {
                 // component.container is the same AppComponent as container, so this gateway comes
                 // from the same provider as in case 8.
-                return new HistoryDetailViewModel(component.viewModelStoreOwner, (MeasurementRepository) container.measurementRepositoryProvider.get(), container.deviceInfo(), new HealthConnectSync((HealthConnectGateway) component.container.healthConnectGatewayProvider.get(), 0));
+                return new app.history.MeasurementViewModel(component.viewModelStoreOwner, (MeasurementRepository) container.measurementRepositoryProvider.get(), container.deviceInfo(), new RecordSink((HealthConnectStore) component.container.healthConnectGatewayProvider.get(), 0));
             }
             case 14: {
                 return new SummaryViewModel(container.settingsRepository(), (ReminderCoordinator) container.reminderCoordinatorProvider.get());
             }
             case 15: {
                 Object companion = MeasurementViewModel.Companion;
-                // MeasurementViewModel receives two DeviceInfo objects: the one from
+                // MeasurementViewModel receives two EvmeNoWidgetManager objects: the one from
                 // container.deviceInfo() and a separately constructed one in the last argument.
-                return new MeasurementViewModel((MeasurementRepository) container.measurementRepositoryProvider.get(), (Clock) container.clockProvider.get(), PagingConfigs.defaultPagingConfig(), component.viewModelStoreOwner, container.deviceInfo(), (app.network.ProfileManager) container.eventLoggerProvider.get(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (app.reminder.ReminderDueChecker) container.reminderStateStoreProvider.get(), (app.batch.TriageClassifier) container.symptomPreferencesProvider.get(), new HealthConnectSync((HealthConnectGateway) container.healthConnectGatewayProvider.get(), 1), new evmeno.EvmeNoWidgetManager(component.container.applicationContextModule.applicationContext, (byte) 0));
+                return new MeasurementViewModel((MeasurementRepository) container.measurementRepositoryProvider.get(), (Clock) container.clockProvider.get(), PagingConfigs.defaultPagingConfig(), component.viewModelStoreOwner, container.deviceInfo(), (ProfileManager) container.eventLoggerProvider.get(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (ReminderDueChecker) container.reminderStateStoreProvider.get(), (TriageClassifier) container.symptomPreferencesProvider.get(), new RecordSink((HealthConnectStore) container.healthConnectGatewayProvider.get(), 1), new evmeno.EvmeNoWidgetManager(component.container.applicationContextModule.applicationContext, (byte) 0));
             }
             case 16: {
                 return new MedicationViewModel((MedicationRepository) container.medicationRepositoryProvider.get(), (Clock) container.clockProvider.get(), component.viewModelStoreOwner);
@@ -308,7 +301,7 @@ public final class ProviderFactory implements InstanceProvider {
                 // OnboardingViewModel and PasswordViewModel in case 25 both take the reminder
                 // repository, coordinator and scheduler. A change to one constructor usually needs
                 // checking against the other.
-                return new OnboardingViewModel(container.onboardingStore(), component.importRepository(), container.settingsRepository(), container.reminderRepository(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (ReminderScheduler) container.reminderSchedulerProvider.get());
+                return new OnboardingViewModel(container.onboardingStore(), component.importRepository(), container.settingsRepository(), container.reminderRepository(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), (ReminderPermissionChecker) container.reminderSchedulerProvider.get());
             }
             case 20: {
                 return new PelvaniaTestViewModel(component.viewModelStoreOwner, (PelvaniaRepository) container.pelvaniaRepositoryProvider.get());
@@ -328,7 +321,7 @@ public final class ProviderFactory implements InstanceProvider {
                 return new PinViewModel(container.securityPreferences(), new PinHasher(), (AuthSessionTracker) container.authSessionTrackerProvider.get());
             }
             case 25: {
-                return new PasswordViewModel(container.reminderRepository(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), container.settingsRepository(), (ReminderScheduler) container.reminderSchedulerProvider.get());
+                return new PasswordViewModel(container.reminderRepository(), (ReminderCoordinator) container.reminderCoordinatorProvider.get(), container.settingsRepository(), (ReminderPermissionChecker) container.reminderSchedulerProvider.get());
             }
             case 26: {
                 // SecurityStateHolder is named by its full package here because it is not among
@@ -345,7 +338,7 @@ public final class ProviderFactory implements InstanceProvider {
                 return new SessionViewModel(container.themeRepository());
             }
             case 30: {
-                // UpdateViewModel gets a newly constructed DeviceInfo, not container.deviceInfo().
+                // UpdateViewModel gets a newly constructed EvmeNoWidgetManager, not container.deviceInfo().
                 return new UpdateViewModel((UpdateManager) container.updateCheckerProvider.get(), (SignatureDigests) container.updateSettingsProvider.get(), new evmeno.EvmeNoWidgetManager(component.container.applicationContextModule.applicationContext, (byte) 0));
             }
             case 31: {

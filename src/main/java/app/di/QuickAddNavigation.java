@@ -8,7 +8,7 @@ import functions.Function0;
 
 import lang.Unit;
 
-import runtime.MutableState;
+import t2.MutableState;
 
 /**
  * Quick-add menu actions chosen by index: 0 symptom, 1 weight, 2 pelvania. Any other index

@@ -537,7 +537,7 @@ public abstract class ReportScreenKt {
      * Spreads the label, in secondary color, and the value, in the value style, across the full
      * width.
      */
-    public static final void infoRow(String label, String value, Composer composer, int changed) {
+    public static final void infoRow(String label, String value, t2.f0_2 composer, int changed) {
         composer.startRestartGroup(1003301738);
         int changed2 = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {

@@ -17,7 +17,7 @@ import fd.u1_2;
 import app.flow.o0_2;
 import app.flow.w0_2;
 import app.flow.z0_2;
-import j0.SettingsStore;
+import app.report.ReportJsonParser;
 import app.analytics.AnalyticsSnapshot;
 import app.analytics.ChartImageRenderer;
 import app.analytics.PresetPeriod;
@@ -36,7 +36,7 @@ public final class MetricsViewModel extends a1_2 {
     public s1_2 loadJob;
     public final Context context;
     public final CurveEvaluator repository;
-    public final SettingsStore settingsStore;
+    public final ReportJsonParser settingsStore;
     public final ChartImageRenderer measurementRepo;
     public final ReportStorage dispatcher;
     public final Clock clock;
@@ -49,7 +49,7 @@ public final class MetricsViewModel extends a1_2 {
     public final ld.d_2 scope;
     public final id.j0_2 uiState;
 
-    public MetricsViewModel(s0_2 savedStateHandle, Context context, CurveEvaluator repository, SettingsStore settingsStore, ChartImageRenderer measurementRepo, ReportStorage dispatcher, Clock clock, MultiHolder userSettings) {
+    public MetricsViewModel(s0_2 savedStateHandle, Context context, CurveEvaluator repository, ReportJsonParser settingsStore, ChartImageRenderer measurementRepo, ReportStorage dispatcher, Clock clock, MultiHolder userSettings) {
         super();
         this.context = context;
         this.repository = repository;

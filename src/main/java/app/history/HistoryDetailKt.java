@@ -332,7 +332,7 @@ public abstract class HistoryDetailKt {
      * Shows the symptoms, workout and comment sections under a divider. Each section appears only
      * when its field is present. Only entry has a slot (mask 0x6).
      */
-    public static final void DetailExtras(MeasurementDetailUi entry, ComposerImpl composer, int changed) {
+    public static final void DetailExtras(MeasurementDetailUi entry, t2.f0_2 composer, int changed) {
         composer.startRestartGroup(-589618781);
         int dirty;
         if ((changed & 6) == 0) {

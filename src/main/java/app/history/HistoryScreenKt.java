@@ -432,7 +432,7 @@ public abstract class HistoryScreenKt {
         }
     }
 
-    public static final void ContextIndicators(HistoryItem item, runtime.Composer composer, int changed) {
+    public static final void ContextIndicators(HistoryItem item, t2.f0_2 composer, int changed) {
         composer.startRestartGroup(-384583509);
         // Item is always compared by instance; the caller's flags are only OR-ed in.
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
@@ -708,7 +708,7 @@ public abstract class HistoryScreenKt {
         }
     }
 
-    public static final void SectionLabel(int textRes, int changed, runtime.Composer composer) {
+    public static final void SectionLabel(int textRes, int changed, t2.f0_2 composer) {
         composer.startRestartGroup(-345493249);
         // textRes is compared as an int, so a different resource id re-runs the body.
         int dirty = (composer.changed(textRes) ? 4 : 2) | changed;
@@ -967,10 +967,10 @@ public abstract class HistoryScreenKt {
                 // blood-pressure label. Any other single selected type adds its own label. Several
                 // non-measurement types add nothing, and hiddenCount then turns them into the
                 // count summary.
-                if (!eventTypes.isEmpty() && !eventTypes.contains(HistoryEventFilterType.MEASUREMENT)) {
+                if (!eventTypes.isEmpty() && !eventTypes.contains(HistoryFilterKind.MEASUREMENT)) {
                     if (eventTypes.size() == 1) {
                         composer.startReplaceGroup(-1143825662);
-                        int ordinal = ((HistoryEventFilterType) collection.Iterables.single((Iterable) eventTypes)).ordinal();
+                        int ordinal = ((HistoryFilterKind) collection.Iterables.single((Iterable) eventTypes)).ordinal();
                         // Ordinals 2, 3 and 4 map to the symptoms, weight and pelvania labels.
                         // Any other ordinal falls back to the "all" label.
                         parts.add(resources.StringResources.get(ordinal != 2
@@ -990,7 +990,7 @@ public abstract class HistoryScreenKt {
                 if (categories.size() == 1) {
                     composer.startReplaceGroup(-2115088486);
                     parts.add(resources.StringResources.get(HistoryLabels.categoryLabel(
-                            (HistoryPressureCategory) collection.Iterables.single((Iterable) categories)), composer));
+                            (PressureCategory) collection.Iterables.single((Iterable) categories)), composer));
                 } else {
                     composer.startReplaceGroup(-1143165393);
                 }
@@ -1181,7 +1181,7 @@ public abstract class HistoryScreenKt {
         }
     }
 
-    public static final void ViewModeSwitch(HistoryViewMode mode, functions.Function1 onSelectMode, ui.Modifier modifier,
+    public static final void ViewModeSwitch(HistoryMode mode, functions.Function1 onSelectMode, ui.Modifier modifier,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(11192196);
         int dirty;
@@ -1218,7 +1218,7 @@ public abstract class HistoryScreenKt {
             runtime.Updater.apply(composer, node.NodeCompanion.ApplyHook);
             runtime.Updater.set(materialized, composer, node.NodeCompanion.SetModifier);
             boolean feedSelected;
-            if (mode == HistoryViewMode.FEED) {
+            if (mode == HistoryMode.FEED) {
                 feedSelected = true;
             } else {
                 feedSelected = false;
@@ -1235,7 +1235,7 @@ public abstract class HistoryScreenKt {
             }
             material.Chips.filterChip(feedSelected, (functions.Function0) selectFeed, ComposableSingletons.feedLabel, null,
                     false, null, null, null, null, null, composer, 384, 4088);
-            boolean calendarSelected = mode == HistoryViewMode.CALENDAR;
+            boolean calendarSelected = mode == HistoryMode.CALENDAR;
             int calendarCallbackChanged = callbackBits == 32 ? 1 : unchanged;
             Object selectCalendar = composer.rememberedValue();
             if (calendarCallbackChanged != 0 || selectCalendar == empty) {
@@ -1534,7 +1534,7 @@ public abstract class HistoryScreenKt {
         state.getClass();
         int totalCount = state.totalCount;
         List items = state.items;
-        HistoryViewMode mode = state.mode;
+        HistoryMode mode = state.mode;
         composer.startRestartGroup(1814393514);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1833,7 +1833,7 @@ public abstract class HistoryScreenKt {
             // FilterSheet compares those itself.
             FilterSheet(filter, eventTypeCallback, categoryCallback, periodCallback, clearCallback, filterModifier, composer,
                     shiftedDirty1 & 0x380 | dirty >> 24 & 0x70 | shiftedDirty1 & 0x1c00 | shiftedDirty1 & 0xe000);
-            HistoryViewMode feedMode = HistoryViewMode.FEED;
+            HistoryMode feedMode = HistoryMode.FEED;
             // Feed is empty only because of the active filters
             int filteredOut = mode == feedMode && items.isEmpty() && totalCount > 0 ? 1 : 0;
             // Only feed mode can show an empty state. With no items and totalCount 0, the general
@@ -1851,7 +1851,7 @@ public abstract class HistoryScreenKt {
             } else {
                 composer.startReplaceGroup(596372079);
                 // Calendar mode with a null calendar falls through to the feed list.
-                if (mode == HistoryViewMode.CALENDAR && state.calendar != null) {
+                if (mode == HistoryMode.CALENDAR && state.calendar != null) {
                     composer.startReplaceGroup(596397685);
                     CalendarMonth calendar = state.calendar;
                     app.theme.RalrinixComponents.spacing(composer).getClass();

@@ -5,10 +5,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.analytics.Analytics;
-import app.config.AppConfig;
 import app.data.MeasurementRepository;
-import app.data.RepositoryFlow;
+import app.data.MeasurementFlow;
 import app.flows.MappedFlow;
 import app.holder.DbActionFunction;
 
@@ -16,8 +14,8 @@ import app.timeout.ViewModelFlow;
 
 public final class MeasurementViewModel extends ViewModel {
 
-    public final Analytics analytics;
-    public final AppConfig config;
+    public final evmeno.EvmeNoWidgetManager analytics;
+    public final app.health3.RecordSink config;
     public final String measurementId;
     public final id.j0_2 uiState;
     public final id.j0_2 loadingFlow;
@@ -28,7 +26,7 @@ public final class MeasurementViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow deleted = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public MeasurementViewModel(
-            SavedStateHandle savedStateHandle, MeasurementRepository repository, Analytics analytics, AppConfig config
+            SavedStateHandle savedStateHandle, MeasurementRepository repository, evmeno.EvmeNoWidgetManager analytics, app.health3.RecordSink config
     ) {
         this.repository = repository;
         this.analytics = analytics;
@@ -41,7 +39,7 @@ public final class MeasurementViewModel extends ViewModel {
             // Rebuilds whenever the "measurements" table is reported changed. measurementId must
             // be assigned first, because the query reads it.
             c9.k_2 queryFlow = i3_2.f(repository.database.roomDatabase, false, new String[]{"measurements"}, new DbActionFunction(this.measurementId, 18));
-            RepositoryFlow measurementFlow = new RepositoryFlow(queryFlow, repository, 0);
+            MeasurementFlow measurementFlow = new MeasurementFlow(queryFlow, repository, 0);
             id.j0_2 measurementState = id.o0_2.n(new MappedFlow(4, measurementFlow), ViewModelKt.getViewModelScope(this), id.r0_2.a(), InitialMeasurementState.INSTANCE);
             // uiState and loadingFlow both derive from measurementState, so it has to be created
             // before them. Their starting values are null and false.

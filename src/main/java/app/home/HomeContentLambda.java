@@ -22,12 +22,12 @@ public final class HomeContentLambda implements Function2 {
     public final Function0 slotH;
     public final Function0 slotI;
     public final Function0 slotJ;
-    public final Modifier layout;
+    public final j3.o_2 layout;
     public final int flagsA;
     public final int flagsB;
     public final int mode;
 
-    public HomeContentLambda(HomeUiState state, Function0 slotA, Function0 slotB, Function0 slotC, Function0 slotD, Function0 slotE, Function0 slotF, Function0 slotG, Function0 slotH, Function0 slotI, Function0 slotJ, Modifier layout, int flagsA, int flagsB, int mode) {
+    public HomeContentLambda(HomeUiState state, Function0 slotA, Function0 slotB, Function0 slotC, Function0 slotD, Function0 slotE, Function0 slotF, Function0 slotG, Function0 slotH, Function0 slotI, Function0 slotJ, j3.o_2 layout, int flagsA, int flagsB, int mode) {
         this.state = state;
         this.slotA = slotA;
         this.slotB = slotB;

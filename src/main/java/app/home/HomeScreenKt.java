@@ -14,7 +14,7 @@ import cards.HistoryButtonLambda;
 import cards.ProgressLineLambda;
 import cards.ScreenLambda;
 
-import checkup.CheckupSession;
+import app.checkup2.CheckupDraft;
 
 import com.ralrinix.app.R;
 
@@ -205,7 +205,7 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Card for today's wellbeing entry. The summary is the note if it is not blank, then the
+     * Card for today's wellbeing entry. The summary is the custom label if it is not blank, then the
      * symptom title, then the "no symptoms today" text when there is no entry.
      */
     public static final void wellbeingCard(HomeUiState state, uc.a_2 onClick, j3.o_2 modifier, t2.f0_2 composer,
@@ -226,7 +226,7 @@ public abstract class HomeScreenKt {
             if (modifierDefault != 0) {
                 cardModifier = j3.l_2.a;
             }
-            WellbeingEntry entry = state.wellbeing;
+            HomeSymptom entry = state.latestSymptom;
             String subtitle = null;
             String summary;
             if (entry == null) {
@@ -235,14 +235,14 @@ public abstract class HomeScreenKt {
                 summary = null;
             } else {
                 composer.X(1082173945);
-                summary = entry.note;
-                // A blank note counts as absent, so the symptom title is used instead.
+                summary = entry.customLabel;
+                // A blank label counts as absent, so the symptom title is used instead.
                 if (summary == null || dd.h_2.q0(summary)) {
                     summary = null;
                 }
                 if (summary == null) {
                     composer.X(-636091746);
-                    summary = n2.a_2.B(CommonUtils.getMsrSymptomRes(entry.symptom), composer);
+                    summary = n2.a_2.B(CommonUtils.getMsrSymptomRes(entry.type), composer);
                 } else {
                     composer.X(-636093172);
                 }
@@ -258,7 +258,7 @@ public abstract class HomeScreenKt {
             // subtitle stays null when there is no entry, which selects the "add via quick add"
             // text below.
             if (entry != null) {
-                Instant recordedAt = entry.recordedAt;
+                Instant recordedAt = entry.timestamp;
                 Instant now = Instant.now();
                 ZoneId zone = ZoneId.systemDefault();
                 subtitle = CommonUtils.formatDateTime(recordedAt, now, zone);
@@ -317,13 +317,13 @@ public abstract class HomeScreenKt {
             } else {
                 cardModifier = modifier;
             }
-            CheckupSession session = state.activeCheckup;
-            boolean done = state.checkupDone;
+            CheckupDraft session = state.activeCheckup;
+            boolean done = state.hasCompletedCheckups;
             String status;
             if (session != null) {
                 composer.X(-255867089);
                 status = n2.a_2.C(R.string.home_health_checkup_active,
-                        new Object[]{xc.a_2.g(session.currentStep, 0, 9) + 1}, composer);
+                        new Object[]{xc.a_2.g(session.lastCompletedStep, 0, 9) + 1}, composer);
                 composer.p(false);
             } else if (done) {
                 status = a9.n0_2.q(composer, -255862061, R.string.home_health_checkup_done, composer, false);
@@ -1543,7 +1543,7 @@ public abstract class HomeScreenKt {
             boolean areAnimatorsEnabled = ValueAnimator.areAnimatorsEnabled();
             app.theme.RalrinixMotion motion = (app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.shapeLarge);
             s1.c_2.a(m1.m_2.e(v1_2.c, Colors.background, q3.y_2.b), null,
-                    d3.p_2.d(648410223, new HomeContentBody(state, areAnimatorsEnabled, onAddMeasurement,
+                    d3.p_2.d(648410223, new HomeScreenLayout(state, areAnimatorsEnabled, onAddMeasurement,
                             onOpenHistory, onOpenTrend, onWeightClick, onMedicationsClick, onCheckupClick,
                             onWellbeingClick, onPelvaniaClick, motion), composer),
                     composer, 3072);
@@ -2150,14 +2150,14 @@ public abstract class HomeScreenKt {
         // 0x180 fills the modifier slot, so modifier is never compared.
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | 0x180;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            PelvaniaSummary pelvania = state.pelvania;
-            int testCount = pelvania.testCount;
+            PelvaniaState pelvania = state.pelvania;
+            int testCount = pelvania.totalCount;
             String status;
             if (testCount == 0) {
                 status = a9.n0_2.q(composer, -1486581082, R.string.home_health_pelvania_empty, composer, false);
             } else {
                 composer.X(-1486484269);
-                Instant lastTestAt = pelvania.lastTestAt;
+                Instant lastTestAt = pelvania.lastCompletedAt;
                 ZonedDateTime time;
                 String dateText;
                 // The date is the day plus the full month name in the ru-RU locale, in the device

@@ -74,7 +74,7 @@ public final class ScreenLambda implements Function2 {
     switch (mode) {
       case 0 -> {
         EvmeNoState m = (EvmeNoState) data;
-        Modifier o = (Modifier) modifier;
+        j3.o_2 o = (j3.o_2) modifier;
         Composer composer = (Composer) obj1;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on over the captured flags. obj2 is only cast and null-checked.

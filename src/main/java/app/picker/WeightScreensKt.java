@@ -952,7 +952,7 @@ public abstract class WeightScreensKt {
      * Read-only note display with a label above it. The only caller passes a note it has already
      * checked to be non-null and non-blank.
      */
-    public static final void WeightNoteText(final String note, Composer composer, int i) {
+    public static final void WeightNoteText(final String note, t2.f0_2 composer, int i) {
         composer.startRestartGroup(331337273);
         int changed = i | (composer.changed(note) ? 4 : 2);
         // One parameter: skipped when bit 0 is clear and the note slot reports "same" (2).

@@ -927,7 +927,7 @@ public abstract class PinScreensKt {
     /**
      * 40 dp round accent-surface badge with a 19 dp accent icon.
      */
-    public static final void PinDecoration(boolean compact, Composer composer, int changed) {
+    public static final void PinDecoration(boolean compact, t2.f0_2 composer, int changed) {
         composer.startRestartGroup(-1430921439);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1187,7 +1187,7 @@ public abstract class PinScreensKt {
         }
     }
 
-    public static final void PinCaption(String text, boolean compact, Modifier modifier, Composer composer,
+    public static final void PinCaption(String text, boolean compact, Modifier modifier, t2.f0_2 composer,
             int changed) {
         composer.startRestartGroup(-2101997471);
         int dirty = changed | (composer.changed(text) ? 4 : 2);

@@ -15,7 +15,7 @@ public final class SecurityCardWrapper implements uc.p_2 {
    public final uc.l_2 modifier;
    public final uc.a_2 onValueChange;
    public final uc.a_2 onDone;
-   public final j3.o_2 textStyle;
+   public final ui.Modifier textStyle;
    public final uc.a_2 trailingIcon;
    public final String label;
    public final String helperText;
@@ -24,7 +24,7 @@ public final class SecurityCardWrapper implements uc.p_2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public SecurityCardWrapper(String $title, String $subtitle, String $hint, String $errorMessage, String $placeholder, PinError $securityType, uc.l_2 $modifier, uc.a_2 $onValueChange, uc.a_2 $onDone, j3.o_2 $textStyle, uc.a_2 $trailingIcon, String $label, String $helperText, uc.a_2 $onAction, int $flags, int $changedFlags, int $defaultFlags) {
+   public SecurityCardWrapper(String $title, String $subtitle, String $hint, String $errorMessage, String $placeholder, PinError $securityType, uc.l_2 $modifier, uc.a_2 $onValueChange, uc.a_2 $onDone, ui.Modifier $textStyle, uc.a_2 $trailingIcon, String $label, String $helperText, uc.a_2 $onAction, int $flags, int $changedFlags, int $defaultFlags) {
       this.title = $title;
       this.subtitle = $subtitle;
       this.hint = $hint;

@@ -5,10 +5,9 @@ import app.checkup2.CheckupFlows;
 import app.data.MeasurementRepository;
 import app.data.MedicationRepository;
 import app.data.WeightRepository;
-import app.healthconnect.HealthConnectGateway;
+import app.health3.HealthConnectStore;
 import app.healthconnect.ReportNameRepository;
 import app.healthconnect.ReportRepository;
-import app.mapping.ValueMapper;
 import app.pelvania.PelvaniaRepository;
 
 import java.time.Clock;
@@ -22,14 +21,14 @@ public final class ReportDataCollector extends ReportRepository {
     public final MedicationRepository medicationRepository;
     public final CheckupFlows checkupFlows;
     public final SymptomRepository symptomRepository;
-    public final ValueMapper mapper;
+    public final ReportJsonParser mapper;
     public final ReportNameRepository reportNameRepository;
     public final Clock clock;
     public final WeightRepository weightRepository;
-    public final HealthConnectGateway healthConnect;
+    public final HealthConnectStore healthConnect;
     public final PelvaniaRepository pelvaniaRepository;
 
-    public ReportDataCollector(MeasurementRepository measurementRepository, MedicationRepository medicationRepository, CheckupFlows checkupFlows, SymptomRepository symptomRepository, ValueMapper mapper, ReportNameRepository reportNameRepository, Clock clock, WeightRepository weightRepository, HealthConnectGateway healthConnect, PelvaniaRepository pelvaniaRepository) {
+    public ReportDataCollector(MeasurementRepository measurementRepository, MedicationRepository medicationRepository, CheckupFlows checkupFlows, SymptomRepository symptomRepository, ReportJsonParser mapper, ReportNameRepository reportNameRepository, Clock clock, WeightRepository weightRepository, HealthConnectStore healthConnect, PelvaniaRepository pelvaniaRepository) {
         this.measurementRepository = measurementRepository;
         this.medicationRepository = medicationRepository;
         this.checkupFlows = checkupFlows;

@@ -14,6 +14,8 @@ import app.healthconnect.ui.HealthConnectScreens;
 import app.history.HistoryDetailKt;
 import app.history.HistoryScreenKt;
 import app.home.HomeScreenKt;
+import app.measure.FileSession;
+import app.measure.OcrScreensKt;
 import app.navigation.NavigationController;
 import app.navigation.RouteAction;
 import app.pin.PinMode;
@@ -21,6 +23,7 @@ import app.pin.PinScreensKt;
 import app.picker.WeightScreensKt;
 import app.settings.UpdateScreenKt;
 import app.symptom.SymptomScreen;
+import app.ui.MeasurementViewModel;
 
 /**
  * The composable body of a nav-graph destination: {@code route} is the number the graph in
@@ -113,11 +116,26 @@ public final class ScreenRenderer implements uc.r_2 {
                 CheckupComposablesKt.CheckupScreen(back(), cast(new Go(nav, null)), back(), null, cast(composer), 0);
                 break;
             case 20:
-            case 21:
+            case 21: {
+                // measurement/camera and measurement/gallery: the destination's photo-reading
+                // session; closing clears it and goes back, a reading is saved or opened for entry.
+                FileSession session = viewModel(FileSession.class, composer);
+                MeasurementViewModel measurement = viewModel(MeasurementViewModel.class, composer);
+                int variant = route - 20;
+                SaveAndExitAction onBack = new SaveAndExitAction(session, nav, variant);
+                SaveResultAction onSave = new SaveResultAction(variant, measurement, session, nav);
+                SubmitMeasurementAction onSubmit = new SubmitMeasurementAction(variant, measurement, session, nav);
+                if (route == 20) {
+                    OcrScreensKt.cameraPermissionGate(onBack, onSave, onSubmit, session, cast(composer), 0);
+                } else {
+                    OcrScreensKt.resultScreen(onBack, onSave, onSubmit, session, cast(composer), 0);
+                }
+                break;
+            }
             case 22:
             case 23:
-                // measurement/camera, measurement/gallery, checkup/history and
-                // checkup/result/{checkupId}: their screens are not in the app's code yet.
+                // checkup/history and checkup/result/{checkupId}: their screens are not in the
+                // app's code yet.
                 throw new IllegalStateException("The screen of route " + route + " is not in the app yet");
             case 24:
                 // profile, the settings hub.
@@ -158,6 +176,19 @@ public final class ScreenRenderer implements uc.r_2 {
 
     private Go to(String route) {
         return new Go(navigator, route);
+    }
+
+    // The destination's view model of the class, from the store owner and factory the NavHost provides.
+    private static <T> T viewModel(Class<T> modelClass, Object composerArg) {
+        t2.f0_2 composer = cast(composerArg);
+        androidx.lifecycle.ViewModelStoreOwner owner = q8.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.health.platform.client.proto.i3_2.g(owner, composer);
+        p8.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g() : p8.a_2.b;
+        return n7.c_2.G(modelClass, owner, factory, extras, composer);
     }
 
     // The destination's argument as a string; null when the entry has none.

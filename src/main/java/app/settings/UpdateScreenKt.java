@@ -161,7 +161,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void PreviewUpdateScreen(int changed, Composer composer) {
+    public static final void PreviewUpdateScreen(int changed, t2.f0_2 composer) {
         composer.startRestartGroup(-116236160);
         // This function has no parameters to compare, so the body runs whenever changed is
         // non-zero.
@@ -180,7 +180,7 @@ public abstract class UpdateScreenKt {
      * This shared wrapper lays out its content in a start-aligned column with 16 between children.
      * All the Show* sections and the preview go through it.
      */
-    public static final void PreviewWrapper(final ComposableLambda content, Composer composer, int changed) {
+    public static final void PreviewWrapper(final ComposableLambda content, t2.f0_2 composer, int changed) {
         composer.startRestartGroup(37042780);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalSpacing top = Arrangement2.TOP;
@@ -294,7 +294,7 @@ public abstract class UpdateScreenKt {
     /**
      * An info card with a title and an optional subtitle.
      */
-    public static final void ShowInfoDialog(final String title, String subtitle, Composer composer, int changed, int defaults) {
+    public static final void ShowInfoDialog(final String title, String subtitle, t2.f0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-462385017);
         int dirty;
         if ((changed & 6) == 0) {
@@ -400,7 +400,7 @@ public abstract class UpdateScreenKt {
     /**
      * A single row with title on the left and value on the right.
      */
-    public static final void ShowTextPair(final String title, final String value, Composer composer, int changed) {
+    public static final void ShowTextPair(final String title, final String value, t2.f0_2 composer, int changed) {
         composer.startRestartGroup(-146679701);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -53,7 +53,7 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 String text = (String)this.text;
                 Function0 provider = (Function0)this.provider;
-                Modifier state = (Modifier)this.state;
+                j3.o_2 state = (j3.o_2)this.state;
 
                 Composer composer = (Composer) obj;
 

@@ -13,7 +13,7 @@ import functions.Function2;
  * and provider leading.
  */
 public final class LayoutLambda implements Function2 {
-    public final Modifier decoration;
+    public final j3.o_2 decoration;
     public final Function0 provider;
     public final Function2 content;
     public final boolean checked;
@@ -23,7 +23,7 @@ public final class LayoutLambda implements Function2 {
     public final int flags;
     public final int modifier;
 
-    public LayoutLambda(String tag, Function0 provider, Modifier decoration, boolean enabled, boolean checked, boolean loading, Function2 content, int flags, int modifier) {
+    public LayoutLambda(String tag, Function0 provider, j3.o_2 decoration, boolean enabled, boolean checked, boolean loading, Function2 content, int flags, int modifier) {
         this.tag = tag;
         this.provider = provider;
         this.decoration = decoration;

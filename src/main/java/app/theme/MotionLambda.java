@@ -14,11 +14,11 @@ public final class MotionLambda implements Function2 {
     public final boolean animated;
     public final boolean instant;
     public final long color;
-    public final ComposableLambda easing;
+    public final d3.j_2 easing;
     public final int flags;
     public final int index;
 
-    public MotionLambda(boolean animated, boolean instant, long color, ComposableLambda easing, int flags, int index) {
+    public MotionLambda(boolean animated, boolean instant, long color, d3.j_2 easing, int flags, int index) {
         this.animated = animated;
         this.instant = instant;
         this.color = color;

@@ -11,13 +11,13 @@ import functions.Function2;
  * is passed unchanged as the last argument.
  */
 public final class PanelLambda implements Function2 {
-    public final Modifier state;
+    public final j3.o_2 state;
     public final Function2 content;
     public final int index;
     public final boolean enabled;
     public final int flags;
 
-    public PanelLambda(Modifier state, boolean enabled, Function2 content, int flags, int index) {
+    public PanelLambda(j3.o_2 state, boolean enabled, Function2 content, int flags, int index) {
         this.state = state;
         this.enabled = enabled;
         this.content = content;

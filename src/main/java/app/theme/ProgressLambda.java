@@ -11,12 +11,12 @@ import functions.Function2;
  * Holds the arguments of RalrinixComponents.NewMeasurementButton for replay with a composer.
  */
 public final class ProgressLambda implements Function2 {
-    public final Modifier state;
+    public final j3.o_2 state;
     public final Function0 provider;
     public final boolean indeterminate;
     public final float progress;
 
-    public ProgressLambda(Function0 provider, float progress, boolean indeterminate, Modifier state, int flags) {
+    public ProgressLambda(Function0 provider, float progress, boolean indeterminate, j3.o_2 state, int flags) {
         this.provider = provider;
         this.progress = progress;
         this.indeterminate = indeterminate;

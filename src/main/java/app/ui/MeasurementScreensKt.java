@@ -552,7 +552,7 @@ public abstract class MeasurementScreensKt {
             String confirmText = Strings.string(R.string.health_symptom_confirm, composer);
             // hasSelection is false while the set is empty and is passed to the confirm button.
             boolean hasSelection = !((Set) selected.getValue()).isEmpty();
-            UiModifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            j3.o_2 buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // 0x70 is onConfirm's slot and 32 is its "changed" value, so SymptomConfirm is rebuilt
             // only when a new onConfirm arrives.
             int confirmChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
@@ -676,7 +676,7 @@ public abstract class MeasurementScreensKt {
             composer.endGroup(false);
             String confirmText = Strings.string(R.string.health_symptom_confirm, composer);
             boolean hasSelection = !((Set) selected.getValue()).isEmpty();
-            UiModifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            j3.o_2 buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // Here onConfirm is in slot 0, so its "changed" value is 4.
             int confirmChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object confirm = composer.rememberedValue();
@@ -1563,7 +1563,7 @@ public abstract class MeasurementScreensKt {
         }
     }
 
-    public static final void NotesText(ValidationError error, ComposerEngine composer, int changed) {
+    public static final void NotesText(ValidationError error, t2.f0_2 composer, int changed) {
         composer.startRestartGroup(-1399707572);
         int dirty = (composer.changed(error) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.core.b_2;
+import a0.b_2;
 
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.c1_2;
@@ -52,7 +52,7 @@ public final class ViewModelCreator implements c1_2 {
             // below.
             MainThreadRegistry registry = new MainThreadRegistry();
             TaggedHolder holder = (TaggedHolder)this.data;
-            s0_2 handle = v0_2.b(extras);
+            androidx.lifecycle.SavedStateHandle handle = v0_2.b(extras);
             AppComponent2 component = new AppComponent2((AppComponent)holder.extras, (ActivityComponentImpl)holder.callback, handle);
             AppComponent2 entryPoint = (AppComponent2)(ComponentEntryPoint)n2.a_2.r(component, ComponentEntryPoint.class);
             entryPoint.getClass();

@@ -57,8 +57,8 @@ public abstract class WidgetThemes {
     * changes them.
     */
    public static final TokenSet tokensFromScheme(SchemeTokens scheme, TokenSet fallback) {
-      long accent = scheme.brandAccent;
-      return new TokenSet(scheme.backgroundPrimary, scheme.surfacePrimary, scheme.surfaceRaised, scheme.textPrimary, scheme.textSecondary, scheme.textTertiary, scheme.textOnAccent, accent, accent, fallback.statusNormal, fallback.statusInfo, fallback.statusAttention, fallback.statusHigh, fallback.statusCritical);
+      long accent = scheme.brand;
+      return new TokenSet(scheme.b1, scheme.s1, scheme.s3, scheme.t1, scheme.t2, scheme.t3, scheme.tOnAccent, accent, accent, fallback.statusNormal, fallback.statusInfo, fallback.statusAttention, fallback.statusHigh, fallback.statusCritical);
    }
 
    /**

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.ui.screens.BackgroundTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -12,7 +13,7 @@ import java.time.Clock
 
 class DataRefresher(
     private val remote: ProfileManager,
-    private val store: TelemetryJsonBuilder,
+    @JvmField val jsonBuilder: TelemetryJsonBuilder,
     private val context: Context,
     private val clock: Clock,
 ) {
@@ -23,7 +24,7 @@ class DataRefresher(
         // The mutex makes overlapping refresh calls run one after another, each loading state only
         // after the previous upload has finished.
         lock.withLock {
-            val currentState = remote.store.load()
+            val currentState = remote.store.loadState()
 
             // 24 * 60 * 60 * 1000 = 86,400,000 ms, one day. With no recorded upload, the result is
             // false.
@@ -54,15 +55,12 @@ class DataRefresher(
             ) {
                 return
             }
-            val deviceInfo = remote.getDeviceInfo().info
+            val deviceInfo = remote.getDeviceInfo().app
 
-            val task = BackgroundTask(
-                dataCollector = this,
-                currentState = currentState,
-                deviceInfo = deviceInfo
-            )
+            // BackgroundTask kind 2 is the upload of the pending days with this refresher's builder.
+            val task = BackgroundTask(this, currentState, deviceInfo, null, 2)
             // The upload runs on the IO dispatcher while the lock is still held.
-            val result = withContext(Dispatchers.IO) { task.upload() }
+            val result = withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?)
 
             when (result) {
                 TelemetrySent.INSTANCE -> remote.setIntervalMillis(clock.millis())

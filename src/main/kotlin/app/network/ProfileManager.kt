@@ -12,7 +12,7 @@ import java.util.UUID
 /** Reads and updates the persisted telemetry state, one operation at a time. */
 public class ProfileManager(
     /** Loads and saves the telemetry state. */
-    private val store: TelemetryStore,
+    val store: TelemetryStore,
     /** Source of the current date. */
     private val clock: Clock,
     /** Used to read the screen configuration. */

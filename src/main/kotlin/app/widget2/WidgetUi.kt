@@ -7,7 +7,7 @@ import android.util.Log
 import app.data.ExistingReminder
 import app.di.AppComponent
 import app.screens.RoutePaths
-import app.checkup.ActionInvoker
+import app.theme.DatabaseAction as ActionInvoker
 import app.theme.StatusLevel
 import app.theme.ThemeMode
 import app.theme.ThemeSchemes
@@ -25,6 +25,7 @@ val titleStyle: d3.j_2 = d3.j_2(UpdateScreenComposables(27, 0.toByte()), false, 
 @JvmField
 val bodyStyle: d3.j_2 = d3.j_2(UpdateScreenComposables(28, 0.toByte()), false, -1598537924)
 
+@JvmName("widgetContent")
 fun WidgetContent(
     palette: WidgetPalette,
     composer: t2.f0_2,
@@ -49,6 +50,7 @@ fun WidgetContent(
     }
 }
 
+@JvmName("noMeasurementsMessage")
 fun NoMeasurementsMessage(
     context: Context,
     palette: WidgetPalette,
@@ -76,6 +78,7 @@ fun NoMeasurementsMessage(
     }
 }
 
+@JvmName("rangeLabel")
 fun RangeLabel(
     state: LastMeasurementWidgetState,
     palette: WidgetPalette,
@@ -107,6 +110,7 @@ fun RangeLabel(
     }
 }
 
+@JvmName("clickableIcon")
 fun ClickableIcon(
     context: Context,
     palette: WidgetPalette,
@@ -137,7 +141,7 @@ fun ClickableIcon(
         }
         @Suppress("UNCHECKED_CAST")
         val modifier = y6.c_2.a(clickModifier, semantics as (Any?) -> Unit)
-        val overlay = d3.p_2.d(-197817445, MetricTransform(compact, palette, 1), composer)
+        val overlay = d3.p_2.d(-197817445, AdjustButtonContent(compact, palette, 1), composer)
         n4.b_2.d(modifier, x6.c_2.d, overlay, composer, 384, 0)
     } else {
         composer.R()
@@ -149,6 +153,7 @@ fun ClickableIcon(
     }
 }
 
+@JvmName("pulseTimeLabel")
 fun PulseTimeLabel(
     context: Context,
     state: LastMeasurementWidgetState,
@@ -205,6 +210,7 @@ fun PulseTimeLabel(
     }
 }
 
+@JvmName("navigationTile")
 fun NavigationTile(
     level: StatusLevel,
     palette: WidgetPalette,
@@ -249,6 +255,7 @@ fun NavigationTile(
     }
 }
 
+@JvmName("contentSection")
 fun ContentSection(
     palette: WidgetPalette,
     modifier: q6.j_2?,
@@ -289,7 +296,7 @@ fun ContentSection(
         val contentModifier = n8.c_2.n(resolvedModifier)
             .d(q6.b_2(color))
             .d(if (Build.VERSION.SDK_INT >= 31) baseModifier else n8.c_2.j(baseModifier, 24))
-        var sectionModifier = baseModifier
+        var sectionModifier: q6.j_2 = baseModifier
         // With no onClick the section modifier stays q6.h_2.a and carries no click handler.
         if (onClick == null) {
             composer.X(-94236122)
@@ -359,12 +366,12 @@ fun WidgetThemeColors.toBackground(): c7.a_2 {
 }
 
 fun ExistingReminder.toWidgetState(): LastMeasurementWidgetState = LastMeasurementWidgetState(
-    status,
+    id,
     systolic,
     diastolic,
     pulse,
     measuredAt,
-    n5.a_2.B(sourceName),
+    app.status.StatusLevels.forClassification(classification),
 )
 
 fun widgetEntryPoint(context: Context): WidgetEntryPoint {

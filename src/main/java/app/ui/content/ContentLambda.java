@@ -759,14 +759,14 @@ public final class ContentLambda implements Function2 {
             }
             case 7: {
                 List list = (List)this.context;
-                Modifier modifier = (Modifier)this.outer;
+                j3.o_2 modifier = (j3.o_2)this.outer;
                 Composer composer = (Composer)object;
                 CheckupComposablesKt.ChoiceGroup(list, modifier, composer, ArgHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Function0 function0 = (Function0)this.context;
-                Modifier modifier = (Modifier)this.outer;
+                j3.o_2 modifier = (j3.o_2)this.outer;
                 Composer composer = (Composer)object;
                 CheckupComposablesKt.ThemedSurface(function0, modifier, composer, ArgHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -366,7 +366,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 Integer i4 = (Integer) changedArg;
                 i4.getClass();
-                CheckupComposablesKt.CategorySection(uiState, step, actions, onBack, composer, ArgHelper.changedFlags(1));
+                lorvivo.CheckupScreenKt.CategorySection(uiState, step, actions, onBack, composer, ArgHelper.changedFlags(1));
                 return unit;
             }
             case 7: {
@@ -755,7 +755,7 @@ public final class ComposeBlockLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                Modifier modifier = (Modifier) argA;
+                j3.o_2 modifier = (j3.o_2) argA;
                 List items = (List) argB;
                 Function0 onPrimary = (Function0) argC;
                 Function0 onSecondary = (Function0) argD;

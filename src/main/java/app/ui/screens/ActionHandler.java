@@ -103,7 +103,7 @@ import app.graphics.FlagValue;
 import app.graphics.ParagraphPaint;
 import app.health.InsightsUiKt;
 import app.history.HistoryItemUi;
-import app.history.PressureStatus;
+import app.history.PressureCategory;
 import app.history.ToggleEvent;
 import app.layout.Layout;
 import app.layout.LayoutState;
@@ -1537,12 +1537,12 @@ public final class ActionHandler implements Callback {
                         SymptomSeverity severity = existingReminder.symptomSeverity;
                         ClassificationResult bp = existingReminder.classification;
                         StatusLevel level = StatusLevels.forClassification(bp);
-                        PressureStatus pressureStatus;
+                        PressureCategory pressureStatus;
                         // isLow takes precedence over the category. Ordinals 0 to 4 map in order
                         // to NORMAL, ELEVATED, HIGH_STAGE_1, HIGH_STAGE_2 and HIGH_STAGE_3. Any
                         // other ordinal reaches unreachable, and the branch returns null.
                         if (bp.isLow) {
-                            pressureStatus = PressureStatus.LOW;
+                            pressureStatus = PressureCategory.LOW;
                         } else {
                             int ordinal = bp.referenceCategory.ordinal();
                             if (ordinal != 0) {
@@ -1553,18 +1553,18 @@ public final class ActionHandler implements Callback {
                                                 LayoutCoordinates.unreachable();
                                                 return null;
                                             }
-                                            pressureStatus = PressureStatus.HIGH_STAGE_3;
+                                            pressureStatus = PressureCategory.HIGH_STAGE_3;
                                         } else {
-                                            pressureStatus = PressureStatus.HIGH_STAGE_2;
+                                            pressureStatus = PressureCategory.HIGH_STAGE_2;
                                         }
                                     } else {
-                                        pressureStatus = PressureStatus.HIGH_STAGE_1;
+                                        pressureStatus = PressureCategory.HIGH_STAGE_1;
                                     }
                                 } else {
-                                    pressureStatus = PressureStatus.ELEVATED;
+                                    pressureStatus = PressureCategory.ELEVATED;
                                 }
                             } else {
-                                pressureStatus = PressureStatus.NORMAL;
+                                pressureStatus = PressureCategory.NORMAL;
                             }
                         }
                         String pressureCategory = bp.messageKey;

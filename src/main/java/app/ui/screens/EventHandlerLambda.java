@@ -408,7 +408,7 @@ public final class EventHandlerLambda extends vc.i_2 implements uc.l_2 {
                 }
             case 24 -> {
                     boolean lookup = (Boolean) arg;
-                    app.backup.OptionsViewModel viewModel = (app.backup.OptionsViewModel) this.Q;
+                    app.backup.ConnectionViewModel viewModel = (app.backup.ConnectionViewModel) this.Q;
                     fd.c0_2.w(androidx.lifecycle.v0_2.h(viewModel), null, null, new app.checkup.ViewModelTask(lookup, viewModel, null, 3), 3);
                     result = gc.n_2.a;
                 }

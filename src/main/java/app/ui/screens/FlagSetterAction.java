@@ -7,9 +7,9 @@ package app.ui.screens;
  */
 public final class FlagSetterAction implements functions.Function0 {
     public final int mode;
-    public final runtime.MutableState state;
+    public final t2.y0_2 state;
 
-    public FlagSetterAction(runtime.MutableState state, int mode) {
+    public FlagSetterAction(t2.y0_2 state, int mode) {
         this.mode = mode;
         this.state = state;
     }

@@ -188,6 +188,29 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                 }
                 return Unit.INSTANCE;
             }
+            case 20: {
+                // A job slot's new job (androidx.lifecycle.q_2 9): the job it took out of the slot
+                // (first) is cancelled, and this job ends once that one has finished.
+                switch (label) {
+                    case 0: {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        if (first == null) {
+                            return Unit.INSTANCE;
+                        }
+                        label = 1;
+                        Object joined = kotlinx.coroutines.JobKt.cancelAndJoin((kotlinx.coroutines.Job) first, this);
+                        if (joined == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return joined;
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 1:
+                        kotlin.ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
             default:
                 throw new IllegalStateException("ResumableTask selector " + selector + " is not part of the data layer");
         }

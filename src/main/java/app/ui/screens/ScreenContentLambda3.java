@@ -472,7 +472,7 @@ public final class ScreenContentLambda3 implements Function2 {
 							rememberedValue = new ChoiceSelectLambda(actions, list, option, 1);
 							composer.updateRememberedValue(rememberedValue);
 						}
-						CheckupComposablesKt.SelectableChip(option, selected, null, null, (Function0) rememberedValue, composer, 0, 28);
+						CheckupComposablesKt.ChoiceOption(option, selected, null, null, (Function0) rememberedValue, composer, 0, 28);
 					}
 				}
 				else {
@@ -684,7 +684,7 @@ public final class ScreenContentLambda3 implements Function2 {
 				// first, state in second, callback in third.
 				final HomeUiState uiState = (HomeUiState) this.second;
 				final Function0 onOpenHistory = (Function0) this.third;
-				final Modifier modifier = (Modifier) this.first;
+				final j3.o_2 modifier = (j3.o_2) this.first;
 				final Composer composer = (Composer) composerObj;
 				HomeScreenKt.pelvaniaCard(uiState, onOpenHistory, modifier, composer, ArgHelper.updateChangedFlags(1));
 				return unit;
