@@ -27,4 +27,9 @@ public class k_2 implements Flow<Object> {
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** collect under its obfuscated name, for the Java flows that map the query's rows. */
+    public Object a(id.j_2 collector, kc.c_2 continuation) {
+        return flow.collect(collector, continuation);
+    }
 }

@@ -15,4 +15,15 @@ public final class b_2 extends ForwardingMap {
     protected Map delegate() {
         return keys;
     }
+
+    // LazyClassKeyMap: the keys are class names, looked up by the class.
+    @Override
+    public boolean containsKey(Object key) {
+        return keys.containsKey(key instanceof Class ? ((Class) key).getName() : key);
+    }
+
+    @Override
+    public Object get(Object key) {
+        return keys.get(key instanceof Class ? ((Class) key).getName() : key);
+    }
 }

@@ -1,32 +1,23 @@
-// Stand-in for androidx.collection.SparseArrayCompat under its obfuscated name (e = size, f = valueAt, c = keyAt).
+// Stand-in for androidx.collection.SparseArrayCompat under its obfuscated name (e = size, f = valueAt, c = keyAt); the implementation is collection.SparseStore.
 package h1;
 
-import android.util.SparseArray;
+public final class w0_2 extends collection.SparseStore {
+    public w0_2() {
+        super(10);
+    }
 
-public final class w0_2 {
-    private final SparseArray<Object> array = new SparseArray<>();
-
+    /** size. */
     public int e() {
-        return array.size();
+        return size();
     }
 
+    /** valueAt. */
     public Object f(int index) {
-        return array.valueAt(index);
+        return valueAt(index);
     }
 
+    /** keyAt. */
     public int c(int index) {
-        return array.keyAt(index);
-    }
-
-    public void put(int key, Object value) {
-        array.put(key, value);
-    }
-
-    public Object get(int key) {
-        return array.get(key);
-    }
-
-    public void clear() {
-        array.clear();
+        return keyAt(index);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a ComposeUiNode setter type under another name (i4.e_2 implements it).
 package node;
 
-public interface Shape {
+public interface Shape extends node.NodeSetter {
 }

@@ -5,4 +5,14 @@ package app.errors;
 public class Failures extends app.core.Logger2 {
     protected Failures() {
     }
+
+    /** check(...) or error(...) failed. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when without a matching branch. */
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,5 +1,5 @@
 package readings;
 
 /** One parsed line of an imported CSV file: a ValidRow or an InvalidRow. */
-public interface ParseResult {
+public sealed interface ParseResult permits ValidRow, InvalidRow {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a ComposeUiNode setter type under another name (i4.e_2 implements it).
 package app.ui.node;
 
-public interface NodeFactory {
+public interface NodeFactory extends node.NodeSetter {
 }

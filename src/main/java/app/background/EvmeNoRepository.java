@@ -76,4 +76,12 @@ public final class EvmeNoRepository {
         }
         return Unit.INSTANCE;
     }
+
+    /** Forgets the daily-control settings (data reset): tracking, planned periods and dismissal. */
+    public final Object clear(kotlin.coroutines.Continuation continuation) {
+        return h0.c_2.r(EvmeNoDataStore.getEvmeNoDataStore(this.context), (kotlin.jvm.functions.Function2<Object, Object, Object>) (preferences, c) -> {
+            ((androidx.datastore.preferences.core.MutablePreferences) preferences).clear();
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
 }

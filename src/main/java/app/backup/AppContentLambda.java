@@ -409,7 +409,7 @@ public final class AppContentLambda implements Function2 {
             case 13:
                 {
                     ReportSummaryTile tile = (ReportSummaryTile) firstCapture;
-                    Modifier modifier = (Modifier) secondCapture;
+                    j3.o_2 modifier = (j3.o_2) secondCapture;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
                     ReportScreenKt.summaryTile(tile, modifier, composer, ArgHelper.F(1));

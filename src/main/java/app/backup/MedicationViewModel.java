@@ -62,14 +62,14 @@ public final class MedicationViewModel extends ViewModel {
 		java.time.LocalTime time = java.time.LocalTime.of(hour, minute);
 		java.util.ArrayList schedules = new java.util.ArrayList<>(state.schedules);
 		for (Object item : schedules) {
-			if (((app.data.MedicationSchedule) item).time.equals(time)) {
+			if (((app.data.MedicationSchedule) item).localTime.equals(time)) {
 				// Mask 127 replaces only the error.
 				stateFlow.setValue(ProfileRoute.copy$default(state, null, null, null, null, false, ScheduleError.DuplicateSchedule, 127));
 				return;
 			}
 		}
 		schedules.add(new app.data.MedicationSchedule(java.util.UUID.randomUUID().toString(), time));
-		schedules.sort(java.util.Comparator.comparing(item -> ((app.data.MedicationSchedule) item).time));
+		schedules.sort(java.util.Comparator.comparing(item -> ((app.data.MedicationSchedule) item).localTime));
 		// Mask 111 replaces the times and clears the error.
 		stateFlow.setValue(ProfileRoute.copy$default(state, null, null, null, schedules, false, null, 111));
 	}

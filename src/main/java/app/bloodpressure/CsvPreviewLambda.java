@@ -216,8 +216,8 @@ public final class CsvPreviewLambda implements uc.p_2 {
                             // the two above, leave showPulseValue true. Those rows get the
                             // read-only pulse text.
                             OutOfRangeStatus outOfRange = status instanceof OutOfRangeStatus ? (OutOfRangeStatus) status : null;
-                            ta.m_2 reason = outOfRange != null ? outOfRange.reason : null;
-                            showPulseValue = (reason != null ? reason.a : null) != ta.l_2.PULSE;
+                            app.data.InvalidVital reason = outOfRange != null ? outOfRange.reason : null;
+                            showPulseValue = (reason != null ? reason.field : null) != app.data.VitalField.PULSE;
                         }
 
                         if (showPulseValue) {

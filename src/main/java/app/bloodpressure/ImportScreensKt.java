@@ -272,7 +272,7 @@ public abstract class ImportScreensKt {
             uc.l_2 onToggleIncluded, uc.p_2 onPulseChange, uc.a_2 onImport, uc.a_2 onReset, j3.o_2 modifier,
             uc.a_2 onSaveExample, f0_2 composer, int changed) {
         state.getClass();
-        int parseErrors = state.parseErrors;
+        int parseErrors = state.parseErrorCount;
         boolean tooLarge = state.tooLarge;
         Integer importedCount = state.importedCount;
         List rows = state.rows;
@@ -367,7 +367,7 @@ public abstract class ImportScreensKt {
             app.theme.RalrinixComponents.RalrinixBackHeader(title, onBack, s1.c_2.A(base, spacing, 0.0F, 2), composer, flags & 0x70 | 0x180, 0);
             // Reading takes priority over everything else. While it is true, the failure flags,
             // the rows and the import result are not looked at.
-            if (state.reading) {
+            if (state.isLoading) {
                 // Every branch, including the empty ones, opens with its own number and closes
                 // with p(false). The numbers must stay distinct and each pair balanced, and node
                 // blocks close with p(true) instead.
@@ -375,7 +375,7 @@ public abstract class ImportScreensKt {
                 a8_2.b(n2.a_2.B(R.string.import_csv_reading, composer), s1.c_2.y(base, 24), app.theme.Colors.textSecondary,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 composer.p(false);
-            } else if (!state.readFailed && !tooLarge) {
+            } else if (!state.readError && !tooLarge) {
                 // The intro with the action bar appears only when there are no rows and no import
                 // result yet.
                 if (rows.isEmpty() && importedCount == null) {

@@ -1,13 +1,13 @@
 package app.bloodpressure;
 
 public final class OutOfRangeStatus implements bloodpressure.MetricTransform {
-    public final ta.m_2 reason;
+    public final app.data.InvalidVital reason;
 
     /**
      * reason must be non-null because equals and hashCode dereference it. The preview lambda,
      * however, also accepts a null reason.
      */
-    public OutOfRangeStatus(ta.m_2 reason) {
+    public OutOfRangeStatus(app.data.InvalidVital reason) {
         super();
         this.reason = reason;
     }

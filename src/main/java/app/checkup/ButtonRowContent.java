@@ -7,8 +7,8 @@ import app.ui.runtime.ArgHelper;
 import app.ui.runtime.UiComposer;
 
 /**
- * variant picks the composable that renders item. 0 is ScreenContent, 1 is AnswersSection, and any
- * other value is SymptomsQuestion. The changed constructor argument is not kept, and every call
+ * variant picks the composable that renders item. 0 is AdditionalQuestion, 1 is StateQuestion, and any
+ * other value is SymptomDetail. The changed constructor argument is not kept, and every call
  * passes changedFlags(1).
  */
 public final class ButtonRowContent implements TwoArgFunction {
@@ -30,13 +30,13 @@ public final class ButtonRowContent implements TwoArgFunction {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                CheckupComposablesKt.ScreenContent(this.item, this.actions, composer, ArgHelper.changedFlags(1));
+                CheckupComposablesKt.AdditionalQuestion(this.item, this.actions, composer, ArgHelper.changedFlags(1));
                 break;
             case 1:
-                CheckupComposablesKt.AnswersSection(this.item, this.actions, composer, ArgHelper.changedFlags(1));
+                CheckupComposablesKt.StateQuestion(this.item, this.actions, composer, ArgHelper.changedFlags(1));
                 break;
             default:
-                CheckupComposablesKt.SymptomsQuestion(this.item, this.actions, composer, ArgHelper.changedFlags(1));
+                CheckupComposablesKt.SymptomDetail(this.item, this.actions, composer, ArgHelper.changedFlags(1));
                 break;
         }
         return unit;

@@ -74,11 +74,9 @@ import lists.ChoiceListContent;
 import app.checkup2.Mood;
 import o.b2_2;
 import report.ReportLambda;
-import restart.RestartLambda;
 import s1.a1_2;
 import s1.l1_2;
 import s1.s1_2;
-import symptoms.SymptomQuestions;
 import t2.y0_2;
 import tuples.ValuePair;
 import ui.Dimens;
@@ -186,7 +184,7 @@ public abstract class CheckupComposablesKt {
             dirty = changed;
         }
         p1_2 scope;
-        PresentationRestartLambda restart;
+        SectionContent restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Iterable sections = presentation.sections;
             ArrayList list = new ArrayList<>();
@@ -206,7 +204,7 @@ public abstract class CheckupComposablesKt {
             if (list.isEmpty()) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new PresentationRestartLambda(presentation, changed, 0);
+                    restart = new SectionContent(presentation, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -223,7 +221,7 @@ public abstract class CheckupComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new PresentationRestartLambda(presentation, changed, 5);
+        restart = new SectionContent(presentation, changed, 5);
         scope.d = restart;
     }
 
@@ -257,7 +255,7 @@ public abstract class CheckupComposablesKt {
             t2.q_2.D(hashCode, composer, i4.g_2.g);
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(materialized, composer, i4.g_2.d);
-            String title = presentation.title;
+            String title = presentation.periodLabel;
             t4.m0_2 titleStyle = ((m8_2) composer.j(n8_2.a)).g;
             a8_2.b(title, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 131066);
@@ -271,7 +269,7 @@ public abstract class CheckupComposablesKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PresentationRestartLambda(presentation, changed, 8);
+            scope.d = new SectionContent(presentation, changed, 8);
         }
     }
 
@@ -284,7 +282,7 @@ public abstract class CheckupComposablesKt {
             dirty = changed;
         }
         p1_2 scope;
-        PresentationRestartLambda restart;
+        SectionContent restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Iterator iterator = presentation.sections.iterator();
             Object found;
@@ -302,10 +300,10 @@ public abstract class CheckupComposablesKt {
             String note;
             // The section is skipped when it is missing, its values are null, or hc.m_2.n0 yields
             // null. That exit installs the restart with 2 instead of 3.
-            if (section == null || (values = section.values) == null || (note = (String) hc.m_2.n0(values)) == null) {
+            if (section == null || (values = section.lines) == null || (note = (String) hc.m_2.n0(values)) == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new PresentationRestartLambda(presentation, changed, 2);
+                    restart = new SectionContent(presentation, changed, 2);
                     scope.d = restart;
                     return;
                 }
@@ -322,7 +320,7 @@ public abstract class CheckupComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new PresentationRestartLambda(presentation, changed, 3);
+        restart = new SectionContent(presentation, changed, 3);
         scope.d = restart;
     }
 
@@ -350,7 +348,7 @@ public abstract class CheckupComposablesKt {
             CheckupResultSection section = (CheckupResultSection) found;
             Iterable values;
             if (section != null) {
-                values = section.values;
+                values = section.lines;
             } else {
                 values = null;
             }
@@ -380,7 +378,7 @@ public abstract class CheckupComposablesKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PresentationRestartLambda(presentation, changed, 1);
+            scope.d = new SectionContent(presentation, changed, 1);
         }
     }
 
@@ -589,6 +587,56 @@ public abstract class CheckupComposablesKt {
         }
     }
 
+    /**
+     * Header of a questionnaire step: "Шаг N из 10" as a caption and, when there is one, the
+     * step's title (the symptom details step has none, its questions bring their own heading).
+     */
+    public static final void StepHeader(int step, String title, int changed, j3.o_2 modifier, t2.f0_2 composer,
+            int defaults) {
+        composer.Z(-1207298871);
+        int dirty = changed | (composer.d(step) ? 4 : 2) | (composer.f(title) ? 32 : 16) | 0x180;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            j3.o_2 usedModifier = modifier != null ? modifier : j3.l_2.a;
+            s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(4), j3.b_2.b0, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            d3.n_2 locals = composer.l();
+            j3.o_2 materialized = j3.a_2.c(v1_2.b(usedModifier, 1.0F), composer);
+            i4.f_2 nodeFactory = i4.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            t2.q_2.D(columnPolicy, composer, i4.g_2.f);
+            t2.q_2.D(locals, composer, i4.g_2.e);
+            t2.q_2.D(hashCode, composer, i4.g_2.g);
+            t2.q_2.z(composer, i4.g_2.h);
+            t2.q_2.D(materialized, composer, i4.g_2.d);
+            a8_2.b("\u0428\u0430\u0433 " + step + " \u0438\u0437 " + FlowStep.LAST.stepNumber, null, Colors.textTertiary, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0, 131066);
+            if (title == null) {
+                composer.X(-1207293090);
+                composer.p(false);
+            } else {
+                composer.X(-1207293089);
+                DetailRow(title, null, null, null, composer, dirty >> 3 & 14, 14);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                StepHeader(step, title, t2.q_2.F(changed | 1), modifier, (t2.f0_2) c, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     public static final void SymptomsSection(CheckupResultPresentation presentation, t2.f0_2 composer, int changed) {
         composer.Z(2136348489);
         int dirty;
@@ -598,7 +646,7 @@ public abstract class CheckupComposablesKt {
             dirty = changed;
         }
         p1_2 scope;
-        PresentationRestartLambda restart;
+        SectionContent restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Iterator iterator = presentation.sections.iterator();
             List list;
@@ -614,7 +662,7 @@ public abstract class CheckupComposablesKt {
             } while (!((CheckupResultSection) found).title.equals("\u0421\u0438\u043c\u043f\u0442\u043e\u043c\u044b"));
             CheckupResultSection section = (CheckupResultSection) found;
             if (section != null) {
-                list = section.values;
+                list = section.lines;
             }
             if (list == null) {
                 list = hc.t_2.s;
@@ -624,7 +672,7 @@ public abstract class CheckupComposablesKt {
             if (list.isEmpty()) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new PresentationRestartLambda(presentation, changed, 6);
+                    restart = new SectionContent(presentation, changed, 6);
                     scope.d = restart;
                     return;
                 }
@@ -640,7 +688,7 @@ public abstract class CheckupComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new PresentationRestartLambda(presentation, changed, 7);
+        restart = new SectionContent(presentation, changed, 7);
         scope.d = restart;
     }
 
@@ -667,7 +715,7 @@ public abstract class CheckupComposablesKt {
             } while (!((CheckupResultSection) found).title.equals("\u0421\u0430\u043c\u043e\u0447\u0443\u0432\u0441\u0442\u0432\u0438\u0435"));
             CheckupResultSection section = (CheckupResultSection) found;
             if (section != null) {
-                list = section.values;
+                list = section.lines;
             }
             // Unlike the skipping sections, this one always draws: header, first value or a
             // fallback literal, remaining values, then the summary.
@@ -720,7 +768,7 @@ public abstract class CheckupComposablesKt {
             }
             composer.p(false);
             // The summary is drawn last, even when the section is missing.
-            a8_2.b(presentation.summary, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            a8_2.b(presentation.metaLabel, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -728,7 +776,7 @@ public abstract class CheckupComposablesKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PresentationRestartLambda(presentation, changed, 4);
+            scope.d = new SectionContent(presentation, changed, 4);
         }
     }
 
@@ -1068,7 +1116,7 @@ public abstract class CheckupComposablesKt {
         // when both are known unchanged, so any other combination runs the body.
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             // first: the symptom flow, second: the question to ask next
-            ValuePair currentQuestion = SymptomQuestions.buildSymptomQuestions(answers);
+            ValuePair currentQuestion = ValuePair.of(app.health2.HealthSupportKt.buildSymptomQuestions(answers));
             // Null means no selected symptom has an open question left. The composable then shows
             // only the completion text and returns early.
             if (currentQuestion == null) {
@@ -1195,7 +1243,7 @@ public abstract class CheckupComposablesKt {
         if (scope != null) {
             // The restart keeps the caller's changed value, not dirty. Each question passes its
             // own trailing value: 0 here, 1 in StateQuestion, 2 in SymptomDetail.
-            scope.d = new QuestionRestart(answers, actions, changed, 0);
+            scope.d = new ButtonRowContent(answers, actions, changed, 0);
         }
     }
 
@@ -1247,7 +1295,7 @@ public abstract class CheckupComposablesKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QuestionRestart(answers, actions, changed, 2);
+            scope.d = new ButtonRowContent(answers, actions, changed, 2);
         }
     }
 
@@ -1285,7 +1333,7 @@ public abstract class CheckupComposablesKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QuestionRestart(answers, actions, changed, 1);
+            scope.d = new ButtonRowContent(answers, actions, changed, 1);
         }
     }
 
@@ -1500,7 +1548,7 @@ public abstract class CheckupComposablesKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 7, options, usedModifier);
+            scope.d = new ContentLambda(changed, 7, options, usedModifier);
         }
     }
 
@@ -1883,7 +1931,7 @@ public abstract class CheckupComposablesKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BloodPressureMetrics(score, note, maxScore, resultModifier, changed);
+            scope.d = new PanelLambda(score, note, maxScore, resultModifier, changed);
         }
     }
 
@@ -2208,7 +2256,7 @@ public abstract class CheckupComposablesKt {
         }
         p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierRestartLambda(modifier2, content, changed, 0);
+            endRestartGroup.d = new WorkerCall(modifier2, content, changed, 0);
         }
     }
 
@@ -2273,7 +2321,7 @@ public abstract class CheckupComposablesKt {
             dirty |= composer.h(onAction) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            CheckupResultPresentation presentation = CommonUtils.toPresentation(item);
+            CheckupResultPresentation presentation = CommonUtils.buildDaySummary(item);
             Iterable sections = presentation.sections;
             Iterator it = sections.iterator();
             Object wellbeingEntry;
@@ -2283,9 +2331,9 @@ public abstract class CheckupComposablesKt {
                     break;
                 }
                 wellbeingEntry = it.next();
-                // The first section whose name equals this string exactly wins. A section with a
-                // null name throws here.
-                if (((CheckupResultSection) wellbeingEntry).name.equals("Самочувствие")) {
+                // The first section whose title equals this string exactly wins. A section with a
+                // null title throws here.
+                if (((CheckupResultSection) wellbeingEntry).title.equals("Самочувствие")) {
                     break;
                 }
             }
@@ -2294,7 +2342,7 @@ public abstract class CheckupComposablesKt {
             String wellbeing;
             // The fallback text is used when the section is absent, its values are null, or
             // hc.m_2.n0 yields null.
-            if (wellbeingSection == null || (wellbeingValues = wellbeingSection.values) == null
+            if (wellbeingSection == null || (wellbeingValues = wellbeingSection.lines) == null
                     || (wellbeing = (String) hc.m_2.n0(wellbeingValues)) == null) {
                 wellbeing = "Самочувствие не указано";
             }
@@ -2306,7 +2354,7 @@ public abstract class CheckupComposablesKt {
                     break;
                 }
                 pressureEntry = it2.next();
-                if (((CheckupResultSection) pressureEntry).name.equals("Давление")) {
+                if (((CheckupResultSection) pressureEntry).title.equals("Давление")) {
                     break;
                 }
             }
@@ -2315,7 +2363,7 @@ public abstract class CheckupComposablesKt {
             // reading matches " / ".
             String pressure = null;
             if (pressureSection != null) {
-                Iterable pressureValues = pressureSection.values;
+                Iterable pressureValues = pressureSection.lines;
                 if (pressureValues != null) {
                     Iterator it3 = pressureValues.iterator();
                     Object reading;
@@ -2399,14 +2447,14 @@ public abstract class CheckupComposablesKt {
             t2.q_2.D(rowLocals, composer, setLocals);
             a9.n0_2.u(rowHash, composer, setHash, composer, setHashIfNeeded);
             t2.q_2.D(rowMaterialized, composer, setModifier);
-            String title = presentation.title;
+            String title = presentation.periodLabel;
             i2_2 typographyLocal = n8_2.a;
             t4.m0_2 titleStyle = ((m8_2) composer.j(typographyLocal)).h;
             a8_2.b(title, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131066);
-            // The two branches use different group keys, so toggling inReport does not reuse the
+            // The two branches use different group keys, so toggling includeInDoctorReport does not reuse the
             // other branch's stored state. Both close at 452.
-            if (item.inReport) {
+            if (item.includeInDoctorReport) {
                 composer.X(-144297295);
                 a8_2.b("В отчёте", null, Colors.highlightText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer, 6, 0, 131066);
@@ -2420,8 +2468,8 @@ public abstract class CheckupComposablesKt {
             a8_2.b(wellbeing, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((m8_2) composer.j(typographyLocal)).j, composer, 0, 0, 131066);
             // The second line is built from pressure, which may be null, and
-            // presentation.subtitle, joined with " · ".
-            a8_2.b(hc.m_2.t0(hc.l_2.g0(new String[]{pressure, presentation.subtitle}), " · ", null, null, null, 62), null,
+            // presentation.completionDateLabel, joined with " · ".
+            a8_2.b(hc.m_2.t0(hc.l_2.g0(new String[]{pressure, presentation.completionDateLabel}), " · ", null, null, null, 62), null,
                     Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0, 131066);
             composer.p(true);
@@ -2430,7 +2478,7 @@ public abstract class CheckupComposablesKt {
         }
         p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d3.e_2(changed, 4, item, onAction);
+            endRestartGroup.d = new app.compose.SuspendCallDispatcher(changed, 4, item, onAction);
         }
     }
 
@@ -2454,7 +2502,7 @@ public abstract class CheckupComposablesKt {
         if (scope != null) {
             // This gets the original changed value, so the bits computed here are worked out again
             // on the next call.
-            scope.d = new CheckupSectionLambda(lorviVoState, checkupActions, onClick, changed);
+            scope.d = new SectionContent(lorviVoState, checkupActions, onClick, changed);
         }
     }
 
@@ -2492,7 +2540,7 @@ public abstract class CheckupComposablesKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledTextLambda(label, value, modifier, changed, 1);
+            scope.d = new TaskInvoker(label, value, modifier, changed, 1);
         }
     }
 
@@ -2524,7 +2572,7 @@ public abstract class CheckupComposablesKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.screens.ScreenContentLambda(list, set, onToggle, changed, 8);
+            scope.d = new app.ui.screens.ScreenContentLambda3(list, set, onToggle, changed, 8);
         }
     }
 
@@ -2576,10 +2624,10 @@ public abstract class CheckupComposablesKt {
             }
             String average;
             if (pressureSummary != null) {
-                Number systolic = pressureSummary.systolic;
+                Number systolic = pressureSummary.systolicMean;
                 if (systolic != null) {
                     double systolicValue = systolic.doubleValue();
-                    Number diastolic = pressureSummary.diastolic;
+                    Number diastolic = pressureSummary.diastolicMean;
                     if (diastolic != null) {
                         // Both values are truncated, not rounded, so 128.7 and 82.4 give "128 /
                         // 82". A summary with either side missing counts as no average.
@@ -2599,16 +2647,16 @@ public abstract class CheckupComposablesKt {
                     : "\u0441\u0440\u0435\u0434\u043d\u0435\u0435 \u0437\u0430 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u043f\u0435\u0440\u0438\u043e\u0434",
                     null, composer, 0);
             // A missing snapshot counts as 0 measurements.
-            String countText = (checkupPressureSnapshot != null ? checkupPressureSnapshot.count : 0) + " \u0438\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u0439";
+            String countText = (checkupPressureSnapshot != null ? checkupPressureSnapshot.measurementCount : 0) + " \u0438\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u0439";
             long hintColor = Colors.textTertiary;
             i2_2 typographyLocal = app.theme.AppTheme.shapeFull;
             a8_2.b(countText, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(typographyLocal)).caption, composer, 0, 0,
                     131066);
-            Double pulse = pressureSummary != null ? pressureSummary.pulse : null;
+            Double pulse = pressureSummary != null ? pressureSummary.pulseMean : null;
             j3.l_2 baseModifier = j3.l_2.a;
             // The row is emitted when either pulse or rangeMin is present. With only rangeMin set
             // and rangeMax missing, the row is emitted but contains neither value.
-            if (pulse == null && (pressureSummary != null ? pressureSummary.rangeMin : null) == null) {
+            if (pulse == null && (pressureSummary != null ? pressureSummary.systolicMin : null) == null) {
                 composer.X(-1715671744);
                 composer.p(false);
             } else {
@@ -2635,9 +2683,9 @@ public abstract class CheckupComposablesKt {
                 t2.q_2.D(materializedModifier, composer, i4.g_2.d);
                 // pressureSummary is non-null here, because reaching this branch requires pulse or
                 // rangeMin, and both come from the summary.
-                Number pulseValue = pressureSummary.pulse;
-                Integer rangeMax = pressureSummary.rangeMax;
-                Integer rangeMin = pressureSummary.rangeMin;
+                Number pulseValue = pressureSummary.pulseMean;
+                Integer rangeMax = pressureSummary.systolicMax;
+                Integer rangeMin = pressureSummary.systolicMin;
                 if (pulseValue == null) {
                     composer.X(-757956550);
                     composer.p(false);
@@ -2667,12 +2715,12 @@ public abstract class CheckupComposablesKt {
             String startText;
             // The pattern "d MMMM" gives the day with no leading zero, followed by the full month
             // name.
-            if (checkupDraft == null || (startDate = checkupDraft.startDate) == null
+            if (checkupDraft == null || (startDate = checkupDraft.periodStart) == null
                     || (startText = startDate.format(DateTimeFormatter.ofPattern("d MMMM", Locale.forLanguageTag("ru")))) == null) {
                 startText = "";
             }
             if (checkupDraft != null) {
-                LocalDate endDate = checkupDraft.endDate;
+                LocalDate endDate = checkupDraft.periodEnd;
                 if (endDate != null) {
                     String formatted = endDate.format(DateTimeFormatter.ofPattern("d MMMM", Locale.forLanguageTag("ru")));
                     if (formatted != null) {
@@ -2684,7 +2732,7 @@ public abstract class CheckupComposablesKt {
                     ((app.theme.ColorScheme) composer.j(typographyLocal)).caption, composer, 0, 0, 131066);
             // The hint appears for fewer than 3 measurements, including when there is no snapshot
             // at all.
-            if ((checkupPressureSnapshot != null ? checkupPressureSnapshot.count : 0) < 3) {
+            if ((checkupPressureSnapshot != null ? checkupPressureSnapshot.measurementCount : 0) < 3) {
                 composer.X(-1715376717);
                 a8_2.b("\u0414\u043b\u044f \u0441\u0440\u0430\u0432\u043d\u0435\u043d\u0438\u044f \u043f\u043e\u043a\u0430 \u043c\u0430\u043b\u043e \u0438\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u0439.",
                         null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(typographyLocal)).caption, composer, 6,

@@ -320,21 +320,21 @@ public final class ScreenContentLambda implements uc.q_2 {
                             // getClass() on a null draft throws NullPointerException before any
                             // step body is drawn.
                             idBin.getClass();
-                            CheckupComposablesKt.GeneralStateStep(idBin.answers, demographicsSol, solution$bible, 0);
+                            CheckupComposablesKt.StateQuestion(idBin.answers, demographicsSol, solution$bible, 0);
                             solution$bible.p(false);
                             break;
                         case 1:
                             solution$bible.X(1318539510);
                             CheckupDraft prob = emacsSol.draft;
                             prob.getClass();
-                            CheckupComposablesKt.SymptomsStep(prob.answers, demographicsSol, solution$bible, 0);
+                            CheckupComposablesKt.SymptomDetail(prob.answers, demographicsSol, solution$bible, 0);
                             solution$bible.p(false);
                             break;
                         case 2:
                             solution$bible.X(1318542460);
                             CheckupDraft syndrome = emacsSol.draft;
                             syndrome.getClass();
-                            CheckupComposablesKt.SymptomDetailsStep(syndrome.answers, demographicsSol, solution$bible, 0);
+                            CheckupComposablesKt.AdditionalQuestion(syndrome.answers, demographicsSol, solution$bible, 0);
                             solution$bible.p(false);
                             break;
                         case 3:
@@ -357,12 +357,12 @@ public final class ScreenContentLambda implements uc.q_2 {
                                 isJassicOkrizor = new TextEventHandler(demographicsSol, 0);
                                 solution$bible.i0(isJassicOkrizor);
                             }
-                            CheckupComposablesKt.SingleChoiceQuestion("Изменилась ли привычная нагрузка?", autosizing, widthInUnits, (uc.l_2) isJassicOkrizor, solution$bible, 54);
+                            CheckupComposablesKt.OptionList("Изменилась ли привычная нагрузка?", autosizing, widthInUnits, (uc.l_2) isJassicOkrizor, solution$bible, 54);
                             solution$bible.p(false);
                             break;
                         case 4:
                             solution$bible.X(1318558918);
-                            CheckupComposablesKt.PressureStep(emacsSol, demographicsSol, solution$bible, 0);
+                            CheckupComposablesKt.pressureStep(emacsSol, demographicsSol, solution$bible, 0);
                             solution$bible.p(false);
                             break;
                         case 5:
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                                 erste = new TextEventHandler(demographicsSol, 1);
                                 solution$bible.i0(erste);
                             }
-                            CheckupComposablesKt.SingleChoiceQuestion("Менялось ли что-нибудь в лечении?", I, breatheInko, (uc.l_2) erste, solution$bible, 54);
+                            CheckupComposablesKt.OptionList("Менялось ли что-нибудь в лечении?", I, breatheInko, (uc.l_2) erste, solution$bible, 54);
                             solution$bible.p(false);
                             break;
                         case 6:
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                                 diebusZVMe = new TextEventHandler(demographicsSol, 2);
                                 solution$bible.i0(diebusZVMe);
                             }
-                            CheckupComposablesKt.SingleChoiceQuestion("Как вы спали?", tolsGlow, aeReds, (uc.l_2) diebusZVMe, solution$bible, 54);
+                            CheckupComposablesKt.OptionList("Как вы спали?", tolsGlow, aeReds, (uc.l_2) diebusZVMe, solution$bible, 54);
                             solution$bible.p(false);
                             break;
                         case 7:
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                                 stuckYomala = new TextEventHandler(demographicsSol, 3);
                                 solution$bible.i0(stuckYomala);
                             }
-                            CheckupComposablesKt.MultiChoiceQuestion(bars, aeYomala, (uc.l_2) stuckYomala, solution$bible, 54);
+                            CheckupComposablesKt.unusualEventsQuestion(bars, aeYomala, (uc.l_2) stuckYomala, solution$bible, 54);
                             solution$bible.p(false);
                             break;
                         case 8:
@@ -436,17 +436,17 @@ public final class ScreenContentLambda implements uc.q_2 {
                             CheckupDraft superNope = emacsSol.draft;
                             superNope.getClass();
                             String aeSuperYomala = superNope.answers.userNote;
-                            // A missing note is passed on as "", so DoctorNotesStep never receives
+                            // A missing note is passed on as "", so freeTextQuestion never receives
                             // null.
                             if (aeSuperYomala == null) {
                                 aeSuperYomala = "";
                             }
-                            CheckupComposablesKt.DoctorNotesStep(aeSuperYomala, demographicsSol, solution$bible, 0);
+                            CheckupComposablesKt.freeTextQuestion(aeSuperYomala, demographicsSol, solution$bible, 0);
                             solution$bible.p(false);
                             break;
                         case 9:
                             solution$bible.X(1318600996);
-                            CheckupComposablesKt.ReviewStep(emacsSol, demographicsSol, solution$bible, 0);
+                            lorvivo.CheckupScreenKt.DiaryReport(emacsSol, demographicsSol, solution$bible, 0);
                             solution$bible.p(false);
                             break;
                         default:

@@ -27,12 +27,12 @@ public final class TaskInvoker implements Function2 {
   @Override
   public final Object invoke(Object p0, Object p1) {
     Composer token = (Composer) p0;
-    // Kind 1 uses flags for 7 with showMeasurementRow. Kind 0 uses StatRow and any other kind uses
+    // Kind 1 uses flags for 7 with labeledValue. Kind 0 uses StatRow and any other kind uses
     // LabelledButton, both with flags for 1.
     switch (this.kind) {
       case 1: {
         int flags = ArgHelper.flagsFor(7);
-        CheckupComposablesKt.showMeasurementRow(this.name, this.subtitle, this.handle, token, flags);
+        CheckupComposablesKt.labeledValue(this.name, this.subtitle, this.handle, token, flags);
         break;
       }
       case 0: {

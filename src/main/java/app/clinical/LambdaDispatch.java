@@ -17,7 +17,7 @@ import app.data.MeasurementEntity;
 import app.data.MedicationDao;
 import app.data.MedicationDatabaseHelper;
 import app.data.MedicationEntity;
-import app.data.MedicationWithSchedules;
+import app.cache.sync.MedicationWithSchedules;
 import app.data.ReminderPeriod;
 import app.healthconnect.GeneratedReport;
 import app.pelvania.PelvaniaDao;

@@ -176,12 +176,41 @@ public abstract class Helpers {
         return new StringBuilder(prefix).append(i).append(separator).append(j).toString();
     }
 
-    public static void bindPair(int argIndex, t2.f0_2 first, i4.e_2 role, t2.f0_2 second, i4.d_2 value) {
+    public static void bindPair(int argIndex, t2.f0_2 first, node.NodeSetter role, t2.f0_2 second, node.NodeSetter value) {
         t2.q_2.D(argIndex, first, role);
         t2.q_2.z(second, value);
     }
 
     public static void putWithId(x7.b0_2 record, androidx.health.platform.client.proto.q_2 wrapper, String key) {
         wrapper.d(WorkIds.toWorkId(record.a()), key);
+    }
+
+    /*
+     * The same hash and toString steps under the names other data classes call them by:
+     * (h + hash(value)) * factor, and appends in argument order.
+     */
+    public static int mixInt(int value, int h, int factor) {
+        return hashScaledInt(value, h, factor);
+    }
+
+    public static int mixLong(long value, int h, int factor) {
+        return hashLong(value, h, factor);
+    }
+
+    // A null string hashes as 0, as in a data class with a nullable field.
+    public static int mixString(int h, String value, int factor) {
+        return (h + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixBoolean(int h, int factor, boolean value) {
+        return hashBoolean(h, factor, value);
+    }
+
+    public static void appendValues(StringBuilder sb, String a, String b, String c, String d) {
+        appendFour(sb, a, b, c, d);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolString(sb, value, suffix);
     }
 }

@@ -476,7 +476,7 @@ public final class StateActionContinuation extends vc.i_2 implements uc.a_2 {
           // The state is marked as started before the import work begins, so a repeat call is
           // stopped by the guard above. The task receives the snapshot taken before this update.
           mutableStateFlow6.k(null,
-              CsvImportUiState.copy$default(csvImportUiState, null, true, null, null, false, 223));
+              CsvImportUiState.copy(csvImportUiState, null, true, null, null, false, 223));
           fd.c0_2.w(ViewModelKt.getViewModelScope(csvImportViewModel), null, null,
               new ImportCoroutine(arrayList, csvImportViewModel, csvImportUiState, null), 3);
           return gc.n_2.a;

@@ -1,5 +1,6 @@
 package app.data;
 
+import app.cache.sync.MedicationWithSchedules;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -44,4 +44,13 @@ public final class PreferenceStore {
         Object value = preferences.get(key);
         return value instanceof Number ? ((Number) value).intValue() : fallback;
     }
+
+    /** Forgets the saved boundaries (data reset), so the defaults are in force again. */
+    public final Object clear(kotlin.coroutines.Continuation continuation) {
+        return h0.c_2.r(PeriodBoundariesStore.periodBoundariesPreferences.getValue(this.context,
+                PeriodBoundariesStore.periodBoundariesDataStoreProperties[0]), (kotlin.jvm.functions.Function2<Object, Object, Object>) (preferences, c) -> {
+            ((androidx.datastore.preferences.core.MutablePreferences) preferences).clear();
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
 }

@@ -31,8 +31,6 @@ import lang.Unit;
 
 import logging.Logger2;
 
-import platform.CompositionLocalsKt;
-
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
@@ -72,7 +70,7 @@ public final class MainActivityContent implements Function2 {
                     ThemeMode themeMode = (ThemeMode) ImageProviderKt.collectAsStateWithInitial(themePreferenceStore.themeMode, ThemeMode.SYSTEM, composer, 48).getValue();
                     // Night flag from the platform configuration: uiMode masked with 48 (the night
                     // bits) equal to 32 means night mode is on.
-                    boolean z = (((Configuration) composer.consume(CompositionLocalsKt.LocalConfiguration)).uiMode & 48) == 32;
+                    boolean z = (((Configuration) composer.consume(app.camera.i0_2.a)).uiMode & 48) == 32;
                     // Assumes the application object is a RalrinixApplication; any other class makes
                     // this cast throw.
                     RalrinixApplication ralrinixApplication = (RalrinixApplication) mainActivity.getApplication();

@@ -76,6 +76,8 @@ public final class MainActivityInitializer implements ContextListener {
         WeightRepository weightRepository = (WeightRepository) container.weightRepositoryProvider.get();
         PelvaniaRepository pelvaniaRepository = (PelvaniaRepository) container.pelvaniaRepositoryProvider.get();
         TriageClassifier symptomPreferences = (TriageClassifier) container.symptomPreferencesProvider.get();
+        activity.reminderScheduler = new app.cache.sync.SyncScheduler(clock, measurementRepository, medicationRepository, checkupFlows,
+                symptomRepository, weightRepository, pelvaniaRepository, symptomPreferences);
         activity.exportManager = (KeyState) container.keyStateProvider.get();
         // RestoreManager is built here with new, once per activity, and kept on it.
         activity.restoreManager = new RestoreManager(

@@ -82,8 +82,8 @@ public final class MedicalReportContent implements Function2 {
                     ArgHelper.setNodeValue(modifier, composer, NodeSetters.setModifier);
                     // Children are emitted inside the row before end(true) closes the node group
                     // opened by startReusableNode.
-                    ButtonHelper.textButton(function02, null, false, null, null, null, ScreenComposables.leadingButtonContent, composer, 805306368, 510);
-                    ButtonHelper.textButton(function0, null, false, null, null, null, ScreenComposables.trailingButtonContent, composer, 805306368, 510);
+                    ButtonHelper.button(function02, null, false, null, null, null, ScreenComposables.headerLambda, composer, 805306368, 510);
+                    ButtonHelper.button(function0, null, false, null, null, null, ScreenComposables.mainLambda, composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

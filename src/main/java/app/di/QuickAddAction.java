@@ -51,6 +51,6 @@ public final class QuickAddAction {
 
     @Override
     public final String toString() {
-        return StringConcat.concatFive("QuickAddAction(title=", this.title, ", supporting=", this.supporting, ", icon=").append(this.icon).append(", onClick=").append(this.onClick).append(")").toString();
+        return StringConcat.startBuilder("QuickAddAction(title=", this.title, ", supporting=", this.supporting, ", icon=").append(this.icon).append(", onClick=").append(this.onClick).append(")").toString();
     }
 }

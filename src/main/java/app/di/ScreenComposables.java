@@ -45,6 +45,7 @@ import t2.h2_2;
 import t2.p1_2;
 import t2.y0_2;
 
+import app.navigation.NavigationController;
 import app.navigation.k0_2;
 import app.navigation.y_2;
 
@@ -194,7 +195,7 @@ public abstract class ScreenComposables {
                 Object rememberedHolder = composer.L();
                 // A new holder is made whenever the nav controller instance changes.
                 if (controllerChanged || rememberedHolder == composeContext) {
-                    rememberedHolder = new NavigatorHolder(navController);
+                    rememberedHolder = new NavigatorHolder((NavigationController) navController);
                     composer.i0(rememberedHolder);
                 }
                 navigatorHolder2 = (NavigatorHolder) rememberedHolder;
@@ -230,7 +231,7 @@ public abstract class ScreenComposables {
                 composer.i0(rememberedTask);
             }
             t2.q_2.g(bool, composer, (uc.p_2) rememberedTask);
-            n0_2 backStackFlow = navigatorHolder2.navigator.b.z;
+            kotlinx.coroutines.flow.SharedFlow backStackFlow = navigatorHolder2.navigator.b.z;
             t8.i_2 entry = (t8.i_2) t2.q_2.k(new id.i0_2(backStackFlow), null, null, composer, 48, 2).getValue();
             t8.t_2 destination;
             String destinationRoute;

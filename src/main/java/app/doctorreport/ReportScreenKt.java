@@ -873,7 +873,7 @@ public abstract class ReportScreenKt {
     /**
      * A card with the given modifier whose content is built from summary.
      */
-    public static final void summaryTile(ReportSummaryTile summary, Modifier modifier, Composer composer, int changed) {
+    public static final void summaryTile(ReportSummaryTile summary, Modifier modifier, t2.f0_2 composer, int changed) {
         composer.startRestartGroup(1532411336);
         int changed2 = (composer.changed(summary) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {

@@ -261,8 +261,8 @@ public final class FutureCallbackRunnable implements Runnable {
         MultiHolder helper = new MultiHolder(FutureCallbackRunnable.class.getSimpleName());
         ResultHolder holder = (ResultHolder) request;
         AdapterEntry entry = new AdapterEntry(18, false);
-        ((AdapterEntry) helper.tail).next = entry;
-        helper.tail = entry;
+        ((AdapterEntry) helper.first).next = entry;
+        helper.first = entry;
         entry.value = holder;
         return helper.toString();
       }

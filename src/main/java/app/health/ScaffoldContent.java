@@ -139,7 +139,7 @@ public final class ScaffoldContent implements Function2 {
                 return listRecord.layout(maxWidthOf, maxHeightOf, ComposeDefaults.defaultFlags, new ScaffoldLayout(((SlotMeasurer) CollectionUtilsKt.unwrap(listRecord.subcompose(ScaffoldSlot.MainContent, (Function2) this.extra))).measure(of2), measure, measure2, maxWidthOf, insetsProvider, listRecord, maxHeightOf, valueOf2, measure4, pair, measure3, valueOf));
             default:
                 ((Number) obj2).intValue();
-                UpdateScreenKt.UpdateContent((UpdateState) this.owner, (Function0) this.onLoad, (Function0) this.slot, (Function0) this.items, (Function0) this.onTap, (Function0) this.onClose, (Modifier) this.extra, (Composer) obj, ArgHelper.updateChangedFlags(this.flags | 1));
+                UpdateScreenKt.UpdateContent((UpdateState) this.owner, (Function0) this.onLoad, (Function0) this.slot, (Function0) this.items, (Function0) this.onTap, (Function0) this.onClose, (j3.o_2) this.extra, (Composer) obj, ArgHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

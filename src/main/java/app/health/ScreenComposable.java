@@ -158,7 +158,7 @@ public final class ScreenComposable implements uc.p_2 {
             case 3:
                 t2.f0_2 composer4 = (t2.f0_2) obj;
                 ((Integer) obj2).getClass();
-                CheckupComposablesKt.CheckupScreen(onClick, composer4, t2.q_2.F(1));
+                CheckupComposablesKt.SectionHeader(onClick, composer4, t2.q_2.F(1));
                 return unit;
             case 4:
                 t2.f0_2 composer5 = (t2.f0_2) obj;
@@ -190,7 +190,7 @@ public final class ScreenComposable implements uc.p_2 {
                 t2.f0_2 composer8 = (t2.f0_2) obj;
                 int changed8 = (Integer) obj2;
                 if (composer8.O(changed8 & 1, (changed8 & 3) != 2 ? true : fallback)) {
-                    o6_2.i(this.onClick, null, false, null, null, null, ScreenComposables.iconContent, composer8, 805306368, 510);
+                    o6_2.i(this.onClick, null, false, null, null, null, ScreenComposables.panelLambda, composer8, 805306368, 510);
                 } else {
                     composer8.R();
                 }

@@ -612,7 +612,7 @@ public final class TaggedHolder implements ListSource, Cancellable, ResultCallba
                 UseCaseConfig useCaseConfigN = k6NodeOut2.mergeConfigs(cameraInfoImpl, sizeEntry.first, sizeEntry.second);
                 useCaseConfigN.getClass();
                 map6.put(useCaseConfigN, k6NodeOut2);
-                map8.put(useCaseConfigN, multiHolder.resolve(useCaseConfigN));
+                map8.put(useCaseConfigN, multiHolder.getSupportedOutputSizes(useCaseConfigN));
                 // Only the last SurfaceNode or SharedUseCase in the list decides z2, because each
                 // match overwrites the previous one. Example: modes 2 then 0 give false.
                 if ((k6NodeOut2 instanceof SurfaceNode) || (k6NodeOut2 instanceof SharedUseCase)) {

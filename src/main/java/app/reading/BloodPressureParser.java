@@ -68,8 +68,8 @@ public final class BloodPressureParser {
         // The lookarounds reject digits that are part of a longer run, so "1234" yields null and
         // "120/80" yields 120. Only the first match is used.
         Matcher matcher = Pattern.compile("(?<!\\d)\\d{2,3}(?!\\d)").matcher(text);
-        MultiHolder match = CursorUtil.findMatch(matcher, 0, text);
-        return match != null ? IntParser.parse(((Matcher) match.matcher).group()) : null;
+        MultiHolder match = app.text.MatchSearch.findNext(matcher, 0, text);
+        return match != null ? IntParser.parse(((Matcher) match.second).group()) : null;
     }
 
     /**

@@ -47,7 +47,7 @@ public final class ReminderRepository {
       return new ReminderSlot(period, enabled, time);
    }
 
-   public final Object updateReminders(ReminderSettings settings, mc.j_2 continuation) {
+   public final Object updateReminders(ReminderSettings settings, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
       // Applies the settings in one edit of the reminder store. A suspension marker is returned
       // as-is; otherwise the result is Unit.
       Object result = h0.c_2.r(ReminderStore.getReminderDataStore2(this.context), new androidx.lifecycle.q_2(1, settings, null), continuation);
@@ -55,5 +55,13 @@ public final class ReminderRepository {
          return result;
       }
       return n_2.a;
+   }
+
+   /** Forgets the reminder settings (data reset). */
+   public final Object clear(kotlin.coroutines.Continuation continuation) {
+      return h0.c_2.r(ReminderStore.getReminderDataStore2(this.context), (kotlin.jvm.functions.Function2<Object, Object, Object>) (preferences, c) -> {
+         ((androidx.datastore.preferences.core.MutablePreferences) preferences).clear();
+         return kotlin.Unit.INSTANCE;
+      }, continuation);
    }
 }

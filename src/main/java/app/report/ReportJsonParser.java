@@ -397,7 +397,7 @@ public final class ReportJsonParser implements kc.g_2 {
             // Stored as minutes after midnight: "08:30" gives 8 * 60 + 30 = 510. Seconds are
             // dropped, so "08:30:45" also gives 510.
             int minuteOfDay = time.getMinute() + time.getHour() * 60;
-            schedules.add(new MedicationScheduleEntity(minuteOfDay, scheduleId, medicationId));
+            schedules.add(new MedicationScheduleEntity(scheduleId, medicationId, minuteOfDay));
          }
 
          String name = ContinuationUtil.getString(medicationJson, "name");

@@ -479,7 +479,7 @@ public abstract class UpdateScreenKt {
      * The stateless layout: a top bar, the animated state content, and a trailing spacer, all in
      * one scrolling column.
      */
-    public static final void UpdateContent(final UpdateState uiState, final Function0 onBack, final Function0 onCheckAgain, final Function0 onDownload, final Function0 onAllowInstall, final Function0 onInstall, Modifier modifier, Composer composer, int changed) {
+    public static final void UpdateContent(final UpdateState uiState, final Function0 onBack, final Function0 onCheckAgain, final Function0 onDownload, final Function0 onAllowInstall, final Function0 onInstall, Modifier modifier, t2.f0_2 composer, int changed) {
         composer.startRestartGroup(-1564159442);
         int dirty;
         if ((changed & 6) == 0) {

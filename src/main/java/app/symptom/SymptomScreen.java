@@ -168,7 +168,7 @@ public abstract class SymptomScreen {
             }
             t2.q_2.g(str, composer, (uc.p_2) L);
             h2_2 uiState = n8.c_2.h(symptomViewModel.uiStateReadOnly, composer);
-            Boolean completed = ((SymptomUiState) uiState.getValue()).completed;
+            Boolean completed = ((SymptomUiState) uiState.getValue()).saved;
             boolean f = composer.f(uiState) | ((i3 & 112) == 32);
             Object L2 = composer.L();
             if (f || L2 == composeContext) {

@@ -47,4 +47,12 @@ public final class SecurityPreferences {
         Flow flow = ((j6.b_2) SecurityStoreKt.getSecurityDataStore(this.context)).a.getData();
         return o0_2.k(new ReminderRepository(flow, key, 0), continuation);
     }
+
+    /** Forgets the PIN, auto-lock, biometric and screen-capture settings (data reset). */
+    public final Object clear(kotlin.coroutines.Continuation continuation) {
+        return h0.c_2.r(SecurityStoreKt.getSecurityDataStore(this.context), (kotlin.jvm.functions.Function2<Object, Object, Object>) (preferences, c) -> {
+            ((androidx.datastore.preferences.core.MutablePreferences) preferences).clear();
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
 }

@@ -294,14 +294,14 @@ public abstract class CommonUtils {
         map.put("request", boxedBytes);
         DataBlob data = new DataBlob(map);
         DataValidator.validate(data);
-        ((WorkDefinition) requestBuilder.spec).input = data;
+        ((WorkDefinition) requestBuilder.third).input = data;
         workScheduler.enqueue(requestBuilder.build());
         MultiHolder keepEnabledBuilder = new MultiHolder(AsyncRequestWorker.class);
-        keepEnabledBuilder.applyDefaults();
+        keepEnabledBuilder.setFuture();
         NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
         Set set = CollectionsKt.toSet(new LinkedHashSet<>());
         ConstraintSet constraints = new ConstraintSet(networkRequest, NetworkType.NOT_REQUIRED, true, false, false, false, -1L, -1L, set);
-        ((WorkDefinition) keepEnabledBuilder.spec).constraints = constraints;
+        ((WorkDefinition) keepEnabledBuilder.third).constraints = constraints;
         WorkRequestItem request = keepEnabledBuilder.build();
         // KEEP leaves any pending work with this unique name in place, so repeated calls queue
         // each request but only one keep-enabled request.

@@ -24,7 +24,7 @@ import java.util.Arrays;
 
 import uc.l_2;
 
-import app.work2.s_2;
+import v9.s_2;
 
 import vc.x_2;
 
@@ -53,7 +53,7 @@ public final class ViewModelCreator implements c1_2 {
             MainThreadRegistry registry = new MainThreadRegistry();
             TaggedHolder holder = (TaggedHolder)this.data;
             androidx.lifecycle.SavedStateHandle handle = v0_2.b(extras);
-            AppComponent2 component = new AppComponent2((AppComponent)holder.extras, (ActivityComponentImpl)holder.callback, handle);
+            AppComponent2 component = new AppComponent2((AppComponent)holder.first, (ActivityComponentImpl)holder.second, handle);
             AppComponent2 entryPoint = (AppComponent2)(ComponentEntryPoint)n2.a_2.r(component, ComponentEntryPoint.class);
             entryPoint.getClass();
             // Class name to provider map of the plain view models.
@@ -65,44 +65,44 @@ public final class ViewModelCreator implements c1_2 {
             builder.a = 0;
             // Keys are class-name strings and must equal modelClass.getName() exactly, or the
             // lookup below finds nothing.
-            builder.g(entryPoint.repositoryProvider, "hb.k0");
-            builder.g(entryPoint.requestHandlerProvider, "ib.k");
-            builder.g(entryPoint.responseHandlerProvider, "ib.q");
-            builder.g(entryPoint.syncWorkerProvider, "ib.t0");
-            builder.g(entryPoint.reminderSchedulerProvider, "mb.m");
-            builder.g(entryPoint.notificationProvider, "ob.f");
-            builder.g(entryPoint.settingsProvider, "ob.u");
-            builder.g(entryPoint.preferencesProvider, "sb.p");
-            builder.g(entryPoint.dataSourceProvider, "jb.d");
-            builder.g(entryPoint.cacheProvider, "kb.h0");
-            builder.g(entryPoint.eventBusProvider, "lb.m0");
-            builder.g(entryPoint.authProvider, "mb.b0");
-            builder.g(entryPoint.sessionProvider, "tb.e");
-            builder.g(entryPoint.profileProvider, "kb.s0");
-            builder.g(entryPoint.analyticsProvider, "ob.w");
-            builder.g(entryPoint.httpClientProvider, "nb.z");
-            builder.g(entryPoint.serializerProvider, "ob.b0");
-            builder.g(entryPoint.logProvider, "ob.y0");
-            builder.g(entryPoint.clockProvider, "pb.n");
-            builder.g(entryPoint.databaseProvider, "qb.g0");
-            builder.g(entryPoint.scheduleProvider, "rb.k");
-            builder.g(entryPoint.networkMonitorProvider, "rb.m");
-            builder.g(entryPoint.pushProvider, "rb.w");
-            builder.g(entryPoint.taskRepositoryProvider, "ob.c1");
-            builder.g(entryPoint.pageProvider, "tb.j");
-            builder.g(entryPoint.mainViewModelProvider, "ob.j1");
-            builder.g(entryPoint.exportProvider, "tb.m");
-            builder.g(entryPoint.importProvider, "tb.b0");
-            builder.g(entryPoint.wearProvider, "ub.l");
-            builder.g(entryPoint.widgetProvider, "ob.k1");
-            builder.g(entryPoint.backupProvider, "vb.j");
-            builder.g(entryPoint.licenseProvider, "wb.h");
-            builder.g(entryPoint.shareProvider, "wb.k");
+            builder.g(entryPoint.repositoryProvider, "app.health.MetricsViewModel");
+            builder.g(entryPoint.requestHandlerProvider, "app.checkup.StatsViewModel");
+            builder.g(entryPoint.responseHandlerProvider, "app.checkup.CheckupViewModel");
+            builder.g(entryPoint.syncWorkerProvider, "app.checkup.PlanViewModel");
+            builder.g(entryPoint.reminderSchedulerProvider, "app.bloodpressure.CsvImportViewModel");
+            builder.g(entryPoint.notificationProvider, "app.backup.SyncViewModel");
+            builder.g(entryPoint.settingsProvider, "app.backup.ConnectionViewModel");
+            builder.g(entryPoint.preferencesProvider, "app.doctorreport.DoctorReportViewModel");
+            builder.g(entryPoint.dataSourceProvider, "app.healthconnect.ui.HealthConnectViewModel");
+            builder.g(entryPoint.cacheProvider, "app.history.HistoryViewModel");
+            builder.g(entryPoint.eventBusProvider, "app.home.HomeViewModel");
+            builder.g(entryPoint.authProvider, "app.bloodpressure.ReminderViewModel");
+            builder.g(entryPoint.sessionProvider, "app.pin.BiometricViewModel");
+            builder.g(entryPoint.profileProvider, "app.history.MeasurementViewModel");
+            builder.g(entryPoint.analyticsProvider, "app.backup.SummaryViewModel");
+            builder.g(entryPoint.httpClientProvider, "app.ui.MeasurementViewModel");
+            builder.g(entryPoint.serializerProvider, "app.backup.MedicationViewModel");
+            builder.g(entryPoint.logProvider, "app.backup.MedicationsViewModel");
+            builder.g(entryPoint.clockProvider, "app.measure.FileSession");
+            builder.g(entryPoint.databaseProvider, "app.files2.OnboardingViewModel");
+            builder.g(entryPoint.scheduleProvider, "app.clinical.PelvaniaTestViewModel");
+            builder.g(entryPoint.networkMonitorProvider, "app.clinical.PelvaniaSummaryViewModel");
+            builder.g(entryPoint.pushProvider, "app.clinical.PelvaniaViewModel");
+            builder.g(entryPoint.taskRepositoryProvider, "app.backup.SettingsViewModel");
+            builder.g(entryPoint.pageProvider, "app.pin.PinViewModel");
+            builder.g(entryPoint.mainViewModelProvider, "app.backup.PasswordViewModel");
+            builder.g(entryPoint.exportProvider, "app.pin.ScreenCaptureViewModel");
+            builder.g(entryPoint.importProvider, "app.pin.PinSetupViewModel");
+            builder.g(entryPoint.wearProvider, "app.symptom.SymptomViewModel");
+            builder.g(entryPoint.widgetProvider, "app.backup.SessionViewModel");
+            builder.g(entryPoint.backupProvider, "app.settings.UpdateViewModel");
+            builder.g(entryPoint.licenseProvider, "app.picker.WeightViewModel");
+            builder.g(entryPoint.shareProvider, "app.picker.SyncState");
             fc.c_2 provider = (fc.c_2)builder.b().get(modelClass.getName());
             ReportJsonParser key = ViewModelFactoryRouter.keyMarker;
             // Present only when the caller put an assisted creation callback into the extras under
             // keyMarker.
-            l_2 callback = (l_2)extras.a.get(key);
+            l_2 callback = (l_2)extras.a(key);
             ((ComponentEntryPoint)n2.a_2.r(component, ComponentEntryPoint.class)).getClass();
             Object assistedFactory = ha.l_2.V.get(modelClass);
             // Rule: with no assisted factory, there must be no callback and there must be a

@@ -1,6 +1,5 @@
 package androidx.lifecycle
 
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 
 class m0_2(
@@ -17,7 +16,7 @@ class m0_2(
             // Any kind other than 0 lands here, and an argument or result of another type throws
             // ClassCastException.
             val result = W(value as j6.a_2) as j6.a_2
-            (result.b.Q as AtomicBoolean).set(true)
+            result.freeze()
             result
         }
     }

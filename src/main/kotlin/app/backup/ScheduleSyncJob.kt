@@ -2,7 +2,7 @@ package app.backup
 
 import app.data.MedicationEntity
 import app.data.MedicationScheduleEntity
-import app.work2.MetricTransform
+import androidx.room.withTransaction
 import kotlinx.coroutines.flow.first
 import java.time.Instant
 import java.util.UUID
@@ -53,12 +53,12 @@ class ScheduleSyncJob(
             MedicationScheduleEntity(
                 schedule.id,
                 medicationId,
-                schedule.time.hour * 60 + schedule.time.minute,
+                schedule.localTime.hour * 60 + schedule.localTime.minute,
             )
         }
         // The medication and its schedules are written in one transaction, so readers never see
         // one without the other.
-        MetricTransform.withTransaction(dao.database) {
+        dao.database.withTransaction {
             MedicationDatabaseHelper.upsertMedication(dao, entity, ArrayList(scheduleEntities))
         }
 

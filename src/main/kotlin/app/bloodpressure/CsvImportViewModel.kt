@@ -1,6 +1,9 @@
 package app.bloodpressure
 
 import androidx.lifecycle.ViewModel
+import app.batch.TriageClassifier
+import app.holder.TaggedHolder
+import bloodpressure.MetricTransform
 import readings.ColumnLayout
 import csv.CsvFormatException
 import readings.InvalidRow
@@ -9,18 +12,22 @@ import readings.ParseError
 import readings.ParseResult
 import readings.ValidRow
 import evmeno.EvmeNoWidgetManager
-import kotlinx.coroutines.flow.MutableStateFlow
+import android.net.Uri
+import id.StateFlowBox
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import app.data.InvalidVital
-import measurement.LocalClockMeasurement
+import app.data.ExistingReminder
 import app.data.MeasurementDraft
 import app.data.MeasurementRepository
 import app.data.ReminderPeriod
+import app.data.ReminderSource
 import app.data.VitalsUtils
 import app.reminder.ReminderCoordinator
-import resources.ResourceProvider
-import settings.Preferences
 import java.time.Clock
 import java.time.Instant
 import java.time.LocalDate
@@ -34,37 +41,37 @@ import java.util.Locale
  * are only previewed here, not saved.
  */
 class CsvImportViewModel(
-    private val dataSource: MeasurementRepository,
-    private val clock: Clock,
-    private val preferences: Preferences,
-    private val storage: EvmeNoWidgetManager,
-    private val resources: ResourceProvider,
-    private val reminderCoordinator: ReminderCoordinator,
-    private val reader: CsvFileReader
+    val dataSource: MeasurementRepository,
+    val clock: Clock,
+    val preferences: TaggedHolder,
+    val storage: EvmeNoWidgetManager,
+    val resources: ReminderCoordinator,
+    val triageClassifier: TriageClassifier,
+    @JvmField val reader: ContextHolder
 ) : ViewModel() {
     /**
      * Preview dates show the day and the Russian month name, with no year.
      */
     private val dateFormatter = DateTimeFormatter.ofPattern("d MMMM", Locale.forLanguageTag("ru"))
-    private val state = MutableStateFlow(CsvImportUiState())
+    @JvmField val state = StateFlowBox(CsvImportUiState(null, 0, 511))
     val stateHolder = state.asStateFlow()
-    private var parsedEntries: List<LocalClockMeasurement> = emptyList()
+    private var parsedEntries: List<ExistingReminder> = emptyList()
 
     /**
      * Blank pulse yields PendingStatus before the vitals are checked. A duplicate needs the same
      * local minute plus equal systolic and diastolic values; pulse is ignored.
      */
-    fun classifyRecord(record: CsvPreviewRow, list: List<LocalClockMeasurement>): RowStatus {
-        val pulse = record.pulse
+    fun classifyRecord(record: CsvPreviewRow, list: List<ExistingReminder>): MetricTransform {
+        val pulse = record.pulseText
         val diastolic = record.diastolic
         val systolic = record.systolic
         if (pulse.isBlank()) {
-            return PendingStatus
+            return MissingPulseStatus.INSTANCE
         }
-        val draft: MeasurementDraft = MeasurementDraft(systolic.toString(), diastolic.toString(), pulse, Instant.EPOCH, ReminderPeriod.MORNING)
+        val draft: MeasurementDraft = MeasurementDraft(systolic.toString(), diastolic.toString(), pulse, Instant.EPOCH, ReminderPeriod.MORNING, ReminderSource.MANUAL, 0)
         val vitalsValidationResult = VitalsUtils.validate(draft)
         if (vitalsValidationResult is InvalidVital) {
-            return InvalidStatus(vitalsValidationResult)
+            return OutOfRangeStatus(vitalsValidationResult)
         }
         // The date and time are read as wall-clock time in the device's default zone, then floored
         // to whole minutes since the epoch.
@@ -79,10 +86,10 @@ class CsvImportViewModel(
                 localClockMeasurement.systolic == systolic &&
                 localClockMeasurement.diastolic == diastolic
             ) {
-                return DuplicateStatus
+                return DuplicateStatus.INSTANCE
             }
         }
-        return NewStatus
+        return ValidStatus.INSTANCE
     }
 
     suspend fun parseCsv(text: String) {
@@ -98,8 +105,8 @@ class CsvImportViewModel(
             val header = lines.first().second
             // Pick the separator that occurs most often in the first line
             val delimiter = listOf(';', ',', '\t').maxByOrNull { candidate -> header.count { it == candidate } } ?: ';'
-            val columns = LineParser.splitLine(header, delimiter)
-            val headers = columns.map { column -> column.lowercase(Locale.ROOT).trim() }
+            val columns = LineParser.splitCsvLine(header, delimiter) as ArrayList<String>
+            val headers = columns.mapTo(ArrayList()) { column -> column.lowercase(Locale.ROOT).trim() }
             val col = LineParser.indexOfAny(headers, "дата", "date")
             val col2 = LineParser.indexOfAny(headers, "время", "time")
             val col3 = LineParser.indexOfAny(headers, "верхнее", "систолическое", "систола", "сад", "sys", "systolic")
@@ -123,17 +130,17 @@ class CsvImportViewModel(
             val parsedRows = ArrayList<ParseResult>()
             for (entry in remainingLines) {
                 val lineNumber = entry.first + 1
-                val values: MutableList<String> = LineParser.splitLine(entry.second, delimiter)
-                val dateText: String? = LineParser.column(values, layout.dateColumn)
-                val timeText: String? = LineParser.column(values, layout.timeColumn)
+                val values = LineParser.splitCsvLine(entry.second, delimiter)
+                val dateText: String? = LineParser.trimmedValueAt(values, layout.dateColumn)
+                val timeText: String? = LineParser.trimmedValueAt(values, layout.timeColumn)
                 // Rows without date, time and systolic value are skipped
-                val row: ParseResult? = if (dateText == null && timeText == null && LineParser.column(values, layout.systolicColumn) == null) {
+                val row: ParseResult? = if (dateText == null && timeText == null && LineParser.trimmedValueAt(values, layout.systolicColumn) == null) {
                     null
                 } else {
                     // Formatters are tried in order and the first that parses wins. A missing date
                     // column also gives BAD_DATE.
                     val date = dateText?.let { dateValue ->
-                        LineParser.dateFormatters.firstNotNullOfOrNull { formatter ->
+                        (LineParser.dateFormats as List<DateTimeFormatter>).firstNotNullOfOrNull { formatter ->
                             runCatching {
                                 LocalDate.parse(dateValue.trim(), formatter)
                             }.getOrNull()
@@ -143,7 +150,7 @@ class CsvImportViewModel(
                         InvalidRow(lineNumber, ParseError.BAD_DATE)
                     } else {
                         val time = timeText?.let { timeValue ->
-                            LineParser.timeFormatters.firstNotNullOfOrNull { formatter ->
+                            (LineParser.timeFormats as List<DateTimeFormatter>).firstNotNullOfOrNull { formatter ->
                                 runCatching {
                                     LocalTime.parse(
                                         timeValue.trim(),
@@ -155,11 +162,11 @@ class CsvImportViewModel(
                         if (time == null) {
                             InvalidRow(lineNumber, ParseError.BAD_TIME)
                         } else {
-                            val systolic = LineParser.column(values, layout.systolicColumn)?.toIntOrNull()
+                            val systolic = LineParser.trimmedValueAt(values, layout.systolicColumn)?.toIntOrNull()
                             if (systolic == null) {
                                 InvalidRow(lineNumber, ParseError.BAD_VALUE)
                             } else {
-                                val diastolicText = LineParser.column(values, layout.diastolicColumn)
+                                val diastolicText = LineParser.trimmedValueAt(values, layout.diastolicColumn)
                                 val diastolic = diastolicText?.toIntOrNull()
                                 if (diastolic == null) {
                                     InvalidRow(lineNumber, ParseError.BAD_VALUE)
@@ -168,10 +175,10 @@ class CsvImportViewModel(
                                 } else {
                                     // An unparseable pulse becomes null instead of rejecting the
                                     // row.
-                                    val pulse: Int? = LineParser.column(values, layout.pulseColumn)?.let { pulseText ->
+                                    val pulse: Int? = LineParser.trimmedValueAt(values, layout.pulseColumn)?.let { pulseText ->
                                         pulseText.toIntOrNull()
                                     }
-                                    ValidRow(date, time, systolic, diastolic, pulse, LineParser.column(values, layout.noteColumn))
+                                    ValidRow(date, time, systolic, diastolic, pulse, LineParser.trimmedValueAt(values, layout.noteColumn))
                                 }
                             }
                         }
@@ -183,7 +190,7 @@ class CsvImportViewModel(
             }
             parsedRows
         }
-        val measurements = dataSource.measurements.first()
+        val measurements = dataSource.measurementsFlow.first() as List<ExistingReminder>
         val invalidCount = results.count { if (it is InvalidRow) true else false }
         parsedEntries = measurements
         // Key: minute since epoch * 1000000 + systolic * 1000 + diastolic
@@ -198,7 +205,7 @@ class CsvImportViewModel(
             val previewRow = when (result) {
                 is InvalidRow -> null
                 is ValidRow -> {
-                    val row = CsvPreviewRow(index, result.date.format(dateFormatter), result.date, result.time.hour, result.time.minute, String.format("%02d:%02d", *arrayOf<Any?>(Integer.valueOf(result.time.hour), Integer.valueOf(result.time.minute))), result.systolic, result.diastolic, if (result.pulse != null) result.pulse.toString() else "", result.note, PendingStatus, false, index + 1)
+                    val row = CsvPreviewRow(index, result.date.format(dateFormatter), result.date, result.time.hour, result.time.minute, String.format("%02d:%02d", *arrayOf<Any?>(Integer.valueOf(result.time.hour), Integer.valueOf(result.time.minute))), result.systolic, result.diastolic, if (result.pulse != null) result.pulse.toString() else "", result.note, MissingPulseStatus.INSTANCE, false, index + 1)
                     val classified = classifyRecord(row, measurements)
                     val epochMinutes = result.date.atTime(result.time).atZone(ZoneId.systemDefault()).toInstant().epochSecond / 60L * 1000000L
                     val key = (1000L * result.systolic.toLong()) + epochMinutes + result.diastolic.toLong()
@@ -206,18 +213,83 @@ class CsvImportViewModel(
                     // within the same file are marked duplicates. The first copy keeps its own
                     // status.
                     val status = if (existingKeys.contains(key) || !seenKeys.add(key)) {
-                        DuplicateStatus
+                        DuplicateStatus.INSTANCE
                     } else {
                         classified
                     }
                     // Only NewStatus rows start out selected.
-                    row.copy(status = status, included = status == NewStatus)
+                    CsvPreviewRow.copy(row, null, status, status == ValidStatus.INSTANCE, 0x100)
                 }
             }
             if (previewRow != null) {
                 previewRows.add(previewRow)
             }
         }
-        state.value = CsvImportUiState(rows = previewRows, invalidCount = invalidCount)
+        state.value = CsvImportUiState(previewRows, invalidCount, 0xD)
+    }
+
+    /**
+     * Reads the picked file as UTF-8 text and previews it. A file over the row limit sets tooLarge;
+     * one that cannot be read or parsed sets readError.
+     */
+    suspend fun process(uri: Uri) {
+        try {
+            val text = withContext(Dispatchers.IO) {
+                val stream = reader.context.contentResolver.openInputStream(uri) ?: error("empty stream")
+                stream.use { String(it.readBytes(), Charsets.UTF_8) }
+            }
+            parseCsv(text)
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (cause: CsvFormatException) {
+            state.value = CsvImportUiState(null, 0, 0x17)
+        } catch (cause: Exception) {
+            state.value = CsvImportUiState(null, 0, 0x1B)
+        }
+    }
+
+    /** Flips the selection of the row with this id. */
+    fun toggleIncluded(id: Int) {
+        val current = state.value as CsvImportUiState
+        val rows = current.rows.mapTo(ArrayList()) { row ->
+            if (row.id == id) CsvPreviewRow.copy(row, null, null, !row.included, 0x17FF) else row
+        }
+        state.value = CsvImportUiState.copy(current, rows, false, null, null, false, 0x1EF)
+    }
+
+    /** A typed pulse is classified again; the row is selected when it is now new. */
+    fun setPulse(id: Int, pulse: String) {
+        val current = state.value as CsvImportUiState
+        val rows = current.rows.mapTo(ArrayList()) { row ->
+            if (row.id != id) {
+                row
+            } else {
+                val typed = CsvPreviewRow.copy(row, pulse, null, false, 0xC00)
+                val status = classifyRecord(typed, parsedEntries)
+                CsvPreviewRow.copy(typed, null, status, status == ValidStatus.INSTANCE, 0x100)
+            }
+        }
+        state.value = CsvImportUiState.copy(current, rows, false, null, null, false, 0x1EF)
+    }
+
+    /** Imports the selected valid and duplicate rows once; the import runs in ImportCoroutine. */
+    fun `import`() {
+        val current = state.value as CsvImportUiState
+        if (current.importStarted || current.rows.isEmpty()) {
+            return
+        }
+        val chosen = current.rows.filter { row ->
+            row.included && (row.status == ValidStatus.INSTANCE || row.status == DuplicateStatus.INSTANCE)
+        }
+        if (chosen.isEmpty()) {
+            return
+        }
+        state.value = CsvImportUiState.copy(current, null, true, null, null, false, 0xDF)
+        viewModelScope.launch(block = ImportCoroutine(chosen, this, current, null))
+    }
+
+    /** Drops the preview and any import result. */
+    fun reset() {
+        state.value = CsvImportUiState(null, 0, 511)
     }
 }

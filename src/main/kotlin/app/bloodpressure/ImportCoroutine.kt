@@ -1,39 +1,33 @@
 package app.bloodpressure
 
-import android.content.Context
-import android.os.Bundle
 import app.batch.HashInput
+import app.batch.TriageClassifier
 import app.data.ExistingReminder
 import app.data.MeasurementDraft
 import app.data.ReminderSource
 import app.data.ValidVital
 import app.data.VitalsUtils
-import app.task.ImportTask
 import java.time.ZoneId
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private class ImportCoroutine(
-    private val kind: Int,
+/**
+ * Imports the chosen CSV preview rows (source) for the view model (context); extra is the state
+ * taken when the import began. The casts throw if they do not match.
+ */
+class ImportCoroutine(
     private val source: Any?,
-    private val mode: Int,
     private val context: Any?,
     private val extra: Any?,
-) {
-    /**
-     * kind selects the job. 0 imports CSV rows, 1 passes a Bundle and any other value passes a
-     * String. The casts throw if source, context or extra do not match the kind.
-     */
-    suspend operator fun CoroutineScope.invoke() = when (kind) {
-        0 -> importRows()
-        1 -> (source as ImportTask).handleBundle(this, context as Context, mode, extra as Bundle)
-        else -> (source as ImportTask).handleString(this, context as Context, mode, extra as String)
-    }
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = importRows()
 
     private suspend fun importRows() {
         val viewModel = context as CsvImportViewModel
-        val rows = source as List<AggregationRequest>
+        val rows = source as List<CsvPreviewRow>
         val previousState = extra as CsvImportUiState
         try {
             // Rows that fail validation are skipped.
@@ -49,6 +43,7 @@ private class ImportCoroutine(
                     measuredAt,
                     period,
                     ReminderSource.IMPORT,
+                    0,
                 )
                 // Invalid rows yield null and are dropped by mapNotNull, so they count as skipped.
                 if (VitalsUtils.validate(measurement) !is ValidVital) {
@@ -63,7 +58,7 @@ private class ImportCoroutine(
                     viewModel.clock.instant(),
                     period,
                     ReminderSource.IMPORT,
-                    viewModel.triageClassifier.classify(
+                    TriageClassifier.classifyTriage(
                         measurement,
                         HashInput(viewModel.clock.instant()),
                     ),
@@ -75,27 +70,32 @@ private class ImportCoroutine(
             }
             // Refreshes run only after insertAll returns. If it throws, none run and the catch
             // reports failure.
-            viewModel.scope.insertAll(result)
+            viewModel.dataSource.insertAll(result)
             viewModel.resources.refreshManually()
             viewModel.storage.refreshWidget()
             // Skipped is parsed minus imported, e.g. 10 parsed rows with 7 valid gives 3.
-            viewModel.state.value = viewModel.state.value.copy(
-                isLoading = false,
-                rows = null,
-                importedCount = result.size,
-                skippedCount = previousState.parsedRows.size - result.size,
-                importFailed = false,
+            // The rows are cleared (an empty list, as the screen reads them); importStarted stays.
+            viewModel.state.value = CsvImportUiState.copy(
+                viewModel.state.value as CsvImportUiState,
+                ArrayList<CsvPreviewRow>(),
+                false,
+                result.size,
+                previousState.rows.size - result.size,
+                false,
+                0x20,
             )
         } catch (cause: CancellationException) {
             // Cancellation is rethrown so it propagates instead of being shown as a failed import.
             throw cause
         } catch (cause: Exception) {
-            viewModel.state.value = viewModel.state.value.copy(
-                isLoading = false,
-                rows = null,
-                importedCount = null,
-                skippedCount = null,
-                importFailed = true,
+            viewModel.state.value = CsvImportUiState.copy(
+                viewModel.state.value as CsvImportUiState,
+                ArrayList<CsvPreviewRow>(),
+                false,
+                null,
+                null,
+                true,
+                0x20,
             )
         }
     }

@@ -16,15 +16,16 @@ import util.Converters
 class CheckupRelationLoader(
     val database: TransactionDatabase
 ) {
-    val primaryCache = ReportCache<Any?>(6)
-    val secondaryCache = ReportCache<Any?>(7)
-    val tertiaryCache = ReportCache<Any?>(8)
+    @JvmField val primaryCache = ReportCache<Any?>(6)
+    @JvmField val secondaryCache = ReportCache<Any?>(7)
+    @JvmField val tertiaryCache = ReportCache<Any?>(8)
 
     companion object {
         // Saves a checkup and replaces its child rows. The checkup is inserted first, then its old
         // associations and symptom events are deleted by id, then the new lists are inserted. Each
         // step runs in its own transaction, so steps already done stay committed if a later one
         // throws.
+        @JvmStatic
         suspend fun saveCheckupData(
             loader: CheckupRelationLoader,
             checkup: CheckupEntity,

@@ -97,8 +97,8 @@ import app.runtime.ParentContext
 import app.runtime.Releasable
 import app.runtime.RuntimeErrors
 import app.runtime.StateValue
-import app.schedule.ScheduleEntry
-import app.schedule.ScheduleView
+import app.analytics.PeriodSelector
+import app.analytics.InsightsFlowCollector
 import app.sessions.SessionRecord
 import app.shared.Handle
 import app.snapshot.ChangeContext
@@ -113,8 +113,8 @@ import app.text.BitMath
 import app.text.MatchSearch
 import app.threads.ExecutorHolder
 import app.threads.MainThreads
-import app.timeline.TimelineState
-import app.timing.TickSource
+import app.data.WeightRepository
+import app.health3.HealthConnectStore
 import app.transition.TransitionHost
 import app.work.BuiltWorkRequest
 import app.work.WorkConstraints
@@ -267,7 +267,7 @@ class MultiHolder : ResultCallback, Handle, CompleterResolver, NodeOperations {
         first = Notifier(12, this, tc)
     }
 
-    constructor(x0: TimelineState, ticks: TickSource, clock: Clock) {
+    constructor(x0: WeightRepository, ticks: HealthConnectStore, clock: Clock) {
         kind = 20
         second = x0
         third = ticks
@@ -442,7 +442,7 @@ class MultiHolder : ResultCallback, Handle, CompleterResolver, NodeOperations {
      */
     constructor(s1: String) {
         kind = 12
-        val sentinel = ValueNode(18, false)
+        val sentinel = AdapterEntry(18, false)
         third = sentinel
         first = sentinel
         second = s1
@@ -485,11 +485,11 @@ class MultiHolder : ResultCallback, Handle, CompleterResolver, NodeOperations {
     /**
      * The timeout task fires 2000 ms after construction. The flag in third starts false.
      */
-    constructor(node: ValueNode) {
+    constructor(node: AdapterEntry) {
         kind = 0
         first = node
         third = AtomicBoolean(false)
-        second = (node.link as Scheduler).executor.schedule(TimeoutTask(this, 0), 2000L, TimeUnit.MILLISECONDS)
+        second = (node.next as Scheduler).executor.schedule(TimeoutTask(this, 0), 2000L, TimeUnit.MILLISECONDS)
     }
 
     /**
@@ -1420,7 +1420,7 @@ class MultiHolder : ResultCallback, Handle, CompleterResolver, NodeOperations {
         when (kind) {
             7 -> {
                 val provider = second as CameraProviderState
-                val task = TaskRunnable(10, provider)
+                val task = Runnable { provider.unbindAll() }
                 // The provider reset must run on the main thread. From any other thread, this call
                 // blocks until the reset has run, for at most 30 seconds.
                 if (MainThreads.isMainThread()) {
@@ -1518,7 +1518,7 @@ class MultiHolder : ResultCallback, Handle, CompleterResolver, NodeOperations {
                 val builder = StringBuilder(32)
                 builder.append(second as String)
                 builder.append('{')
-                var holder = (third as ValueNode).link as ValueNode?
+                var holder = (third as AdapterEntry).next as AdapterEntry?
                 var separator = ""
                 while (holder != null) {
                     val value = holder.value
@@ -1532,7 +1532,7 @@ class MultiHolder : ResultCallback, Handle, CompleterResolver, NodeOperations {
                     } else {
                         builder.append(value)
                     }
-                    holder = holder.link as ValueNode?
+                    holder = holder.next as AdapterEntry?
                     separator = ", "
                 }
                 return builder.append('}').toString()
@@ -1793,10 +1793,10 @@ class MultiHolder : ResultCallback, Handle, CompleterResolver, NodeOperations {
         }
 
         @JvmStatic
-        fun createView(holder: MultiHolder, entry: ScheduleEntry): ScheduleView {
+        fun insightsFor(holder: MultiHolder, entry: PeriodSelector): InsightsFlowCollector {
             val zone = (holder.first as Clock).zone
-            val snapshot = (holder.second as TimelineState).current
-            return ScheduleView(snapshot, entry, holder, zone)
+            val snapshot = (holder.second as WeightRepository).weightEntriesFlow
+            return InsightsFlowCollector(snapshot, entry, holder, zone)
         }
 
         @JvmStatic

@@ -4,7 +4,7 @@ import app.coroutines.RoomDatabase
 import app.coroutines.StatementColumns
 import androidx.health.platform.client.proto.ViewModelProviders
 import app.report.ClinicalCache
-import h1.LookupMap
+import h1.e_2
 import app.db.SqlConnection
 import app.holder.DbActionFunction
 import app.clinical.LambdaDispatch
@@ -18,7 +18,7 @@ public class MedicationDatabaseHelper(
 
     public val scheduleCache: ClinicalCache = ClinicalCache(11)
 
-    public fun loadSchedules(connection: SqlConnection, map: LookupMap<String, MutableList<MedicationScheduleEntity>>) {
+    public fun loadSchedules(connection: SqlConnection, map: e_2<String, MutableList<MedicationScheduleEntity>>) {
         val keys = map.keys
         // An empty map issues no query.
         if (keys.isEmpty()) {
@@ -65,6 +65,7 @@ public class MedicationDatabaseHelper(
     }
 
     public companion object {
+        @JvmStatic
         public suspend fun upsertMedication(
             helper: MedicationDatabaseHelper,
             entity: MedicationEntity,

@@ -1,9 +1,10 @@
 package app.data
 
+import app.cache.sync.MedicationWithSchedules
 import app.flow.Collector
 
 public class MedicationMappingCollector(
-    public val downstream: Collector<Any?>,
+    public val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
     public val repository: MedicationRepository,
     public val label: Int,
 ) : Collector<Any?> {

@@ -48,7 +48,7 @@ public class MedicationRepository(
         public fun toMedication(repository: MedicationRepository, entity: MedicationWithSchedules): Medication {
             val medication: MedicationEntity = entity.medication
             // Schedules are sorted, then their minute-of-day values become LocalTime
-            val schedules = (entity.schedules as List<MedicationScheduleEntity>).sortedWith(ScheduleComparator(0)).mapTo(ArrayList()) { schedule ->
+            val schedules = (entity.schedules as List<MedicationScheduleEntity>).sortedWith(SortKeyComparator(0)).mapTo(ArrayList()) { schedule ->
                 val minutes: Int = schedule.localTimeMinutes
                 // Minutes of day split into hour and minute, e.g. 570 becomes 09:30. LocalTime.of
                 // throws for values outside 0..1439.

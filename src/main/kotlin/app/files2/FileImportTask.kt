@@ -1,7 +1,9 @@
 package app.files2
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -11,7 +13,13 @@ class FileImportTask(
     val uri: Uri,
     val password: CharArray,
     val variant: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form the Java launchers use: a completion slot (always null) before the variant.
+    constructor(viewModel: OnboardingViewModel, uri: Uri, password: CharArray, completion: Continuation<*>?, variant: Int) :
+        this(viewModel, uri, password, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Variant 0 imports the backup and finishes onboarding. Any other value only builds a restore
      * preview.
@@ -31,7 +39,8 @@ class FileImportTask(
                     // Any failure, including one in marking onboarding complete or in sending
                     // Finish, is reported as InvalidPasswordOrFile.
                     viewModel.uiState.update {
-                        it.copy(isBusy = false, restoreError = RestoreError.InvalidPasswordOrFile)
+                        // Mask 0x9F replaces isCompleting (the busy flag) and restoreError.
+                        OnboardingUiState.`copy$default`(it as OnboardingUiState, 0, 0, null, null, false, false, RestoreError.InvalidPasswordOrFile, null, 0x9F)
                     }
                     viewModel.eventChannel.send(OnboardingEvent.ImportFailed(uri))
                 } finally {
@@ -53,7 +62,7 @@ class FileImportTask(
                     throw e
                 } catch (e: Throwable) {
                     viewModel.uiState.update {
-                        it.copy(restoreError = RestoreError.InvalidPasswordOrFile)
+                        OnboardingUiState.`copy$default`(it as OnboardingUiState, 0, 0, null, null, false, false, RestoreError.InvalidPasswordOrFile, null, 0xBF)
                     }
                     password.fill('\u0000')
                 }

@@ -1,5 +1,6 @@
 package app.files2
 
+import app.background.DailyMeasurementPlan
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -15,16 +16,14 @@ class StatusRefreshTask(
     suspend fun run() {
         when (variant) {
             0 -> {
-                val plan = viewModel.settingsRepository.checkupFlow.first()
+                // The repository's dismissedCache is the flow of the stored plan (ValueMapper mode 20).
+                val plan = viewModel.settingsRepository.dismissedCache.first() as DailyMeasurementPlan
                 viewModel.uiState.update {
+                    it as OnboardingUiState
                     // Only moves on from step 0, so a state already past it is left as is.
                     if (it.step == 0) {
-                        it.copy(
-                            step = 1,
-                            rhythmChoice = plan.activePeriods.size,
-                            selectedPlan = plan,
-                            setupError = null
-                        )
+                        // Mask 0x78 replaces step, rhythmChoice, selectedPlan and setupError.
+                        OnboardingUiState.`copy$default`(it, 1, plan.activePeriods.size, plan, null, false, false, null, null, 0x78)
                     } else {
                         it
                     }
@@ -38,7 +37,8 @@ class StatusRefreshTask(
                     throw e
                 } catch (e: Throwable) {
                     viewModel.uiState.update {
-                        it.copy(isBusy = false, setupError = SetupError.UnableToSave)
+                        // Mask 0x5F replaces isCompleting (the busy flag) and setupError.
+                        OnboardingUiState.`copy$default`(it as OnboardingUiState, 0, 0, null, null, false, false, null, SetupError.UnableToSave, 0x5F)
                     }
                 }
             }

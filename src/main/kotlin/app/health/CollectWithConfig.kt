@@ -17,7 +17,7 @@ class CollectWithConfig(
       0 -> {
         // Any value that is not a PeriodSelector throws ClassCastException.
         val period = value as PeriodSelector
-        collector.emitAll(MultiHolder.forPeriod(viewModel.userSettings, period))
+        collector.emitAll(MultiHolder.insightsFor(viewModel.userSettings, period))
       }
       else -> {
         val period = value as PeriodSelector

@@ -2,13 +2,12 @@ package app.pelvania
 
 import androidx.health.platform.client.proto.i3_2
 import app.clinical.LambdaDispatch
-import app.collection.ListMultimap
 import app.coroutines.AppDatabase
 import app.coroutines.CursorUtil
 import app.db.SqlConnection
 import app.dbutil.DbUtil
 import app.report.Cache
-import app.util.Converters
+import xc.BatchFetch
 
 class PelvaniaDao(val database: AppDatabase) {
 
@@ -36,9 +35,9 @@ class PelvaniaDao(val database: AppDatabase) {
 
     /**
      * Loads the measurements of every test id in [map] and adds them to that id's list.
-     * Maps with more than 999 entries are handed to [Converters.recursiveFetchMap].
+     * Maps with more than 999 entries are fetched in chunks by [BatchFetch.fetchInBatches].
      */
-    fun loadMeasurementsByTestId(connection: SqlConnection, map: ListMultimap<String, PelvaniaMeasurementEntity>) {
+    fun loadMeasurementsByTestId(connection: SqlConnection, map: h1.e_2<String, ArrayList<PelvaniaMeasurementEntity>>) {
         val keys = map.keys
         if (keys.isEmpty()) {
             return
@@ -47,7 +46,7 @@ class PelvaniaDao(val database: AppDatabase) {
         // SQLite by default allows at most 999 bound parameters per statement, so larger maps are
         // handed off instead of built into one IN list.
         if (map.size > 999) {
-            Converters.recursiveFetchMap(map, LambdaDispatch(28, this, connection))
+            BatchFetch.fetchInBatches(map, LambdaDispatch(28, this, connection))
             return
         }
 
@@ -73,18 +72,18 @@ class PelvaniaDao(val database: AppDatabase) {
             }
 
             while (_statement.step()) {
-                val _tmpKey = _statement.getText(_itemKeyIndex)
+                val _tmpKey = _statement.getString(_itemKeyIndex)
                 // Rows whose testId is not a key of the map are skipped.
                 val _values = map.get(_tmpKey)
                 if (_values != null) {
                     val _item_1: PelvaniaMeasurementEntity
 
                     val _tmpId: String
-                    _tmpId = _statement.getText(0)
+                    _tmpId = _statement.getString(0)
                     val _tmpTestId: String
-                    _tmpTestId = _statement.getText(1)
+                    _tmpTestId = _statement.getString(1)
                     val _tmpStage: String
-                    _tmpStage = _statement.getText(2)
+                    _tmpStage = _statement.getString(2)
                     val _tmpSystolic: Int
                     // Read as 64-bit integers; values outside the Int range wrap when narrowed.
                     _tmpSystolic = _statement.getLong(3).toInt()
@@ -101,7 +100,7 @@ class PelvaniaDao(val database: AppDatabase) {
                         _tmpElapsedFromStandingMillis = _statement.getLong(7)
                     }
                     val _tmpPosture: String
-                    _tmpPosture = _statement.getText(8)
+                    _tmpPosture = _statement.getString(8)
                     _item_1 =
                         PelvaniaMeasurementEntity(_tmpId, _tmpTestId, _tmpStage, _tmpSystolic, _tmpDiastolic, _tmpPulse, _tmpMeasuredAtEpochMillis, _tmpElapsedFromStandingMillis, _tmpPosture)
                     _values.add(_item_1)

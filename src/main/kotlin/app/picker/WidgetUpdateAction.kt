@@ -10,7 +10,7 @@ import java.time.Instant
  * recordedAt.
  */
 class WidgetUpdateAction(
-    val owner: WidgetViewModel,
+    val owner: WeightViewModel,
     val text: String,
     val measurement: HealthRecord,
     val timestamp: Instant,
@@ -37,7 +37,7 @@ class WidgetUpdateAction(
             recordedAt.toEpochMilli(),
             now.toEpochMilli(),
         )
-        v9.s_2.L(
+        app.dbutil.DbUtil.performSuspending(
             holder.database,
             false,
             true,

@@ -18,7 +18,6 @@ import app.timeout.LOCKED_UNTIL_KEY
 import app.timeout.SecurityPreferences
 import app.timeout.SecurityState
 import app.timeout.securityDataStore
-import app.flow.r0_2
 import app.coroutines.checkPin
 import id.StateFlowBox
 import kotlin.math.ceil
@@ -60,9 +59,8 @@ class BiometricViewModel(
      */
     val eventFlow = MutableSharedFlow<UnlockEvent>(extraBufferCapacity = 1)
     val events = eventFlow.asSharedFlow()
-    val pinStatus = settings.securityStateFlow.stateIn(viewModelScope, r0_2.a, SecurityState())
+    val pinStatus = settings.securityStateFlow.stateIn(viewModelScope, SharingStarted.Eagerly, SecurityState())
     val sessionState = sessionControl.sessionState
-    val promptResult = b1.c_2().apply { Q = Int.MIN_VALUE }
     val mutex = Mutex()
 
     // The lock screen (PinScreensKt) and its actions read the state under these names; Java reads
@@ -80,7 +78,7 @@ class BiometricViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
     /** Offers the biometric button when it is enabled in settings and usable on this device. */
     @JvmField val uiState = settings.securityStateFlow
-        .map { PinFlowUiState(it.biometricEnabled && authenticator.isAvailable(settings.context)) }
+        .map { PinFlowUiState((it as SecurityState).biometricEnabled && authenticator.isAvailable(settings.context)) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, PinFlowUiState(false))
     /** The unlock events under the name the screen's effect collects. */
     val monitor = events

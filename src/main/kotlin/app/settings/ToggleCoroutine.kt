@@ -1,5 +1,6 @@
 package app.settings
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import update.UpdateCheckJob
@@ -13,9 +14,7 @@ internal class ToggleCoroutine(private val owner: UpdateViewModel) {
         val updater = owner.updater
         val ctx = Dispatchers.IO
         // The job is built and run on IO; this call suspends until the check returns.
-        withContext(ctx) {
-            val job = UpdateCheckJob(force, updater)
-            job.run()
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(ctx, UpdateCheckJob(force, updater, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -40,7 +40,8 @@ class SymptomViewModel(
 
     init {
         // Runs in viewModelScope, so it is cancelled when the view model is cleared.
-        viewModelScope.launch(block = SuspendTaskLambda(25, this, null))
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = SuspendTaskLambda(25, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     // Measurements that fall inside the symptom time window around the given instant

@@ -18,7 +18,7 @@ import app.data.SymptomSeverity
 import app.data.ValidVital
 import app.data.VitalsResult
 import app.data.VitalsUtils
-import app.healthconnect.HealthConnectSync as Analytics
+import app.health3.RecordSink as Analytics
 import app.holder.TaggedHolder
 import app.network.ProfileManager
 import app.reading.MeasurementReading

@@ -15,6 +15,11 @@ public abstract class MutablePreferences extends Preferences implements app.pref
         this.frozen = frozen;
     }
 
+    // freeze: called once the edited preferences are handed back to the store.
+    public final void freeze() {
+        frozen = true;
+    }
+
     private void checkNotFrozen() {
         if (frozen) {
             throw new IllegalStateException("Do mutate preferences once returned to DataStore.");

@@ -21,7 +21,7 @@ import app.health.InsightsUiKt;
 
 import app.checkup.ActionDispatcher;
 import app.checkup.CheckupComposablesKt;
-import checkup.CheckupOption;
+import app.checkup.CheckupActions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -675,7 +675,7 @@ public final class ContentLambda implements Function2 {
             }
             case 12: {
                 HealthContext healthContext = (HealthContext)this.context;
-                Modifier modifier = (Modifier)this.outer;
+                j3.o_2 modifier = (j3.o_2)this.outer;
                 Composer composer = (Composer)object;
                 HistoryScreenKt.StatusCard(healthContext, modifier, composer, ArgHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -707,9 +707,9 @@ public final class ContentLambda implements Function2 {
             }
             case 9: {
                 String string = (String)this.context;
-                CheckupOption option = (CheckupOption)this.outer;
+                CheckupActions option = (CheckupActions)this.outer;
                 Composer composer = (Composer)object;
-                CheckupComposablesKt.OptionRow(string, option, composer, ArgHelper.updateChangedFlags(1));
+                CheckupComposablesKt.freeTextQuestion(string, option, composer, ArgHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {

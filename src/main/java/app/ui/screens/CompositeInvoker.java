@@ -685,7 +685,7 @@ public final class CompositeInvoker implements Callback {
                 // A null uri does nothing. Otherwise the UI state is replaced before the import
                 // task is launched.
                 if (uri != null) {
-                    id.z0_2 stateFlow = viewModel.uiState;
+                    id.z0_2 stateFlow = viewModel.state;
                     CsvImportUiState state = new CsvImportUiState(null, 0, 510);
                     stateFlow.getClass();
                     stateFlow.k(null, state);

@@ -345,18 +345,18 @@ public final class EventHandlerLambda extends vc.i_2 implements uc.l_2 {
             case 17 -> {
                     int optional = ((Number) arg).intValue();
                     id.z0_2 preview = ((app.bloodpressure.CsvImportViewModel) this.Q).state;
-                    app.bloodpressure.CsvImportState value = (app.bloodpressure.CsvImportState) preview.getValue();
-                    Iterable rows = ((app.bloodpressure.CsvImportState) preview.getValue()).rows;
+                    app.bloodpressure.CsvImportUiState value = (app.bloodpressure.CsvImportUiState) preview.getValue();
+                    Iterable rows = ((app.bloodpressure.CsvImportUiState) preview.getValue()).rows;
                     ArrayList updated = new ArrayList<>(hc.n_2.a0(rows, 10));
                     for (app.bloodpressure.CsvPreviewRow row : (Iterable<app.bloodpressure.CsvPreviewRow>) rows) {
                         // Only rows whose index matches have their selection flipped. If none
                         // match, an equal list is still published.
-                        if (row.index == optional) {
-                            row = app.bloodpressure.CsvPreviewRow.copy(row, null, null, !row.selected, 6143);
+                        if (row.id == optional) {
+                            row = app.bloodpressure.CsvPreviewRow.copy(row, null, null, !row.included, 6143);
                         }
                         updated.add(row);
                     }
-                    preview.k(null, app.bloodpressure.CsvImportState.copy(value, updated, false, null, null, false, 495));
+                    preview.k(null, app.bloodpressure.CsvImportUiState.copy(value, updated, false, null, null, false, 495));
                     result = gc.n_2.a;
                 }
             case 18 -> {

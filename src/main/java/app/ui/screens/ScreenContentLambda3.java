@@ -182,7 +182,7 @@ public final class ScreenContentLambda3 implements Function2 {
 			ArgHelper.reconcile(composer, UiNodeSetters.APPLY_ON_DEACTIVATED);
 			ArgHelper.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
 			Icon.render(AppIcons.leadingIcon(), null, null, Colors.textSecondary, composer, 48, 4);
-			final String s = schedule.time.format(SettingsScreensKt.TIME_FORMATTER);
+			final String s = schedule.localTime.format(SettingsScreensKt.TIME_FORMATTER);
 			if (!(1.0f > 0.0)) {
 				Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
 			}
@@ -491,12 +491,12 @@ public final class ScreenContentLambda3 implements Function2 {
 					// another step replaces the button rather than updating it in place.
 					if (step == FlowStep.REVIEW) {
 						composer.startReplaceGroup(1283217292);
-						CheckupComposablesKt.ActionButton(48, 12, null, "Завершить чекап", composer, actions.onNext, false);
+						CheckupComposablesKt.ActionButton(48, 12, null, "Завершить чекап", composer, actions.continueStep, false);
 						composer.end(false);
 					}
 					else {
 						composer.startReplaceGroup(1283318569);
-						final Function0 onNext = actions.onNext;
+						final Function0 onNext = actions.continueStep;
 						boolean enabled;
 						// On SYMPTOM_DETAILS the next button stays disabled while
 						// buildSymptomQuestions returns non-null for the draft answers. Every
@@ -504,7 +504,7 @@ public final class ScreenContentLambda3 implements Function2 {
 						if (step == FlowStep.SYMPTOM_DETAILS) {
 							final CheckupDraft draft = uiState.draft;
 							final CheckupAnswers draftAnswers = draft.answers;
-							if (SymptomsQuestionsHelper.buildSymptomQuestions(draftAnswers) != null) {
+							if (app.health2.HealthSupportKt.buildSymptomQuestions(draftAnswers) != null) {
 								enabled = false;
 							}
 							else {
@@ -528,7 +528,7 @@ public final class ScreenContentLambda3 implements Function2 {
 				final Set set = (Set) this.second;
 				final Callback callback = (Callback) this.third;
 				final Composer composer = (Composer) composerObj;
-				CheckupComposablesKt.showChoiceList(list, set, callback, composer, ArgHelper.updateChangedFlags(55));
+				CheckupComposablesKt.unusualEventsQuestion(list, set, callback, composer, ArgHelper.updateChangedFlags(55));
 				return unit;
 			}
 			case 9: {

@@ -36,13 +36,13 @@ class ResetStepsCoroutine(private val deps: ResetManager) {
         try {
             // Released only after all data steps have run. A throw here counts as the failed step
             // "lock".
-            deps.processLock.release()
+            deps.processLock.endSession()
         } catch (t: Throwable) {
             Log.w(TAG, "step lock failed: ${t.javaClass.simpleName}: ${t.message}")
             failedSteps += "lock"
         }
         try {
-            deps.dispatcher.drain()
+            deps.dispatcher.refreshWidget()
         } catch (_: Throwable) {
             // Failures here are ignored and do not count as a failed step.
         }
@@ -86,7 +86,7 @@ class ResetStepsCoroutine(private val deps: ResetManager) {
     private suspend fun runTelemetryStep(failedSteps: ArrayList<String>) {
         val step = "telemetry"
         try {
-            deps.telemetrySettings.setEnabled(false)
+            deps.telemetrySettings.setRecordingEnabled(false)
         } catch (t: Throwable) {
             logFailure(step, t)
             failedSteps += step
@@ -152,7 +152,7 @@ class ResetStepsCoroutine(private val deps: ResetManager) {
     private suspend fun runReportNameStep(failedSteps: ArrayList<String>) {
         val step = "report_name"
         try {
-            deps.reportNameStore.setName("")
+            deps.reportNameStore.setReportName("")
         } catch (t: Throwable) {
             logFailure(step, t)
             failedSteps += step

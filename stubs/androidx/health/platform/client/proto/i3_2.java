@@ -65,6 +65,13 @@ public final class i3_2 {
         return error;
     }
 
+    // SQLiteConnection.execSQL (androidx.sqlite): prepares the statement, steps it once and closes it.
+    public static void y(app.db.SqlConnection connection, String sql) throws Exception {
+        try (app.db.SqlStatement statement = connection.prepare(sql)) {
+            statement.step();
+        }
+    }
+
     // Hashing.smear (Guava)
     public static int R(int hashCode) {
         return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
