@@ -72,6 +72,12 @@ public abstract class a0_2 implements TransactionalDatabase, app.coroutines.Room
         connection();
     }
 
+    // getOpenHelper: the helper of the database file, opened on first use.
+    public SupportSQLiteOpenHelper getOpenHelper() {
+        connection();
+        return helper;
+    }
+
     // The one connection; opens the file and brings its schema to the delegate's version on first use.
     public SqlDriverImpl connection() {
         lock.lock();

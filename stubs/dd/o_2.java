@@ -13,6 +13,11 @@ public class o_2 {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
 
+    /** replace(oldValue, newValue): every occurrence, case-sensitive. */
+    public static String e0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     /** toIntOrNull(). */
     public static Integer g0(String text) {
         return StringsKt.toIntOrNull(text);

@@ -9,4 +9,9 @@ public interface ElementProps {
     boolean any(Object predicate);
 
     boolean all(Object predicate);
+
+    /** The Kotlin operator form of then. */
+    default ElementProps plus(Object other) {
+        return then(other);
+    }
 }

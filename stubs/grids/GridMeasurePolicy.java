@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's lazy grid measure policy: what the grid is measured with (nothing is laid out here).
 package grids;
 
-public final class GridMeasurePolicy {
+public final class GridMeasurePolicy implements lazylayout.LayoutMeasurePolicy {
     public final ViewState state;
     /** PaddingValues around the content. */
     public final Object contentPadding;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface o_2 extends Modifier, ui.Modifier, modifier.Modifier, modifier.UiModifier, modifiers.Modifier,
-        app.ui.core.UiModifier, app.modifier.Modifier, app.layout.Modifier {
+        app.ui.core.UiModifier, app.modifier.Modifier, app.layout.Modifier, ui.Layout {
     /** Modifier.then: this chain followed by the other one. */
     default o_2 g(o_2 other) {
         if (other == null || other == l_2.a) {

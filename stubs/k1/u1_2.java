@@ -2,7 +2,8 @@
 package k1;
 
 public class u1_2 {
-    public Object a;
+    // transitionState
+    public TransitionState a;
     public t2.i1_2 d;
     public Object i;
     public Object j;

@@ -10,14 +10,23 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Kotlin stdlib statics that R8 merged here. Members of other libraries that were merged into the
- * same class (glance Text b, icons B/C/d, camerax checkFeatureGroup) are not here.
+ * Kotlin stdlib statics that R8 merged here, and glance's Text (b). Members of other libraries that
+ * were merged into the same class (icons B/C/d, camerax checkFeatureGroup) are not here.
  */
 public class g_2 {
     /** The main thread, looked up once by its users. */
     public static Thread a;
 
     protected g_2() {
+    }
+
+    /**
+     * Glance's Text(text, modifier, style, maxLines, composer, changed, defaults): shows the text (a clickable
+     * modifier makes it a control). Bit 2 of defaults (or a null modifier) means the empty GlanceModifier.
+     */
+    public static void b(String text, q6.j_2 modifier, b7.e_2 style, int maxLines, Object composer, int changed,
+            int defaults) {
+        q6.a_2.text(composer, text, modifier == null || (defaults & 2) != 0 ? q6.h_2.a : modifier);
     }
 
     /** Result.throwOnFailure: rethrows when a coroutine resumed with a failure. */

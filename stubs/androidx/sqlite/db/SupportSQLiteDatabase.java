@@ -21,6 +21,11 @@ public class SupportSQLiteDatabase {
         noteWrite(sql);
     }
 
+    // Runs a query with no arguments; the caller closes the cursor.
+    public android.database.Cursor query(String sql) {
+        return db.rawQuery(sql, null);
+    }
+
     public int getVersion() {
         return db.getVersion();
     }

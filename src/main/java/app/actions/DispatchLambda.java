@@ -550,7 +550,7 @@ public final class DispatchLambda implements Callback {
                     SqlConnection connection = (SqlConnection) p0;
                     // Inserts using the connection passed in, so it runs on whatever connection
                     // the caller supplies.
-                    loader.insertAdapter.insert(connection, entity);
+                    loader.primaryCache.insert(connection, entity);
                     return unit;
                 }
                 case 27: {

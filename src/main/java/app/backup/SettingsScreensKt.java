@@ -125,7 +125,7 @@ import runtime.ObservedState;
 
 import app.health.ScreenComposable;
 import app.health.ScreenRouteComposable;
-import app.backup.StartupJob;
+import app.health.ScaffoldContent;
 
 import app.pin.PinSetupViewModel;
 import app.pin.ScreenCaptureUiState;
@@ -762,7 +762,7 @@ public abstract class SettingsScreensKt {
         }
         ComposeScopeUpdater scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StartupJob(state, onBack, onBackup, onRestore, onExport, onReset, onTelemetry, changed);
+            scopeUpdate.block = new ScaffoldContent(state, onBack, onBackup, onRestore, onExport, onReset, onTelemetry, changed);
         }
     }
 

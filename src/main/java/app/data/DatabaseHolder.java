@@ -25,4 +25,19 @@ public final class DatabaseHolder {
     public DatabaseHolder(a9.a0_2 database) {
         this.database = database;
     }
+
+    // Removes every weight entry (the reset's database step).
+    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function1<Object, Object> deleteRows = connection -> {
+            j9.c_2 statement = ((j9.a_2) connection).A("DELETE FROM weight_entries");
+            try {
+                statement.w();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        };
+        Object result = v9.s_2.L(this.database, false, true, deleteRows, continuation);
+        return result == lc.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
 }

@@ -128,6 +128,12 @@ public final class MeasurementRepository {
         return result == lc.a_2.COROUTINE_SUSPENDED ? result : unit;
     }
 
+    // Removes every measurement (the reset's database step); the flows over the table refresh.
+    public final Object clearAll(kotlin.coroutines.Continuation continuation) {
+        Object result = v9.s_2.L(this.database.roomDatabase, false, true, new app.dispatch.FunctionDispatcher(17), continuation);
+        return result == lc.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
     // Removes one measurement (the history detail's delete); the flows over the table refresh.
     public final Object delete(String id, kotlin.coroutines.Continuation continuation) {
         Object result = v9.s_2.L(this.database.roomDatabase, false, true, new app.holder.DbActionFunction(id, 19), continuation);

@@ -19,6 +19,6 @@ public final class AutoLockContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks this as a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.store.invoke(null, this);
+        return this.store.emit(null, this);
     }
 }

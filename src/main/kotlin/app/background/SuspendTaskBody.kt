@@ -1,44 +1,30 @@
 package app.background
 
-import aa.g_2
 import android.content.BroadcastReceiver
 import androidx.biometric.BiometricManager
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.keyframes
+import androidx.compose.animation.core.snapTo
 import androidx.datastore.preferences.core.edit
-import androidx.glance.session.SessionWorker
 import androidx.lifecycle.q_2
-import androidx.work.Logger
-import androidx.work.impl.constraints.ConstraintsState
-import androidx.work.impl.constraints.controllers.ConstraintController
-import app.compose.DispatchingTask
-import app.core.ContextRunner
-import app.service.ServiceHolder
-import app.doctorreport.DoctorReportViewModel
 import app.pin.BiometricViewModel
 import app.pin.PinError
 import app.pin.PinSetupViewModel
+import app.storage.runSuspending
 import app.symptom.SymptomViewModel
+import app.theme.DatabaseAction
 import app.timeout.BiometricAvailability
+import app.timeout.SecurityState
 import app.timeout.SetBiometricEnabledAction
 import app.timeout.securityDataStore
-import app.ui.dialog.DialogStateHolderImpl
-import app.util2.CommonUtils
-import app.util2.Session
 import com.ralrinix.app.app.MainActivity
 import com.ralrinix.app.core.evmeno.EvmeNoBootReceiver
 import com.ralrinix.app.core.evmeno.EvmeNoDismissReceiver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import s6.m_2
-import y9.h_2
-import z6.p_2
-import work.constraints.a_2
 
 /** Bodies of several suspend tasks, selected by [caseId]. */
 internal class SuspendTaskBody(
@@ -88,13 +74,6 @@ internal class SuspendTaskBody(
                 }
                 return Unit
             }
-            2 -> {
-                val repository = arg0 as DoctorReportViewModel
-                // Names longer than 100 characters are cut to their first 100; shorter names are
-                // stored unchanged.
-                repository.reportNames.add((arg1 as String).take(100))
-                return Unit
-            }
             3 -> {
                 val viewModel = arg0 as BiometricViewModel
                 val onSuccess = arg1 as () -> Unit
@@ -130,7 +109,7 @@ internal class SuspendTaskBody(
                 val biometricStore = viewModel.repository
                 val uiState = viewModel.mutableUiState
                 // Reads one snapshot of the stored security state instead of observing it.
-                val state = biometricStore.securityState.first()
+                val state = biometricStore.securityState.first() as SecurityState
 
                 // Disabling never checks the hardware; only enabling requires canAuthenticate to
                 // return BIOMETRIC_SUCCESS.
@@ -160,88 +139,11 @@ internal class SuspendTaskBody(
             6 -> {
                 val vm = arg0 as SymptomViewModel
                 val symptom = arg1 as String
-                vm.repository.repo.deleteBySymptom(symptom)
-                return Unit
-            }
-            7 -> {
-                val state = arg0 as ServiceHolder
-                val session = arg1 as Session
-                (state.dialogState as DialogStateHolderImpl).cache.emit(session)
-                return Unit
-            }
-            8 -> {
-                val state = arg0 as ServiceHolder
-                val text = arg1 as CharSequence
-                (state.dialogState as DialogStateHolderImpl).negativeState.emit(text)
-                return Unit
-            }
-            9 -> {
-                val context = arg0 as ContextRunner
-                CommonUtils.renderSection(
-                    context,
-                    arg1 as DispatchingTask
-                )
-                return Unit
-            }
-            10 -> {
-                val channel = arg1 as ProducerScope<ConstraintsState>
-                // Fallback for when neither network callback arrives: after one second the
-                // constraint is reported as not met.
-                delay(1000L)
-                Logger.get().debug(
-                    h_2.a,
-                    "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
-                )
-                // trySend does not suspend; if the channel is already closed, the value is
-                // dropped.
-                channel.trySend(ConstraintsState.ConstraintsNotMet(7))
-                return Unit
-            }
-            11 -> {
-                val worker = arg0 as SessionWorker
-                val session = arg1 as m_2
-                worker.sessionManager.runWithLock(p_2(session, null, 1))
-                return Unit
-            }
-            else -> {
-                val channel = arg0 as ProducerScope<ConstraintsState>
-                val controller = arg1 as ConstraintController<Any?>
-                val listener = a_2(controller, channel)
-                val tracker = controller.tracker
-                // Listener registration and the initial state are taken under the tracker lock, so
-                // a concurrent add or remove cannot leave the listener set and the tracking state
-                // out of step.
-                synchronized(tracker.lock) {
-                    // A listener that is already registered adds nothing, so no initial state is
-                    // sent for it again.
-                    if (tracker.listeners.add(listener)) {
-                        // The first listener starts tracking the system state.
-                        if (tracker.listeners.size == 1) {
-                            // The state is read before tracking starts, so currentState holds a
-                            // value before any tracker callback can arrive.
-                            tracker.currentState = tracker.readSystemState()
-                            Logger.get().debug(
-                                g_2.a,
-                                tracker.javaClass.simpleName + ": initial state = " + tracker.currentState
-                            )
-                            tracker.startTracking()
-                        }
-                        val constraintsState = if (controller.isConstrained(tracker.currentState)) {
-                            ConstraintsState.ConstraintsNotMet(controller.reason)
-                        } else {
-                            ConstraintsState.ConstraintsMet
-                        }
-                        channel.trySend(constraintsState)
-                    }
-                }
-
-                // Keeps the producer open until the collector cancels, then unregisters this
-                // listener from the tracker.
-                channel.awaitClose {
-                    controller.tracker.removeListener(listener)
-                }
+                // The symptom event with this id is deleted.
+                runSuspending(vm.repository.dao.db, false, true, DatabaseAction(symptom, 3))
                 return Unit
             }
         }
+        return Unit
     }
 }

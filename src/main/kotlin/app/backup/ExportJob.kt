@@ -2,10 +2,21 @@ package app.backup
 
 import app.sync.FlowStateCollector
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ExportJob(
     private val owner: ConnectionViewModel,
-) {
+    // As a launched task: 0 collects the telemetry preferences, any other kind runs the export.
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(owner: ConnectionViewModel) : this(owner, 1)
+
+    // The form the Java launchers use: a completion slot (always null) before the kind.
+    constructor(owner: ConnectionViewModel, completion: Continuation<*>?, kind: Int) : this(owner, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) collectPrefs() else loadProfile()
 
     suspend fun collectPrefs() {
         owner.prefs.preferences.collect(

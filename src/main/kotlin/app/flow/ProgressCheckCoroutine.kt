@@ -1,7 +1,7 @@
 package app.flow
 
 import kotlinx.coroutines.CoroutineScope
-import app.health2.HealthCheckRunner
+import kotlinx.coroutines.awaitCancellation
 
 class ProgressCheckCoroutine(
     private val mode: Int,
@@ -12,6 +12,7 @@ class ProgressCheckCoroutine(
     suspend operator fun invoke(count: Int): Boolean = count > 0
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        HealthCheckRunner.awaitCompletion()
+        // Suspends until the scope is cancelled.
+        awaitCancellation()
     }
 }

@@ -5,7 +5,10 @@ import app.analytics.PeriodSelector
 import k1.u1_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ThreadContextElement
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +17,7 @@ import t2.n1_2
 import t2.y0_2
 
 /** Flow collector whose behaviour is chosen by [kind]; [target], [state] and [source] hold that kind's inputs. */
-class FlowWrapper : FlowCollector<Any?> {
+class FlowWrapper : app.flow.Collector<Any?> {
   val kind: Int
   val target: Any?
   val state: Any?
@@ -23,9 +26,10 @@ class FlowWrapper : FlowCollector<Any?> {
   constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) {
     kind = 3
     target = context
-    // State is computed once from the context here, not on each emit.
-    state = ld.b_2.m(context)
-    source = jd.z_2(0, downstream, null)
+    // State is computed once from the context here, not on each emit: the count of its
+    // thread-context elements, as kotlinx's threadContextElements gives it.
+    state = context.fold(0) { count: Int, element -> if (element is ThreadContextElement<*>) count + 1 else count }
+    source = EmitRef(downstream)
   }
 
   constructor(matched: Ref.BooleanRef, downstream: FlowCollector<Any?>, predicate: suspend (Any?) -> Boolean) {
@@ -52,10 +56,10 @@ class FlowWrapper : FlowCollector<Any?> {
         // Mode and metric are read from the view model at emit time, not captured at construction.
         val viewModel = source as MetricsViewModel
         (target as FlowCollector<Any?>).emit(
-          ReadingRecord(
+          AnalyticsUiState(
             state as PeriodSelector,
-            viewModel.aggregationMode.value as AggregationMode,
-            viewModel.selectedMetric.value as Metric,
+            viewModel.aggregationMode.value as BloodPressureMetrics,
+            viewModel.selectedMetric.value as MetricKind,
             value as AnalyticsSnapshot,
             96,
           ),
@@ -89,27 +93,33 @@ class FlowWrapper : FlowCollector<Any?> {
       }
       3 -> {
         // Emits downstream within the collector's own context.
-        jd.c_2.b(target as CoroutineContext, value, state, source as jd.z_2)
+        withContext(target as CoroutineContext) { (source as EmitRef)(value) }
       }
       else -> {
         // Cancels and awaits the previous job before launching the next one.
         val previous = target as Ref.ObjectRef<Job?>
         val running = previous.element
         if (running != null) {
-          running.cancel(q2.d_2())
+          running.cancel(CancellationException("Child of the scoped flow was cancelled"))
           // Joining after cancel keeps the old job from overlapping the new one; cancel alone
           // returns at once.
           running.join()
         }
         val scope = state as CoroutineScope
-        val block = a9.z_2(source as Function2<Any?, Any?, Any?>, value, scope, null)
+        val action = source as suspend (Any?) -> Any?
+        val block: suspend CoroutineScope.() -> Unit = { action(value) }
         // UNDISPATCHED runs the block in the current thread until its first suspension, before
         // emit returns.
         previous.element = scope.launch(
           start = CoroutineStart.UNDISPATCHED,
-          block = block as suspend CoroutineScope.() -> Unit,
+          block = block,
         )
       }
     }
   }
+}
+
+/** Emits each value to downstream (kind 3's emit, run in the collector's own context). */
+private class EmitRef(private val downstream: FlowCollector<Any?>) : suspend (Any?) -> Unit {
+  override suspend fun invoke(value: Any?) = downstream.emit(value)
 }

@@ -248,7 +248,7 @@ fun ContentLayout(
             val providerState = StateFunctions.derivedStateOf(policy, GridProviderBlock(19, intervalContent, state))
             // The remembered value is the getter of providerState, so each call reads that derived
             // state's current value.
-            itemProvider = providerState::value
+            itemProvider = { providerState.value }
             composer.updateRememberedValue(itemProvider)
         }
         val itemProviderLambda = itemProvider as () -> Any?
@@ -471,7 +471,7 @@ fun ContentLayoutWithState(
             val policy = StateMarker.EQUALITY_POLICY
             val intervalContent = StateFunctions.derivedStateOf(policy, ListContentBlock(latestContent, 23))
             val providerState = StateFunctions.derivedStateOf(policy, ListItemProviderBlock(intervalContent, state, itemScope, 15))
-            itemProvider = providerState::value
+            itemProvider = { providerState.value }
             composer.updateRememberedValue(itemProvider)
         }
         val itemProviderLambda = itemProvider as () -> Any?
@@ -837,7 +837,7 @@ fun isValidStatusCode(value: Int): Boolean {
  */
 fun buildSymptomQuestions(answers: CheckupAnswers): Pair<CheckupSymptomFlow, CheckupSymptomQuestion>? {
     // Symptoms are checked in the order stored in answers, and NONE is skipped.
-    for (type in answers.symptoms.filter { it != SymptomType.NONE }) {
+    for (type in (answers.selectedSymptoms as Set<SymptomType>).filter { it != SymptomType.NONE }) {
         // Lists are chosen by ordinal, so reordering SymptomType changes which list applies. The
         // order within each list is the order in which its questions are asked.
         val questions: List<CheckupSymptomQuestion> = when (type.ordinal) {
@@ -969,10 +969,10 @@ fun buildSymptomQuestions(answers: CheckupAnswers): Pair<CheckupSymptomFlow, Che
             else -> throw NoWhenBranchMatchedException()
         }
         val flow = CheckupSymptomFlow(type, questions)
-        val answer = answers.recorded.firstOrNull { it.type == type }
+        val answer = (answers.symptomEvents as List<app.checkup2.CheckupSymptomEvent>).firstOrNull { it.type == type }
         // A question counts as answered when its key is in the details of the first recorded
         // answer for the type. With no recorded answer, the first question is next.
-        val next = flow.questions.firstOrNull { !(answer?.details ?: emptyMap()).containsKey(it.key) }
+        val next = flow.questions.firstOrNull { !(answer?.details ?: emptyMap()).containsKey(it.id) }
         if (next != null) {
             return Pair(flow, next)
         }
@@ -1135,7 +1135,7 @@ fun groupListsByKey(parent: ElementGroup): LinkedHashMap<String, MutableList<Any
                 // Lists from nested groups are appended under the same key, and keys keep their
                 // first-seen order.
                 val existing = map.getOrPut(key) { ArrayList() }
-                existing += value
+                existing.addAll(value)
             }
         }
     }

@@ -9,11 +9,11 @@ import app.dbutil.DbUtil
 import app.report.Cache
 import xc.BatchFetch
 
-class PelvaniaDao(val database: AppDatabase) {
+class PelvaniaDao(@JvmField val database: AppDatabase) {
 
-    val testCache = Cache(15)
+    @JvmField val testCache = Cache(15)
 
-    val measurementCache = Cache(16)
+    @JvmField val measurementCache = Cache(16)
 
     companion object {
         /**

@@ -1,12 +1,16 @@
 package app.timeout
 
 import app.analytics.PeriodSelector
+import app.health.BloodPressureMetrics
+import app.health.MetricKind
 import app.doctorreport.DoctorReportViewModel
 import app.health.AnalyticsUiState
 import app.health.MetricsViewModel
 import app.healthconnect.HealthConnectLoader
-import app.healthconnect.ReportParams
-import app.healthconnect.ReportSourceCombiner
+import app.healthconnect.DateRange
+import app.healthconnect.ReportInputs
+import app.report.ReportDataCollector
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -17,8 +21,8 @@ class ScheduledRunner(
     private val kind: Int,
     private val label: Any?,
     private val payload: Any? = null,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
             0 -> {
                 val holder = label as SecurityStateHolder
@@ -37,12 +41,14 @@ class ScheduledRunner(
             1 -> {
                 val viewModel = label as MetricsViewModel
                 // Kind 1 ignores value: the period comes from payload and the rest from the view
-                // model's current state.
+                // model's current state. Mask 56 leaves the snapshot empty and the state loading.
                 collector.emit(
                     AnalyticsUiState(
-                        selectedPeriod = payload as PeriodSelector,
-                        aggregationMode = viewModel.aggregationMode.value,
-                        selectedMetric = viewModel.selectedMetric.value,
+                        payload as PeriodSelector,
+                        viewModel.aggregationMode.value as BloodPressureMetrics,
+                        viewModel.selectedMetric.value as MetricKind,
+                        null,
+                        56,
                     )
                 )
             }
@@ -52,26 +58,30 @@ class ScheduledRunner(
                 collector.emit(transform(value))
             }
             else -> {
-                val ds = (label as DoctorReportViewModel).dataSource
+                // The report's sources are the view model's repository.
+                val ds = (label as DoctorReportViewModel).repository as ReportDataCollector
                 // The zone is read once per value and passed to the loader.
                 val zone = ds.clock.zone
-                val params = value as ReportParams
+                val params = value as DateRange
                 // combine emits only once every source has emitted, then again whenever any of
                 // them changes.
+                @Suppress("UNCHECKED_CAST")
                 val sources = combine(
-                    ds.measurementRepository.measurements,
-                    ds.medicationRepository.medications,
-                    ds.reportNameRepository.name,
-                    ds.checkupFlows.checkup,
-                    ds.symptomRepository.symptomEvents,
-                    ReportSourceCombiner(0, null),
-                )
+                    ds.measurementRepository.measurementsFlow as Flow<List<Any?>>,
+                    ds.medicationRepository.medicationsFlow as Flow<List<Any?>>,
+                    ds.reportNameRepository.reportName as Flow<String?>,
+                    ds.checkupFlows.checkupFlow as Flow<List<Any?>>,
+                    ds.symptomRepository.symptomEvents as Flow<List<Any?>>,
+                ) { measurements, medications, name, checkups, symptoms ->
+                    ReportInputs(measurements, medications, name, checkups, symptoms)
+                }
+                val loader = HealthConnectLoader(ds, params, zone)
+                @Suppress("UNCHECKED_CAST")
                 collector.emitAll(
                     combine(
                         sources,
-                        ds.pelvaniaRepository.tests,
-                        HealthConnectLoader(ds, params, zone, null),
-                    )
+                        ds.pelvaniaRepository.testsFlow as Flow<List<app.pelvania.PelvaniaTest>>,
+                    ) { inputs, tests -> loader(inputs, tests) }
                 )
             }
         }

@@ -100,7 +100,7 @@ class MeasurementViewModel(
             state.copy(evaluation = state.draft.takeIf { draft -> VitalsUtils.validate(draft) is ValidVital }?.catalogFor())
         },
     )
-    val uiStateFlow = uiState.asStateFlow()
+    @JvmField val uiStateFlow = uiState.asStateFlow()
 
     private val eventChannel = Channel<MeasurementEvent>(capacity = Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()

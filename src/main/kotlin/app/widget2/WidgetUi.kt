@@ -44,7 +44,7 @@ fun WidgetContent(
     }
     // The restart lambda reruns with the same arguments and with bit 1 forced on in changed.
     composer.r()?.let { scopeUpdateScope ->
-        scopeUpdateScope.d = { restartComposer, _ ->
+        scopeUpdateScope.d = { restartComposer: Any?, _: Any? ->
             WidgetContent(palette, restartComposer as t2.f0_2, changed or 1)
         }
     }
@@ -72,7 +72,7 @@ fun NoMeasurementsMessage(
         composer.R()
     }
     composer.r()?.let { scopeUpdateScope ->
-        scopeUpdateScope.d = { restartComposer, _ ->
+        scopeUpdateScope.d = { restartComposer: Any?, _: Any? ->
             NoMeasurementsMessage(context, palette, compact, restartComposer as t2.f0_2, changed or 1)
         }
     }
@@ -104,7 +104,7 @@ fun RangeLabel(
         composer.R()
     }
     composer.r()?.let { scopeUpdateScope ->
-        scopeUpdateScope.d = { restartComposer, _ ->
+        scopeUpdateScope.d = { restartComposer: Any?, _: Any? ->
             RangeLabel(state, palette, compact, restartComposer as t2.f0_2, changed or 1)
         }
     }
@@ -147,7 +147,7 @@ fun ClickableIcon(
         composer.R()
     }
     composer.r()?.let { scopeUpdateScope ->
-        scopeUpdateScope.d = { restartComposer, _ ->
+        scopeUpdateScope.d = { restartComposer: Any?, _: Any? ->
             ClickableIcon(context, palette, compact, restartComposer as t2.f0_2, changed or 1)
         }
     }
@@ -172,7 +172,7 @@ fun PulseTimeLabel(
         // before returning.
         if (pulse == null || measuredAt == null) {
             composer.r()?.let { scopeUpdateScope ->
-                scopeUpdateScope.d = { restartComposer, _ ->
+                scopeUpdateScope.d = { restartComposer: Any?, _: Any? ->
                     PulseTimeLabel(context, state, palette, restartComposer as t2.f0_2, changed or 1)
                 }
             }
@@ -204,7 +204,7 @@ fun PulseTimeLabel(
         composer.R()
     }
     composer.r()?.let { scopeUpdateScope ->
-        scopeUpdateScope.d = { restartComposer, _ ->
+        scopeUpdateScope.d = { restartComposer: Any?, _: Any? ->
             PulseTimeLabel(context, state, palette, restartComposer as t2.f0_2, changed or 1)
         }
     }
@@ -249,7 +249,7 @@ fun NavigationTile(
         composer.R()
     }
     composer.r()?.let { scopeUpdateScope ->
-        scopeUpdateScope.d = { restartComposer, _ ->
+        scopeUpdateScope.d = { restartComposer: Any?, _: Any? ->
             NavigationTile(level, palette, restartComposer as t2.f0_2, changed or 1)
         }
     }
@@ -330,7 +330,7 @@ fun ContentSection(
     // replaced again.
     val recomposeModifier = resolvedModifier
     composer.r()?.let { scopeUpdateScope ->
-        scopeUpdateScope.d = { restartComposer, _ ->
+        scopeUpdateScope.d = { restartComposer: Any?, _: Any? ->
             ContentSection(palette, recomposeModifier, onClick, overlay, restartComposer as t2.f0_2, changed or 1, changed1)
         }
     }

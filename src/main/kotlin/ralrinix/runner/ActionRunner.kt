@@ -9,8 +9,7 @@ class ActionRunner {
         for (i in 0 until count) {
             // Slots below count are cast to RunnerAction, so a null slot there throws.
             val action = snapshot[i] as RunnerAction
-            val lambda = o2.a_2(13, scope)
-            n4.b_2.f(action, lambda)
+            action.bringIntoView { scope }
         }
     }
 }

@@ -54,7 +54,7 @@ class DataExporter(
             .put("createdAt", Instant.now(clock).toString())
         val measurements = JSONArray()
         // Whatever the first emission of this flow holds is exported, in its order.
-        measurementSource.latestMeasurementsFlow.first().forEach { measurement ->
+        (measurementSource.latestMeasurementsFlow.first() as List<app.data.ExistingReminder>).forEach { measurement ->
             measurements.put(
                 JSONObject()
                     .put("id", measurement.id)
@@ -65,18 +65,18 @@ class DataExporter(
                     .put("createdAt", measurement.createdAt.toString())
                     .put("period", measurement.period.name)
                     .put("source", measurement.source.name)
-                    .put("workoutType", measurement.workoutType?.name)
+                    .put("workoutType", measurement.symptomSeverity?.name)
                     .put("rulesetVersion", measurement.classification.rulesetVersion)
-                    .put("referenceCategory", measurement.classification.category.name)
+                    .put("referenceCategory", measurement.classification.referenceCategory.name)
                     .put("severity", measurement.classification.severity.name)
                     .put("isLow", measurement.classification.isLow)
-                    .put("repeatMeasurementRecommended", measurement.classification.repeatRecommended)
+                    .put("repeatMeasurementRecommended", measurement.classification.repeatMeasurementRecommended)
                     .put("symptomCheckRequired", measurement.classification.symptomCheckRequired)
                     .put("emergencyActionRequired", measurement.classification.emergencyActionRequired)
                     .put("personalDeviation", measurement.classification.personalDeviation.name)
                     .put("messageKey", measurement.classification.messageKey)
                     .put("symptomContext", measurement.classification.symptomContext.name)
-                    .put("symptoms", JSONArray(measurement.symptoms.map { it.key }))
+                    .put("symptoms", JSONArray((measurement.symptoms as Set<app.batch.ErrorMessage>).map { it.key }))
                     .apply {
                         // The key is left out entirely when there is no comment. A null passed to
                         // org.json put also removes the key, so the other nullable fields such as
@@ -123,9 +123,9 @@ class DataExporter(
         val medications = JSONArray()
         // Each medication carries its schedules nested inside it, not as a separate top-level
         // list.
-        medicationSource.schedulesFlow.first().forEach { medication ->
+        (medicationSource.schedulesFlow.first() as List<app.data.Medication>).forEach { medication ->
             val schedules = JSONArray()
-            medication.schedules.forEach { schedule ->
+            (medication.schedules as List<app.data.MedicationSchedule>).forEach { schedule ->
                 schedules.put(
                     JSONObject()
                         .put("id", schedule.id)
@@ -134,9 +134,9 @@ class DataExporter(
             }
             medications.put(
                 JSONObject()
-                    .put("id", medication.id)
-                    .put("name", medication.name)
-                    .put("dosage", medication.dosage)
+                    .put("id", medication.medicationId)
+                    .put("name", medication.medicationName)
+                    .put("dosage", medication.dosageText)
                     .put("note", medication.note)
                     .put("active", medication.active)
                     .put("createdAt", medication.createdAt.toString())
@@ -147,7 +147,7 @@ class DataExporter(
         val pelvaniaTests = JSONArray()
         // The nested measurements array is filled first and attached after the loop, so every test
         // object always has a "measurements" key, even an empty one.
-        pelvaniaSource.testsFlow.first().forEach { test ->
+        (pelvaniaSource.testsFlow.first() as List<app.pelvania.PelvaniaTest>).forEach { test ->
             val pelvaniaTest = JSONObject()
             pelvaniaTest.put("id", test.id)
             pelvaniaTest.put("startedAt", test.startedAt.toString())
@@ -159,9 +159,9 @@ class DataExporter(
             pelvaniaTest.put("createdAt", test.createdAt.toString())
             pelvaniaTest.put("updatedAt", test.updatedAt.toString())
             val pelvaniaMeasurements = JSONArray()
-            test.measurements.forEach { measurement ->
+            (test.measurements as List<app.pelvania.PelvaniaMeasurement>).forEach { measurement ->
                 val pelvaniaMeasurement = JSONObject()
-                pelvaniaMeasurement.put("id", measurement.id)
+                pelvaniaMeasurement.put("id", measurement.measurementId)
                 pelvaniaMeasurement.put("stage", measurement.stage.name)
                 pelvaniaMeasurement.put("systolic", measurement.systolic)
                 pelvaniaMeasurement.put("diastolic", measurement.diastolic)
@@ -182,12 +182,12 @@ class DataExporter(
         root.put("pelvaniaTests", pelvaniaTests)
         val checkups = JSONArray()
         // Observes the checkups together with their symptom events and measurement associations.
-        i3_2.f(
-            checkupSource.database,
+        (i3_2.f(
+            checkupSource.database as a9.a0_2,
             true,
             arrayOf("checkup_symptom_events", "checkup_measurement_associations", "checkups"),
             CheckupLoader(checkupSource, 0),
-        ).first().forEach { checkup ->
+        ).first() as List<app.checkup2.CheckupWithChildren>).forEach { checkup ->
             val checkupRecord = checkup.checkup
             // Only createdAt, updatedAt and completedAt are converted from epoch millis to
             // ISO-8601 UTC strings. For example, 1000 gives "1970-01-01T00:00:01Z". The remaining
@@ -195,8 +195,8 @@ class DataExporter(
             checkups.put(
                 JSONObject()
                     .put("id", checkupRecord.id)
-                    .put("createdAt", Instant.ofEpochMilli(checkupRecord.createdAt).toString())
-                    .put("updatedAt", Instant.ofEpochMilli(checkupRecord.updatedAt).toString())
+                    .put("createdAt", Instant.ofEpochMilli(checkupRecord.createdAtEpochMillis).toString())
+                    .put("updatedAt", Instant.ofEpochMilli(checkupRecord.updatedAtEpochMillis).toString())
                     .put("periodStart", checkupRecord.periodStart)
                     .put("periodEnd", checkupRecord.periodEnd)
                     .put("schemaVersion", checkupRecord.schemaVersion)
@@ -247,7 +247,7 @@ class DataExporter(
                     .put(
                         "symptomEvents",
                         JSONArray().also { array ->
-                            checkup.symptomEvents.forEach { event ->
+                            (checkup.symptomEvents as List<app.checkup2.CheckupSymptomEventEntity>).forEach { event ->
                                 array.put(
                                     JSONObject()
                                         .put("id", event.id)
@@ -259,7 +259,7 @@ class DataExporter(
                                         .put("durationText", event.durationText)
                                         .put(
                                             "occurredAt",
-                                            event.occurredAt?.let(Instant::ofEpochMilli)?.toString(),
+                                            event.occurredAtEpochMillis?.let(Instant::ofEpochMilli)?.toString(),
                                         )
                                         .put("occurredDate", event.occurredDate)
                                         .put("temporalPrecision", event.temporalPrecision)
@@ -272,7 +272,7 @@ class DataExporter(
                     .put(
                         "associations",
                         JSONArray().also { array ->
-                            checkup.associations.forEach { association ->
+                            (checkup.associations as List<app.checkup2.CheckupMeasurementAssociationEntity>).forEach { association ->
                                 array.put(
                                     JSONObject()
                                         .put("checkupId", association.checkupId)
@@ -280,7 +280,7 @@ class DataExporter(
                                         .put("measurementId", association.measurementId)
                                         .put("systolic", association.systolic)
                                         .put("diastolic", association.diastolic)
-                                        .put("measuredAt", Instant.ofEpochMilli(association.measuredAt).toString()),
+                                        .put("measuredAt", Instant.ofEpochMilli(association.measuredAtEpochMillis).toString()),
                                 )
                             }
                         },
@@ -304,22 +304,22 @@ class DataExporter(
                 )
                 .put(
                     "evmeNoTrackingEnabled",
-                    trackingSettingsSource.evmeNoTrackingEnabled.first(),
+                    trackingSettingsSource.trackingCache.first(),
                 )
                 .put(
                     "dailyMeasurementPlan",
                     JSONArray().also { array ->
-                        trackingSettingsSource.dailyMeasurementPlan.first().periods.forEach { period ->
+                        (trackingSettingsSource.planCache.first() as app.background.DailyMeasurementPlan).activePeriods.forEach { period ->
                             array.put(period.name)
                         }
                     },
                 )
-                .put("themeMode", themeSource.themeMode.first().name)
+                .put("themeMode", (themeSource.themeMode.first() as app.theme.ThemeMode).name)
                 .put("reportName", reportNameSource.reportName.first())
                 .put(
                     "reminders",
                     JSONObject().also { json ->
-                        val reminderPreferences = reminderSource.reminderSettings.first()
+                        val reminderPreferences = reminderSource.flow.first() as app.reminder.ReminderSettings
                         // org.json put replaces an existing key, so a slot written in the loop
                         // below with the same key would replace these values. A slot type whose
                         // lowercase name is "checkup" would do this.
@@ -327,10 +327,10 @@ class DataExporter(
                         json.put("checkupEnabled", reminderPreferences.checkupEnabled)
                         // Each reminder slot is stored as "<type>Enabled" and "<type>Time".
                         reminderPreferences.slots().forEach { slot ->
-                            json.put("${slot.type.name.lowercase()}Enabled", slot.enabled)
+                            json.put("${slot.period.name.lowercase()}Enabled", slot.enabled)
                             // The key is the lowercase type name plus a suffix. For example, a
                             // type named EVENING gives "eveningEnabled" and "eveningTime".
-                            json.put("${slot.type.name.lowercase()}Time", slot.time.toString())
+                            json.put("${slot.period.name.lowercase()}Time", slot.time.toString())
                         }
                     },
                 ),

@@ -58,7 +58,7 @@ class ResetStepsCoroutine(private val deps: ResetManager) {
         try {
             deps.entryRepository.clearAll()
             deps.snapshotRefresher.refresh()
-            deps.database.entryDao().deleteAll()
+            deps.database.getMeasurementDao().deleteAll()
             deps.database.d()
             // Enable SECURE_DELETE, then VACUUM to reclaim disk space.
             val db = deps.database.openHelper.writableDatabase
@@ -118,7 +118,7 @@ class ResetStepsCoroutine(private val deps: ResetManager) {
     private suspend fun runRemindersStep(failedSteps: ArrayList<String>) {
         val step = "reminders"
         try {
-            deps.reminderScheduler.update { deps.clearReminders() }
+            deps.reminderScheduler.updateReminders(deps.clearReminders())
             // Clearing the schedule does not remove a notification that is already showing, so id
             // 1001 is cancelled here as well.
             NotificationManagerCompat.from(deps.context).cancel(1001)
