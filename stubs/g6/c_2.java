@@ -9,4 +9,9 @@ public final class c_2 extends app.sync.s0_2 {
         this.value = value;
         this.a = version;
     }
+
+    @Override
+    public int getVersion() {
+        return a;
+    }
 }

@@ -2,4 +2,8 @@
 package g6;
 
 public abstract class s0_2 {
+    /** The version of the data this state holds; -1 before the store has read it (UnInitialized). */
+    public int getVersion() {
+        return -1;
+    }
 }

@@ -6,4 +6,14 @@ public class AppIcons {
     public static w3.g_2 leadingIcon() {
         return icons.MaterialIcons.get("Filled.Info");
     }
+
+    /** The material icon Filled.Sick. */
+    public static w3.g_2 symptomIcon() {
+        return icons.MaterialIcons.get("Filled.Sick");
+    }
+
+    /** The material icon Filled.Accessibility. */
+    public static w3.g_2 orthostaticIcon() {
+        return icons.MaterialIcons.get("Filled.Accessibility");
+    }
 }

@@ -7,4 +7,10 @@ public final class Failure extends s0_2 {
     public Failure(Throwable finalException) {
         this.finalException = finalException;
     }
+
+    /** A closed store outranks every version, so it is never replaced. */
+    @Override
+    public int getVersion() {
+        return Integer.MAX_VALUE;
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import app.flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import app.history.MeasurementDetailUi;

@@ -43,7 +43,7 @@ import k6.a_2
 import healthconnect.BlobSerializer
 
 class EvmeNoWidgetManager : EmojiCompat.MetadataRepoLoader {
-    val context: Context
+    @JvmField val context: Context
 
     /**
      * Both branches keep the application context, so kind never changes the result.

@@ -5,5 +5,5 @@ public interface ExecutableCallback {
     /**
      * If the callback suspends, the continuation later resumes the caller.
      */
-    Object run(String queryString, uc.Function1 callback, mc.ContinuationImpl continuation);
+    <R> Object run(String queryString, uc.Function1 callback, kotlin.coroutines.Continuation<? super R> continuation);
 }

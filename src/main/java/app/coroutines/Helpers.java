@@ -2,7 +2,7 @@ package app.coroutines;
 
 import android.health.connect.datatypes.AggregationType;
 
-import app.core.MultiHolder;
+import drawing.MultiHolder;
 import app.dispatch.TextLayout;
 import app.work2.WorkIds;
 import gc.Pair;

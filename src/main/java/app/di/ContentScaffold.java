@@ -9,7 +9,7 @@ import app.timeout.SecurityState;
 import app.ui.screens.BackgroundTask;
 import app.util.ComposeHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.FunctionThree;
 
 import lang.Unit;

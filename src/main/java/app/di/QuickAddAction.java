@@ -4,7 +4,7 @@ import app.compose.ComposableLambda;
 import app.core.StringConcat;
 import app.coroutines.Helpers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 

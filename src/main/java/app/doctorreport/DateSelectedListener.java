@@ -5,7 +5,7 @@ import android.widget.DatePicker;
 
 import java.time.LocalDate;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class DateSelectedListener implements DatePickerDialog.OnDateSetListener {
 

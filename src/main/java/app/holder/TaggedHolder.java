@@ -40,7 +40,7 @@ import commands.CommandReceiver;
 import completer.FutureCompleter;
 import completer.FutureResult;
 import core.ItemSlot;
-import app.core.MultiHolder;
+import drawing.MultiHolder;
 import data.DefaultPeriodBoundaries;
 import app.data.ExistingReminder;
 import app.data.PeriodBoundaries;

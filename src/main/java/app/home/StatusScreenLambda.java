@@ -52,7 +52,7 @@ import app.dispatch.TextLayout;
 import app.theme.Colors;
 
 import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import core.Unit;

@@ -3,7 +3,7 @@ package app.pelvania;
 import java.util.ArrayList;
 
 /**
- * Keeps state for PelvaniaDao.runSuspended between suspensions. r re-enters that function with
+ * Keeps state for PelvaniaDao.runInTransaction between suspensions. r re-enters that function with
  * itself as the continuation.
  */
 public final class PelvaniaContinuation extends mc.c_2 {
@@ -24,6 +24,6 @@ public final class PelvaniaContinuation extends mc.c_2 {
         this.lastInput = result;
         // mark the continuation as resumed before re-entering the suspend function
         this.stateBits |= Integer.MIN_VALUE;
-        return PelvaniaDao.runSuspended(this.dao, null, null, this);
+        return PelvaniaDao.runInTransaction(this.dao, null, null, this);
     }
 }

@@ -22,9 +22,9 @@ public final class WriteBlock implements Function1 {
     public Object invoke(Object connection) {
         j9.a_2 sqlConnection = (j9.a_2) connection;
         if (this.kind == 1) {
-            this.dao.getTestCache().A(sqlConnection, this.value);
+            this.dao.testCache.A(sqlConnection, this.value);
         } else {
-            this.dao.getMeasurementCache().z(sqlConnection, (Iterable) this.value);
+            this.dao.measurementCache.z(sqlConnection, (Iterable) this.value);
         }
         return Unit.INSTANCE;
     }

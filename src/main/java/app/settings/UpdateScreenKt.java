@@ -31,7 +31,7 @@ import core.Unit;
 import dialogs.InfoDialogRestart;
 import foundation.ContentHost;
 import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import graphics.TimeUtils;
 import java.util.Arrays;

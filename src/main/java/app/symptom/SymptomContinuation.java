@@ -5,7 +5,7 @@ import java.time.Instant;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps loadNearbyMeasurements state, including timestamp, across suspension points.
+ * Keeps loadMeasurements state, including timestamp, across suspension points.
  */
 public final class SymptomContinuation extends ContinuationImpl {
     public Instant timestamp;
@@ -24,6 +24,6 @@ public final class SymptomContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so the call continues from the saved state
         // instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return SymptomViewModel.loadNearbyMeasurements(this.owner, null, this);
+        return this.owner.loadMeasurements(this.timestamp, this);
     }
 }

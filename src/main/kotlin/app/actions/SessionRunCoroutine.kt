@@ -13,13 +13,14 @@ suspend fun CoroutineScope.sessionRunCoroutine(
 ): Any? {
     // Throws when the context holds no Job.
     val selfJob = coroutineContext[Job]!!
-    val fallbackJob = FallbackJob(owner = owner, coroutineJob = selfJob)
+    val fallbackJob = FallbackJob(owner, selfJob)
     registry.add(fallbackJob)
 
     val gate = registry.gate
     gate.enter()
     try {
-        return action(input)
+        @Suppress("UNCHECKED_CAST")
+        return (action as suspend (InputHolder) -> Any?)(input)
     } finally {
         try {
             // Clear the current job only while it is still this one

@@ -1,18 +1,18 @@
 package app.backup
 
+import activity.ActivityLauncher as ResultLauncher
 import android.content.Context
-import app.core.SubcomposeState
-import app.core.ScreeningSource
-import app.core.BufferSlot
-import app.core.ScopeOwner
-import app.core.SessionSetup
-import app.core.ScreenState
-import app.result.ResultLauncher
 import app.symptom.SymptomSyncCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlin.jvm.internal.Ref
+import screening.BufferSlot
+import screening.ScreeningSource
+import session.ScopeOwner
+import session.SessionSetup
+import t2.MutableState as ScreenState
+import ui.SubcomposeState
 
 class StartupJob(
     private val owner: ConnectionViewModel,
@@ -23,16 +23,22 @@ class StartupJob(
      * an exception ends it.
      */
     suspend fun startEvents(
-        callback: () -> Unit,
+        callback: uc.a_2,
         launcher: ResultLauncher,
         name: String,
         secondLauncher: ResultLauncher,
-        firstState: ScreenState,
-        secondState: ScreenState,
-        thirdState: ScreenState,
+        firstState: ScreenState<Any?>,
+        secondState: ScreenState<Any?>,
+        thirdState: ScreenState<Any?>,
     ): Nothing {
-        owner.eventFlow.collect(
-            EventCollector(callback, launcher, name, secondLauncher, firstState, secondState, thirdState)
+        // The collector takes the callback under its uc.Function0 name and the launchers as d.m_2,
+        // the class every launcher is made as.
+        val onReset = object : uc.Function0 {
+            override fun invoke(): Any? = callback.invoke()
+        }
+        @Suppress("UNCHECKED_CAST")
+        (owner.eventFlow as SharedFlow<Any?>).collect(
+            EventCollector(onReset, launcher as d.m_2, name, secondLauncher as d.m_2, firstState, secondState, thirdState)
         )
     }
 
@@ -40,21 +46,21 @@ class StartupJob(
         scope: CoroutineScope,
         subcompose: SubcomposeState,
         screeningSource: ScreeningSource,
-        stateFlow: MutableStateFlow<ProfileRoute>,
+        stateFlow: MutableStateFlow<Boolean>,
         context: Context,
         bufferSlot: BufferSlot,
         scopeOwner: ScopeOwner,
         doc: SessionSetup,
     ) {
         // Last seen value, shared with and updated by the collector.
-        val lastValue = Ref.ObjectRef<Any?>()
+        val lastValue = vc.v_2()
         // Seeded before collecting so the collector starts from the initial value, not null.
-        lastValue.element = subcompose.initialValue
+        lastValue.s = subcompose.revision
         val valueFlow = subcompose.valueFlow
         // collectLatest cancels the still-running sync for the previous value whenever a new value
         // arrives.
-        valueFlow.collectLatest(
-            SymptomSyncCoroutine(screeningSource, subcompose, lastValue, stateFlow, context, bufferSlot, scopeOwner, doc, scope, null)
-        )
+        valueFlow.collectLatest {
+            SymptomSyncCoroutine(screeningSource, subcompose, lastValue, stateFlow, context, bufferSlot, scopeOwner, doc, scope).run(it)
+        }
     }
 }

@@ -2,18 +2,18 @@ package app.coroutines
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.ui.screens.SyncRunner
-import sync.ErrorResult
+import g6.s0_2 as ErrorResult
 import app.sync.FailureResult
-import app.sync.HashedResult
-import sync.InitialValue
-import sync.JobResult
-import app.sync.Outcome
+import g6.c_2 as HashedResult
+import app.sync.j0_2 as InitialValue
+import app.sync.Failure as JobResult
+import g6.s0_2 as Outcome
 
 class StateHolder {
     val state: MutableStateFlow<Any?>
 
     constructor() {
-        state = MutableStateFlow<Any?>(InitialValue)
+        state = MutableStateFlow<Any?>(InitialValue.INSTANCE)
     }
 
     constructor(size: Int) {
@@ -29,7 +29,7 @@ class StateHolder {
       do {
         currentPair = this.state.value as Outcome
         nextValue = newValue
-        if (currentPair !is FailureResult && currentPair != InitialValue) {
+        if (currentPair !is FailureResult && currentPair != InitialValue.INSTANCE) {
           if (currentPair is HashedResult) {
             // An equal version keeps the current data, so only a strictly higher version wins; a
             // version of 3 arriving over 3 is dropped.

@@ -31,7 +31,7 @@ import app.concurrency.ContextRunner;
 import app.containers.ValueCounter;
 import app.contextmenu.MenuDataNode;
 import app.contextmenu.MenuSourceNode;
-import app.core.MultiHolder;
+import drawing.MultiHolder;
 import app.core.TextGestureHandler;
 import app.coroutines.DatabaseConnection;
 import app.data.MeasurementDraft;

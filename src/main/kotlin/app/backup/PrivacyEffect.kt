@@ -1,0 +1,36 @@
+package app.backup
+
+import activity.ActivityLauncher
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The privacy screen's effect, launched keyed on its view model: it handles the view model's
+ * events for as long as the screen is shown (share an export, ask where a backup goes, ask for a
+ * restore password, show a restore preview, leave after a reset).
+ */
+class PrivacyEffect(
+    private val viewModel: ConnectionViewModel,
+    private val onRestoreConfirm: uc.a_2,
+    private val exportLauncher: ActivityLauncher,
+    private val exportTitle: String,
+    private val backupLauncher: ActivityLauncher,
+    private val pendingExport: t2.MutableState<Any?>,
+    private val restoreUri: t2.MutableState<Any?>,
+    private val pendingAction: t2.MutableState<Any?>,
+    // The completion slot of the Java launcher's form; always null.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        StartupJob(viewModel).startEvents(
+            onRestoreConfirm,
+            exportLauncher,
+            exportTitle,
+            backupLauncher,
+            pendingExport,
+            restoreUri,
+            pendingAction,
+        )
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.MutatePriority by a made-up name: which mutation may interrupt which.
+package app.actions;
+
+public enum SessionOwner {
+    Default,
+    UserInput,
+    PreventUserInput
+}
