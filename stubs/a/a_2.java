@@ -1,10 +1,10 @@
-// Stand-in for material-icons getters (compose-material) under a made-up name.
+// Stand-in for material-icons getters (compose-material) and preferencesDataStore (R8-merged) under a made-up name.
 package a;
 
 public class a_2 {
-    @SuppressWarnings("unchecked")
-    public static <T> T G(Object a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    /** preferencesDataStore(name): the delegate that opens the preferences store of this name once per process. */
+    public static i6.a_2 G(String name) {
+        return new i6.a_2(name);
     }
     /** Char.titlecase(locale). */
     public static String K(char c, Object locale) {

@@ -21,4 +21,9 @@ public final class d_2 {
                 return UNKNOWN;
         }
     }
+
+    /** Argument check the app calls on plain int values (colors, formats); every int is accepted. */
+    public static int a(int value) {
+        return value;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.RoomDatabase under its obfuscated name; the work is in a9.a0_2.
 package app.coroutines;
 
-public abstract class a0_2 extends a9.a0_2 {
+public abstract class a0_2 extends coroutines.Database {
     @Override
     public abstract g_2 f();
 

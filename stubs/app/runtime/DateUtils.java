@@ -5,4 +5,9 @@ package app.runtime;
 public class DateUtils extends vc.k_2 {
     protected DateUtils() {
     }
+
+    // areEqual under the name the app's equals methods call.
+    public static boolean isSame(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -38,4 +38,8 @@ public final class Hashes {
         builder.append(second);
         builder.append(next);
     }
+
+    public static void appendInts(StringBuilder builder, int first, String separator, int second, String next) {
+        appendIntValues(builder, first, separator, second, next);
+    }
 }

@@ -44,13 +44,13 @@ public final class EvmeNoRepository {
     public EvmeNoRepository(Context context) {
         this.context = context;
         PreferenceDataStore obj = (PreferenceDataStore) EvmeNoDataStore.getEvmeNoDataStore(context);
-        DataFlow flowable = obj.delegate.getData();
+        kotlinx.coroutines.flow.Flow flowable = obj.delegate.getData();
         this.trackingCache = new CheckupFlowWrapper(flowable, 10);
         PreferenceDataStore obj2 = (PreferenceDataStore) EvmeNoDataStore.getEvmeNoDataStore(context);
-        DataFlow flowable2 = obj2.delegate.getData();
+        kotlinx.coroutines.flow.Flow flowable2 = obj2.delegate.getData();
         this.dismissedCache = new CheckupFlowWrapper(flowable2, 11);
         PreferenceDataStore obj3 = (PreferenceDataStore) EvmeNoDataStore.getEvmeNoDataStore(context);
-        DataFlow flowable3 = obj3.delegate.getData();
+        kotlinx.coroutines.flow.Flow flowable3 = obj3.delegate.getData();
         this.planCache = new DerivedFlow(flowable3, this, 6);
     }
 

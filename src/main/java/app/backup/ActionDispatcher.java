@@ -55,9 +55,9 @@ public final class ActionDispatcher extends vc.i_2 implements Callback {
             case 0:
                 ThemeMode mode = (ThemeMode) obj;
                 mode.getClass();
-                ReadinessChecker self = (ReadinessChecker) this.Q;
+                SessionViewModel self = (SessionViewModel) this.Q;
                 self.getClass();
-                ContextRunner.w(androidx.lifecycle.v0_2.h(self), null, null, new SuspendTask(self, mode, null, 20), 3);
+                self.setMode(mode);
                 return Unit.a;
             case 1:
                 boolean onboarded = (Boolean) obj;

@@ -39,7 +39,7 @@ public final class EventCollector implements Collector {
     }
 
     @Override
-    public final Object c(Object value, Continuation continuation) {
+    public final Object c(Object value, kc.c_2 continuation) {
         ClickLambda action = (ClickLambda) value;
 
         if (DateUtils.a(action, AggregateMetricContinuation.INSTANCE)) {

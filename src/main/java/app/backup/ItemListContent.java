@@ -4,7 +4,7 @@ import app.common.ComposeLambda;
 import app.reminder.ReminderSlot;
 import app.theme.Colors;
 import app.theme.Spacing;
-import app.theme.SpacingKt;
+import app.theme.AppTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -41,7 +41,7 @@ public final class ItemListContent implements uc.p_2 {
                 // The body runs unless the composer allows a skip; (changed & 3) == 2 reports the
                 // arguments as unchanged.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ((Spacing) composer.j(SpacingKt.LocalSpacing)).getClass();
+                    ((Spacing) composer.j(AppTheme.shapeSmall)).getClass();
                     // The Spacing read above only null-checks the local. The padding is the
                     // literal 16.
                     j3.o_2 paddedModifier = s1.c_2.A(j3.l_2.a, 16, 0.0f, 2);

@@ -11,7 +11,7 @@ import mc.ContinuationImpl;
  */
 public final class RetryContinuation extends ContinuationImpl {
     public MutableStateFlow flow;
-    public MeasurementContent state;
+    public app.network.TelemetryState state;
     public boolean flag;
     public Object result;
     public int label;

@@ -25,7 +25,7 @@ public final class SyncViewModel extends androidx.lifecycle.a1_2 {
         CheckupFlowWrapper checkupFlowWrapper = evmeNoRepository2.trackingCache;
         CheckupFlowWrapper checkupFlowWrapper2 = evmeNoRepository2.dismissedCache;
         NotificationChannelCheck notificationChannelCheck = new NotificationChannelCheck(this, null);
-        id.i_2[] flows = {checkupFlowWrapper, checkupFlowWrapper2, this.progressState};
+        kotlinx.coroutines.flow.Flow[] flows = {checkupFlowWrapper, checkupFlowWrapper2, this.progressState};
         // Combines both repository caches with progressState through NotificationChannelCheck. It
         // stays subscribed for 5000 ms after the last collector leaves, and readers start from an
         // empty plan with every flag false.

@@ -43,7 +43,7 @@ public final class CsvRowItem implements uc.r_2 {
             Object item = items.get(index);
             CsvPreviewRow row = (CsvPreviewRow) item;
             composer2.X(-441394995);
-            CsvImportScreen.csvRow(row, callback, content, composer2, 0);
+            ImportScreensKt.ImportRowStatus(row, callback, content, composer2, 0);
             composer2.p(false);
         } else {
             composer2.R();

@@ -45,7 +45,7 @@ public final class LegacyActionHandler implements uc.l_2 {
                                 return done;
                             }
                             try {
-                                byte[] bytes = SampleCsv.CONTENT.getBytes(dd.a_2.a);
+                                byte[] bytes = SampleCsv.sampleCsv.getBytes(dd.a_2.a);
                                 stream.write(bytes);
                             } catch (Throwable e) {
                                 // The stream and the error go to n2.b_2.c before rethrowing. The

@@ -5,7 +5,7 @@ import app.data.InvalidVital;
 import app.data.ReminderPeriod;
 import app.data.VitalsResult;
 
-import helpers.Hashes;
+import hashing.Hashes;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -84,6 +84,15 @@ public final class LegacyEntryUiState {
         boolean newSaveFailed = (mask & 0x800) != 0 ? state.saveFailed : saveFailed;
         return new LegacyEntryUiState(newDate, newTime, newSystolic, newDiastolic, newPulse, newPeriod, newValidation,
                 newSavedCount, newSessionEntries, newDuplicateWarning, newFutureRejected, newSaveFailed);
+    }
+
+    // copy under the name Kotlin gives it, as some callers use it.
+    public static LegacyEntryUiState copy$default(LegacyEntryUiState state, LocalDate date, LocalTime time,
+            String systolic, String diastolic, String pulse, ReminderPeriod period, VitalsResult validation,
+            int savedCount, List<LegacySessionEntry> sessionEntries, boolean duplicateWarning, boolean futureRejected,
+            boolean saveFailed, int mask) {
+        return copy(state, date, time, systolic, diastolic, pulse, period, validation, savedCount, sessionEntries,
+                duplicateWarning, futureRejected, saveFailed, mask);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.bloodpressure;
 import app.core.TextBuilders;
 import app.coroutines.Helpers;
 
-import helpers.Hashes;
+import hashing.Hashes;
 
 /**
  * One saved reading in the session list. The labels are preformatted text and the values are plain

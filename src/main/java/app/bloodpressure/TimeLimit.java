@@ -5,7 +5,7 @@ import app.holder.TimestampPredicate;
 // Accepts values up to and including the limit.
 public final class TimeLimit implements TimestampPredicate {
     /**
-     * Compared directly with the values passed to isAtOrBefore, with no unit conversion.
+     * Compared directly with the values passed to isSelectableDate, with no unit conversion.
      */
     public final long limit;
 
@@ -14,7 +14,7 @@ public final class TimeLimit implements TimestampPredicate {
     }
 
     @Override
-    public final boolean isAtOrBefore(long l) {
+    public final boolean isSelectableDate(long l) {
         return l <= limit;
     }
 }

@@ -16,7 +16,7 @@ import app.checkup2.LoadStatus;
 import app.checkup2.SafetyAssessment;
 import app.checkup2.Step;
 import app.collections.EmptyItems;
-import app.coroutines.ContextRunner;
+import coroutines.ContextRunner;
 import app.curve.CurveEvaluator;
 import app.data.MeasurementRepository;
 import app.flow.CoroutineUtil;

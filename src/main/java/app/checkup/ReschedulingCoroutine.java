@@ -86,9 +86,9 @@ public final class ReschedulingCoroutine extends mc.j_2 implements uc.p_2 {
                 if (this.flag) {
                     PlanViewModel vm = (PlanViewModel)obj;
                     vm.hasPendingSave = true;
-                    s1_2 state = vm.planState;
+                    app.holder.TaggedHolder state = vm.planState;
                     if (state != null) {
-                        state.u();
+                        state.updateState();
                         vm.publishUiState();
                     }
                 }

@@ -20,10 +20,10 @@ public final class CheckupActionHandler implements uc.l_2 {
         h1.e_2 map = (h1.e_2) argument;
         switch (this.kind) {
             case 0:
-                this.owner.fetchPrimaryRelation(this.connection, map);
+                this.owner.loadSymptomEvents(this.connection, map);
                 break;
             default:
-                this.owner.fetchSecondaryRelation(this.connection, map);
+                this.owner.loadMeasurementAssociations(this.connection, map);
                 break;
         }
         return gc.n_2.a;

@@ -22,7 +22,7 @@ public final class TableFlow implements FlowSource {
     }
 
     @Override
-    public final Object collect(Collector collector, Continuation continuation) {
+    public final Object a(id.j_2 collector, kc.c_2 continuation) {
         // the kind selects which mapping wraps the downstream collector
         switch (kind) {
             case 0: {

@@ -193,6 +193,10 @@ public abstract class Helpers {
         return hashScaledInt(value, h, factor);
     }
 
+    public static int hashInt(int value, int h, int factor) {
+        return hashScaledInt(value, h, factor);
+    }
+
     public static int mixLong(long value, int h, int factor) {
         return hashLong(value, h, factor);
     }
@@ -212,5 +216,102 @@ public abstract class Helpers {
 
     public static String appendAndFinish(StringBuilder sb, boolean value, String suffix) {
         return appendBoolString(sb, value, suffix);
+    }
+
+    // Hash step for a non-null field given between the running hash and the factor (AppUpdate).
+    public static int hashObject(int h, Object value, int factor) {
+        return (h + value.hashCode()) * factor;
+    }
+
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        appendFour(sb, a, b, c, d);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        return appendTwo(sb, value, suffix);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolString(sb, value, suffix);
+    }
+
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        appendFour(sb, a, b, c, d);
+    }
+
+    public static int mixHash(int v, int mul, int h) {
+        return hashScaledInt(v, mul, h);
+    }
+
+    public static int hashFloat(float v, int mul, int h) {
+        return hashScaledFloat(v, mul, h);
+    }
+
+    /*
+     * A string resource read inside its own replace group: the forms writeStateAndFlag takes
+     * under the names the screens call it by.
+     */
+    public static String groupStringResource(t2.f0_2 current, int groupKey, int resId, t2.f0_2 composer, boolean flag) {
+        return writeStateAndFlag(current, groupKey, resId, composer, flag);
+    }
+
+    public static String groupedString(t2.f0_2 current, int groupKey, int resId, t2.f0_2 composer, boolean flag) {
+        return writeStateAndFlag(current, groupKey, resId, composer, flag);
+    }
+
+    public static String groupedStringResource(t2.f0_2 current, int groupKey, int resId, t2.f0_2 composer, boolean flag) {
+        return writeStateAndFlag(current, groupKey, resId, composer, flag);
+    }
+
+    public static String stringInGroup(t2.f0_2 current, int groupKey, int resId, t2.f0_2 composer, boolean flag) {
+        return writeStateAndFlag(current, groupKey, resId, composer, flag);
+    }
+
+    public static String stringResourceInGroup(t2.f0_2 current, int groupKey, int resId, t2.f0_2 composer, boolean flag) {
+        return writeStateAndFlag(current, groupKey, resId, composer, flag);
+    }
+
+    public static String q(t2.f0_2 current, int groupKey, int resId, t2.f0_2 composer, boolean flag) {
+        return writeStateAndFlag(current, groupKey, resId, composer, flag);
+    }
+
+    /*
+     * Sets the node's composite key hash, then runs the node's apply step: bindPair's two calls
+     * under the names the layouts call them by.
+     */
+    public static void applyKeyHash(int keyHash, t2.f0_2 first, Object setter, t2.f0_2 second, Object apply) {
+        t2.q_2.D(keyHash, first, setter);
+        t2.q_2.z(second, apply);
+    }
+
+    public static void setAndApplyHash(int keyHash, t2.f0_2 first, Object setter, t2.f0_2 second, Object apply) {
+        applyKeyHash(keyHash, first, setter, second, apply);
+    }
+
+    public static void setHashAndApply(int keyHash, t2.f0_2 first, Object setter, t2.f0_2 second, Object apply) {
+        applyKeyHash(keyHash, first, setter, second, apply);
+    }
+
+    public static void setHashAndInit(int keyHash, t2.f0_2 first, Object setter, t2.f0_2 second, Object apply) {
+        applyKeyHash(keyHash, first, setter, second, apply);
+    }
+
+    public static void setKeyHash(int keyHash, t2.f0_2 first, Object setter, t2.f0_2 second, Object apply) {
+        applyKeyHash(keyHash, first, setter, second, apply);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, t2.f0_2 first, Object setter, t2.f0_2 second, Object apply) {
+        applyKeyHash(keyHash, first, setter, second, apply);
+    }
+
+    public static void updateKeyHash(int keyHash, t2.f0_2 first, Object setter, t2.f0_2 second, Object apply) {
+        applyKeyHash(keyHash, first, setter, second, apply);
+    }
+
+    /** A new vector path that starts with a move to (x, y). */
+    public static drawing.CameraConfig startPath(float x, float y) {
+        drawing.CameraConfig path = new drawing.CameraConfig();
+        path.moveTo(x, y);
+        return path;
     }
 }

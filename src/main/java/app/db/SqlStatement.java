@@ -42,4 +42,8 @@ public interface SqlStatement extends AutoCloseable {
     void reset();
 
     boolean step();
+
+    /** Releases the statement; it throws no checked exception. */
+    @Override
+    void close();
 }

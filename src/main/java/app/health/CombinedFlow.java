@@ -15,10 +15,11 @@ public final class CombinedFlow implements id.i_2 {
     /**
      * Kind 1 constructor. transform must be an mc.j_2, or the cast throws ClassCastException.
      */
-    public CombinedFlow(id.i_2 source, id.i_2 other, uc.q_2 transform) {
+    public CombinedFlow(kotlinx.coroutines.flow.Flow source, kotlinx.coroutines.flow.Flow other, uc.q_2 transform) {
         this.kind = 1;
-        this.source = source;
-        this.other = other;
+        // Served flows are seen through the obfuscated flow type that the combine below takes.
+        this.source = source instanceof id.i_2 ? (id.i_2) source : id.Bridge.flow(source);
+        this.other = other instanceof id.i_2 ? (id.i_2) other : id.Bridge.flow(other);
         this.transform = (mc.j_2) transform;
     }
 
@@ -26,7 +27,7 @@ public final class CombinedFlow implements id.i_2 {
     public final Object a(id.j_2 collector, kc.c_2 continuation) {
         int i = this.kind;
         Object unit = gc.n_2.a;
-        lc.a_2 suspended = lc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = lc.a_2.COROUTINE_SUSPENDED;
         Object obj = this.transform;
         Object obj2 = this.other;
         id.i_2 flow = this.source;

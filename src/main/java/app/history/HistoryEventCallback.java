@@ -1,6 +1,6 @@
 package app.history;
 
-import app.pin.PinEventKind;
+import app.pin.PinSaved;
 
 public final class HistoryEventCallback implements id.j_2 {
    // 0 and 1 run the callback on every value, any other mode only for the default pin event
@@ -23,8 +23,8 @@ public final class HistoryEventCallback implements id.j_2 {
             return gc.n_2.a;
          default:
             // Only this mode looks at value. The callback runs when value matches
-            // PinEventKind.DEFAULT.
-            if (vc.k_2.a(value, PinEventKind.DEFAULT)) {
+            // PinSaved, the event the PIN change flow sends once the new PIN is stored.
+            if (vc.k_2.a(value, PinSaved.INSTANCE)) {
                this.$onEvent.a();
             }
             return gc.n_2.a;

@@ -75,7 +75,7 @@ public abstract class HistoryLabels {
          // Days left without items are dropped. Kept days are rebuilt with the original date,
          // summary and title.
          if (!filteredItems.isEmpty()) {
-            result.add(new HistoryDayUi(day.date, day.summary, day.title, filteredItems));
+            result.add(new HistoryDayUi(day.date, day.kind, day.label, filteredItems));
          }
       }
 

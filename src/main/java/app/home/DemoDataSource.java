@@ -19,7 +19,7 @@ import app.coroutines.CursorUtil;
 import app.data.ReminderPeriod;
 import app.data.ReminderSource;
 
-import app.logging.Logger2;
+import app.core.Logger2;
 
 import app.theme.StatusLevel;
 

@@ -1,7 +1,7 @@
 package app.home;
 
-import app.measure.MeasureState;
-import app.measure.MeasureStateEmpty;
+import app.measure.OcrState;
+import app.measure.OcrIdle;
 
 /**
  * Three coroutine bodies share this class. classId picks the body, and o copies both the id and
@@ -54,7 +54,7 @@ public final class HomeCoroutine extends mc.j_2 implements uc.p_2 {
                 return gc.n_2.a;
             case 1:
                 w.g_2.X(obj);
-                return vc.k_2.a((MeasureState) this.$visible.getValue(), MeasureStateEmpty.INSTANCE) ? gc.n_2.a : gc.n_2.a;
+                return vc.k_2.a((OcrState) this.$visible.getValue(), OcrIdle.INSTANCE) ? gc.n_2.a : gc.n_2.a;
             default:
                 w.g_2.X(obj);
                 this.$visible.setValue(null);

@@ -14,7 +14,7 @@ public final class BundleKeyAbsent implements Callback {
     }
 
     @Override // functions.Callback
-    public final Object test(Object obj) {
+    public final Object j(Object obj) {
         switch (this.mode) {
             case 0:
                 return Boolean.valueOf(!this.bundle.containsKey((String) obj));

@@ -1,7 +1,7 @@
 package app.pelvania;
 
 import app.clinical.KeyComparator;
-import coroutines.SharedDatabase;
+import a9.a0_2;
 import androidx.health.platform.client.proto.i3_2;
 import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +18,7 @@ public final class PelvaniaRepository {
 
     public PelvaniaRepository(PelvaniaDao dao) {
         this.dataSource = dao;
-        SharedDatabase database = dao.database;
+        a0_2 database = (a0_2) dao.database;
         // Both flows watch both tables, so a write to either table re-runs each loader.
         c9.k_2 flow = i3_2.f(database, true, new String[]{"pelvania_measurements", "pelvania_tests"}, new PelvaniaTestLoader(dao, 0));
         // The mode passed here selects which MappingFlow variant processes each loader's output.

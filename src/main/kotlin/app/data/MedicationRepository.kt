@@ -15,7 +15,7 @@ public class MedicationRepository(
      * label 1 makes the collector map a list. Both tables are watched, so a change to either
      * re-emits.
      */
-    public val medicationsFlow: MedicationFlow = MedicationFlow(
+    @JvmField public val medicationsFlow: MedicationFlow = MedicationFlow(
         ViewModelProviders.createFlow(database.database, true, arrayOf("medication_schedules", "medications"), MedicationQuery(database, 0)),
         this,
         1,
