@@ -6,16 +6,16 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** A read-only view of a list in reverse order, handed on to the stdlib's asReversed. */
-public class z_2 extends AbstractList<Object> {
-    private final List<Object> reversed;
+public class z_2<T> extends AbstractList<T> {
+    private final List<T> reversed;
 
     @SuppressWarnings("unchecked")
     public z_2(List<?> list) {
-        this.reversed = CollectionsKt.asReversed((List<Object>) list);
+        this.reversed = CollectionsKt.asReversed((List<T>) list);
     }
 
     @Override
-    public Object get(int index) {
+    public T get(int index) {
         return reversed.get(index);
     }
 

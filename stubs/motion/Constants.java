@@ -2,5 +2,6 @@
 package motion;
 
 public class Constants {
-    public static Object VALUES = null;
+    /** The arc-spline mode codes (one per interval), shared by the curve constructors. */
+    public static final int[] VALUES = {0};
 }

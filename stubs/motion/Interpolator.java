@@ -1,5 +1,16 @@
-// Stand-in for compose-animation class (compose-animation) under its obfuscated name.
+// Stand-in for VectorizedAnimationSpec's evaluation side (compose-animation) under its obfuscated name.
 package motion;
 
-public class Interpolator {
+public interface Interpolator {
+    /** getDurationNanos. */
+    long evaluateLong(Vector initialValue, Vector targetValue, Vector initialVelocity);
+
+    /** getEndVelocity. */
+    Vector blend(Vector initialValue, Vector targetValue, Vector initialVelocity);
+
+    /** getValueFromNanos. */
+    Vector blendWithFraction(long playTimeNanos, Vector initialValue, Vector targetValue, Vector initialVelocity);
+
+    /** getVelocityFromNanos. */
+    Vector blendAlt(long playTimeNanos, Vector initialValue, Vector targetValue, Vector initialVelocity);
 }

@@ -11,9 +11,15 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Kotlin stdlib statics that R8 merged here, and glance's Text (b). Members of other libraries that
- * were merged into the same class (icons B/C/d, camerax checkFeatureGroup) are not here.
+ * were merged into the same class (icons B/C/d) are not here; camerax's checkFeatureGroup hands on to FeatureSet.
  */
 public class g_2 {
+    /** CameraInfoInternal's feature-group check; refuses by throwing. */
+    public static void checkFeatureGroup(presence.CameraInfoImpl camera, app.core.RefreshListener request,
+            groups.FeatureSet group) throws errors.UnsupportedException {
+        groups.FeatureSet.check(camera, request, group);
+    }
+
     /** The main thread, looked up once by its users. */
     public static Thread a;
 

@@ -4,7 +4,7 @@ import app.analytics.CustomPeriod
 import app.background.DailyMeasurementPlan
 import app.data.HealthRecord
 import app.data.VitalsUtils
-import app.metrics.calculateMetrics
+import insights.InsightsBuilder.build as calculateMetrics
 import app.pelvania.PelvaniaStatus
 import app.pelvania.PelvaniaTest
 import kotlinx.coroutines.flow.first
@@ -12,7 +12,7 @@ import java.time.Clock
 import java.time.ZoneId
 
 internal class HealthConnectLoader(
-    private val viewModel: DeleteViewModel,
+    private val viewModel: app.report.ReportDataCollector,
     private val dateRange: DateRange,
     private val zoneId: ZoneId,
 ) {
@@ -20,16 +20,16 @@ internal class HealthConnectLoader(
         inputs: ReportInputs,
         sessions: List<PelvaniaTest>,
     ): DoctorReportData {
-        val measurements = inputs.measurements
+        val measurements = inputs.measurements as List<app.data.ExistingReminder>
         val medications = inputs.medications
         val patientName = inputs.patientName
-        val checkups = inputs.checkups
-        val symptoms = inputs.symptoms
+        val checkups = inputs.checkups as List<app.checkup2.CheckupRecord>
+        val symptoms = inputs.symptoms as List<app.batch.SymptomEventRecord>
         // Every date below is taken from this single instant in zoneId, so all filters and metrics
         // agree on what "today" is.
         val clock = Clock.fixed(viewModel.clock.instant(), zoneId)
 
-        val metrics = calculateMetrics(measurements, CustomPeriod(dateRange.start, dateRange.end), clock, DailyMeasurementPlan.EMPTY)
+        val metrics = calculateMetrics(measurements, CustomPeriod(dateRange.startDate, dateRange.endDate), clock, DailyMeasurementPlan.EMPTY)
 
         val bloodPressure = measurements
             .filter { it.measuredAt.atZone(zoneId).toLocalDate() in metrics.range }
@@ -41,7 +41,7 @@ internal class HealthConnectLoader(
             viewModel.healthConnect
                 .readWeightSamples(
                     startTime = metrics.range.start.atStartOfDay(zoneId).toInstant(),
-                    endTimeExclusive = metrics.range.end.plusDays(1).atStartOfDay(zoneId).toInstant(),
+                    endTime = metrics.range.end.plusDays(1).atStartOfDay(zoneId).toInstant(),
                 )
                 .mapIndexed { index, sample ->
                     val idSuffix = sample.clientRecordId ?: "${sample.timestamp}-$index"
@@ -71,30 +71,30 @@ internal class HealthConnectLoader(
 
         val appointments = checkups
             .asSequence()
-            .filterNot(Checkup::completed)
-            .filter(Checkup::includeInReport)
-            .filter { dateRange.contains(it.date) }
-            .sortedWith(compareBy(Checkup::date, Checkup::time, Checkup::title))
-            .map(Checkup::toAppointment)
+            .filter { it.status == app.checkup2.LoadStatus.COMPLETED }
+            .filter { it.includeInDoctorReport }
+            .filter { !it.periodEnd.isBefore(dateRange.startDate) && !it.periodStart.isAfter(dateRange.endDate) }
+            .sortedWith(compareBy({ it.periodStart }, { it.periodEnd }, { it.completedAt ?: it.createdAt }))
+            .map { app.ui.screens.AggregateFallbacksContinuation(28).invoke(it) }
             .toList()
 
         val symptomEvents = symptoms
-            .filter { it.occurredAt.atZone(zoneId).toLocalDate() in metrics.range }
-            .sortedByDescending { it.occurredAt }
+            .filter { it.timestamp.atZone(zoneId).toLocalDate() in metrics.range }
+            .sortedByDescending { it.timestamp }
 
         val weightSummary = VitalsUtils.summarize(weights)
 
         return DoctorReportData(
-            dateRange = dateRange,
-            metrics = metrics,
-            measurements = bloodPressure,
-            medications = medications,
-            patientName = patientName,
-            appointments = appointments,
-            symptomEvents = symptomEvents,
-            weights = weights,
-            weightSummary = weightSummary,
-            exercises = exercises,
+            dateRange,
+            metrics,
+            bloodPressure,
+            medications,
+            patientName,
+            appointments,
+            symptomEvents,
+            weights,
+            weightSummary,
+            exercises,
         )
     }
 }
