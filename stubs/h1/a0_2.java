@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection.MutableLongObjectMap under its obfuscated name (a = metadata, b = keys, c = values).
 package h1;
 
-/** Callers walk a and c inline; set and remove fill and empty it. */
+/** Callers walk a and c inline. */
 public class a0_2<V> extends ScatterBase {
     public long[] b;
     public Object[] c;
@@ -14,27 +14,8 @@ public class a0_2<V> extends ScatterBase {
         super(initialCapacity);
     }
 
-    public void set(long key, V value) {
-        int slot = findOrInsert(ScatterSlots.hash(key), i -> b[i] == key);
-        if (slot < 0) {
-            slot = ~slot;
-            b[slot] = key;
-        }
-        c[slot] = value;
-    }
-
     /** Removes key and returns its value, or null. */
     @SuppressWarnings("unchecked")
-    public V remove(long key) {
-        int slot = find(ScatterSlots.hash(key), i -> b[i] == key);
-        if (slot < 0) {
-            return null;
-        }
-        V old = (V) c[slot];
-        removeAt(slot);
-        return old;
-    }
-
     @Override
     protected void allocate(int capacity) {
         b = new long[capacity];

@@ -1,9 +1,8 @@
 // Stand-in for androidx.collection.MutableObjectFloatMap under its obfuscated name (a = metadata, b = keys, c = values, d = capacity, e = size).
 package h1;
 
-import java.util.Objects;
 
-/** Callers walk and delete slots inline; set and getOrDefault fill and read it. */
+/** Callers walk and delete slots inline. */
 public class c0_2<K> extends ScatterBase {
     public Object[] b;
     public float[] c;
@@ -14,20 +13,6 @@ public class c0_2<K> extends ScatterBase {
 
     public c0_2(int initialCapacity) {
         super(initialCapacity);
-    }
-
-    public void set(K key, float value) {
-        int slot = findOrInsert(ScatterSlots.hash(key), i -> Objects.equals(b[i], key));
-        if (slot < 0) {
-            slot = ~slot;
-            b[slot] = key;
-        }
-        c[slot] = value;
-    }
-
-    public float getOrDefault(Object key, float defaultValue) {
-        int slot = find(ScatterSlots.hash(key), i -> Objects.equals(b[i], key));
-        return slot < 0 ? defaultValue : c[slot];
     }
 
     @Override

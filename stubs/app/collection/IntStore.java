@@ -1,7 +1,6 @@
 // Stand-in for androidx.collection.MutableIntList under the name IntStore.
 package app.collection;
 
-import java.util.Arrays;
 
 public class IntStore {
     public int[] content;
@@ -9,12 +8,5 @@ public class IntStore {
 
     public IntStore(int initialCapacity) {
         content = new int[Math.max(initialCapacity, 0)];
-    }
-
-    public void add(int element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(4, size * 2));
-        }
-        content[size++] = element;
     }
 }
