@@ -2,5 +2,5 @@
 package bd;
 
 /** KProperty under its obfuscated name; every property reference of the code (vc.p_2) is one. */
-public interface d_2 extends kotlin.reflect.KProperty {
+public interface d_2 extends kotlin.reflect.KProperty, reflect.Property {
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class k_2 implements stream.Flow {
+public class k_2 implements stream.Flow, flow.Flow {
     private final Flow<Object> flow;
 
     public k_2(a9.a0_2 database, boolean inTransaction, String[] tableNames, kotlin.jvm.functions.Function1 block) {

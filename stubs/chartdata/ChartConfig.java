@@ -1,10 +1,10 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for the lazy layout's prefetch handle (compose-foundation) under its obfuscated name.
 package chartdata;
 
 public class ChartConfig {
-    public static Object EMPTY_SLOT = null;
+    public static core.ItemSlot EMPTY_SLOT = new core.ItemSlot();
     public boolean cached;
-    public Object cachedValue;
+    public ChartState cachedValue;
     public entries.TaskController controller;
-    public Object lazy;
+    public kotlin.Lazy lazy;
 }

@@ -1,8 +1,8 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for the lazy list's item provider (compose-foundation) under its obfuscated name: the intervals are read lazily.
 package charts;
 
 public class ChartModel {
     public Object config;
-    public Object factory;
-    public Object lazyValue;
+    public ItemFactory factory;
+    public kotlin.Lazy lazyValue;
 }

@@ -1,9 +1,8 @@
-// Stand-in for TextLayoutResult (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under a made-up name; g4.u_2 is its obfuscated name.
 package coordinates;
 
-public class Reading {
-    @SuppressWarnings("unchecked")
-    public <T> T isAttached() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+public abstract class Reading implements g4.u_2 {
+    public boolean isAttached() {
+        return X();
     }
 }

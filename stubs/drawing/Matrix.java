@@ -3,7 +3,7 @@ package drawing;
 
 import java.util.ArrayDeque;
 
-public class Matrix {
+public class Matrix implements app.graphics.DrawingCanvas {
     /** The current transform of the canvas. */
     public final android.graphics.Matrix transform = new android.graphics.Matrix();
     private final ArrayDeque<android.graphics.Matrix> saved = new ArrayDeque<>();

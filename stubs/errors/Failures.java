@@ -5,4 +5,9 @@ package errors;
 public class Failures extends app.core.Logger2 {
     protected Failures() {
     }
+
+    /** Throws IllegalArgumentException: the message followed by the value. */
+    public static void illegalArgument(int value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

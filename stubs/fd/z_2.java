@@ -3,7 +3,7 @@ package fd;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface z_2 extends kotlinx.coroutines.CoroutineScope {
+public interface z_2 extends kotlinx.coroutines.CoroutineScope, concurrent.CoroutineScope {
     kc.h_2 h();
 
     @Override

@@ -4,9 +4,22 @@ package geometry;
 public final class Point {
     public final int x;
     public final int y;
+    /** The whole rectangle (IntRect), where the caller has one; a point is an empty one at (x, y). */
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
 
     public Point(int x, int y) {
-        this.x = x;
-        this.y = y;
+        this(x, y, x, y);
+    }
+
+    public Point(int left, int top, int right, int bottom) {
+        this.x = left;
+        this.y = top;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

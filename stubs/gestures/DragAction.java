@@ -1,9 +1,43 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for a scrollable's semantics scroll (the coroutine of scrollBy(x, y) that its semantics action launches),
+// by a made-up name. Nothing is laid out here, so there is nothing to scroll: it completes at once.
 package gestures;
 
-public class DragAction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public class DragAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object scope;
+    public final float x;
+    public final float y;
+
     public DragAction() {
+        this(null, 0f, 0f, null);
     }
-    public DragAction(Object a0, float a1, float a2, Object a3) {
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public DragAction(Object scope, float x, float y, Object completion) {
+        super(2, (Continuation) completion);
+        this.scope = scope;
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new DragAction(scope, x, y, completion);
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return ((DragAction) (Object) create(coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,11 @@ public final class TimeUtils {
         return ColorUtils.toArgb(color);
     }
 
+    /** Paint(): a new paint. */
+    public static timing.Clock newClock() {
+        return new timing.Clock();
+    }
+
     /** Color(argb), as the Color saver restores a color. */
     public static long toLong(int argb) {
         return q3.y_2.c(argb);

@@ -30,6 +30,16 @@ public class m0_2<E> extends ScatterBase {
         return find(ScatterSlots.hash(element), i -> Objects.equals(b[i], element)) >= 0;
     }
 
+    /** clear: removes every element. */
+    public void b() {
+        clear();
+    }
+
+    /** minusAssign: removes the element. */
+    public void i(Object element) {
+        l(element);
+    }
+
     /** remove: true when the element was there. */
     public boolean l(Object element) {
         int slot = find(ScatterSlots.hash(element), i -> Objects.equals(b[i], element));

@@ -2,5 +2,5 @@
 package holder;
 
 public class CollapsingState {
-    public Object state;
+    public TopBarState state = new TopBarState();
 }

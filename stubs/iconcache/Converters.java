@@ -1,6 +1,6 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for the icon cache of material-icons (Icons.Outlined.WarningAmber's _warningAmber) under a made-up name.
 package iconcache;
 
 public class Converters {
-    public static Object warningIcon = null;
+    public static w3.g_2 warningIcon = null;
 }

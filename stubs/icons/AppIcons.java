@@ -12,6 +12,11 @@ public class AppIcons {
         return icons.MaterialIcons.get("Filled.Sick");
     }
 
+    /** The material icon AutoMirrored.Filled.Notes. */
+    public static w3.g_2 noteIcon() {
+        return icons.MaterialIcons.get("AutoMirrored.Filled.Notes");
+    }
+
     /** The material icon Filled.Accessibility. */
     public static w3.g_2 orthostaticIcon() {
         return icons.MaterialIcons.get("Filled.Accessibility");

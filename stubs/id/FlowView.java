@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class FlowView implements i_2, jd.j_2, app.flow.i_2, app.flow.FlowSource, app.flow.DataFlow, flow.Flow, flow.FlowSource, stream.Flow {
+public class FlowView implements i_2, jd.j_2, app.flow.i_2, app.flow.FlowSource, app.flow.DataFlow, flow.Flow, flow.FlowSource, stream.Flow,
+        app.widget.actions.ScopedCollector {
     public final Flow delegate;
 
     public FlowView(Flow delegate) {

@@ -14,6 +14,11 @@ public interface o_2 extends Modifier, ui.Modifier, modifier.Modifier, modifier.
         return new Chain(this, other);
     }
 
+    /** Modifier.then, for callers that chain two j3.o_2 (picks this over the two made-up names' then). */
+    default o_2 then(o_2 other) {
+        return g(other);
+    }
+
     /** Modifier.then under its other obfuscated name. */
     default o_2 d(o_2 other) {
         return g(other);

@@ -32,9 +32,9 @@ public class d_2 {
         return animation.AnimationSpec.spring(dampingRatio, stiffness, mask);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T p(Object a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    /** MotionDurationScale of a coroutine context: animations run at the normal speed here. */
+    public static float p(Object context) {
+        return 1f;
     }
 
     /** infiniteRepeatable(animation, repeatMode) with its default mask. */

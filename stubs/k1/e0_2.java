@@ -5,7 +5,7 @@ public class e0_2 {
     /** value: the state the app reads. */
     public final runtime.StateCell R;
     /** animation (TargetBasedAnimation). */
-    public Object S;
+    public TargetAnimation S;
     /** isFinished, needsReset, playTimeNanosOffset. */
     public boolean T;
     public boolean U;
@@ -16,6 +16,7 @@ public class e0_2 {
     public e0_2(g0_2 transition, Object value) {
         this.W = transition;
         this.R = new runtime.StateCell(value);
+        this.S = new TargetAnimation(value);
         this.T = true;
     }
 }

@@ -4,9 +4,10 @@ package k1;
 public class g0_2 {
     /** _animations: the running animation states. */
     public u2.b_2 a;
-    /** isRunning. */
+    /** refreshChildNeeded: set when an animation is added. */
     public final runtime.StateCell b = new runtime.StateCell(Boolean.FALSE);
     /** startTimeNanos (Long.MIN_VALUE: not started). */
     public long c = Long.MIN_VALUE;
-    public Object d;
+    /** isRunning: true while an animation has not finished. */
+    public final runtime.StateCell d = new runtime.StateCell(Boolean.TRUE);
 }

@@ -2,9 +2,13 @@
 package k1;
 
 public class j_2 {
-    public Object e;
-    @SuppressWarnings("unchecked")
-    public <T> T a() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** value, as a state. */
+    public final runtime.StateCell e = new runtime.StateCell(0f);
+    /** isRunning. */
+    public boolean running = true;
+
+    /** cancelAnimation(). */
+    public void a() {
+        running = false;
     }
 }

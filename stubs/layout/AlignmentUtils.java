@@ -2,6 +2,11 @@
 package layout;
 
 public class AlignmentUtils {
+    /** Modifier.windowInsetsPadding with the default insets: the modifier itself (no layout here). */
+    @SuppressWarnings("unchecked")
+    public static <T> T insetPadding(Object a0) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    }
     @SuppressWarnings("unchecked")
     public static <T> T modifierFor(Object a0, Object a1) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
@@ -13,6 +18,11 @@ public class AlignmentUtils {
     @SuppressWarnings("unchecked")
     public static <T> T padding(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+    /** Modifier.padding(all). */
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(Object a0, float a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
     }
     @SuppressWarnings("unchecked")
     public static <T> T paddingAll(Object a0, float a1) {
@@ -33,6 +43,11 @@ public class AlignmentUtils {
     @SuppressWarnings("unchecked")
     public static <T> T spacer(Object a0, Object a1) {
         return (T) foundation.StandIn.run(1, new Object[] {a0, a1});
+    }
+    /** Modifier.clipToBounds(): the modifier itself (nothing is drawn here). */
+    @SuppressWarnings("unchecked")
+    public static <T> T clip(Object a0) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0});
     }
     @SuppressWarnings("unchecked")
     public static <T> T insetsPadding(Object a0) {

@@ -2,4 +2,13 @@
 package layout;
 
 public interface LayoutModifierNode {
+    /** OffsetMapping.transformedToOriginal, which R8 merged into this interface: the identity by default. */
+    default int toLocalIndex(int offset) {
+        return offset;
+    }
+
+    /** OffsetMapping.originalToTransformed, merged likewise. */
+    default int toGlobalIndex(int offset) {
+        return offset;
+    }
 }

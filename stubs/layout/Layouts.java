@@ -18,6 +18,10 @@ public class Layouts {
     public static <T> T paddingSymmetric(Object a0, float a1, float a2, int a3) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3});
     }
+    /** Spacer(modifier, composer, changed): takes room only, so nothing is shown. */
+    public static void Spacer(Object modifier, Object composer, int changed) {
+        foundation.StandIn.run(1, new Object[] {modifier, composer, changed});
+    }
     @SuppressWarnings("unchecked")
     public static <T> T spacer(Object a0, Object a1) {
         return (T) foundation.StandIn.run(1, new Object[] {a0, a1});

@@ -2,5 +2,6 @@
 package layout;
 
 public class RequestTracker {
-    public Object requests;
+    /** The pending requests (a MutableVector). */
+    public final u2.b_2 requests = new u2.b_2(new Object[16]);
 }

@@ -3,7 +3,7 @@ package n0;
 
 import java.util.List;
 
-public class t1_2 extends paths.PathBuilder {
+public class t1_2 extends drawing.CameraConfig {
     /** The nodes collected so far. */
     public final List<Object> a = nodes;
 

@@ -134,4 +134,8 @@ public final class a_2 {
     public static void e(g3.c_2 saveableStateHolder, d3.j_2 content, t2.f0_2 composer, int changed) {
         saveableStateHolder.SaveableStateProvider(saveableStateHolder, content, composer, changed);
     }
+    /** A composable of (flag, value, lifecycle owner, callback): runs no content of its own. */
+    public static void a(Boolean a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+        foundation.StandIn.run(4, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
 }

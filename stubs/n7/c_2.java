@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static class under its obfuscated name: Glance's clickable (c) and padding (B, u),
 // viewModel() (G), ViewModelProvider.get (k) and WorkManager's Data byte form (i, z); each hands on to its family.
+// x is the app's Russian plural text, which R8 merged in here.
 package n7;
 
 public final class c_2 {
@@ -7,6 +8,18 @@ public final class c_2 {
     }
 
     // GlanceModifier.clickable(action)
+    /**
+     * The app's Russian plural text: the one, few or many form by count (1, 21 one; 2-4, 22-24 few; else many),
+     * filled with the two numbers.
+     */
+    public static String x(android.content.Context context, int count, int oneRes, int fewRes, int manyRes, int first, int second) {
+        int lastDigit = count % 10;
+        int lastTwo = count % 100;
+        int res = lastDigit == 1 && lastTwo != 11 ? oneRes
+                : lastDigit >= 2 && lastDigit <= 4 && (lastTwo < 12 || lastTwo > 14) ? fewRes : manyRes;
+        return context.getString(res, first, second);
+    }
+
     public static q6.j_2 c(q6.j_2 modifier, ui.actions.Action action) {
         return modifier.d(new ui.actions.ActionModifier(action));
     }

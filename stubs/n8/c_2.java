@@ -30,6 +30,11 @@ public final class c_2 {
     }
 
     // collectAsStateWithLifecycle(flow)
+    /** painterResource(id): the painter of a drawable resource. */
+    public static v3.b_2 t(int resId, t2.f0_2 composer) {
+        return new v3.b_2(resId);
+    }
+
     public static runtime.StateCell h(Object flow, Object composer) {
         return runtime.RuntimeHelpers.collectStateFlow(flow, composer);
     }

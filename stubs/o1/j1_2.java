@@ -2,8 +2,8 @@
 package o1;
 
 public class j1_2 {
-    @SuppressWarnings("unchecked")
-    public <T> T e(Object a0, float a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    /** scrollBy(scope, delta): the delta consumed; nothing is laid out, so all of it. */
+    public float e(Object scope, float delta) {
+        return delta;
     }
 }

@@ -2,8 +2,8 @@
 package o1;
 
 public class k1_2 {
-    @SuppressWarnings("unchecked")
-    public static <T> T a(float a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    /** Whether a scroll delta is too small to move anything (under half a pixel). */
+    public static boolean a(float delta) {
+        return Math.abs(delta) < 0.5f;
     }
 }

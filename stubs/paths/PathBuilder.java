@@ -52,6 +52,11 @@ public class PathBuilder {
         return this;
     }
 
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new path.SmoothCubicToRel(dx1, dy1, dx2, dy2));
+        return this;
+    }
+
     public PathBuilder close() {
         nodes.add(w3.k_2.c);
         return this;

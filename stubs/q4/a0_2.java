@@ -9,6 +9,11 @@ public class a0_2 implements semantics.SceneScope, app.semantics.SceneScope, app
         SceneScope {
     public final Map<z_2, Object> properties = new LinkedHashMap<>();
 
+    /** this[key] = value, as the semantics blocks write it. */
+    public void set(z_2 key, Object value) {
+        c(key, value);
+    }
+
     /** set(key, value). */
     public void c(z_2 key, Object value) {
         properties.put(key, value);

@@ -5,4 +5,10 @@ public class MutableIntState extends t2.MutableIntState {
     public MutableIntState(int value) {
         super(value);
     }
+
+    /** value: the int boxed, as Kotlin's State<Int> hands it to Java. */
+    @Override
+    public Integer getValue() {
+        return ((Number) super.getValue()).intValue();
+    }
 }

@@ -5,4 +5,11 @@ public class ScaleFactor extends t2.e1_2 {
     public ScaleFactor(float value) {
         super(value);
     }
+
+    /** value: the float, boxed. */
+    @Override
+    public Float getValue() {
+        Object value = super.getValue();
+        return value == null ? null : ((Number) value).floatValue();
+    }
 }

@@ -18,7 +18,7 @@ public class j_2 {
     }
 
     /** An arrangement: where children go along the main axis, with a fixed gap (spacedBy) or spread. */
-    public static class Arr implements e_2 {
+    public static class Arr implements e_2, layout.Arrangement {
         protected static final int START = 0;
         static final int END = 1;
         static final int CENTER = 2;

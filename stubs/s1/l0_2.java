@@ -1,9 +1,15 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (Modifier.align in a column) under its obfuscated name.
 package s1;
 
-public class l0_2 {
+/** A modifier element keeping its horizontal alignment; nothing is laid out. */
+public class l0_2 implements j3.o_2 {
+    public final Object alignment;
+
     public l0_2() {
+        this(null);
     }
-    public l0_2(Object a0) {
+
+    public l0_2(Object alignment) {
+        this.alignment = alignment;
     }
 }

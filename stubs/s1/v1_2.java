@@ -20,9 +20,9 @@ public class v1_2 {
     public static <T> T d(Object a0, float a1, float a2) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T e(Object a0, int a1, float a2, int a3) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3});
+    /** heightIn(min = a1) with its default mask: a modifier, so callers can chain on it. */
+    public static j3.o_2 e(Object a0, int a1, float a2, int a3) {
+        return (j3.o_2) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3});
     }
     @SuppressWarnings("unchecked")
     public static <T> T k(Object a0, float a1) {

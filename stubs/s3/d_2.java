@@ -8,6 +8,13 @@ public interface d_2 extends f5.c_2 {
 
     f5.m_2 getLayoutDirection();
 
+    /** drawContext: a context of its own over a canvas that draws nothing. */
+    default drawing.MultiHolder F() {
+        drawing.MultiHolder context = new drawing.MultiHolder(new drawing.Matrix(), e());
+        context.transform = new app.drawing.TransformOps(context);
+        return context;
+    }
+
     /** center. */
     default long l0() {
         long size = e();

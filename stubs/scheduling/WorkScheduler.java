@@ -108,6 +108,13 @@ public class WorkScheduler extends androidx.work.WorkManager {
         }
     }
 
+    // cancelWorkById: cancels the request of that id, if it is not finished.
+    public void cancelWorkById(UUID id) {
+        synchronized (entries) {
+            cancel(entries.get(id));
+        }
+    }
+
     public WorkInfoState getState(UUID id) {
         synchronized (entries) {
             Entry e = entries.get(id);

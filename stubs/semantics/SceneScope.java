@@ -2,4 +2,6 @@
 package semantics;
 
 public interface SceneScope {
+    /** this[key] = value. */
+    void set(q4.z_2 key, Object value);
 }

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * A variable captured by a lambda and changed inside it (IntRef; its element is count). Ref.IntRef
  * is final, so this is its own class.
  */
-public class CounterRef implements Serializable {
+public class CounterRef extends vc.u_2 {
     public int count;
 
     @Override

@@ -12,6 +12,10 @@ public class e1_2 extends runtime.StateCell {
         return ((Number) getValue()).floatValue();
     }
 
+    public float getFloatValue() {
+        return g();
+    }
+
     public float floatValue() {
         return g();
     }

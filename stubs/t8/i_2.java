@@ -97,6 +97,15 @@ public class i_2 extends app.navigation.BackEntry implements androidx.lifecycle.
         lifecycle.g(target);
     }
 
+    /** The entry's state (NavBackStackEntryImpl); W.a() gives the arguments. */
+    public final State W = new State();
+
+    public final class State {
+        public Bundle a() {
+            return arguments;
+        }
+    }
+
     @Override
     public String toString() {
         return "NavBackStackEntry(" + U + ") " + Q;

@@ -2,5 +2,6 @@
 package textinput;
 
 public class TextInputAdapter {
-    public Object coordinates;
+    /** The text input node the adapter is attached to, or null. */
+    public t2.MutableState<Object> coordinates;
 }

@@ -1,7 +1,7 @@
 // Stand-in for TextFieldSelectionManager (compose-foundation) under its obfuscated name.
 package textselection;
 
-public class ScopeHolder {
+public class ScopeHolder extends app.state.ScopeHolder {
     public app.dispatch.DurationValue lastDuration;
     public input.LayoutModifierNode layoutNode;
     public textselection.SyncConfig syncConfig;

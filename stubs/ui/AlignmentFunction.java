@@ -2,4 +2,6 @@
 package ui;
 
 public interface AlignmentFunction {
+    /** Alignment.align(size, space, layoutDirection): the packed offset (x high, y low) of a child of that size. */
+    long align(long size, long space, unit.LayoutDirection layoutDirection);
 }

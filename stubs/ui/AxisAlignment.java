@@ -2,4 +2,6 @@
 package ui;
 
 public interface AxisAlignment {
+    /** Alignment.Vertical.align(size, space): the offset of a child of that size in that space. */
+    int align(int size, int space);
 }

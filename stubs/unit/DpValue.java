@@ -10,6 +10,11 @@ public final class DpValue extends f5.f_2 {
         this.value = value;
     }
 
+    /** Constraints.maxHeight of the boxed constraints a lambda gets: here the height it holds. */
+    public static float maxHeight(float value) {
+        return value;
+    }
+
     /** Dp.compareTo. */
     public static int compare(float first, float second) {
         return f5.f_2.a(first, second);

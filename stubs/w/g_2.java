@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of kotlin-stdlib helpers (ResultKt, CollectionsKt, ComparisonsKt) under its obfuscated name.
+// Stand-in for an R8-merged class of kotlin-stdlib helpers (ResultKt, CollectionsKt, ComparisonsKt) under its obfuscated name,
+// and a material icon getter (B).
 package w;
 
 import android.os.Bundle;
@@ -96,5 +97,10 @@ public class g_2 {
     /** The parcelable list a bundle keeps under key (BundleCompat.getParcelableArrayList). */
     public static ArrayList E(String key, Bundle bundle) {
         return bundle.getParcelableArrayList(key);
+    }
+
+    /** Icons.Outlined.Checklist (the home screen's checkup card), which R8 merged in here. */
+    public static w3.g_2 B() {
+        return icons.MaterialIcons.get("Outlined.Checklist");
     }
 }

@@ -2,7 +2,8 @@
 package w1;
 
 public class v0_2 {
-    public Object R;
+    /** The keys composed before (a MutableScatterSet). */
+    public final h1.m0_2 R = new h1.m0_2();
     public v0_2() {
     }
     public v0_2(Object a0, Object a1, Object a2) {

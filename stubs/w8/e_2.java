@@ -22,7 +22,7 @@ public final class e_2 {
     /** Navigator state and back stack to restore when the graph is set. */
     public Bundle d;
     public Bundle[] e;
-    public final hc.k_2 f = new hc.k_2();
+    public final hc.k_2 f = new collections.ItemList();
     /** Destination id to back-stack id of saved back stacks. */
     public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
     /** Saved back stacks by id. */

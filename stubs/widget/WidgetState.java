@@ -2,5 +2,5 @@
 package widget;
 
 public class WidgetState {
-    public Object current;
+    public final runtime.MutableState current = new runtime.StateCell(null);
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of kotlin-stdlib helpers (RangesKt) under its obfuscated name.
+// Stand-in for an R8-merged class of kotlin-stdlib helpers (RangesKt) under its obfuscated name,
+// and material icons of the home screen (f, w).
 package xc;
 
 import kotlin.ranges.RangesKt;
@@ -29,5 +30,13 @@ public class a_2 {
     /** A bundle key that is present but holds null where a value is required. */
     public static void K(String key) {
         throw new IllegalStateException("The value for key \"" + key + "\" is null");
+    }
+
+    /** The cached Icons.Outlined.Medication, built by its first user (the home screen's medications card). */
+    public static w3.g_2 f;
+
+    /** Icons.Outlined.Accessibility (the home screen's orthostatic test card). */
+    public static w3.g_2 w() {
+        return icons.MaterialIcons.get("Outlined.Accessibility");
     }
 }

@@ -3,5 +3,6 @@ package y4;
 
 public class x_2 {
     public y4.r_2 a;
-    public Object b;
+    /** _currentInputSession. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -4,6 +4,7 @@ package app.actions;
 public class BorderNode {
     public app.graphics.SolidBrush brush;
     public app.actions.OutlineCache cache;
-    public Object shape;
-    public Object width;
+    public q3.i0_2 shape;
+    /** width (Dp). */
+    public float width;
 }

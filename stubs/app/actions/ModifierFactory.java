@@ -2,6 +2,13 @@
 package app.actions;
 
 public class ModifierFactory {
+    /** A corner radius (x high, y low, as float bits) shrunk by value on each axis, not below zero. */
+    public static long shrinkRadius(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius & 0xFFFFFFFFL)) - value);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
     /** rememberScrollState(composer). */
     public static m1.l1_2 rememberScrollState(Object composer) {
         return m1.l1_2.remember(composer);

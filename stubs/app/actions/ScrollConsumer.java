@@ -2,7 +2,10 @@
 package app.actions;
 
 public class ScrollConsumer {
-    public Object maxPosition;
+    /** maxValue, as a state. */
+    public t2.f1_2 maxPosition;
+    /** value: the scroll position, as a state. */
     public t2.f1_2 position;
-    public Object remainder;
+    /** accumulator: the part of a delta below one pixel, kept for the next. */
+    public float remainder;
 }

@@ -2,7 +2,7 @@
 package app.animation;
 
 public class AnimationFrame {
-    public Object animation;
+    public app.animation.FrameAnimation animation;
     public app.compose.state.ValueState value;
     public Object velocity;
     @SuppressWarnings("unchecked")

@@ -13,4 +13,9 @@ public class Shape {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }
+
+    /** convertFromVector(vector). */
+    public Object fromVector(Object vector) {
+        return fromVector.invoke(vector);
+    }
 }

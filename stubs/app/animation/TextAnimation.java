@@ -5,7 +5,8 @@ package app.animation;
 public class TextAnimation {
     /** typeConverter. */
     public final Object primary;
-    public Object value;
+    /** The value, kept in a state as AnimationState keeps it (value.getValue() reads it). */
+    public final runtime.MutableState value;
     public Object velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
@@ -19,7 +20,7 @@ public class TextAnimation {
     public TextAnimation(Object converter, Object value, Object velocityVector, long lastFrameTimeNanos,
             long finishedTimeNanos, boolean running) {
         this.primary = converter;
-        this.value = value;
+        this.value = new runtime.StateCell(value);
         this.velocityVector = velocityVector;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         this.finishedTimeNanos = finishedTimeNanos;

@@ -2,5 +2,11 @@
 package app.chart;
 
 public class ChartConfig {
-    public Object monthOffsets;
+    /** The list's nearest range, as state (read through flow). */
+    public NearestRange monthOffsets;
+
+    /** Holds the nearest-range state. */
+    public static class NearestRange {
+        public t2.h2_2 flow;
+    }
 }

@@ -5,4 +5,12 @@ package app.collections;
 public class ArraysKt extends app.service.StdlibHelpers {
     protected ArraysKt() {
     }
+
+    /** requireNotNull(value): the value, or IllegalArgumentException when it is null. */
+    public static <T> T requireNotNull(T value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        return value;
+    }
 }

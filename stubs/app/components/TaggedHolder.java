@@ -3,12 +3,19 @@ package app.components;
 
 public class TaggedHolder {
     public Object target;
-    @SuppressWarnings("unchecked")
-    public <T> T periodForMinutes(int a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    /** The period boundaries in force. */
+    public app.data.PeriodBoundaries boundaries;
+
+    /** The period a time of day (minutes after midnight) falls in. */
+    public app.data.ReminderPeriod periodForMinutes(int minutes) {
+        app.data.PeriodBoundaries current = settings();
+        if (minutes >= current.eveningStart || minutes < current.morningStart) {
+            return app.data.ReminderPeriod.EVENING;
+        }
+        return minutes >= current.dayStart ? app.data.ReminderPeriod.DAY : app.data.ReminderPeriod.MORNING;
     }
-    @SuppressWarnings("unchecked")
-    public <T> T settings() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+
+    public app.data.PeriodBoundaries settings() {
+        return boundaries != null ? boundaries : data.DefaultPeriodBoundaries.DEFAULT;
     }
 }

@@ -33,6 +33,11 @@ public class CoroutineUtil extends id.o0_2 {
         return a(value, mask, overflow);
     }
 
+    // transformLatest(transform)
+    public static id.FlowView transformLatest(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return o(flow, transform);
+    }
+
     // stateIn(scope, started, initialValue)
     public static j0_2 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return n(flow, scope, started, initialValue);

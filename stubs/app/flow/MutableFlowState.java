@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another name.
 package app.flow;
 
-public interface MutableFlowState extends id.z0_2 {
+/** Also app.flow.MutableStateFlow, the same class under the name other callers use. */
+public interface MutableFlowState extends id.z0_2, MutableStateFlow {
 }

@@ -2,5 +2,5 @@
 package app.holder;
 
 public class Header {
-    public static Object spacing = null;
+    public static search.SpacingSpec spacing = new search.SpacingSpec();
 }

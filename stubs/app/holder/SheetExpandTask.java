@@ -1,9 +1,25 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for compose-material3's sheet-animation suspend lambda (launch { sheetState.partialExpand() }) under a made-up name.
 package app.holder;
 
-public class SheetExpandTask {
+import kotlin.coroutines.Continuation;
+
+/** The suspend block that moves the holder's sheet: kind 7 partially expands it. */
+public class SheetExpandTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final SheetHolder holder;
+    private final int kind;
+
     public SheetExpandTask() {
+        this(null, null, 0);
     }
-    public SheetExpandTask(Object a0, Object a1, int a2) {
+
+    public SheetExpandTask(Object holder, Object continuation, int kind) {
+        this.holder = (SheetHolder) holder;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        return holder.state.partialExpand((Continuation<? super kotlin.Unit>) continuation);
     }
 }

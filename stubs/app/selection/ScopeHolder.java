@@ -3,9 +3,11 @@ package app.selection;
 
 public class ScopeHolder {
     public app.ui.screens.ScreenState screenState;
-    @SuppressWarnings("unchecked")
-    public <T> T currentValue() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** value: the text field's current TextFieldValue. */
+    public input.ModifierChain value = new input.ModifierChain(text.TextDefaults.EMPTY, 0L, null);
+
+    public input.ModifierChain currentValue() {
+        return value;
     }
     @SuppressWarnings("unchecked")
     public <T> T isActive() {

@@ -2,5 +2,6 @@
 package app.selection;
 
 public class SelectionKeys {
-    public static Object HANDLE_INFO = null;
+    /** SelectionHandleInfoKey. */
+    public static final q4.z_2 HANDLE_INFO = new q4.z_2("SelectionHandleInfo");
 }

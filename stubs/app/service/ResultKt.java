@@ -51,6 +51,18 @@ public class ResultKt extends StdlibHelpers {
         return Contexts.of(CoroutineContext.DefaultImpls.plus(element, context));
     }
 
+    // Members of other libraries merged here
+
+    /** TextFieldScrollerPosition's saved form: listOf(offset, orientation == Vertical). */
+    public static List<Object> toScrollPosition(float offset, boolean vertical) {
+        return CollectionsKt.listOf(offset, vertical);
+    }
+
+    /** Icons.Default.Info. */
+    public static w3.g_2 infoIcon() {
+        return icons.MaterialIcons.get("Filled.Info");
+    }
+
     // List builders
 
     public static ic.IntentList newIntentList() {
@@ -81,5 +93,15 @@ public class ResultKt extends StdlibHelpers {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** WorkSpec.generationalId(): the spec's id with its generation. */
+    public static app.report.GenerationalId generationalIdOf(app.report.WorkSpecQuery spec) {
+        return new app.report.GenerationalId(spec.id, spec.generation);
+    }
+
+    /** The key a spec is tracked under: its generational id. */
+    public static app.report.GenerationalId getKey(app.report.WorkSpecQuery spec) {
+        return generationalIdOf(spec);
     }
 }

@@ -2,20 +2,26 @@
 package app.state;
 
 public class ScopeHolder {
-    public Object canPaste;
+    /** Whether the clipboard holds text to paste. */
+    public final runtime.StateCell canPaste = new runtime.StateCell(Boolean.FALSE);
     public Object clipboard;
-    public Object state;
+    /** The LegacyTextFieldState, or null. */
+    public app.ui.screens.ReadinessChecker state;
     public Object visualTransformation;
-    @SuppressWarnings("unchecked")
-    public <T> T currentValue() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** value: the field's TextFieldValue. */
+    public input.ModifierChain value = new input.ModifierChain(text.TextDefaults.EMPTY, 0L, null);
+    public boolean editable = true;
+    public boolean focused;
+
+    public input.ModifierChain currentValue() {
+        return value;
     }
-    @SuppressWarnings("unchecked")
-    public <T> T hasFocus() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+
+    public boolean hasFocus() {
+        return focused;
     }
-    @SuppressWarnings("unchecked")
-    public <T> T isEditable() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+
+    public boolean isEditable() {
+        return editable;
     }
 }

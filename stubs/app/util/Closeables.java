@@ -11,6 +11,14 @@ public class Closeables extends app.service.StdlibHelpers {
     protected Closeables() {
     }
 
+    /** Rect(offset, size): both packed as float bits, x or width high. */
+    public static app.geometry.BoxRect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new app.geometry.BoxRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+    }
+
     /** Closes the resource after use: a close failure is added to the failure in flight. */
     public static void closeFinally(Closeable resource, Throwable cause) {
         CloseableKt.closeFinally(resource, cause);

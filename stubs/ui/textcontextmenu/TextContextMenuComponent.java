@@ -2,7 +2,7 @@
 package ui.textcontextmenu;
 
 /** One entry of a text context menu, known by its key. */
-public abstract class TextContextMenuComponent {
+public abstract class TextContextMenuComponent extends app.ui.textcontextmenu.TextContextMenuEntry {
     public final Object key;
 
     protected TextContextMenuComponent(Object key) {

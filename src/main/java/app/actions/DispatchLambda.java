@@ -73,7 +73,7 @@ import geometry.Units;
 import graphics.Color2;
 import graphics.LayerScope;
 import graphics.OutlineShape;
-import graphics.TimeUtils;
+import app.graphics.TimeUtils;
 
 import holder.BorderTokens;
 import holder.BrushSource;
@@ -101,7 +101,7 @@ import layout.PendingScroll;
 import layout.RequestTracker;
 import layout.TaggedLambda;
 
-import lists.ListScope;
+import app.lazy.ListScope;
 
 import maps.MapUtil;
 
@@ -709,11 +709,11 @@ public final class DispatchLambda implements Callback {
                     MutableStateFlow uiState = viewModel.uiState;
                     // Passwords shorter than 8 characters, and calls made while the state is
                     // working, are ignored.
-                    if (password.length() >= 8 && !((OnboardingUiState) uiState.getValue()).working) {
+                    if (password.length() >= 8 && !((OnboardingUiState) uiState.getValue()).isCompleting) {
                         Object value;
                         // Retry until the state update is applied atomically
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                OnboardingUiState.copy((OnboardingUiState) value, 0, 0, null, null, false, false, null, null, 191))) {}
+                                OnboardingUiState.copy$default((OnboardingUiState) value, 0, 0, null, null, false, false, null, null, 191))) {}
                         // The state is updated before the task launches. The task receives the
                         // password as a char array rather than the String.
                         char[] chars = password.toCharArray();

@@ -33,7 +33,7 @@ import app.dates.DateSource;
 import app.dates.Formatter;
 import app.doctorreport.DoctorReportUiState;
 import app.doctorreport.DoctorReportViewModel;
-import app.doctorreport.ReportErrorKind;
+import app.doctorreport.MetricSpec;
 import app.doctorreport.ReportScreenKt;
 import app.events.ChartEvents;
 import app.flow.MutableStateFlow;
@@ -48,7 +48,7 @@ import app.model.DateRangeModel;
 import app.months.MonthOffset;
 import app.measure.Confirmation;
 import app.nav.Navigator;
-import app.nav.PlaceholderAction;
+import app.navigation.NavigationLambda;
 import app.navigation.BackEntry;
 import app.navigation.BackStack;
 import app.navigation.NavigationController;
@@ -237,13 +237,13 @@ public final class DispatchLambda implements Function0 {
 					Context context = (Context) (capturedB);
 					viewModel.getClass();
 					context.getClass();
-					DoctorReportData report = ((DoctorReportUiState) viewModel.uiState.flow.getValue()).data;
+					DoctorReportData report = ((DoctorReportUiState) viewModel.uiState.getValue()).data;
 					// With no report loaded this does nothing. A report without data records
 					// NO_MEASUREMENTS instead of launching the export.
 					if (report != null) {
 						if (!ReportScreenKt.hasReportData(report)) {
 							viewModel.errorState.getClass();
-							viewModel.errorState.compareAndSet(null, ReportErrorKind.NO_MEASUREMENTS);
+							viewModel.errorState.compareAndSet(null, MetricSpec.NO_MEASUREMENTS);
 						} else {
 							ContextRunner.launch(
 								ViewModelKt.getViewModelScope(viewModel),
@@ -266,7 +266,7 @@ public final class DispatchLambda implements Function0 {
 				{
 					MultiHolder multiHolder = (MultiHolder) (capturedA);
 					Runner runner = (Runner) (capturedB);
-					int started = ((AtomicCounter) multiHolder.counter).get();
+					int started = ((AtomicCounter) multiHolder.first).get();
 					// The runner starts only while the counter reads zero.
 					if (started == 0) {
 						runner.run();
@@ -321,7 +321,7 @@ public final class DispatchLambda implements Function0 {
 					// equal to entry. That entry and all later ones are dropped, and if entry is
 					// absent every entry is kept.
 					synchronized (backStack.lock) {
-						MutableStateFlow entries = backStack.entries;
+						kotlinx.coroutines.flow.MutableStateFlow entries = backStack.entries;
 						Iterable iterable = (Iterable) entries.getValue();
 						Object element;
 						ArrayList result = new ArrayList();
@@ -330,7 +330,7 @@ public final class DispatchLambda implements Function0 {
 							if (DateUtils.areEqual((BackEntry) element, entry)) break;
 							result.add(element);
 						}
-						entries.compareAndSet(null, result);
+						entries.setValue(result);
 					}
 					return Unit.INSTANCE;
 				}
@@ -389,7 +389,7 @@ public final class DispatchLambda implements Function0 {
 					WeightEntryUiState uiState = (WeightEntryUiState) state.getValue();
 					// An unparsable value only updates the state. A parsed one launches the sync
 					// with valueKg.
-					Double valueKg = NumberFormatter.parseReading(uiState.value);
+					Double valueKg = NumberFormatter.parse(uiState.value);
 					if (valueKg == null) {
 						state.compareAndSet(uiState, WeightEntryUiState.copy(
 							uiState,
@@ -417,7 +417,7 @@ public final class DispatchLambda implements Function0 {
 					// that case.
 					boolean applied = viewModel.applyAutomaticTime();
 					if (applied) {
-						navController.navigate("measurement/result", new PlaceholderAction(20));
+						navController.navigate("measurement/result", new NavigationLambda(20));
 					}
 					return applied;
 				}

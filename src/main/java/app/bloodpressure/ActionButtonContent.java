@@ -1,6 +1,5 @@
 package app.bloodpressure;
 
-import app.clinical.PelvaniaActions;
 import app.symptom.SymptomScreen;
 import app.theme.RalrinixComponents;
 import app.ui.screens.FlagSetterAction;
@@ -43,7 +42,7 @@ public final class ActionButtonContent implements uc.q_2 {
                             remembered = new FlagSetterAction(state, 20);
                             composer.i0(remembered);
                         }
-                        LegacyEntryScreen.actionButton((uc.a_2) remembered, composer, 0);
+                        ImportScreensKt.ImportCloseButton((uc.a_2) remembered, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -55,10 +54,10 @@ public final class ActionButtonContent implements uc.q_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Unlike kind 0, this action is built only while the slot holds t2.k_2.a.
-                        // A later owner is not picked up, and the first PelvaniaActions stays.
+                        // A later owner is not picked up, and the first FlagSetterAction stays.
                         Object remembered = composer.L();
                         if (remembered == t2.k_2.a) {
-                            remembered = new PelvaniaActions(owner, 18);
+                            remembered = new FlagSetterAction(owner, 18);
                             composer.i0(remembered);
                         }
                         uc.a_2 action = (uc.a_2) remembered;
@@ -79,11 +78,11 @@ public final class ActionButtonContent implements uc.q_2 {
                         // Same as kind 1: the action is created once and never follows a change of
                         // owner.
                         if (remembered == t2.k_2.a) {
-                            remembered = new PelvaniaActions(owner, 26);
+                            remembered = new FlagSetterAction(owner, 26);
                             composer.i0(remembered);
                         }
                         o6_2.i((uc.a_2) remembered, v1_2.e(v1_2.b(j3.l_2.a, 1.0F), 48, 0.0F, 2), false, null, null,
-                                null, SymptomScreen.buttonContent, composer, 805306422, 508);
+                                null, SymptomScreen.deleteLambda, composer, 805306422, 508);
                     } else {
                         composer.R();
                     }

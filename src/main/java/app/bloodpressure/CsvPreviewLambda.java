@@ -2,15 +2,17 @@ package app.bloodpressure;
 
 import app.core.t2_2;
 
-import app.ui.screens.j1_2;
+import a2.j1_2;
 
 import app.coroutines.n0_2;
 
 import android.content.Context;
 
-import app.checkup.k0_2;
+import app.checkup.ActionDispatcher;
 
-import app.backup.v0_2;
+import app.backup.SettingsScreensKt;
+
+import bloodpressure.MetricTransform;
 
 import app.holder.a8_2;
 import app.holder.m8_2;
@@ -73,7 +75,7 @@ public final class CsvPreviewLambda implements uc.p_2 {
      * Kind 2 reuses the shared fields: value holds state, content holds context, and callback
      * holds palette. Both the constructor and case 2 depend on this mapping.
      */
-    public CsvPreviewLambda(xb.k_2 state, Context context, xb.d0_2 palette, String text, boolean flag) {
+    public CsvPreviewLambda(app.widget2.LastMeasurementWidgetState state, Context context, app.widget2.WidgetPalette palette, String text, boolean flag) {
         this.kind = 2;
         this.value = state;
         this.content = context;
@@ -167,7 +169,7 @@ public final class CsvPreviewLambda implements uc.p_2 {
                         // A new k0_2 is built only when f reports the label changed or the stored
                         // value is the t2.k_2.a marker. Otherwise the stored object is reused.
                         if (changedCb || rememberedCb == empty) {
-                            rememberedCb = new k0_2(includeExcluded, 12);
+                            rememberedCb = new ActionDispatcher(includeExcluded, 12);
                             composer.i0(rememberedCb);
                         }
 
@@ -176,7 +178,7 @@ public final class CsvPreviewLambda implements uc.p_2 {
 
                         // For example, "Mon" and "08:15" give "Mon, 08:15".
                         String subtitle = row.dateLabel + ", " + row.timeLabel;
-                        long c1 = ua.e_2.j;
+                        long c1 = app.theme.Colors.textSecondary;
                         i2_2 localTypography = n8_2.a;
                         m0_2 bodyMedium = ((m8_2) composer.j(localTypography)).m;
                         j3.o_2 subtitleMod = s1.c_2.C(s1_2.a(1.0F), spacing, 0.0F, 0.0F, 0.0F, 14);
@@ -209,7 +211,7 @@ public final class CsvPreviewLambda implements uc.p_2 {
 
                         // The pulse is editable when the row asks for it or is out of range because of the pulse
                         boolean showPulseValue;
-                        if (status.equals(PulseEditStatus.INSTANCE)) {
+                        if (status.equals(MissingPulseStatus.INSTANCE)) {
                             showPulseValue = false;
                         } else {
                             // An OutOfRange status with a null reason, and every status other than
@@ -231,7 +233,7 @@ public final class CsvPreviewLambda implements uc.p_2 {
                                     composer
                             );
                             m0_2 pulseDefaultSm = ((m8_2) composer.j(localTypography)).k;
-                            a8_2.b(labelPulseDefault, null, ua.e_2.j,
+                            a8_2.b(labelPulseDefault, null, app.theme.Colors.textSecondary,
                                     0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, pulseDefaultSm, composer, 0, 0, 131066
                             );
@@ -245,11 +247,11 @@ public final class CsvPreviewLambda implements uc.p_2 {
                             boolean pulseChanged = composer.f(onPulseChanged) | composer.h(row);
                             Object pulseRemember = composer.L();
                             if (pulseChanged || pulseRemember == empty) {
-                                pulseRemember = new m1.w_2(3, onPulseChanged, row);
+                                pulseRemember = new app.actions.DispatchLambda(3, onPulseChanged, row);
                                 composer.i0(pulseRemember);
                             }
                             z5.a(pulseText, (uc.l_2) pulseRemember, pulseFieldModifier, false, null,
-                                    CsvImportScreen.pulseLabel, null, null, false, null, pulseKeyboard, null, true, 0,
+                                    ImportScreensKt.csvSubtitleLambda, null, null, false, null, pulseKeyboard, null, true, 0,
                                     0, null, null, composer, 1573248, 12779520, 8224696);
                             composer.p(false);
                         }
@@ -262,9 +264,9 @@ public final class CsvPreviewLambda implements uc.p_2 {
                             composer.p(false);
                         } else {
                             composer.X(-1969090788);
-                            // HighlightStatus rows use ua.e_2.k for the message and all other
-                            // statuses use ua.e_2.t.
-                            long messageColor = status.equals(HighlightStatus.INSTANCE) ? ua.e_2.k : ua.e_2.t;
+                            // Duplicate rows use the warning colour for the message and all
+                            // other statuses the error colour.
+                            long messageColor = status.equals(DuplicateStatus.INSTANCE) ? app.theme.Colors.warning : app.theme.Colors.error;
                             m0_2 mutedText = ((m8_2) composer.j(localTypography)).n;
                             a8_2.b(message,
                                     s1.c_2.C(s1_2.a(1.0F), errMargin, 0.0F, 0.0F, 0.0F, 14),
@@ -325,14 +327,14 @@ public final class CsvPreviewLambda implements uc.p_2 {
                     f0_2 composer = (f0_2) o;
                     // o2 is ignored here, and v0_2.o always gets the fixed value from F(24577).
                     int changed = t2.q_2.F(24577);
-                    v0_2.o(text, infoText, flag, callback, icon, composer, changed);
+                    SettingsScreensKt.switchRow(text, infoText, flag, (functions.Callback) callback, icon, (runtime.Composer) composer, changed);
                 }
                 break;
             default:
                 {
-                    xb.k_2 state = (xb.k_2) this.value;
+                    app.widget2.LastMeasurementWidgetState state = (app.widget2.LastMeasurementWidgetState) this.value;
                     Context context = (Context) this.content;
-                    xb.d0_2 palette = (xb.d0_2) this.callback;
+                    app.widget2.WidgetPalette palette = (app.widget2.WidgetPalette) this.callback;
                     f0_2 composer = (f0_2) o;
                     int changedLambda = (Integer) o2;
                     if (composer.O(changedLambda & 1, (changedLambda & 3) != 2)) {
@@ -342,7 +344,7 @@ public final class CsvPreviewLambda implements uc.p_2 {
                         float horizontal = 10;
                         float vertical = 6;
                         n5.a_2.a(n7.c_2.u(margin, horizontal, vertical, horizontal, vertical), 1,
-                                d3.p_2.d(-2045086979, new xb.c_2(state, context, palette, text, flag), composer),
+                                d3.p_2.d(-2045086979, new app.widget2.WidgetLayoutLambda(state, context, palette, text, flag), composer),
                                 composer, 0xC00, 4);
                     } else {
                         composer.R();

@@ -12,11 +12,17 @@ import app.holder.o1_2;
 import app.holder.y1_2;
 import app.holder.z6_2;
 
+import functions.Callback;
+import functions.Function0;
+import functions.Function2;
+
+import runtime.Composer;
+
 import t2.f0_2;
 
 /**
  * Holds captured arguments for one of six screen calls. The constructor overload chosen sets kind:
- * 0 legacy entry, 1 pelvania, 2 h3_2.g, 3 report, 4 settings, 5 n5.a_2.f. Field names are
+ * 0 CSV import, 1 medication edit, 2 h3_2.g, 3 pelvania, 4 report body, 5 n5.a_2.f. Field names are
  * storage slots, not argument positions. Each kind fills and reads them in its own order, so a
  * constructor and its case must change together.
  */
@@ -37,7 +43,7 @@ public final class ScreenContentLambda implements uc.p_2 {
      * Kind 0 fills the slots in field order. It is the only overload that takes a modifier in
      * seventh next to actions in the other slots.
      */
-    public ScreenContentLambda(LegacyEntryModel first, uc.a_2 second, uc.a_2 third, uc.l_2 callback, uc.p_2 fourth,
+    public ScreenContentLambda(CsvImportUiState first, uc.a_2 second, uc.a_2 third, uc.l_2 callback, uc.p_2 fourth,
             uc.a_2 fifth, uc.a_2 sixth, j3.o_2 seventh, uc.a_2 eighth, int changedBits) {
         kind = 0;
         this.first = first;
@@ -57,7 +63,7 @@ public final class ScreenContentLambda implements uc.p_2 {
         switch (this.kind) {
             case 0:
                 {
-                    LegacyEntryModel model = (LegacyEntryModel) first;
+                    CsvImportUiState model = (CsvImportUiState) first;
                     uc.a_2 firstAction = (uc.a_2) second;
                     uc.a_2 secondAction = (uc.a_2) third;
                     uc.p_2 twoArgAction = (uc.p_2) fourth;
@@ -69,15 +75,15 @@ public final class ScreenContentLambda implements uc.p_2 {
                     // Every branch ORs 1 into changedBits before t2.q_2.F. For example, 6 becomes
                     // 7 and 7 stays 7.
                     int changed = t2.q_2.F(changedBits | 1);
-                    LegacyEntryScreen.content(model, firstAction, secondAction, callback, twoArgAction, thirdAction,
+                    ImportScreensKt.CsvImportContent(model, firstAction, secondAction, callback, twoArgAction, thirdAction,
                             fourthAction, modifier, fifthAction, composer, changed);
                     break;
                 }
             case 1:
                 {
-                    PelvaniaUiState state = (PelvaniaUiState) first;
+                    ProfileRoute state = (ProfileRoute) first;
                     uc.a_2 firstAction = (uc.a_2) second;
-                    // These casts must match the pelvania constructor, which stores callbacks
+                    // These casts must match the medication constructor, which stores callbacks
                     // in sixth, eighth and seventh and the two-argument action in fourth.
                     uc.l_2 secondCallback = (uc.l_2) sixth;
                     uc.l_2 thirdCallback = (uc.l_2) eighth;
@@ -87,8 +93,10 @@ public final class ScreenContentLambda implements uc.p_2 {
                     uc.a_2 thirdAction = (uc.a_2) fifth;
                     f0_2 composer = (f0_2) composerArg;
                     int changed = t2.q_2.F(changedBits | 1);
-                    PelvaniaScreensKt.pelvaniaScreen(state, firstAction, callback, secondCallback, thirdCallback,
-                            twoArgAction, fourthCallback, secondAction, thirdAction, composer, changed);
+                    SettingsScreensKt.medicationEditContent(state, (Function0) firstAction, (Callback) callback,
+                            (Callback) secondCallback, (Callback) thirdCallback, (Function2) twoArgAction,
+                            (Callback) fourthCallback, (Function0) secondAction, (Function0) thirdAction,
+                            (Composer) composer, changed);
                     break;
                 }
             case 2:
@@ -111,38 +119,42 @@ public final class ScreenContentLambda implements uc.p_2 {
                 }
             case 3:
                 {
-                    DoctorReportUiState state = (DoctorReportUiState) first;
+                    PelvaniaUiState state = (PelvaniaUiState) first;
                     uc.a_2 firstAction = (uc.a_2) second;
                     uc.a_2 secondAction = (uc.a_2) third;
                     uc.a_2 thirdAction = (uc.a_2) fifth;
                     uc.a_2 fourthAction = (uc.a_2) sixth;
-                    // The report constructor puts its extra callbacks in eighth, fourth and
+                    // The pelvania constructor puts its extra callbacks in eighth, fourth and
                     // seventh, in that argument order.
                     uc.l_2 secondCallback = (uc.l_2) eighth;
                     uc.l_2 thirdCallback = (uc.l_2) fourth;
                     uc.l_2 fourthCallback = (uc.l_2) seventh;
                     f0_2 composer = (f0_2) composerArg;
                     int changed = t2.q_2.F(changedBits | 1);
-                    ReportScreenKt.reportScreen(state, firstAction, secondAction, thirdAction, fourthAction, callback,
-                            secondCallback, thirdCallback, fourthCallback, composer, changed);
+                    PelvaniaScreensKt.ShowPelvaniaContent(state, (Function0) firstAction, (Function0) secondAction,
+                            (Function0) thirdAction, (Function0) fourthAction, (Callback) callback,
+                            (Callback) secondCallback, (Callback) thirdCallback, (Callback) fourthCallback,
+                            (Composer) composer, changed);
                     break;
                 }
             case 4:
                 {
-                    ProfileRoute state = (ProfileRoute) first;
+                    DoctorReportUiState state = (DoctorReportUiState) first;
                     uc.a_2 firstAction = (uc.a_2) second;
                     uc.p_2 twoArgAction = (uc.p_2) fourth;
                     uc.a_2 secondAction = (uc.a_2) third;
                     uc.l_2 secondCallback = (uc.l_2) fifth;
                     uc.l_2 thirdCallback = (uc.l_2) sixth;
-                    // The settings screen reads its text from eighth, the only String slot in kind
+                    // The report body reads its text from eighth, the only String slot in kind
                     // 4.
                     String text = (String) eighth;
                     uc.l_2 fourthCallback = (uc.l_2) seventh;
                     f0_2 composer = (f0_2) composerArg;
                     int changed = t2.q_2.F(changedBits | 1);
-                    SettingsScreensKt.settingsScreen(state, firstAction, callback, twoArgAction, secondAction,
-                            secondCallback, thirdCallback, text, fourthCallback, composer, changed);
+                    ReportScreenKt.reportBody(state, (Function0) firstAction, (functions.Function1) callback,
+                            (Function2) twoArgAction, (Function0) secondAction, (functions.Function1) secondCallback,
+                            (functions.Function1) thirdCallback, text, (functions.Function1) fourthCallback,
+                            (Composer) composer, changed);
                     break;
                 }
             // Only the navigation-host constructor sets kind 5. No constructor sets any other
@@ -170,7 +182,7 @@ public final class ScreenContentLambda implements uc.p_2 {
     /**
      * Kind 1. Arguments arrive out of slot order and each is stored in the slot its case reads.
      */
-    public ScreenContentLambda(PelvaniaUiState first, uc.a_2 second, uc.l_2 callback, uc.l_2 sixth, uc.l_2 eighth,
+    public ScreenContentLambda(ProfileRoute first, uc.a_2 second, uc.l_2 callback, uc.l_2 sixth, uc.l_2 eighth,
             uc.p_2 fourth, uc.l_2 seventh, uc.a_2 third, uc.a_2 fifth, int changedBits) {
         kind = 1;
         this.first = first;
@@ -189,7 +201,7 @@ public final class ScreenContentLambda implements uc.p_2 {
      * Kind 3. The first four actions go to second, third, fifth and sixth, and the callbacks go to
      * callback, eighth, fourth and seventh.
      */
-    public ScreenContentLambda(DoctorReportUiState first, uc.a_2 second, uc.a_2 third, uc.a_2 fifth, uc.a_2 sixth,
+    public ScreenContentLambda(PelvaniaUiState first, uc.a_2 second, uc.a_2 third, uc.a_2 fifth, uc.a_2 sixth,
             uc.l_2 callback, uc.l_2 eighth, uc.l_2 fourth, uc.l_2 seventh, int changedBits) {
         kind = 3;
         this.first = first;
@@ -207,7 +219,7 @@ public final class ScreenContentLambda implements uc.p_2 {
     /**
      * Kind 4. fifth and sixth hold callbacks here, and eighth holds a String.
      */
-    public ScreenContentLambda(ProfileRoute first, uc.a_2 second, uc.l_2 callback, uc.p_2 fourth,
+    public ScreenContentLambda(DoctorReportUiState first, uc.a_2 second, uc.l_2 callback, uc.p_2 fourth,
             uc.a_2 third, uc.l_2 fifth, uc.l_2 sixth, String eighth, uc.l_2 seventh, int changedBits) {
         this.kind = 4;
         this.first = first;

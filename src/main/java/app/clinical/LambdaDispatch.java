@@ -72,7 +72,7 @@ import w1.v0_2;
  * that body's captured values. Their types differ per case, so a mismatched caseIndex fails with
  * ClassCastException inside invoke.
  */
-public final class LambdaDispatch implements Function1 {
+public final class LambdaDispatch implements functions.Callback {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -211,7 +211,7 @@ public final class LambdaDispatch implements Function1 {
                 // Shares the report through the system chooser. eventId, the fileName from the
                 // constructor, is the chooser title.
                 Intent dateString = new Intent("android.intent.action.SEND");
-                dateString.setType(it.format);
+                dateString.setType(it.mimeType);
                 dateString.putExtra("android.intent.extra.STREAM", it.uri);
                 // 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it the receiving app cannot open
                 // the content URI.

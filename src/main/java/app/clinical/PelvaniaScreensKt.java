@@ -2,7 +2,7 @@ package app.clinical;
 
 import app.backup.ActionDispatcher;
 import app.backup.AppContentLambda;
-import actions.ScreenLambda;
+import app.backup.ScreenLambda;
 import androidx.health.platform.client.proto.i3_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -12,10 +12,7 @@ import checks.Preconditions;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaFactory;
 import app.compose.CompositionLocalMap;
-import composition.InputsRestartLambda;
-import composition.TitleRestartLambda;
-import content.OrthostaticContentLambda;
-import draw.Backgrounds;
+import foundation.Backgrounds;
 import app.viewmodel2.CreationExtras;
 import app.viewmodel2.EmptyCreationExtras;
 import factory.ViewModelFactory;
@@ -24,19 +21,17 @@ import functions.Callback;
 import functions.Function0;
 import functions.Function2;
 import graphics.Color2;
+import healthconnect.BlobSerializer;
 import graphics.SolidColor;
 import graphics.TimeUtils;
 import app.coroutines.Helpers;
 import app.coroutines.StateActionContinuation;
 import helpers.TextUnits;
-import hub.HubLambda;
 import iconcache.Converters;
 import iconpack.ContinuationUtil;
 import iconset.StatusIcons;
 import indicator.PostureLambda;
-import inputs.MeasurementInputsContent;
 import java.time.Instant;
-import labels.IconLabelRestartLambda;
 import layout.Alignments;
 import layout.Arrangement2;
 import layout.FillModifier;
@@ -66,7 +61,6 @@ import app.pelvania.PelvaniaResult;
 import app.pelvania.PelvaniaTest;
 import owners.ViewModelStoreOwners;
 import paths.CameraConfig;
-import restart.IndexedRestartLambda;
 import app.files2.ComposeLambdaWrapper;
 import runtime.ArgHelper;
 import runtime.Composer;
@@ -76,7 +70,6 @@ import runtime.MutableState;
 import runtime.ProviderKey;
 import runtime.ScopeUpdateScope;
 import app.bloodpressure.ScreenContentLambda;
-import screens.ScreenLambdaInt;
 import shapes.Overlay;
 import strings.StringUtils;
 import app.theme.RalrinixComponents;
@@ -91,7 +84,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import vector.HistoryFilter;
 import vector.ImageBuilder;
 import vector.VectorDefaults;
 
@@ -124,9 +116,9 @@ public abstract class PelvaniaScreensKt {
 
     public static final ComposableLambda PlaceholderLambdaD = new ComposableLambda(new ScreenLambda(28), false, 879582069);
 
-    public static final ComposableLambda PlaceholderLambdaE = new ComposableLambda(new ScreenLambdaInt(25), false, -1407752540);
+    public static final ComposableLambda PlaceholderLambdaE = new ComposableLambda(new app.bloodpressure.ScreenLambda(25), false, -1407752540);
 
-    public static final ComposableLambda PlaceholderLambdaF = new ComposableLambda(new ScreenLambdaInt(26), false, -1880988190);
+    public static final ComposableLambda PlaceholderLambdaF = new ComposableLambda(new app.bloodpressure.ScreenLambda(26), false, -1880988190);
 
     public static final ComposableLambda PlaceholderLambdaG = new ComposableLambda(new ScreenLambda(29), false, -537016451);
 
@@ -147,7 +139,7 @@ public abstract class PelvaniaScreensKt {
         }
     }
 
-    public static final void ShowIconLabel(HistoryFilter icon, String label, Composer composer, int changed) {
+    public static final void ShowIconLabel(w3.g_2 icon, String label, Composer composer, int changed) {
         composer.startRestartGroup(-1635613422);
         // Only icon is compared here; label's slot is taken from the caller as given. The skip
         // test (dirty & 0x13) == 18 can hold only when the caller marks label unchanged with bit
@@ -186,7 +178,7 @@ public abstract class PelvaniaScreensKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new IconLabelRestartLambda(icon, label, changed);
+            scopeUpdateScope.block = new app.ui.ReadingsContent(icon, label, changed);
         }
     }
 
@@ -232,7 +224,7 @@ public abstract class PelvaniaScreensKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new TitleRestartLambda(changed, 13, str, str2);
+            scopeUpdateScope.block = new app.compose.SuspendCallDispatcher(changed, 13, str, str2);
         }
     }
 
@@ -293,14 +285,14 @@ public abstract class PelvaniaScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(Dimens.DEFAULT, 1.0F), true,
                     ComposableLambdaFactory.rememberComposable(1927479699,
-                            new MeasurementInputsContent(holder, onSystolic, onDiastolic, onPulse, 13), composer),
+                            new app.ui.report.ComposeBlockLambda(holder, onSystolic, onDiastolic, onPulse, 13), composer),
                     composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new InputsRestartLambda(holder, onSystolic, onDiastolic, onPulse, changed, 9);
+            scopeUpdateScope.block = new app.compose.ComposableListLambda(holder, onSystolic, onDiastolic, onPulse, changed, 9);
         }
     }
 
@@ -398,7 +390,7 @@ public abstract class PelvaniaScreensKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new IndexedRestartLambda(changed, 27, phase);
+            scopeUpdateScope.block = new app.ui.screens.ComposeLambda(changed, 27, phase);
         }
     }
 
@@ -604,7 +596,7 @@ public abstract class PelvaniaScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (0x2492093 & dirty) != 38346898)) {
             ScreenBox.draw(Backgrounds.background(Sizes.FILL_MAX_SIZE, Colors.background, TimeUtils.SHAPE), null,
-                    ComposableLambdaFactory.rememberComposable(1607620680, new OrthostaticContentLambda(onStart, holder,
+                    ComposableLambdaFactory.rememberComposable(1607620680, new app.measure.MeasureScreen(onStart, holder,
                             onBaseline, onSystolic, onDiastolic, onPulse, onSave, onNext), composer),
                     composer, 3072);
         } else {
@@ -669,7 +661,7 @@ public abstract class PelvaniaScreensKt {
                     composer, 6);
             Dimens dimens = Dimens.DEFAULT;
             RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(dimens, 1.0F), true,
-                    ComposableLambdaFactory.rememberComposable(2106235134, new TestResultLambda(test, evaluation), composer),
+                    ComposableLambdaFactory.rememberComposable(2106235134, new StandingReminderContent(test, evaluation), composer),
                     composer, 438, 0);
             RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(dimens, 1.0F), false, PlaceholderLambdaD, composer, 390, 2);
         } else {
@@ -677,7 +669,7 @@ public abstract class PelvaniaScreensKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new TestResultLambda(test, evaluation, changed);
+            scopeUpdateScope.block = new StandingReminderContent(test, evaluation, changed);
         }
     }
 
@@ -741,9 +733,9 @@ public abstract class PelvaniaScreensKt {
                 composer.endNode(false);
             } else {
                 composer.startReplaceGroup(737449514);
-                String systolicText = formatSignedDelta(delta.systolicDelta);
-                String diastolicText = formatSignedDelta(delta.diastolicDelta);
-                String pulseText = formatSignedDelta(delta.pulseDelta);
+                String systolicText = formatSignedDelta(delta.systolic);
+                String diastolicText = formatSignedDelta(delta.diastolic);
+                String pulseText = formatSignedDelta(delta.pulse);
                 // Each delta is formatted by formatSignedDelta, and the three parts are joined
                 // with " · " after their ΔSYS, ΔDIA and ΔPulse labels.
                 String deltaText = StringConcat.builderOf("ΔSYS ", systolicText, " · ΔDIA ", diastolicText, " · ΔPulse ")
@@ -759,7 +751,7 @@ public abstract class PelvaniaScreensKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new DeltaRowRestartLambda(label, systolic, diastolic, pulse, delta, changed);
+            scopeUpdateScope.block = new LabelRow(label, systolic, diastolic, pulse, delta, changed);
         }
     }
 
@@ -784,7 +776,7 @@ public abstract class PelvaniaScreensKt {
             ArgHelper.set(compoundKeyHash, composer, SemanticsKeys.setKeyHash);
             ArgHelper.init(composer, SemanticsKeys.applyKeyHash);
             ArgHelper.set(modifierMaterialize, composer, SemanticsKeys.setModifier);
-            HistoryFilter warningIcon = Converters.warningIcon;
+            w3.g_2 warningIcon = Converters.warningIcon;
             // The warning icon is built once and cached.
             if (warningIcon == null) {
                 // Every coordinate lies inside the 24-unit viewport given above. The path draws an
@@ -852,7 +844,7 @@ public abstract class PelvaniaScreensKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new HubLambda(onStand, changed, 11);
+            scopeUpdateScope.block = new app.health.ScreenComposable(onStand, changed, 11);
         }
     }
 
@@ -886,7 +878,7 @@ public abstract class PelvaniaScreensKt {
             ArgHelper.init(composer, SemanticsKeys.applyKeyHash);
             ArgHelper.set(modifierMaterialize, composer, SemanticsKeys.setModifier);
             // done switches the icon, its tint and the label colour together.
-            HistoryFilter icon = done ? ContinuationUtil.doneIcon() : StatusIcons.pendingIcon();
+            w3.g_2 icon = done ? ContinuationUtil.doneIcon() : StatusIcons.pendingIcon();
             long tint = done ? Colors.success : Colors.warning;
             Icon.draw(icon, null, Sizes.size(dimens, 18), tint, composer, 432, 0);
             AppText.draw(label, null, done ? Colors.textPrimary : Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0,
@@ -968,7 +960,7 @@ public abstract class PelvaniaScreensKt {
             int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object progress = composer.rememberedValue();
             if (keysChanged != 0 || progress == ComposerEmpty.EMPTY) {
-                progress = new CountdownProgress(remainingSeconds, totalSeconds);
+                progress = new FractionProgress(remainingSeconds, totalSeconds);
                 composer.updateRememberedValue(progress);
             }
             ProgressBar.draw((Function0) progress, fillMaxSize, progressColor, strokeWidth, trackColor, 0, 0.0F, composer,
@@ -997,7 +989,7 @@ public abstract class PelvaniaScreensKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new CountdownRestartLambda(remainingSeconds, totalSeconds, changed, hint);
+            scopeUpdateScope.block = new TimedMessage(remainingSeconds, totalSeconds, changed, hint);
         }
     }
 
@@ -1017,7 +1009,7 @@ public abstract class PelvaniaScreensKt {
             ShowCountdown(remainingSeconds, "Оставайтесь стоять спокойно.", awaitingNext ? 180L : 60L, composer,
                     dirty >> 3 & 0x7e);
             RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(Dimens.DEFAULT, 1.0F), true,
-                    ComposableLambdaFactory.rememberComposable(-1463001670, new WaitPromptContent(awaitingNext, 0, (byte) 0),
+                    ComposableLambdaFactory.rememberComposable(-1463001670, new WeightSourceContent(awaitingNext, 0, (byte) 0),
                             composer),
                     composer, 438, 0);
             ShowWarningIcon(6, composer);
@@ -1026,7 +1018,7 @@ public abstract class PelvaniaScreensKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new WaitPromptRestartLambda(subtitle, remainingSeconds, awaitingNext, changed);
+            scopeUpdateScope.block = new TextBlockContent(subtitle, remainingSeconds, awaitingNext, changed);
         }
     }
 

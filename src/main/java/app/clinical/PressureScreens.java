@@ -38,11 +38,11 @@ import functions.Callback;
 import functions.Function0;
 
 import app.ui.screens.ActionHandler;
+import app.files2.ComposeLambdaWrapper;
 
 import app.coroutines.Helpers;
 import app.coroutines.StateActionContinuation;
 
-import history.HistoryListContent;
 
 import icons.Converters;
 
@@ -604,7 +604,7 @@ public abstract class PressureScreens {
             boolean changed = composer.changed(str) | composer.changed(pelvaniaEvaluationEvaluate);
             Object objRememberedValue = composer.rememberedValue();
             if (changed || objRememberedValue == ComposerEmpty.EMPTY) {
-                objRememberedValue = new SummarySemantics(0, str, pelvaniaEvaluationEvaluate);
+                objRememberedValue = new LambdaDispatch(0, str, pelvaniaEvaluationEvaluate);
                 composer.updateRememberedValue(objRememberedValue);
             }
             RalrinixComponents.RalrinixCard(
@@ -692,7 +692,7 @@ public abstract class PressureScreens {
         }
         ComposeScopeUpdater updaterEndRestartGroup = composer.endRestartGroup();
         if (updaterEndRestartGroup != null) {
-            updaterEndRestartGroup.block = new ActionHandler(function0, callback, pelvaniaSummaryViewModel2, i, 2);
+            updaterEndRestartGroup.block = new ComposeLambdaWrapper(function0, callback, pelvaniaSummaryViewModel2, i, 2);
         }
     }
 
@@ -889,7 +889,7 @@ public abstract class PressureScreens {
                 boolean changedInstance = composer.changedInstance(linkedHashMap) | composer.changedInstance(localDate) | ((iChangedInstance2 & 0x380) == 256);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (changedInstance || objRememberedValue4 == composerEmpty) {
-                    objRememberedValue4 = new HistoryListContent(linkedHashMap, localDate, callback, 27);
+                    objRememberedValue4 = new ActionHandler(linkedHashMap, localDate, callback, 27);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 // Each item comes from the day map. The remembered date is passed along with the

@@ -29,7 +29,7 @@ import app.clinical.PressureScreens;
 import app.bloodpressure.ImportScreensKt;
 import app.theme.RalrinixComponents;
 import app.theme.ResponsiveLayout;
-import app.theme.SpacingKt;
+import app.theme.AppTheme;
 
 import app.compose.j_2;
 import app.compose.n_2;
@@ -125,6 +125,16 @@ public final class ComposableListLambda implements Function2 {
       this.fourth = callback;
    }
 
+   /** The same for a label function and callback under their plain function types, as SymptomChipGroup passes them. */
+   public ComposableListLambda(List list, uc.q_2 label, int flags, Object selected, uc.l_2 callback) {
+      this.kind = 13;
+      this.first = list;
+      this.third = label;
+      this.flags = flags;
+      this.second = selected;
+      this.fourth = callback;
+   }
+
    @Override
    public final Object invoke(Object composer, Object changed) {
       switch(this.kind) {
@@ -132,10 +142,10 @@ public final class ComposableListLambda implements Function2 {
          ((j_2)this.first).l(this.second, this.third, this.fourth, (f0_2)composer, t2.q_2.F(this.flags) | 1);
          return Unit.INSTANCE;
       case 1:
-         InsightsUiKt.ChartWithSelection((ArrayList)this.first, (ArrayList)this.second, this.flags, (Function1)this.third, (ResponsiveLayout)this.fourth, (f0_2)composer, t2.q_2.F(1));
+         InsightsUiKt.LineChart((ArrayList)this.first, (ArrayList)this.second, this.flags, (Function1)this.third, (ResponsiveLayout)this.fourth, (runtime.Composer)composer, t2.q_2.F(1));
          return Unit.INSTANCE;
       case 2:
-         ImportScreensKt.ImportActionBar((j3.o_2)this.first, (Function0)this.second, (Function0)this.third, (Function0)this.fourth, (f0_2)composer, t2.q_2.F(this.flags | 1));
+         ImportScreensKt.ActionBar((j3.o_2)this.first, (Function0)this.second, (Function0)this.third, (Function0)this.fourth, (f0_2)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 3:
          n2.a_2.a((Boolean)this.first, this.second, (androidx.lifecycle.w_2)this.third, (Function1)this.fourth, (f0_2)composer, t2.q_2.F(this.flags | 1));
@@ -144,7 +154,7 @@ public final class ComposableListLambda implements Function2 {
          ReminderScreensKt.MeasurementPlanContent((DailyMeasurementPlan)this.first, (Function1)this.second, (Function0)this.third, (j3.o_2)this.fourth, (f0_2)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 5:
-         SettingsScreensKt.medicationListContent((MedicationsUiState)this.first, (Function0)this.second, (Function0)this.third, (Function1)this.fourth, (f0_2)composer, t2.q_2.F(this.flags | 1));
+         SettingsScreensKt.medicationListContent((MedicationsUiState)this.first, (Function0)this.second, (Function0)this.third, (functions.Callback)this.fourth, (runtime.Composer)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 6:
          ReminderScreensKt.PeriodsContent((PeriodBoundariesUiState)this.first, (Function0)this.second, (Function3)this.third, (j3.o_2)this.fourth, (f0_2)composer, t2.q_2.F(this.flags | 1));
@@ -156,21 +166,21 @@ public final class ComposableListLambda implements Function2 {
          q2.i_2.a((d0_2)this.second, (j_2)this.first, (l8)this.third, (j_2)this.fourth, (f0_2)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 9:
-         PelvaniaScreensKt.PelvaniaContent((PelvaniaUiState)this.first, (Function1)this.second, (Function1)this.third, (Function1)this.fourth, (f0_2)composer, t2.q_2.F(this.flags | 1));
+         PelvaniaScreensKt.ShowMeasurementInputs((PelvaniaUiState)this.first, (functions.Callback)this.second, (functions.Callback)this.third, (functions.Callback)this.fourth, (runtime.Composer)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 10:
-         PressureScreens.MeasurementList((List)this.first, (Function0)this.second, (Function1)this.third, (j3.o_2)this.fourth, (f0_2)composer, t2.q_2.F(this.flags | 1));
+         PressureScreens.GroupedHistory((List)this.first, (functions.Function0)this.second, (functions.Callback)this.third, (j3.o_2)this.fourth, (runtime.Composer)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 11:
-         ReportScreenKt.reportSection((DoctorReportUiState)this.first, (Function0)this.second, (Function1)this.third, (Function1)this.fourth, (f0_2)composer, t2.q_2.F(this.flags | 1));
+         ReportScreenKt.reportActions((DoctorReportUiState)this.first, (Function0)this.second, (Function1)this.third, (Function1)this.fourth, (runtime.Composer)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 12:
          RalrinixComponents.RalrinixSectionHeader((String)this.first, (String)this.second, (j3.o_2)this.third, (m0_2)this.fourth, (f0_2)composer, t2.q_2.F(1), this.flags);
          return Unit.INSTANCE;
       default:
          Iterable items = (List)this.first;
-         Function3 label = (Function3)this.third;
-         Function1 callback = (Function1)this.fourth;
+         uc.q_2 label = (uc.q_2)this.third;
+         uc.l_2 callback = (uc.l_2)this.fourth;
          f0_2 composerImpl = (f0_2)composer;
          // changed must be an Integer. Null or any other type throws here.
          int changedValue = (Integer)changed;
@@ -178,7 +188,7 @@ public final class ComposableListLambda implements Function2 {
          // the whole body is skipped through R and no rows are emitted.
          if (composerImpl.O(changedValue & 1, (changedValue & 3) != 2)) {
             s1.q_2 arrangement = s1.j_2.a;
-            composerImpl.j(SpacingKt.LocalSpacing);
+            composerImpl.j(AppTheme.shapeSmall);
             // Column of option rows spaced 8 apart
             s1.t_2 measurePolicy = s1.s_2.a(s1.j_2.g(8), j3.b_2.b0, composerImpl, 0);
             // The key hash, local map and modifier are read before the node is opened and are

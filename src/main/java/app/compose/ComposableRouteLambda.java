@@ -37,7 +37,7 @@ import app.pelvania.PelvaniaTest;
 
 import app.clinical.PressureScreens;
 
-import app.selector.OptionPickerKt;
+import app.symptom.SymptomScreen;
 
 // Restart lambdas for composables with five captured values, selected by kind.
 public final class ComposableRouteLambda implements Function2 {
@@ -72,6 +72,17 @@ public final class ComposableRouteLambda implements Function2 {
     * Swapping them can throw ClassCastException when the lambda runs.
     */
    public ComposableRouteLambda(String text, List list, Object value, Function1 callback, Function3 content, int flags) {
+      this.kind = 9;
+      this.first = text;
+      this.third = list;
+      this.second = value;
+      this.fourth = callback;
+      this.fifth = content;
+      this.flags = flags;
+   }
+
+   /** The same for a callback and content under their plain function types, as SymptomChipGroup passes them. */
+   public ComposableRouteLambda(String text, List list, Object value, uc.l_2 callback, uc.q_2 content, int flags) {
       this.kind = 9;
       this.first = text;
       this.third = list;
@@ -132,13 +143,13 @@ public final class ComposableRouteLambda implements Function2 {
          OcrScreensKt.confirmScreen((Confirmation)this.first, (Function0)this.second, (Function0)this.third, (Function1)this.fourth, (Function3)this.fifth, (f0_2)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 7:
-         PressureScreens.PelvaniaTestCard((PelvaniaTest)this.first, (Function0)this.second, (Function0)this.third, (Function0)this.fourth, (j3.o_2)this.fifth, (f0_2)composer, t2.q_2.F(this.flags | 1));
+         PressureScreens.ResultContent((PelvaniaTest)this.first, (Function0)this.second, (Function0)this.third, (Function0)this.fourth, (j3.o_2)this.fifth, (runtime.Composer)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 8:
          s1.c_2.c((j3.o_2)this.second, (s1.f_2)this.third, (s1.i_2)this.fourth, (s1.q_2)this.fifth, (j_2)this.first, (f0_2)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       default:
-         OptionPickerKt.OptionPicker((String)this.first, (List)this.third, this.second, (Function1)this.fourth, (Function3)this.fifth, (f0_2)composer, t2.q_2.F(this.flags | 1));
+         SymptomScreen.SymptomChipGroup((String)this.first, (List)this.third, this.second, (uc.l_2)this.fourth, (uc.q_2)this.fifth, (f0_2)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
    }

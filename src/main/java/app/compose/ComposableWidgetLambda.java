@@ -4,7 +4,7 @@ import app.health.InsightsUiKt;
 
 import java.util.Set;
 
-import app.history.HistoryFilterSheetContent;
+import app.storage.HistoryFilter;
 import app.history.HistoryScreenKt;
 
 import app.ui.MeasurementScreensKt;
@@ -107,19 +107,19 @@ public final class ComposableWidgetLambda implements Function2 {
          ((j_2)this.first).e(this.second, (Boolean)this.sixth, this.third, this.fourth, this.fifth, (f0_2)composer, t2.q_2.F(this.flags) | 1);
          return Unit.INSTANCE;
       case 1:
-         InsightsUiKt.InsightCard((String)this.second, (String)this.third, (String)this.fourth, (ResponsiveLayout)this.fifth, (Function0)this.sixth, (j_2)this.first, (f0_2)composer, t2.q_2.F(this.flags | 1));
+         InsightsUiKt.ChartSection((String)this.second, (String)this.third, (String)this.fourth, (ResponsiveLayout)this.fifth, (Function0)this.sixth, (j_2)this.first, (runtime.Composer)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 2:
-         HistoryScreenKt.FilterSheet((HistoryFilterSheetContent)this.first, (Function1)this.second, (Function1)this.third, (Function1)this.fourth, (Function0)this.fifth, (j3.o_2)this.sixth, (f0_2)composer, t2.q_2.F(this.flags | 1));
+         HistoryScreenKt.FilterSheet((HistoryFilter)this.first, (Function1)this.second, (Function1)this.third, (Function1)this.fourth, (Function0)this.fifth, (j3.o_2)this.sixth, (runtime.Composer)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 3:
-         MeasurementScreensKt.WellbeingSection((Set)this.first, (String)this.second, (SymptomSeverity)this.third, (Function1)this.fourth, (Function1)this.fifth, (Function1)this.sixth, (f0_2)composer, t2.q_2.F(this.flags | 1));
+         MeasurementScreensKt.WellbeingSection((Set)this.first, (String)this.second, (SymptomSeverity)this.third, (Function1)this.fourth, (Function1)this.fifth, (Function1)this.sixth, (runtime.ComposerEngine)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 4:
          v6_2.b(this.flags, (Function2)this.second, (j_2)this.first, (Function2)this.third, (Function2)this.fourth, (f2_2)this.fifth, (j_2)this.sixth, (f0_2)composer, t2.q_2.F(1));
          return Unit.INSTANCE;
       default:
-         WeightScreensKt.WeightEntryScreen((WeightEntryUiState)this.first, (Function1)this.second, (Function1)this.third, (Function1)this.fourth, (Function0)this.fifth, (Function0)this.sixth, (f0_2)composer, t2.q_2.F(this.flags | 1));
+         WeightScreensKt.WeightEntryContent((WeightEntryUiState)this.first, (callbacks.Callback)this.second, (callbacks.Callback)this.third, (callbacks.Callback)this.fourth, (callbacks.Function0)this.fifth, (callbacks.Function0)this.sixth, (runtime.Composer)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       }
    }

@@ -15,7 +15,6 @@ import actions.ViewHolderAction;
 import app.background.DailyMeasurementPlan;
 
 import app.backup.DataPrivacyUiState;
-import app.backup.PasswordEntry;
 import app.backup.PasswordViewModel;
 
 import app.cache.sync.IntrinsicsProvider;
@@ -270,7 +269,7 @@ public final class DispatchingTask implements Function0 {
                 mutableState2.setValue(mutableIntState.getIntValue() == 1 ? ListsKt.listOf(reminderPeriod) : mutableIntState.getIntValue() == 3 ? DailyMeasurementPlan.EMPTY.items : ((List) mutableState2.getValue()).contains(reminderPeriod) ? CollectionUtilsKt.minus((List) mutableState2.getValue(), reminderPeriod) : CollectionUtilsKt.sortedWith(CollectionUtilsKt.toList(CollectionUtilsKt.toSet(CollectionUtilsKt.plus((List) mutableState2.getValue(), reminderPeriod))), new ReportComparator(24)));
                 break;
             case 6:
-                PasswordEntry passwordEntry = (PasswordEntry) this.first;
+                RestorePreviewReady passwordEntry = (RestorePreviewReady) this.first;
                 AnimatedColorState mutableState3 = (MutableState) this.second;
                 MutableState mutableState4 = (MutableState) this.third;
                 // While a backup is busy the password is kept; otherwise the array is wiped before
@@ -290,7 +289,7 @@ public final class DispatchingTask implements Function0 {
                 } else {
                     reminderPermissionChecker.getClass();
                 }
-                StateHolder stateHolder = passwordViewModel.statusState;
+                StateHolder stateHolder = (StateHolder) passwordViewModel.statusState;
                 // Status is refreshed before the system prompt, so it holds the state from before
                 // the user answers.
                 ReminderStatus status = reminderPermissionChecker.checkStatus();
@@ -327,14 +326,14 @@ public final class DispatchingTask implements Function0 {
                 ((MutableState) this.third).setValue(null);
                 Uri uri = restorePreviewReady.uri;
                 char[] cArr = restorePreviewReady.password;
-                StateHolder stateHolder2 = onboardingViewModel.uiState;
+                StateHolder stateHolder2 = (StateHolder) onboardingViewModel.uiState;
                 // Nothing happens while a completion is already running, so a repeated tap cannot
                 // start a second import.
                 if (!((OnboardingUiState) stateHolder2.getValue()).isCompleting) {
                     Object value2;
                     // Retries until isCompleting is set on a value no other writer replaced in
                     // between.
-                    while (!stateHolder2.compareAndSet(value2 = stateHolder2.getValue(), OnboardingUiState.copy((OnboardingUiState) value2, 0, 0, null, null, false, true, null, null, 223))) {
+                    while (!stateHolder2.compareAndSet(value2 = stateHolder2.getValue(), OnboardingUiState.copy$default((OnboardingUiState) value2, 0, 0, null, null, false, true, null, null, 223))) {
                     }
                     // The import receives the same password array held in the preview; the dialog
                     // state was already cleared above.

@@ -7,7 +7,7 @@ import app.checkup.CheckupComposablesKt;
 import app.checkup.LorviVoState;
 import app.checkup2.CheckupPressureSnapshot;
 import app.checkup2.FlowStep;
-import app.history.DayData;
+import app.history.CalendarDay;
 import app.history.HistoryMode;
 import app.history.HistoryScreenKt;
 import app.home.HomeMeasurement;
@@ -47,8 +47,6 @@ import app.runtime.MutableState;
 import app.runtime.SlotTable;
 
 import app.continuation.ContinuationUtil;
-
-import app.content.ContentModel;
 
 import app.scope.ScopeHelpers;
 import app.scope.ScopeReceiver;
@@ -133,7 +131,7 @@ public final class SuspendLambdaDispatcher implements Function2 {
 
             // The changed value is a fixed constant here, and the captured flags travel as the
             // final argument instead.
-            case 4: CheckupComposablesKt.LabeledSection((String) second, (ContentModel) third, (AggregateFallbacksContinuation) first, (Composer) a, ArgHelper.updateChangedFlags(391), flags);
+            case 4: CheckupComposablesKt.LabeledSection((String) second, (w3.g_2) third, (d3.j_2) first, (t2.f0_2) a, ArgHelper.updateChangedFlags(391), flags);
                 break;
 
             case 5: CheckupComposablesKt.MeasurementSummary((String) first, (CheckupPressureSnapshot) second, (CheckupActions) third, (Composer) a, ArgHelper.updateChangedFlags(flags | 1));
@@ -145,10 +143,10 @@ public final class SuspendLambdaDispatcher implements Function2 {
             case 7: CheckupComposablesKt.ThemedPanel((LorviVoState) first, (CheckupActions) second, (Function0) third, (Composer) a, ArgHelper.updateChangedFlags(flags | 1));
                 break;
 
-            case 8: HistoryScreenKt.DayCell((DayData) first, (Callback) second, (Modifier) third, (Composer) a, ArgHelper.updateChangedFlags(flags | 1));
+            case 8: HistoryScreenKt.DayCell((CalendarDay) first, (functions.Function1) second, (ui.Modifier) third, (runtime.Composer) a, ArgHelper.updateChangedFlags(flags | 1));
                 break;
 
-            case 9: HistoryScreenKt.ViewModeSwitch((HistoryMode) first, (Callback) second, (Modifier) third, (Composer) a, ArgHelper.updateChangedFlags(flags | 1));
+            case 9: HistoryScreenKt.ViewModeSwitch((HistoryMode) first, (functions.Function1) second, (ui.Modifier) third, (runtime.Composer) a, ArgHelper.updateChangedFlags(flags | 1));
                 break;
 
             case 10: DurationSum.sum((ListModel) second, (ModifierHelper) third, (AggregateFallbacksContinuation) first, (Composer) a, ArgHelper.updateChangedFlags(flags | 1));
@@ -168,10 +166,10 @@ public final class SuspendLambdaDispatcher implements Function2 {
             case 14: ComposeHelpers.LifecycleContent((w_2) first, (LifecycleOwnerImpl) second, (Callback) third, (Composer) a, ArgHelper.updateChangedFlags(flags | 1));
                 break;
 
-            case 15: MeasurementScreensKt.SymptomChecklist((Set) first, (Callback) second, (Function0) third, (Composer) a, ArgHelper.updateChangedFlags(flags | 1));
+            case 15: MeasurementScreensKt.SymptomChecklist((Set) first, (functions.Callback) second, (functions.Action) third, (runtime.ComposerEngine) a, ArgHelper.updateChangedFlags(flags | 1));
                 break;
 
-            case 16: SettingsScreensKt.themeSettingsContent((ThemeMode) first, (Function0) second, (Callback) third, (Composer) a, ArgHelper.updateChangedFlags(flags | 1));
+            case 16: SettingsScreensKt.themeSettingsContent((ThemeMode) first, (functions.Function0) second, (functions.Callback) third, (runtime.Composer) a, ArgHelper.updateChangedFlags(flags | 1));
                 break;
 
             // The captured flags are an ordinary positional argument here, while the changed value
@@ -179,10 +177,10 @@ public final class SuspendLambdaDispatcher implements Function2 {
             case 17: ShelfScreensKt.shelfContent((Modifier) first, flags, (Callback) second, (Shelf) third, (Composer) a, ArgHelper.updateChangedFlags(7));
                 break;
 
-            case 18: OcrScreensKt.galleryScreen((Function0) first, (Function0) second, (Function0) third, (Composer) a, ArgHelper.updateChangedFlags(flags | 1));
+            case 18: OcrScreensKt.galleryPickScreen((uc.a_2) first, (uc.a_2) second, (uc.a_2) third, (t2.f0_2) a, ArgHelper.updateChangedFlags(flags | 1));
                 break;
 
-            case 19: OcrScreensKt.cameraScreen((Function0) first, (Callback) second, (Function0) third, (Composer) a, ArgHelper.updateChangedFlags(flags | 1));
+            case 19: OcrScreensKt.cameraScreen((uc.a_2) first, (uc.l_2) second, (uc.a_2) third, (t2.f0_2) a, ArgHelper.updateChangedFlags(flags | 1));
                 break;
 
             case 20: WidgetScreensKt.widgetSection((ViewHolder) second, (MutableState) third, (AggregateFallbacksContinuation) first, (Composer) a, ArgHelper.updateChangedFlags(flags | 1));
@@ -201,7 +199,7 @@ public final class SuspendLambdaDispatcher implements Function2 {
 
             // Any kind not matched above ends up here, including values past 23. The casts throw
             // ClassCastException if the slots hold other types.
-            default: CommonUtils.renderSection((ElementProps) second, (ElementStyle) third, (AggregateFallbacksContinuation) first, (Composer) a, ArgHelper.updateChangedFlags(385), flags);
+            default: CommonUtils.renderSection((layout.ElementProps) second, (ui.Modifier) third, (ComposableLambda) first, (compose.Composer) a, ArgHelper.updateChangedFlags(385), flags);
                 break;
         }
         return Unit.INSTANCE;

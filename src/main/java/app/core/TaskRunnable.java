@@ -292,7 +292,7 @@ public final class TaskRunnable implements Runnable {
                 TaggedHolder holder = (TaggedHolder) this.first;
                 StateObserver previousObserver = (StateObserver) this.second;
                 StateObserver currentObserver = (StateObserver) this.third;
-                androidx.lifecycle.e0_2 liveState = (androidx.lifecycle.g0_2) holder.value;
+                androidx.lifecycle.e0_2 liveState = (androidx.lifecycle.g0_2) holder.first;
                 // The previous observer is handled first, and only when it is non-null.
                 if (previousObserver != null) {
                     liveState.i(previousObserver);
@@ -331,7 +331,7 @@ public final class TaskRunnable implements Runnable {
             case 13:
                 TaggedHolder processorHolder = (TaggedHolder) this.first;
                 RunToken runToken = (RunToken) this.second;
-                WorkProcessor workProcessor = (WorkProcessor) processorHolder.value;
+                WorkProcessor workProcessor = (WorkProcessor) processorHolder.first;
                 workProcessor.getClass();
                 final String workId = runToken.id.workSpecId;
                 // The list given to WorkSpecLookup is the same list the builder later gets as its
@@ -342,7 +342,7 @@ public final class TaskRunnable implements Runnable {
                 WorkSpecQuery workSpec = (WorkSpecQuery) transactionalDatabase.runInTransaction(new CallableAdapter(3, workSpecLookup));
                 if (workSpec == null) {
                     Logger.get().warning(WorkProcessor.TAG, "Didn't find WorkSpec for id " + runToken.id);
-                    workProcessor.taskDispatcher.mainThreadExecutor.execute(new PendingTask(16, workProcessor, runToken.id));
+                    workProcessor.taskDispatcher.callbackBridge.execute(new PendingTask(16, workProcessor, runToken.id));
                     return;
                 }
                 // Java monitors are reentrant, so the inner synchronized on the same lock cannot
@@ -364,10 +364,10 @@ public final class TaskRunnable implements Runnable {
                             Logger.get().debug(WorkProcessor.TAG, "Work " + runToken.id + " is already enqueued for processing");
                             return;
                         }
-                        workProcessor.taskDispatcher.mainThreadExecutor.execute(new PendingTask(16, workProcessor, runToken.id));
+                        workProcessor.taskDispatcher.callbackBridge.execute(new PendingTask(16, workProcessor, runToken.id));
                         return;
                     } else if (workSpec.generation != runToken.id.generation) {
-                        workProcessor.taskDispatcher.mainThreadExecutor.execute(new PendingTask(16, workProcessor, runToken.id));
+                        workProcessor.taskDispatcher.callbackBridge.execute(new PendingTask(16, workProcessor, runToken.id));
                         return;
                     } else {
                         Context context = workProcessor.context;
@@ -387,13 +387,13 @@ public final class TaskRunnable implements Runnable {
                         applicationContext.getClass();
                         builder.appContext = applicationContext;
                         WorkerRun newRun = new WorkerRun(builder);
-                        ScopeOwner dispatcher = newRun.taskDispatcher.dispatcher;
+                        fd.v_2 dispatcher = newRun.taskDispatcher.scheduler;
                         CompletableJob job = ContextRunner.newJob();
                         dispatcher.getClass();
                         SafeFuture launchedFuture = FutureBuilder.launch(ResultKt.plus(dispatcher, job), new RunWorkerCoroutine(newRun, null, 1));
                         // reports the finished run back to the processor on the main thread executor
                         TaskRunnable task = new TaskRunnable(workProcessor, launchedFuture, newRun, 12);
-                        MainThreadExecutor mainExecutor = workProcessor.taskDispatcher.mainThreadExecutor;
+                        MainThreadExecutor mainExecutor = workProcessor.taskDispatcher.callbackBridge;
                         launchedFuture.delegate.addListener(task, mainExecutor);
                         workProcessor.runsByWorkId.put(workId, newRun);
                         HashSet hashSet = new HashSet();

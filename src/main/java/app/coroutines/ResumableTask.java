@@ -4,10 +4,14 @@ import com.ralrinix.app.app.RalrinixApplication;
 
 import evmeno.EvmeNoWidgetManager;
 
+import app.background.DailyMeasurementPlan;
+import app.backup.SummaryViewModel;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import update.Available;
@@ -19,19 +23,29 @@ import update.UpdateManager;
  * notification channel, queues a Health Connect sync, and drops downloaded update packages that
  * are no longer newer than the installed version.
  */
-public final class ResumableTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResumableTask extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
+    /** The kinds with more captures: kind 28 keeps the plan and the callback run when it is saved. */
+    public final Object payload;
+    public final Object callback;
+    private int label;
 
     public ResumableTask(int kind, Object target, Continuation continuation) {
+        this(target, null, null, continuation, kind);
+    }
+
+    public ResumableTask(Object target, Object payload, Object callback, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
+        this.payload = payload;
+        this.callback = callback;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ResumableTask(kind, target, completion);
+        return new ResumableTask(target, payload, callback, completion, kind);
     }
 
     @Override
@@ -55,6 +69,34 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     updates.clearCachedUpdates();
                 }
                 return Unit.INSTANCE;
+            }
+            case 28: {
+                // The measurement plan picked on the plan screen: it is stored, the reminders are
+                // rescheduled for its active periods, and then onDone runs.
+                SummaryViewModel viewModel = (SummaryViewModel) target;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                switch (label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        if (viewModel.summarySource.savePlan((DailyMeasurementPlan) payload, this) == suspended) {
+                            return suspended;
+                        }
+                        // fall through
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        label = 2;
+                        if (viewModel.formatter.refresh(null, "settings", this) == suspended) {
+                            return suspended;
+                        }
+                        // fall through
+                    case 2:
+                        ResultKt.throwOnFailure(result);
+                        ((Function0) callback).invoke();
+                        return Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
             }
             default:
                 throw new IllegalStateException("ResumableTask kind " + kind + " is not part of the start");

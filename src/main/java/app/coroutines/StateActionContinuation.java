@@ -406,7 +406,7 @@ public final class StateActionContinuation extends vc.i_2 implements uc.a_2 {
           // Only the filter is replaced with a fresh HistoryFeedFilter; the other selection fields
           // are kept.
           mutableStateFlow3.k(null,
-              HistorySelection.copy$default((HistorySelection) mutableStateFlow3.getValue(),
+              HistorySelection.copy((HistorySelection) mutableStateFlow3.getValue(),
                   null, null, null,
               new HistoryFeedFilter(), 7));
           return gc.n_2.a;
@@ -421,7 +421,7 @@ public final class StateActionContinuation extends vc.i_2 implements uc.a_2 {
             yearMonth = YearMonth.now(historyViewModel2.clock);
           }
           mutableStateFlow4.k(null,
-              HistorySelection.copy$default(historySelection, null, yearMonth.minusMonths(1L), null,
+              HistorySelection.copy(historySelection, null, yearMonth.minusMonths(1L), null,
                   null, 13));
           return gc.n_2.a;
         case 8:
@@ -434,7 +434,7 @@ public final class StateActionContinuation extends vc.i_2 implements uc.a_2 {
           if (yearMonth2 == null) {
             yearMonth2 = YearMonth.now(historyViewModel3.clock);
           }
-          mutableStateFlow5.k(null, HistorySelection.copy$default(historySelection3,
+          mutableStateFlow5.k(null, HistorySelection.copy(historySelection3,
               null, yearMonth2.plusMonths(1L), null, null, 13));
           return gc.n_2.a;
         case 9:
@@ -446,7 +446,7 @@ public final class StateActionContinuation extends vc.i_2 implements uc.a_2 {
         case 10:
           m1.g0_2 ownerNode = (m1.g0_2) this.Q;
           return o3.a0_2.W0(
-              ownerNode.k0);
+              (o3.a0_2) ownerNode.k0);
         case 11:
           CsvImportViewModel csvImportViewModel = (CsvImportViewModel) this.Q;
           id.z0_2 mutableStateFlow6 = csvImportViewModel.state;

@@ -28,6 +28,9 @@ public interface SqlStatement extends AutoCloseable {
     /** getString under the name the DAO code reads text columns with. */
     default String getText(int index) { return getString(index); }
 
+    /** getString under the name the report queries read text columns with. */
+    default String stringAt(int index) { return getString(index); }
+
     /** bindString under the name the DAO code binds text with. */
     default void bindText(int index, String value) { bindString(index, value); }
 

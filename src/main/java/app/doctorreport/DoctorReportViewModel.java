@@ -51,7 +51,6 @@ import ld.Scope;
 import nd.SchedulerDispatcher;
 import nd.SharedScheduler;
 
-import app.analytics.AnalysisPeriod;
 import app.analytics.AnalyticsSnapshot;
 import app.analytics.BaselineStatus;
 import app.analytics.Completeness;
@@ -62,7 +61,6 @@ import app.analytics.TrendDirection;
 import app.analytics.TrendResult;
 import app.analytics.WeekdayAverages;
 
-import ui.viewmodel.ResourceHandle;
 
 import app.data.WeightSummaries;
 import app.data.WeightSummary;
@@ -131,7 +129,7 @@ public final class DoctorReportViewModel extends a1_2 {
         // transformLatest restarts loading for each new range and drops the load for the previous
         // one.
         ScopedCollector reportDataFlow = CoroutineUtil.transformLatest(this.dateRange, new ScheduledRunner(3, this, null));
-        ResourceHandle viewModelScope = v0_2.h(this);
+        r8.a_2 viewModelScope = v0_2.h(this);
         ContextHandle started = ContextProvider.started();
         DateRange initialRange = (DateRange) this.dateRange.getValue();
         DateRange dateRange2 = (DateRange) this.dateRange.getValue();
@@ -146,7 +144,7 @@ public final class DoctorReportViewModel extends a1_2 {
             throw null;
         }
         MutableStateFlow mutableStateFlow = this.dateRange;
-        AnalysisPeriod period = new AnalysisPeriod(startDate, localDate2);
+        app.analytics.DateRange period = new app.analytics.DateRange(startDate, localDate2);
         TrendDirection trendDirection = TrendDirection.UNKNOWN;
         TrendResult trendResult = new TrendResult(null, null, null, trendDirection, false);
         DateRange dateRange3 = (DateRange) mutableStateFlow.getValue();
@@ -158,14 +156,14 @@ public final class DoctorReportViewModel extends a1_2 {
             Logger2.fail("endDate must not be before startDate");
             throw null;
         }
-        AnalysisPeriod baselinePeriod = new AnalysisPeriod(baselineStart, baselineEnd);
+        app.analytics.DateRange baselinePeriod = new app.analytics.DateRange(baselineStart, baselineEnd);
         BaselineStatus baselineStatus = BaselineStatus.INSUFFICIENT_DATA;
         PersonalBaseline personalBaseline = new PersonalBaseline(baselineStatus, null, null, null, 0, 0, baselinePeriod);
         Completeness completeness = new Completeness(0, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         ReferenceDistribution referenceDistribution = new ReferenceDistribution(0, null, emptyList);
         WeekdayAverages weekdayAverages = new WeekdayAverages(emptyList);
-        PressureSummary pressureSummary = PressureSummary.DEFAULT;
+        PressureSummary pressureSummary = PressureSummary.EMPTY;
         // Empty analytics with UNKNOWN trend and INSUFFICIENT_DATA baseline, emitted until the
         // first report data arrives.
         AnalyticsSnapshot snapshot = new AnalyticsSnapshot(period, pressureSummary, emptyList, emptyList, emptyList, trendResult, personalBaseline, completeness, null, null, referenceDistribution, weekdayAverages);

@@ -1,6 +1,6 @@
 package app.files2;
 
-import app.ui.screens.j1_2;
+import a2.j1_2;
 
 import app.coroutines.n0_2;
 
@@ -118,15 +118,15 @@ public final class ComposeLambdaWrapper implements uc.p_2 {
                 uc.a_2 function0 = (uc.a_2) this.third;
                 t2.f0_2 composer = (t2.f0_2) obj;
                 ((Integer) obj2).intValue();
-                OnboardingScreensKt.showSetupStep(state, callback, function0, composer, t2.q_2.F(1));
+                OnboardingScreensKt.onboardingFooter(state, callback, function0, composer, t2.q_2.F(1));
                 return gc.n_2.a;
             case 1:
                 uc.a_2 function02 = (uc.a_2) this.third;
                 uc.l_2 callback2 = (uc.l_2) this.second;
-                app.clinical.PelvaniaNavState state2 = (app.clinical.PelvaniaNavState) this.first;
+                app.clinical.PelvaniaViewModel state2 = (app.clinical.PelvaniaViewModel) this.first;
                 t2.f0_2 composer2 = (t2.f0_2) obj;
                 ((Integer) obj2).intValue();
-                app.clinical.PelvaniaScreensKt.PelvaniaRoute(function02, callback2, state2, composer2, t2.q_2.F(49));
+                app.clinical.PelvaniaScreensKt.PelvaniaRoute((functions.Function0) function02, (functions.Callback) callback2, state2, (runtime.Composer) composer2, t2.q_2.F(49));
                 return gc.n_2.a;
             case 2:
                 uc.a_2 function03 = (uc.a_2) this.third;
@@ -134,7 +134,7 @@ public final class ComposeLambdaWrapper implements uc.p_2 {
                 app.clinical.PelvaniaSummaryViewModel pelvaniaSummaryViewModel = (app.clinical.PelvaniaSummaryViewModel) this.first;
                 t2.f0_2 composer3 = (t2.f0_2) obj;
                 ((Integer) obj2).intValue();
-                app.clinical.PressureScreens.HistoryScreen(function03, callback3, pelvaniaSummaryViewModel, composer3, t2.q_2.F(1));
+                app.clinical.PressureScreens.HistoryScreen((functions.Function0) function03, (functions.Callback) callback3, pelvaniaSummaryViewModel, (runtime.Composer) composer3, t2.q_2.F(1));
                 return gc.n_2.a;
             case 3:
                 uc.a_2 function04 = (uc.a_2) this.third;
@@ -142,7 +142,7 @@ public final class ComposeLambdaWrapper implements uc.p_2 {
                 app.pin.BiometricViewModel biometricViewModel = (app.pin.BiometricViewModel) this.second;
                 t2.f0_2 composer4 = (t2.f0_2) obj;
                 ((Integer) obj2).intValue();
-                app.pin.PinScreensKt.PinEntryScreen(function04, modifier, biometricViewModel, composer4, t2.q_2.F(1));
+                app.pin.PinScreensKt.PinEntryScreen((functions.Function0) function04, modifier, biometricViewModel, (runtime.Composer) composer4, t2.q_2.F(1));
                 return gc.n_2.a;
             case 4:
                 t8.i_2 entry = (t8.i_2) this.first;
@@ -197,7 +197,7 @@ public final class ComposeLambdaWrapper implements uc.p_2 {
                         composer8.i0(remembered);
                     }
                     j3.o_2 withSemantics = q4.q_2.b(padded, false, (uc.l_2) remembered);
-                    m0_2 textLayout = new m0_2(app.theme.Colors.onSurface, ((app.theme.ColorScheme) composer8.j(app.theme.AppTheme.shapeFull)).body.body.color, null, null, 0L, 0, 0L, 16777212);
+                    m0_2 textLayout = new m0_2(app.theme.Colors.onSurface, ((app.theme.ColorScheme) composer8.j(app.theme.AppTheme.shapeFull)).body.f(), null, null, 0L, 0, 0L, 16777212);
                     j1_2 keyboardOptions = new j1_2(3, 0, 123);
                     boolean callbackChanged = composer8.f(callback5);
                     Object remembered2 = composer8.L();
@@ -322,7 +322,7 @@ public final class ComposeLambdaWrapper implements uc.p_2 {
                         remembered4 = new d3.b_2(viewModel, healthRecord, function08, 16);
                         composer11.i0(remembered4);
                     }
-                    o6_2.i((uc.a_2) remembered4, null, false, null, null, null, app.picker.WeightScreensKt.WeightNoteLambda, composer11, 805306368, 510);
+                    o6_2.i((uc.a_2) remembered4, null, false, null, null, null, app.picker.WeightScreensKt.PrimarySlotLambda, composer11, 805306368, 510);
                 } else {
                     composer11.R();
                 }
@@ -333,7 +333,7 @@ public final class ComposeLambdaWrapper implements uc.p_2 {
                 app.picker.SyncState syncState = (app.picker.SyncState) this.second;
                 t2.f0_2 composer12 = (t2.f0_2) obj;
                 ((Integer) obj2).intValue();
-                app.picker.WeightScreensKt.WeightEntryScreen(function06, function07, syncState, composer12, t2.q_2.F(1));
+                app.picker.WeightScreensKt.WeightEntryScreen((callbacks.Function0) function06, (callbacks.Function0) function07, syncState, (runtime.Composer) composer12, t2.q_2.F(1));
                 return gc.n_2.a;
             case 13:
                 app.widget2.LastMeasurementWidget lastMeasurementWidget = (app.widget2.LastMeasurementWidget) this.first;

@@ -452,7 +452,7 @@ public abstract class OnboardingScreensKt {
         p1_2 scope = composer.r();
         if (scope != null) {
             // FooterLambda likewise receives changed rather than dirty.
-            scope.d = new FooterLambda(uiState, onAction, onMoreOptions, changed, 0);
+            scope.d = new ComposeLambdaWrapper(uiState, onAction, onMoreOptions, changed, 0);
         }
     }
 

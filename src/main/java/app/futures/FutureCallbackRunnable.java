@@ -122,7 +122,7 @@ public final class FutureCallbackRunnable implements Runnable {
       case 6: {
         TaggedHolder holder = (TaggedHolder) input;
         Typeface typeface = (Typeface) request;
-        TypefaceCallback callback = (TypefaceCallback) holder.callback;
+        TypefaceCallback callback = (TypefaceCallback) holder.value;
         if (callback != null) {
           callback.onTypefaceReady(typeface);
         }

@@ -5,12 +5,11 @@ import java.time.LocalDate;
 
 import app.batch.ErrorMessage;
 import app.batch.SymptomSeverity;
-import app.batch.SymptomStatus;
+import app.batch.TemporalStatus;
 import app.coroutines.Helpers;
 import app.data.MeasurementSource;
 import app.data.ReminderPeriod;
 import app.data.ReminderSource;
-import app.data.WorkoutType;
 import app.pelvania.PelvaniaTest;
 import app.theme.StatusLevel;
 import app.util.Hashes;
@@ -34,13 +33,13 @@ public final class HistoryItemUi {
    public final PressureCategory pressureCategory;
    public final String statusLabel;
    public final boolean hasContext;
-   public final WorkoutType workoutType;
+   public final app.data.SymptomSeverity workoutType;
    public final boolean hasSymptoms;
    public final boolean hasComment;
    public final HistoryItemKind eventType;
    public final ErrorMessage symptomType;
    public final SymptomSeverity symptomSeverity;
-   public final SymptomStatus symptomStatus;
+   public final TemporalStatus symptomStatus;
    public final String symptomNote;
    public final String customLabel;
    public final String nearbyMeasurementId;
@@ -49,7 +48,7 @@ public final class HistoryItemUi {
    public final PelvaniaTest pelvaniaTest;
 
    // Each set bit of defaultsMask replaces the matching argument with its default value
-   public HistoryItemUi(String itemId, int systolic, int diastolic, int pulse, Instant measuredAt, LocalDate date, String timeLabel, ReminderPeriod period, ReminderSource source, StatusLevel status, PressureCategory pressureCategory, String statusLabel, boolean hasContext, WorkoutType workoutType, boolean hasSymptoms, boolean hasComment, HistoryItemKind eventType, ErrorMessage symptomType, SymptomSeverity symptomSeverity, SymptomStatus symptomStatus, String symptomNote, String customLabel, String nearbyMeasurementId, Double weightKg, MeasurementSource weightSource, PelvaniaTest pelvaniaTest, int defaultsMask) {
+   public HistoryItemUi(String itemId, int systolic, int diastolic, int pulse, Instant measuredAt, LocalDate date, String timeLabel, ReminderPeriod period, ReminderSource source, StatusLevel status, PressureCategory pressureCategory, String statusLabel, boolean hasContext, app.data.SymptomSeverity workoutType, boolean hasSymptoms, boolean hasComment, HistoryItemKind eventType, ErrorMessage symptomType, SymptomSeverity symptomSeverity, TemporalStatus symptomStatus, String symptomNote, String customLabel, String nearbyMeasurementId, Double weightKg, MeasurementSource weightSource, PelvaniaTest pelvaniaTest, int defaultsMask) {
       // Mask bits start at 0x200, so the first nine arguments, itemId through source, are never
       // defaulted and must always be supplied. For example, mask 0x600 gives status Info and a
       // null pressureCategory and passes every other argument through. Bits above 0x2000000 have
@@ -97,14 +96,14 @@ public final class HistoryItemUi {
       result = (this.status.hashCode() + result) * 31;
       PressureCategory category = this.pressureCategory;
       result = Helpers.hashBoolean(Helpers.hashString((result + (category == null ? 0 : category.hashCode())) * 31, this.statusLabel, 31), 31, this.hasContext);
-      WorkoutType workout = this.workoutType;
+      app.data.SymptomSeverity workout = this.workoutType;
       result = Helpers.hashBoolean(Helpers.hashBoolean((result + (workout == null ? 0 : workout.hashCode())) * 31, 31, this.hasSymptoms), 31, this.hasComment);
       result = (this.eventType.hashCode() + result) * 31;
       ErrorMessage type = this.symptomType;
       result = (result + (type == null ? 0 : type.hashCode())) * 31;
       SymptomSeverity severity = this.symptomSeverity;
       result = (result + (severity == null ? 0 : severity.hashCode())) * 31;
-      SymptomStatus symptom = this.symptomStatus;
+      TemporalStatus symptom = this.symptomStatus;
       result = (result + (symptom == null ? 0 : symptom.hashCode())) * 31;
       String note = this.symptomNote;
       result = (result + (note == null ? 0 : note.hashCode())) * 31;
@@ -190,7 +189,7 @@ public final class HistoryItemUi {
    /**
     * Stores every argument as given, with no validation and no copying.
     */
-   public HistoryItemUi(String itemId, int systolic, int diastolic, int pulse, Instant measuredAt, LocalDate date, String timeLabel, ReminderPeriod period, ReminderSource source, StatusLevel status, PressureCategory pressureCategory, String statusLabel, boolean hasContext, WorkoutType workoutType, boolean hasSymptoms, boolean hasComment, HistoryItemKind eventType, ErrorMessage symptomType, SymptomSeverity symptomSeverity, SymptomStatus symptomStatus, String symptomNote, String customLabel, String nearbyMeasurementId, Double weightKg, MeasurementSource weightSource, PelvaniaTest pelvaniaTest) {
+   public HistoryItemUi(String itemId, int systolic, int diastolic, int pulse, Instant measuredAt, LocalDate date, String timeLabel, ReminderPeriod period, ReminderSource source, StatusLevel status, PressureCategory pressureCategory, String statusLabel, boolean hasContext, app.data.SymptomSeverity workoutType, boolean hasSymptoms, boolean hasComment, HistoryItemKind eventType, ErrorMessage symptomType, SymptomSeverity symptomSeverity, TemporalStatus symptomStatus, String symptomNote, String customLabel, String nearbyMeasurementId, Double weightKg, MeasurementSource weightSource, PelvaniaTest pelvaniaTest) {
       this.itemId = itemId;
       this.systolic = systolic;
       this.diastolic = diastolic;

@@ -25,6 +25,10 @@ public final class MeasurementDetailUi {
     public final Set symptoms;
     public final String comment;
     public final SymptomSeverity workoutType;
+    /** The date part of measuredAtLabel ("5 марта", "Сегодня"), as the delete dialog names it. */
+    public final String dateText;
+    /** The time part of measuredAtLabel ("14:30"). */
+    public final String timeText;
 
     public MeasurementDetailUi(String measurementId, int systolic, int diastolic, int pulse, String measuredAtLabel,
             ReminderPeriod period, ReminderSource source, String statusLabel, StatusLevel status, boolean backdated,
@@ -50,6 +54,10 @@ public final class MeasurementDetailUi {
         this.symptoms = symptoms;
         this.comment = comment;
         this.workoutType = workoutType;
+        // measuredAtLabel is "date, HH:mm"; the dialog names the two parts apart.
+        int comma = measuredAtLabel == null ? -1 : measuredAtLabel.lastIndexOf(", ");
+        this.dateText = comma < 0 ? measuredAtLabel : measuredAtLabel.substring(0, comma);
+        this.timeText = comma < 0 ? "" : measuredAtLabel.substring(comma + 2);
     }
 
     @Override

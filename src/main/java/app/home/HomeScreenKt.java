@@ -33,7 +33,7 @@ import app.health.ScaffoldContent;
 import app.health.ScreenRouteComposable;
 
 import app.data.ReminderPeriod;
-import health.WeightRecord;
+import app.data.HealthRecord;
 import app.data.WeightSummary;
 
 import java.time.Instant;
@@ -133,14 +133,14 @@ public abstract class HomeScreenKt {
                 // the caller's value is kept for the restart lambda.
                 cardModifier = j3.l_2.a;
             }
-            WeightSummary weight = state.weight;
+            WeightSummary weight = state.weightSummary;
             String subtitle = null;
-            WeightRecord latest = weight != null ? weight.latest : null;
-            WeightRecord record;
+            HealthRecord latest = weight != null ? weight.latestReading : null;
+            HealthRecord record;
             String valueText;
-            if (weight != null && (record = weight.latest) != null) {
+            if (weight != null && (record = weight.latestReading) != null) {
                 Object[] args = new Object[1];
-                double kilograms = record.kilograms;
+                double kilograms = record.weightKg;
                 // Locale.ROOT keeps '.' as the decimal separator on every device, so the trims and
                 // the replacement below always find it. For example, 72.0 formats to "72.0" and is
                 // shown as "72", while 72.5 is shown as "72,5".
@@ -159,11 +159,11 @@ public abstract class HomeScreenKt {
                 composer.X(448328356);
                 composer.p(false);
             }
-            WeightSummary currentWeight = state.weight;
+            WeightSummary currentWeight = state.weightSummary;
             if (currentWeight != null) {
-                WeightRecord lastRecord = currentWeight.latest;
+                HealthRecord lastRecord = currentWeight.latestReading;
                 if (lastRecord != null) {
-                    Instant measuredAt = lastRecord.measuredAt;
+                    Instant measuredAt = lastRecord.timestamp;
                     Instant now = Instant.now();
                     ZoneId zone = ZoneId.systemDefault();
                     // The relative time uses the device zone and the clock at composition time. It
@@ -200,7 +200,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The last argument selects which card HealthCardLambda restarts: 1 weight, 0
             // wellbeing, 2 checkup, 3 medications.
-            scope.d = new HealthCardLambda(state, onClick, cardModifier, changed, defaults, 1);
+            scope.d = new LayoutBlock(state, onClick, cardModifier, changed, defaults, 1);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class HomeScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HealthCardLambda(state, onClick, cardModifier, changed, defaults, 0);
+            scope.d = new LayoutBlock(state, onClick, cardModifier, changed, defaults, 0);
         }
     }
 
@@ -356,7 +356,7 @@ public abstract class HomeScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HealthCardLambda(state, onClick, cardModifier, changed, defaults, 2);
+            scope.d = new LayoutBlock(state, onClick, cardModifier, changed, defaults, 2);
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class HomeScreenKt {
         // 0x12492493 keeps bit 0 and the "same" bit of every slot; 306783378 means all ten are
         // unchanged. The body also runs when either slot of dirty2 is not "same".
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x13) != 18)) {
-            HomeMeasurement latest = state.latest;
+            HomeMeasurement latest = state.latestMeasurement;
             j3.o_2 scrollModifier = m1.m_2.o(modifier, m1.m_2.n(composer), true);
             float smallGap = 8;
             j3.o_2 paddedModifier = s1.c_2.C(scrollModifier, 0.0F, 12, 0.0F, smallGap, 5);
@@ -538,10 +538,10 @@ public abstract class HomeScreenKt {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.g(animate) ? 32 : 16)
                 | (composer.g(compact) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            HomeMeasurement latest = state.latest;
+            HomeMeasurement latest = state.latestMeasurement;
             long color;
             if (latest != null) {
-                color = latest.statusLevel.color();
+                color = latest.status.color();
             } else {
                 color = Colors.accent;
             }
@@ -566,7 +566,7 @@ public abstract class HomeScreenKt {
             boolean attention;
             // Only the Attention level switches the bar to its attention pulse; a missing
             // measurement never does.
-            if ((latest != null ? latest.statusLevel : null) == StatusLevel.Attention) {
+            if ((latest != null ? latest.status : null) == StatusLevel.Attention) {
                 attention = true;
             } else {
                 attention = false;
@@ -611,9 +611,9 @@ public abstract class HomeScreenKt {
         composer.Z(1519738445);
         int dirty = changed | (composer.f(latest) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            String statusKey = latest.statusKey;
-            String time = latest.time;
-            StatusLevel level = latest.statusLevel;
+            String statusKey = latest.statusLabel;
+            String time = latest.timestamp;
+            StatusLevel level = latest.status;
             Number statusRes = CommonUtils.getStatusTitleRes(statusKey);
             String statusTitle;
             if (statusRes == null) {
@@ -627,7 +627,7 @@ public abstract class HomeScreenKt {
             }
             // When statusKey has no title resource, the raw key is read out instead.
             String description = n2.a_2.C(R.string.home_a11y_compact_status,
-                    new Object[]{statusTitle == null ? latest.statusKey : statusTitle, dd.h_2.D0(time, ", ", time)},
+                    new Object[]{statusTitle == null ? latest.statusLabel : statusTitle, dd.h_2.D0(time, ", ", time)},
                     composer);
             j3.l_2 companion = j3.l_2.a;
             j3.o_2 rowModifier = v1_2.b(companion, 1.0F);
@@ -696,7 +696,7 @@ public abstract class HomeScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d3.d_2(state, latest, onClick, changed, 11);
+            scope.d = new app.compose.SuspendLambdaDispatcher(state, latest, onClick, changed, 11);
         }
     }
 
@@ -789,7 +789,7 @@ public abstract class HomeScreenKt {
             }
             app.theme.RalrinixMotion motion = (app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.shapeLarge);
             // A zero duration makes colour and scale changes jump instead of animating.
-            int duration = animate ? motion.duration : 0;
+            int duration = animate ? motion.standardMillis : 0;
             int ordinal = visualState.ordinal();
             long tint;
             // The tint follows PeriodVisualState declaration order (ordinals 0-3). Reordering that
@@ -926,7 +926,7 @@ public abstract class HomeScreenKt {
             } else {
                 lineColor = Colors.success;
             }
-            h2_2 colorState = j1.a1_2.a(lineColor, k1.d_2.v(animate ? motion.duration : 0, 0, null, 6),
+            h2_2 colorState = j1.a1_2.a(lineColor, k1.d_2.v(animate ? motion.standardMillis : 0, 0, null, 6),
                     "evmeNoProgressLine", composer, 384, 8);
             j3.o_2 boxModifier = v1_2.c(modifier, 20);
             r0_2 boxPolicy = s1.n_2.d(j3.b_2.T, false);
@@ -982,7 +982,7 @@ public abstract class HomeScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EvmeNoStatusLambda(changed, status, animate);
+            scope.d = new WeightDateRow(changed, status, animate);
         }
     }
 
@@ -1379,7 +1379,7 @@ public abstract class HomeScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BarLambda(color, attention, empty, animate, size, changed);
+            scope.d = new ScreenPainter(color, attention, empty, animate, size, changed);
         }
     }
 
@@ -1571,7 +1571,7 @@ public abstract class HomeScreenKt {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.g(animate) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            HomeMeasurement latest = state.latest;
+            HomeMeasurement latest = state.latestMeasurement;
             if (latest == null) {
                 p1_2 scope = composer.r();
                 if (scope != null) {
@@ -1586,7 +1586,7 @@ public abstract class HomeScreenKt {
             long containerColor = Colors.surface;
             r7.a(cardModifier, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).large), containerColor, 0L, 0.0F,
                     0.0F, null,
-                    d3.p_2.d(-402795478, new TrendLambda(openLabel, onClick, latest, state, animate, systolicLabel),
+                    d3.p_2.d(-402795478, new HomeScreenLambda(openLabel, onClick, latest, state, animate, systolicLabel),
                             composer),
                     composer, 12582918, 120);
         } else {
@@ -1618,15 +1618,15 @@ public abstract class HomeScreenKt {
             dirty |= composer.f(spacing) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            HomeMeasurement latest = state.latest;
-            long color = latest != null ? latest.statusLevel.color() : Colors.accent;
+            HomeMeasurement latest = state.latestMeasurement;
+            long color = latest != null ? latest.status.color() : Colors.accent;
             String statusText;
             if (latest == null) {
                 composer.X(609651553);
                 composer.p(false);
                 statusText = null;
             } else {
-                statusText = latest.statusKey;
+                statusText = latest.statusLabel;
                 composer.X(609651554);
                 Number statusRes = CommonUtils.getStatusTitleRes(statusText);
                 String statusTitle;
@@ -1709,7 +1709,7 @@ public abstract class HomeScreenKt {
             t2.q_2.D(boxLocalMap, composer, setLocalMap);
             a9.n0_2.u(boxHash, composer, setHash, composer, applyNode);
             t2.q_2.D(boxMaterialized, composer, setModifier);
-            boolean attention = (latest != null ? latest.statusLevel : null) == StatusLevel.Attention;
+            boolean attention = (latest != null ? latest.status : null) == StatusLevel.Attention;
             boolean empty = latest == null;
             animatedBar(color, attention, empty, animate, spacing.badgeSize, composer, dirty << 6 & 0x1c00);
             if (latest != null) {
@@ -1772,7 +1772,7 @@ public abstract class HomeScreenKt {
                 t2.q_2.D(detailMaterialized, composer, setModifier);
                 pressureValue(latest, composer, 0);
                 Object[] timeArgs = new Object[1];
-                String time = latest.time;
+                String time = latest.timestamp;
                 timeArgs[0] = dd.h_2.D0(time, ", ", time);
                 a8_2.b(n2.a_2.C(R.string.home_today_time, timeArgs, composer), null, Colors.textTertiary, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).body,
@@ -1934,7 +1934,7 @@ public abstract class HomeScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PressureValuesLambda(latest, compact, changed, defaults);
+            scope.d = new HomeSummaryLambda(latest, compact, changed, defaults);
         }
     }
 
@@ -2050,7 +2050,7 @@ public abstract class HomeScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HealthCardLambda(state, onClick, cardModifier, changed, defaults, 3);
+            scope.d = new LayoutBlock(state, onClick, cardModifier, changed, defaults, 3);
         }
     }
 
@@ -2237,8 +2237,8 @@ public abstract class HomeScreenKt {
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(materialized, composer, i4.g_2.d);
             j3.o_2 dotModifier = n3.g_2.a(v1_2.k(companion, 10), z1.e_2.a);
-            StatusLevel level = latest.statusLevel;
-            String statusKey = latest.statusKey;
+            StatusLevel level = latest.status;
+            String statusKey = latest.statusLabel;
             s1.n_2.a(m1.m_2.e(dotModifier, level.color(), q3.y_2.b), composer, 0);
             Number statusRes = CommonUtils.getStatusTitleRes(statusKey);
             String statusTitle;
@@ -2251,7 +2251,7 @@ public abstract class HomeScreenKt {
                 statusTitle = n2.a_2.B(statusRes.intValue(), composer);
                 composer.p(false);
             }
-            a8_2.b(statusTitle != null ? statusTitle : statusKey, null, latest.statusLevel.color(), 0L, null, null, 0L,
+            a8_2.b(statusTitle != null ? statusTitle : statusKey, null, latest.status.color(), 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).m, composer, 0, 0, 131066);
             composer.p(true);
         } else {

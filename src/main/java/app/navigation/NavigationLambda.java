@@ -35,6 +35,15 @@ public final class NavigationLambda implements uc.l_2 {
                     options.b = true;
                     return unit;
                 }
+            case 20:
+                {
+                    // The same for the manual entry screen once the automatic time is applied.
+                    c0_2 options = (c0_2) arg;
+                    options.b("measurement/entry?origin={origin}");
+                    options.f = true;
+                    options.b = true;
+                    return unit;
+                }
             case 21:
                 {
                     // History opened as a tab, like the bottom bar does: pop to the main

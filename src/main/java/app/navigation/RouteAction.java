@@ -1,10 +1,11 @@
 package app.navigation;
 
 import actions.PlaceholderAction;
-import callback.Callback;
+import activity.Callback;
 import collections.ItemList;
 import core.Unit;
 import functions.Function0;
+import navigation.GraphDestination;
 import util.CollectionChecks;
 
 import java.util.Iterator;

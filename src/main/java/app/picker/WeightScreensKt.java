@@ -266,7 +266,7 @@ public abstract class WeightScreensKt {
      * Shows one stored weight record. Records from Health Connect are read-only: they get no
      * editable fields and no bottom action area. A missing record sends the user back.
      */
-    public static final void WeightDetailScreen(final String recordId, final Function0 onBack, BloodPressureMetrics bloodPressureMetrics, Composer composer, int i) {
+    public static final void WeightDetailScreen(final String recordId, final Function0 onBack, WeightViewModel bloodPressureMetrics, Composer composer, int i) {
         int changedMask;
         onBack.getClass();
         composer.startRestartGroup(676029980);
@@ -290,10 +290,10 @@ public abstract class WeightScreensKt {
                 // Owners that provide default creation extras pass them along; any other owner
                 // gets the empty extras.
                 ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtrasDefaults.empty;
-                ViewModel viewModel = BlobSerializer.viewModel(BloodPressureMetrics.class, owner, factory, extras, composer);
+                ViewModel viewModel = BlobSerializer.viewModel(WeightViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                bloodPressureMetrics = (BloodPressureMetrics) viewModel;
+                bloodPressureMetrics = (WeightViewModel) viewModel;
                 // -897 is ~896. It clears the view model slot (bits 7 to 9) so the defaulted
                 // argument is not reported downstream as caller-changed.
                 changedMask = changed & (-897);
@@ -744,7 +744,7 @@ public abstract class WeightScreensKt {
             // onValueChange already occupies bits 4 to 6, which is also unitField's second slot,
             // so the mask passes it through unchanged. The invalid flag and its message come
             // straight from state.
-            RalrinixComponents.RalrinixTextArea(state.valueText, onValueChange, unitLabel, placeholder, null, state.invalid, invalidText, composer, changed2 & 112, 16);
+            RalrinixComponents.RalrinixTextArea(state.value, onValueChange, unitLabel, placeholder, null, state.error, invalidText, composer, changed2 & 112, 16);
             // (changed2 & 7168) == 2048 means onTimestampChange was reported changed. The picker
             // is also rebuilt when the zoned time, context or zone changes.
             boolean pickerChanged = composer.changedInstance(zonedDateTime) | composer.changedInstance(localContext) | (changed2 & 7168) == 2048 | composer.changedInstance(zone);

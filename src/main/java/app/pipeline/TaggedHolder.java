@@ -472,14 +472,14 @@ public final class TaggedHolder implements ListSource, Cancellable, ResultCallba
         token.getClass();
         TaskDispatcher dispatcher = (TaskDispatcher) this.second;
         TaskRunnable runnable = new TaskRunnable(this, token, params, 13);
-        dispatcher.executor.execute(runnable);
+        dispatcher.taskRunner.execute(runnable);
     }
 
     public void stopWork(ResultHolder token, int reason) {
         token.getClass();
         TaskDispatcher dispatcher = (TaskDispatcher) this.second;
         StopTask task = new StopTask((Registry) this.first, token, false, reason);
-        dispatcher.executor.execute(task);
+        dispatcher.taskRunner.execute(task);
     }
 
     public ResultHolder removeToken(ReportKey reportKey) {
@@ -538,7 +538,7 @@ public final class TaggedHolder implements ListSource, Cancellable, ResultCallba
                     if (size != null) {
                         ColorProfile dynamicRangeJ = k6NodeOut.currentConfig.getProfile();
                         CameraCombination cameraCombination = (CameraCombination) supportedCombinations.combinationsById.get(strF);
-                        CommonUtils.check("No such camera id in supported combination list: ".concat(strF), cameraCombination != null);
+                        CommonUtils.requireArgument("No such camera id in supported combination list: ".concat(strF), cameraCombination != null);
                         CameraSpec cameraSpecL = cameraCombination.specForFormat(iR);
                         ColorProfile dynamicRange = SessionBuilder.DEFAULT_PROFILE;
                         SessionBuilder sessionBuilderSessionBuilder = Helpers.createSurfaceConfig(iR, size, cameraSpecL, i, SessionType.CAPTURE_SESSION_TABLES, dynamicRangeJ);
@@ -633,9 +633,9 @@ public final class TaggedHolder implements ListSource, Cancellable, ResultCallba
                     break;
                 }
             }
-            CommonUtils.check("No new use cases to be bound.", !map8.isEmpty());
+            CommonUtils.requireArgument("No new use cases to be bound.", !map8.isEmpty());
             CameraCombination cameraCombination2 = (CameraCombination) supportedCombinations2.combinationsById.get(strF2);
-            CommonUtils.check("No such camera id in supported combination list: ".concat(strF2), cameraCombination2 != null);
+            CommonUtils.requireArgument("No such camera id in supported combination list: ".concat(strF2), cameraCombination2 != null);
             BindResult bindResultJ = cameraCombination2.resolveStreamSpecs(i, arrayList4, map8, z2, z3, z);
             HashMap map9 = bindResultJ.newSpecs;
             HashMap map10 = bindResultJ.attachedSpecs;
@@ -770,7 +770,7 @@ public final class TaggedHolder implements ListSource, Cancellable, ResultCallba
     @Override
     public void cancel() {
         if (!((AtomicFlag) this.second).compareAndSet(1, 1)) {
-            ((DispatchingTask) this.first).abort();
+            ((DispatchingTask) this.first).invoke();
         }
     }
 

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.navigation.NavigationLambda;
-import app.theme.MotionTokens;
+import app.theme.RalrinixMotion;
 
 import app.scheduler.d0_2;
 
@@ -16,16 +16,16 @@ import k1.y1_2;
 /** Enter and exit transitions built from the motion tokens; {@code variant} picks which one. */
 public final class SummaryQuery implements uc.l_2 {
     public final int variant;
-    public final MotionTokens motion;
+    public final RalrinixMotion motion;
 
-    public SummaryQuery(MotionTokens motion, int variant) {
+    public SummaryQuery(RalrinixMotion motion, int variant) {
         this.variant = variant;
         this.motion = motion;
     }
 
     /**
      * Variant 0 and the default build a fade plus a slide. Variant 2 builds the same kind of fade
-     * as variant 0, and variant 1 the same kind as the default, both over fadeMillis.
+     * as variant 0, and variant 1 the same kind as the default, both over instantMillis.
      */
     @Override
     public final Object j(Object arg) {
@@ -33,24 +33,24 @@ public final class SummaryQuery implements uc.l_2 {
         switch (variant) {
             case 0:
                 {
-                    MotionTokens motion = this.motion;
-                    s0_2 fade = n0_2.d(k1.d_2.v(motion.crossfadeMillis, 0, null, 6), 2);
-                    y1_2 slideSpec = k1.d_2.v(motion.slideMillis, 0, motion.enterEasing, 2);
+                    RalrinixMotion motion = this.motion;
+                    s0_2 fade = n0_2.d(k1.d_2.v(motion.fastMillis, 0, null, 6), 2);
+                    y1_2 slideSpec = k1.d_2.v(motion.standardMillis, 0, motion.emphasizedEasing, 2);
                     NavigationLambda offset = new NavigationLambda(27);
                     d0_2 slideOffset = new d0_2(10, offset);
-                    // The fade and slide take separate durations, crossfadeMillis and slideMillis,
+                    // The fade and slide take separate durations, fastMillis and standardMillis,
                     // and only the slide takes the enter easing.
                     return fade.a(new s0_2(new e1_2(null, new c1_2(slideOffset, slideSpec), null, null, null, 125)));
                 }
             case 1:
-                return n0_2.e(k1.d_2.v(motion.fadeMillis, 0, null, 6), 2);
+                return n0_2.e(k1.d_2.v(motion.instantMillis, 0, null, 6), 2);
             case 2:
-                return n0_2.d(k1.d_2.v(motion.fadeMillis, 0, null, 6), 2);
+                return n0_2.d(k1.d_2.v(motion.instantMillis, 0, null, 6), 2);
             default:
                 {
-                    MotionTokens motion = this.motion;
-                    t0_2 fade = n0_2.e(k1.d_2.v(motion.crossfadeMillis, 0, null, 6), 2);
-                    y1_2 slideSpec = k1.d_2.v(motion.slideMillis, 0, motion.exitEasing, 2);
+                    RalrinixMotion motion = this.motion;
+                    t0_2 fade = n0_2.e(k1.d_2.v(motion.fastMillis, 0, null, 6), 2);
+                    y1_2 slideSpec = k1.d_2.v(motion.standardMillis, 0, motion.standardEasing, 2);
                     NavigationLambda offset = new NavigationLambda(28);
                     // Mirrors variant 0 with the exit easing and values 28 and 11 in place of 27
                     // and 10. Keep the two branches in step.

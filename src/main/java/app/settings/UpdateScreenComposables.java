@@ -14,7 +14,7 @@ import j3.o_2;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.holder.a8_2;
@@ -137,7 +137,7 @@ public final class UpdateScreenComposables implements Function2 {
                     UpdateScreenKt.ShowInfoDialog("3.0.0", null, composer, 6, 2);
                     String stringResource = n2.a_2.B(R.string.update_checking, composer);
                     String stringResource2 = n2.a_2.B(R.string.update_checking_body, composer);
-                    UpdateScreenKt.ShowConfirmDialog(UpdateScreenKt.previewState, stringResource, stringResource2, false, composer, 6, 8);
+                    UpdateScreenKt.ShowConfirmDialog(UpdateScreenKt.ComposeSlot0, stringResource, stringResource2, false, (runtime.Composer) composer, 6, 8);
                     String stringResource3 = n2.a_2.B(R.string.update_check_again, composer);
                     o_2 modifier = v1_2.b(l_2.a, 1.0f);
                     // A new AppStore(5) is built only when L() returns k_2.a, and it is then

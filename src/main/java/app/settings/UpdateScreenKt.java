@@ -13,7 +13,7 @@ import app.compose.CompositionLocalMap;
 import app.dispatch.TextLayout;
 import app.files2.ComposeLambdaWrapper;
 import app.health.ContentRestartLambda;
-import app.health.DialogRestartLambda;
+import app.health.DelegatingComposable;
 import app.health.PageComposable;
 import app.holder.AppText;
 import app.holder.AppTypography;
@@ -26,9 +26,9 @@ import app.theme.RalrinixComponents;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import app.theme.AppTheme;
-import callbacks.ContentCallback;
+import app.backup.AppContentLambda;
 import core.Unit;
-import dialogs.InfoDialogRestart;
+import app.checkup.PanelLambda;
 import foundation.ContentHost;
 import functions.Callback;
 import kotlin.jvm.functions.Function0;
@@ -157,7 +157,7 @@ public abstract class UpdateScreenKt {
         // original arguments and changed, not dirty, so a restart recomputes the comparisons.
         ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentCallback(changed, 22, onBack, viewModel);
+            endRestartGroup.block = new AppContentLambda(changed, 22, onBack, viewModel);
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class UpdateScreenKt {
         }
         ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogRestartLambda(button, cancelButton, message, highlighted, changed, defaults);
+            endRestartGroup.block = new DelegatingComposable(button, cancelButton, message, highlighted, changed, defaults);
         }
     }
 
@@ -277,11 +277,11 @@ public abstract class UpdateScreenKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            float downloaded = downloading.downloaded;
-            long total = downloading.total;
+            float downloaded = downloading.downloadedBytes;
+            long total = downloading.totalBytes;
             // Guard against a zero or unknown total size
             ValueState progress = AnimationFactory.animateFloat(Converters.coerceIn(downloaded / (total < 1L ? 1L : total), 0.0F, 1.0F), null, "downloadProgress", composer, 3072, 22);
-            PreviewWrapper(ComposableLambdaFactory.remember(347826069, new ContentCallback(23, downloading, progress), composer), composer, 6);
+            PreviewWrapper(ComposableLambdaFactory.remember(347826069, new AppContentLambda(23, downloading, progress), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -321,7 +321,7 @@ public abstract class UpdateScreenKt {
         }
         ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InfoDialogRestart(changed, defaults, title, subtitle);
+            endRestartGroup.block = new PanelLambda(changed, defaults, title, subtitle);
         }
     }
 
@@ -451,13 +451,13 @@ public abstract class UpdateScreenKt {
         int dirty = (composer.changedInstance(update) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         // The value 146 (2 | 16 | 128) means update, text and onAction all read unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PreviewWrapper(ComposableLambdaFactory.remember(2016039973, new UpdateActionContent(text, update, onAction, 2), composer), composer, 6);
+            PreviewWrapper(ComposableLambdaFactory.remember(2016039973, new UpdateAvailableContent(text, update, onAction, 2), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateActionContent(update, text, onAction, changed, 3);
+            endRestartGroup.block = new UpdateAvailableContent(update, text, onAction, changed, 3);
         }
     }
 
@@ -465,13 +465,13 @@ public abstract class UpdateScreenKt {
         composer.startRestartGroup(-2008569858);
         int dirty = (composer.changedInstance(update) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PreviewWrapper(ComposableLambdaFactory.remember(-776638127, new UpdateActionContent(text, update, onAction, 0), composer), composer, 6);
+            PreviewWrapper(ComposableLambdaFactory.remember(-776638127, new UpdateAvailableContent(text, update, onAction, 0), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateActionContent(update, text, onAction, changed, 1);
+            endRestartGroup.block = new UpdateAvailableContent(update, text, onAction, changed, 1);
         }
     }
 
@@ -536,10 +536,10 @@ public abstract class UpdateScreenKt {
             ArgHelper.set(modifierMaterialize, composer, SemanticsKeys.SET_MODIFIER);
             // The expression dirty2 & 0x70 passes onBack's slot through unchanged, since it is the
             // second argument here too.
-            RalrinixComponents.RalrinixBackHeader(Strings.load(R.string.update_title, composer), onBack, null, composer, dirty2 & 0x70, 4);
+            RalrinixComponents.RalrinixBackHeader(Strings.load(R.string.update_title, composer), (uc.a_2) onBack, null, composer, dirty2 & 0x70, 4);
             // Content is keyed on uiState under the label "updateState". A new state value
             // produces a content change inside this host, not a new column.
-            AnimatedStateHost.animatedContent(uiState, null, null, null, "updateState", null, ComposableLambdaFactory.remember(858110645, new UpdateStateContent(onCheckAgain, onDownload, onAllowInstall, onInstall), composer), composer,
+            AnimatedStateHost.animatedContent(uiState, null, null, null, "updateState", null, ComposableLambdaFactory.remember(858110645, new UpdateStateRouter(onCheckAgain, onDownload, onAllowInstall, onInstall), composer), composer,
                     dirty2 & 0xe | 0x186000, 46);
             composer.consume(providerKey);
             // Bottom spacer with 12 of bottom padding, placed after the animated content so the

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.SuspendTaskLambda;
+import androidx.lifecycle.q_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.background.SuspendTaskBody;
@@ -16,7 +16,7 @@ import app.data.MeasurementDraft;
 import app.data.ValidVital;
 import app.data.VitalsUtils;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.settings.UpdateViewModelJob;
 import app.settings.UpdateViewModel;
@@ -45,7 +45,7 @@ import update.UpdateState;
  * Bound function reference whose kind picks the action. The receiver is cast to the view model
  * that kind expects, so a kind paired with the wrong receiver throws ClassCastException.
  */
-public final class SymptomActionHandler extends FunctionReferenceImpl implements Function0 {
+public final class SymptomActionHandler extends vc.i_2 implements uc.a_2 {
     public final int kind;
 
     public SymptomActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -56,7 +56,7 @@ public final class SymptomActionHandler extends FunctionReferenceImpl implements
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object obj = this.receiver;
+        Object obj = this.Q;
         switch (this.kind) {
             case 0:
                 SymptomViewModel symptomViewModel = (SymptomViewModel) obj;
@@ -107,7 +107,7 @@ public final class SymptomActionHandler extends FunctionReferenceImpl implements
                 // Installation starts only from ReadyToInstall. Every other state is a no-op.
                 ReadyToInstall readyToInstall = value instanceof ReadyToInstall ? (ReadyToInstall) value : null;
                 if (readyToInstall != null) {
-                    ContextRunner.launch(ViewModelKt.getViewModelScope(updateViewModel4), null, null, new SuspendTaskLambda(updateViewModel4, readyToInstall, null, 24), 3);
+                    ContextRunner.launch(ViewModelKt.getViewModelScope(updateViewModel4), null, null, new q_2(updateViewModel4, readyToInstall, null, 24), 3);
                 }
                 return unit;
             case 6:
@@ -128,7 +128,7 @@ public final class SymptomActionHandler extends FunctionReferenceImpl implements
                 // reads the updated state.
                 if (!measurementUiState.isSaving && !measurementUiState.saveSucceeded) {
                     if (VitalsUtils.validate(measurementUiState.draft) instanceof ValidVital) {
-                        mutableStateFlow.updateState(null, MeasurementUiState.copy(measurementUiState, null, null, true, false, null, false, false, false, 491));
+                        mutableStateFlow.setValue(MeasurementUiState.copy(measurementUiState, null, null, true, false, null, false, false, false, 491));
                         ContextRunner.launch(ViewModelKt.getViewModelScope(measurementViewModel), null, null, new SuspendTask(7, measurementViewModel, null), 3);
                     }
                 }
@@ -143,9 +143,9 @@ public final class SymptomActionHandler extends FunctionReferenceImpl implements
                 // which is why the flow is read again.
                 MeasurementDraft measurementDraft = MeasurementDraft.copy(currentDraft, null, null, null, null, null, null, SymptomContext.NO_SYMPTOMS_CONFIRMED, null, null, null, null, 1983);
                 measurementViewModel2.persist(measurementDraft);
-                mutableStateFlow2.updateState(null, MeasurementUiState.copy((MeasurementUiState) mutableStateFlow2.getValue(), measurementDraft, ValidVital.VALID, false, false, null, false, false, false, 508));
+                mutableStateFlow2.setValue(MeasurementUiState.copy((MeasurementUiState) mutableStateFlow2.getValue(), measurementDraft, ValidVital.VALID, false, false, null, false, false, false, 508));
                 MutableStateFlow mutableStateFlow3 = measurementViewModel2.uiState;
-                mutableStateFlow3.updateState(null, MeasurementUiState.copy((MeasurementUiState) mutableStateFlow3.getValue(), null, null, false, false, measurementViewModel2.catalogFor(((MeasurementUiState) mutableStateFlow3.getValue()).draft), false, false, false, 479));
+                mutableStateFlow3.setValue(MeasurementUiState.copy((MeasurementUiState) mutableStateFlow3.getValue(), null, null, false, false, measurementViewModel2.catalogFor(((MeasurementUiState) mutableStateFlow3.getValue()).draft), false, false, false, 479));
                 return unit;
         }
     }

@@ -31,7 +31,7 @@ import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.List;
 
-import app.bloodpressure.ComposableBody;
+import app.bloodpressure.ScreenLambda;
 
 import app.backup.FlagSetterAction;
 import app.backup.SectionContent;
@@ -90,11 +90,19 @@ public abstract class SymptomScreen {
         deleteLambda = new d3.j_2(new SymptomActionDispatcher(2), false, -1409161518);
         pickerNextLambda = new d3.j_2(new SymptomActionDispatcher(3), false, 334587880);
         cancelLambda = new d3.j_2(new SymptomActionDispatcher(4), false, 1958807718);
-        sectionLambda29 = new d3.j_2(new ComposableBody(29), false, 1480813668);
+        sectionLambda29 = new d3.j_2(new ScreenLambda(29), false, 1480813668);
         dismissLambda = new d3.j_2(new SymptomActionDispatcher(0), false, 816821350);
         deleteDialogTitleLambda = new d3.j_2(new ContentLambda(23), false, 693621995);
         deleteDialogTextLambda = new d3.j_2(new ContentLambda(24), false, -1785857812);
     }
+
+    // The names the sheet's other pieces use for the same content.
+    public static final d3.j_2 titleDialogLambda = headerLambda;
+    public static final d3.j_2 labelLambda = contentLambda25;
+    public static final d3.j_2 statusLambda = contentLambda26;
+    public static final d3.j_2 noteLambda = contentLambda27;
+    public static final d3.j_2 timestampLambda = pickerNextLambda;
+    public static final d3.j_2 saveLambda = sectionLambda29;
 
     public static final void SymptomChipGroup(final String str, final List list, final Object obj, final uc.l_2 callback, final q_2 functionThree, f0_2 composer, final int i) {
         f0_2 composer2;
@@ -337,10 +345,10 @@ public abstract class SymptomScreen {
                     | (i3 & 29360128) == 8388608 | (i3 & 1879048192) == 536870912;
             Object L4 = composer.L();
             if (h || L4 == composeContextZ) {
-                L4 = new ComposeSheetBuilder(symptomUiState, function02, callback, callback2, callback3, callback5, zoneIdSystemDefault, mutableState2, callback4, function0, mutableState, function03);
+                L4 = new SymptomSheetBuilder(symptomUiState, function02, callback, callback2, callback3, callback5, zoneIdSystemDefault, (runtime.MutableState) mutableState2, callback4, function0, (runtime.MutableState) mutableState, function03);
                 composer.i0(L4);
             }
-            n5.a_2.c(modifierB, null, insetsF, arrangementG, null, null, false, null, (uc.l_2) L4, composer, 384, 490);
+            n5.a_2.c(modifierB, null, insetsF, arrangementG, null, null, false, null, (kotlin.jvm.functions.Function1) L4, composer, 384, 490);
             if ((Boolean) mutableState2.getValue()) {
                 composer.X(-1861682490);
                 // The picker is given midnight UTC of the local calendar day. An evening entry in

@@ -20,6 +20,21 @@ public enum StatusLevel {
         this.labelRes = labelRes;
     }
 
+    /** The colour the home screen marks this level with: calm for normal and info, warm up to red. */
+    public final long color() {
+        switch (this) {
+            case Normal:
+                return Colors.success;
+            case Info:
+            case Low:
+                return Colors.accent;
+            case Attention:
+                return Colors.warning;
+            default:
+                return Colors.error;
+        }
+    }
+
     /**
      * Switches on ordinal(), so reordering or inserting constants changes each level's duration.
      * Info and Low share quickMillis. The default arm cannot be reached by these six constants; it

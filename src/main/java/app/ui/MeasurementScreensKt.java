@@ -938,6 +938,16 @@ public abstract class MeasurementScreensKt {
         }
     }
 
+    /** The entry destination's call of ResultScreen, with its callbacks under the navigation graph's types. */
+    public static final void MeasurementEntry(MeasurementUiState state, uc.l_2 onSystolicChange,
+            uc.l_2 onDiastolicChange, uc.l_2 onPulseChange, uc.a_2 onSubmit, uc.a_2 onBack,
+            uc.l_2 onMeasuredAtChange, uc.l_2 onTimeChange, uc.a_2 onRetake, uc.a_2 onClose, UiModifier modifier,
+            t2.f0_2 composer, int changed) {
+        ResultScreen(state, (Callback) onSystolicChange, (Callback) onDiastolicChange, (Callback) onPulseChange,
+                (Action) onSubmit, (Action) onBack, (Callback) onMeasuredAtChange, (Callback) onTimeChange,
+                (Action) onRetake, (Action) onClose, modifier, (ComposerEngine) composer, changed);
+    }
+
     public static final void ResultScreen(MeasurementUiState state, Callback onSystolicChange,
             Callback onDiastolicChange, Callback onPulseChange, Action onSubmit, Action onBack,
             Callback onMeasuredAtChange, Callback onTimeChange, Action onRetake, Action onClose, UiModifier modifier,

@@ -4,7 +4,7 @@ import app.coroutines.n0_2;
 
 import com.ralrinix.app.R;
 
-import composables.MeasurementBlocks;
+import app.bloodpressure.ScreenLambda;
 
 import app.data.InvalidVital;
 import app.data.VitalsResult;
@@ -21,15 +21,20 @@ public abstract class MeasurementValidation {
     public static final int STABILITY = 0;
     public static final int SINGLETONS_STABILITY = 0;
 
-    public static final d3.j_2 systolicValidator = new d3.j_2(new MeasurementBlocks(3), false, -1125407511);
+    public static final d3.j_2 systolicValidator = new d3.j_2(new ScreenLambda(3), false, -1125407511);
 
-    public static final d3.j_2 diastolicValidator = new d3.j_2(new MeasurementBlocks(4), false, -1885945165);
+    public static final d3.j_2 diastolicValidator = new d3.j_2(new ScreenLambda(4), false, -1885945165);
 
-    public static final d3.j_2 pulseValidator = new d3.j_2(new MeasurementBlocks(5), false, -1459390667);
+    public static final d3.j_2 pulseValidator = new d3.j_2(new ScreenLambda(5), false, -1459390667);
 
     public static final d3.j_2 relationshipValidator = new d3.j_2(new SharedBlocks(17), false, 1779720040);
 
     public static final d3.j_2 rangeValidator = new d3.j_2(new SharedBlocks(18), false, -390999516);
+
+    // The names the measurement screens use: the date-and-time edit button's label and the check
+    // shown in the save button once the reading is stored.
+    public static final d3.j_2 editIcon = systolicValidator;
+    public static final d3.j_2 savedIcon = relationshipValidator;
 
     /**
      * Returns the message for an invalid vitals result, or null when the result is valid.
@@ -72,7 +77,7 @@ public abstract class MeasurementValidation {
             composer.X(2146332962);
             // Vital ordinal 0 picks the systolic text, 1 the diastolic one, and any other ordinal
             // the pulse one.
-            final int vital = invalid.vital.ordinal();
+            final int vital = invalid.field.ordinal();
             message = n2.a_2.B(vital != 0
                     ? vital != 1 ? R.string.msr_validation_number_pulse : R.string.msr_validation_number_diastolic
                     : R.string.msr_validation_number_systolic, composer);
@@ -82,5 +87,10 @@ public abstract class MeasurementValidation {
         // inner group.
         composer.p(false);
         return message;
+    }
+
+    /** validationMessage under the name the notes text calls. */
+    public static final String errorMessage(final VitalsResult r, final f0_2 composer) {
+        return validationMessage(r, composer);
     }
 }

@@ -74,7 +74,7 @@ import node.NodeHandle;
 import node.NodeHolder;
 import proto.HealthRequestMessage;
 import scheduling.WorkScheduler;
-import shape.CornerRadii;
+import app.geometry.CornerRadii;
 import spec.WorkDefinition;
 import strings.StringUtils;
 import tasks.SuspendBlock;

@@ -14,8 +14,10 @@ import xc.BatchFetch
 public class MedicationDatabaseHelper(
     public open val database: RoomDatabase,
 ) {
+    @JvmField
     public val medicationCache: ClinicalCache = ClinicalCache(10)
 
+    @JvmField
     public val scheduleCache: ClinicalCache = ClinicalCache(11)
 
     public fun loadSchedules(connection: SqlConnection, map: e_2<String, MutableList<MedicationScheduleEntity>>) {

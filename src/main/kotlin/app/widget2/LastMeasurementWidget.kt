@@ -47,6 +47,11 @@ class LastMeasurementWidget : GlanceAppWidget() {
         }
     }
 
+    /** Content as the decompiled composable lambdas call it, with a composer and change flags (not used here). */
+    @Composable
+    fun Content(context: Context, palette: WidgetPalette, state: LastMeasurementWidgetState, id: GlanceId, composer: Any?, changed: Int) =
+        Content(context, palette, state, id)
+
     @Composable
     fun Content(
         context: Context,

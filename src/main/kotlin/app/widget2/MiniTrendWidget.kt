@@ -49,6 +49,11 @@ class MiniTrendWidget : GlanceAppWidget() {
         }
     }
 
+    /** Content as the decompiled composable lambdas call it, with a composer and change flags (not used here). */
+    @Composable
+    fun Content(context: Context, palette: WidgetPalette, state: TrendWidgetState, id: GlanceId, composer: Any?, changed: Int) =
+        Content(context, palette, state, id)
+
     @Composable
     fun Content(
         context: Context,
@@ -89,6 +94,10 @@ class MiniTrendWidget : GlanceAppWidget() {
             if (latest != null && latest.hasBloodPressure()) "data" else "empty-fallback"
         )
     }
+
+    /** TrendChart as the decompiled composable lambdas call it, with a composer and change flags (not used here). */
+    @Composable
+    fun TrendChart(values: List<Int>, palette: WidgetPalette, composer: Any?, changed: Int) = TrendChart(values, palette)
 
     @Composable
     fun TrendChart(values: List<Int>, palette: WidgetPalette) {

@@ -50,6 +50,10 @@ class RecordPressureWidget : GlanceAppWidget() {
         }
     }
 
+    /** Content as the decompiled composable lambdas call it, with a composer and change flags (not used here). */
+    @Composable
+    fun Content(context: Context, palette: WidgetPalette, id: GlanceId, composer: Any?, changed: Int) = Content(context, palette, id)
+
     @Composable
     fun Content(context: Context, palette: WidgetPalette, id: GlanceId) {
         val size = LocalSize.current

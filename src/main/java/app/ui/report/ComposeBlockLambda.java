@@ -13,7 +13,7 @@ import app.checkup2.CheckupResultPresentation;
 import app.checkup2.FlowStep;
 import app.clinical.PelvaniaTestViewModel;
 import app.clinical.PressureScreens;
-import app.clinical.VitalsReadings;
+import app.clinical.PelvaniaUiState;
 import app.compose.ComposableLambda;
 import app.compose.CompositionLocalMap;
 import app.coroutines.Helpers;
@@ -21,7 +21,7 @@ import app.data.ReminderPeriod;
 import app.doctorreport.DeferredAction;
 import app.doctorreport.DoctorReportUiState;
 import app.doctorreport.ReportScreenKt;
-import app.doctorreport.SaveResult;
+import app.doctorreport.MetricTransform;
 import app.backup.MedicationsViewModel;
 import app.backup.ReminderScreensKt;
 import app.backup.SettingsScreensKt;
@@ -80,13 +80,13 @@ import node.SemanticsKeys;
 import node.Shape;
 
 import ui.AlignmentConstants;
-import ui.Arrangement;
+import ui.Alignment;
 import ui.Dimens;
 import ui.Layout;
 import ui.ModifierFactory;
 import ui.Modifier;
 
-import modifiers.ComposeHelper;
+import semantics.ComposeHelper;
 
 import placement.Alignments;
 import placement.AlignmentUtils;
@@ -262,7 +262,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    InsightsUiKt.LegendRow(0, composer);
+                    InsightsUiKt.PressureLegend(0, composer);
                     // A negative index means nothing is selected, and the measurement line is then
                     // skipped.
                     Integer selectedIndex = index.getValue();
@@ -287,7 +287,7 @@ public final class ComposeBlockLambda implements Function2 {
                             composer.startReplaceableGroup(-2100357834);
                         } else {
                             composer.startReplaceableGroup(-2100357833);
-                            InsightsUiKt.OptionalText(InsightsUiKt.formatMeasurementLine(point, label), composer, 0);
+                            InsightsUiKt.OptionalCaption(InsightsUiKt.formatMeasurementLine(point, label), composer, 0);
                         }
                         composer.endGroup(false);
                         composer.endGroup(false);
@@ -301,7 +301,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     // Receives the raw index, so the chart still gets a negative value when
                     // nothing is selected.
-                    InsightsUiKt.WeightTrendChart(items, currentIndex, (Callback) rememberedSelect, layout, composer, 384);
+                    InsightsUiKt.PressureChartContainer(items, currentIndex, (Callback) rememberedSelect, layout, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -394,7 +394,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // The padding is a fixed 12. The spacing value consumed above is only
                     // null-checked.
                     Modifier spaced = AlignmentUtils.paddingAll(clickableModifier, 12);
-                    Arrangement arrangement = AlignmentConstants.centerStart;
+                    Alignment arrangement = AlignmentConstants.centerStart;
                     Placeable boxPlaceable = BoxKt.boxLayout(Arrangement2.defaultArrangement, arrangement, composer, 54);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.compositionLocalMap();
@@ -441,7 +441,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // to it.
                     composer.endGroup(true);
                     // Fixed 84 size with 28 padding. The colour follows the measurement status.
-                    HomeScreenKt.trendReveal(uiState.trend, measurement.status.color(), false, PaddingKt.paddingAll(PaddingKt.sizeOf(84), 28), composer, 3456);
+                    HomeScreenKt.trendLine(uiState.trend, measurement.status.color(), false, PaddingKt.paddingAll(PaddingKt.sizeOf(84), 28), composer, 3456);
                     // Closes the outer box.
                     composer.endGroup(true);
                 } else {
@@ -468,7 +468,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 Integer i6 = (Integer) changedArg;
                 i6.getClass();
-                SettingsScreensKt.showAlertDialog(title, text, onConfirm, onDismiss, composer, ArgHelper.changedFlags(385));
+                SettingsScreensKt.textConfirmDialog(title, text, onConfirm, onDismiss, composer, ArgHelper.changedFlags(385));
                 return unit;
             }
             case 10: {
@@ -520,7 +520,7 @@ public final class ComposeBlockLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                VitalsReadings vitals = (VitalsReadings) argA;
+                PelvaniaUiState vitals = (PelvaniaUiState) argA;
                 Callback onSystolic = (Callback) argB;
                 Callback onDiastolic = (Callback) argC;
                 Callback onPulse = (Callback) argD;
@@ -702,9 +702,9 @@ public final class ComposeBlockLambda implements Function2 {
                     String localNote = ComposeHelpers.stringResource(com.ralrinix.app.R.string.rep_local_note, composer);
                     TextLayout textLayout = ((ColorScheme) composer.consume(AppTheme.shapeFull)).body;
                     long noteColor = Colors.textSecondary;
-                    Layout defaultLayout = AlignmentConstants.defaultLayout;
+                    Alignment defaultLayout = AlignmentConstants.defaultLayout;
                     AppText.text(localNote, new TextAlignStyle(defaultLayout), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout, composer, 0, 0, 131064);
-                    SaveResult saveResult = uiState.saveResult;
+                    MetricTransform saveResult = uiState.saveResult;
                     if (saveResult == null) {
                         // Opened with no content and closed by the shared endGroup after the
                         // switch, like the SUCCESS and ERROR groups.
@@ -714,13 +714,13 @@ public final class ComposeBlockLambda implements Function2 {
                         long statusColor;
                         TextAlignStyle statusStyle;
                         switch (saveResult) {
-                            case SUCCESS:
+                            case SAVED:
                                 composer.startReplaceableGroup(-1768876723);
                                 statusText = ComposeHelpers.stringResource(com.ralrinix.app.R.string.rep_save_success, composer);
                                 statusColor = Colors.success;
                                 statusStyle = new TextAlignStyle(defaultLayout);
                                 break;
-                            case ERROR:
+                            case FAILED:
                                 composer.startReplaceableGroup(-1768693978);
                                 statusText = ComposeHelpers.stringResource(com.ralrinix.app.R.string.rep_error_save_failed, composer);
                                 statusColor = Colors.error;

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.checkup2.CheckupAnswers;
-import app.checkup2.CheckupInsight;
+import app.checkup2.CheckupRecord;
 import app.checkup2.CheckupResultPresentation;
 import app.checkup2.CheckupSymptomEvent;
 import app.checkup2.Frequency;
@@ -28,7 +28,7 @@ import app.screens.MeasurementEntryRoute;
 import app.screens.MeasurementEntryScreen;
 import app.screens.NavHostContent;
 import app.screens.ScreenRenderer;
-import app.theme.MotionSpec;
+import app.theme.RalrinixMotion;
 
 /**
  * One callback object whose behaviour is picked by kind. The meaning of first to fourth depends on
@@ -97,22 +97,22 @@ public final class ActionDispatcher implements uc.l_2 {
             }
             case 1: {
                 q4.a0_2 bodyContent = (q4.a0_2) arg;
-                CheckupInsight action = (CheckupInsight) this.first;
+                CheckupResultPresentation action = (CheckupResultPresentation) this.first;
                 String title = (String) this.second;
                 String text = (String) this.third;
-                CheckupResultPresentation presentation = (CheckupResultPresentation) this.fourth;
+                CheckupRecord presentation = (CheckupRecord) this.fourth;
                 // Builds one spoken line. For name "Pulse", title "Normal", null text, status "ok"
                 // and inReport true it gives "Pulse. Normal.  · ok. В отчёте. Открыть результат".
                 // A null text becomes empty, but a null title or status is appended as "null".
                 StringBuilder sb = new StringBuilder();
-                sb.append(action.name);
+                sb.append(action.periodLabel);
                 sb.append(". ");
                 sb.append(title);
                 sb.append(". ");
                 sb.append(text == null ? "" : text);
                 sb.append(" \u00b7 ");
-                sb.append(action.status);
-                sb.append(presentation.inReport ? ". В отчёте" : "");
+                sb.append(action.completionDateLabel);
+                sb.append(presentation.includeInDoctorReport ? ". В отчёте" : "");
                 sb.append(". Открыть результат");
                 q4.y_2.f(bodyContent, sb.toString());
                 q4.y_2.j(bodyContent, 0);
@@ -138,7 +138,7 @@ public final class ActionDispatcher implements uc.l_2 {
                     }
                 }
                 CheckupSymptomEvent checkupSymptomEvent = (CheckupSymptomEvent) match;
-                Map map = checkupSymptomEvent != null ? checkupSymptomEvent.answers : null;
+                Map map = checkupSymptomEvent != null ? checkupSymptomEvent.details : null;
                 if (map == null) {
                     map = hc.u_2.s;
                 }
@@ -188,7 +188,7 @@ public final class ActionDispatcher implements uc.l_2 {
                 SymptomSeverity severity = vc.k_2.a(questionKey, "severity") ? answer.equals("mild") ? SymptomSeverity.MILD : answer.equals("moderate") ? SymptomSeverity.MODERATE : answer.equals("severe") ? SymptomSeverity.SEVERE : null : checkupSymptomEvent != null ? checkupSymptomEvent.severity : null;
                 // "usual" and "same" both map to USUAL.
                 SymptomChange change = vc.k_2.a(questionKey, "change") ? answer.equals("new") ? SymptomChange.NEW : (answer.equals("usual") || answer.equals("same")) ? SymptomChange.USUAL : answer.equals("more_often") ? SymptomChange.MORE_OFTEN : answer.equals("stronger") ? SymptomChange.STRONGER : null : checkupSymptomEvent != null ? checkupSymptomEvent.change : null;
-                String duration = vc.k_2.a(questionKey, "duration") ? answer : checkupSymptomEvent != null ? checkupSymptomEvent.duration : null;
+                String duration = vc.k_2.a(questionKey, "duration") ? answer : checkupSymptomEvent != null ? checkupSymptomEvent.durationText : null;
                 // An unknown temporal_status answer gives UNKNOWN. For other keys the previous
                 // timing is kept, or UNKNOWN when there was none.
                 OnsetTiming onsetTiming = OnsetTiming.UNKNOWN;
@@ -220,8 +220,8 @@ public final class ActionDispatcher implements uc.l_2 {
                 String saveSymptomEvent = baseEvent.id;
                 SymptomType eventType = baseEvent.type;
                 Instant instant = baseEvent.occurredAt;
-                LocalDate localDate = baseEvent.onsetDate;
-                TemporalPrecision temporalPrecision = baseEvent.precision;
+                LocalDate localDate = baseEvent.occurredDate;
+                TemporalPrecision temporalPrecision = baseEvent.temporalPrecision;
                 CheckupSymptomEvent updatedEvent = new CheckupSymptomEvent(saveSymptomEvent, eventType, frequency, severity, change, duration, instant, localDate, temporalPrecision, mutableMap, onsetTiming);
                 // Every event of this type is dropped, not just the matched one, so duplicates
                 // collapse into the single updated event.
@@ -386,7 +386,7 @@ public final class ActionDispatcher implements uc.l_2 {
                 t8.y_2 navigationController = (t8.y_2) this.first;
                 ReminderNavigationTarget reminderTarget = (ReminderNavigationTarget) this.second;
                 uc.a_2 callback = (uc.a_2) this.third;
-                MotionSpec motionSpec = (MotionSpec) this.fourth;
+                RalrinixMotion motionSpec = (RalrinixMotion) this.fourth;
                 t8.v_2 NavHost = (t8.v_2) arg;
                 n2.b_2.d(NavHost, "onboarding-placeholder", null, new d3.j_2(new NavHostContent(navigationController, 1), true, -1606783694), 254);
                 n2.b_2.d(NavHost, "main-placeholder", null, new d3.j_2(new ScreenRenderer(navigationController, 9), true, -1751242519), 254);

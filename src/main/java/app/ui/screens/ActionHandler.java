@@ -571,7 +571,7 @@ public final class ActionHandler implements Callback {
         MutableState editingSlot = (MutableState) secondary;
         LocalTime time = (LocalTime) arg;
         // The event is sent before editingSlot is cleared.
-        onEvent.invoke(new SetReminderTime(slot.id, time));
+        onEvent.invoke(new SetReminderTime(slot.period, time));
         editingSlot.setValue(null);
         return Unit.INSTANCE;
     }
@@ -1378,7 +1378,7 @@ public final class ActionHandler implements Callback {
                                 ContextMenuLambda contextMenuLambda = new ContextMenuLambda(3, textContextMenuItem);
                                 ComposableLambda composableLambda;
                                 // An iconAttr of 0 means the item gets no icon slot.
-                                if (textContextMenuItem.iconAttr == 0) {
+                                if (textContextMenuItem.leadingIcon == 0) {
                                     composableLambda = null;
                                 } else {
                                     ItemContentLambda itemContent = new ItemContentLambda(0, textContextMenuItem);
@@ -1393,8 +1393,8 @@ public final class ActionHandler implements Callback {
                                 if (Build.VERSION.SDK_INT >= 28) {
                                     TextContextMenuRemoteActionItem remoteActionItem = (TextContextMenuRemoteActionItem) textContextMenuEntry;
                                     if (context != null) {
-                                        int actionIndex = remoteActionItem.actionIndex;
-                                        TextClassification classification = remoteActionItem.classification;
+                                        int actionIndex = remoteActionItem.index;
+                                        TextClassification classification = remoteActionItem.textClassification;
                                         // A negative actionIndex stands for the classification's
                                         // own entry, shown with the classification icon and
                                         // launched with the context. A non-negative index selects

@@ -9,7 +9,7 @@ import app.analytics.Insight;
 import app.analytics.PressureSummary;
 import anchors.AnchorMap;
 import arrays.ArrayUtilsKt;
-import backup.RestoreSnapshot;
+import app.cache.sync.RestorePreviewMetadata;
 import base.Pair2;
 import base.UnitValue;
 import app.checkup2.CheckupResultSection;
@@ -73,7 +73,7 @@ import app.files2.RestorePreviewReady;
 import refs.DateUtils;
 import refs.ValueHolder;
 import app.util.ComposeHelpers;
-import restore.RestorePreviewLoaded;
+import app.files2.RestorePreviewReady;
 import runtime.ArgHelper;
 import runtime.Errors;
 import runtime.ProviderKey;
@@ -81,6 +81,7 @@ import runtime.UiComposer;
 import scope.ScopeHolder;
 import scopes.ChildJob;
 import snapshots.OrphanEntry;
+import snapshots.SuspendAction;
 import text.IntParser;
 import text.StringUtils;
 import app.theme.AppTheme;
@@ -254,7 +255,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 8: {
                 UiComposer composer = (UiComposer) p1;
                 int i = ((Integer) p2).intValue();
-                InsightsUiKt.InsightItem((Insight) captured, composer, ArgHelper.changedFlags(1));
+                InsightsUiKt.InsightCard((Insight) captured, (runtime.Composer) composer, ArgHelper.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -293,16 +294,16 @@ public final class ComposeLambda implements TwoArgFunction {
                     Double pulseMean = pressureSummary.pulseMean;
                     // A missing mean shows 0, and a present one is truncated toward zero, so 72.8
                     // shows as "72".
-                    InsightsUiKt.TitleWithSubtitle(averageTitle, String.valueOf(pulseMean != null ? (int) pulseMean.doubleValue() : 0), composer, 0);
+                    InsightsUiKt.SectionHeader(averageTitle, String.valueOf(pulseMean != null ? (int) pulseMean.doubleValue() : 0), (runtime.Composer) composer, 0);
                     String minimumTitle = ComposeHelpers.stringResource(R.string.ins_metric_minimum, composer);
                     Integer pulseMin = pressureSummary.pulseMin;
                     // A missing minimum or maximum also shows as 0, the same as a real zero.
-                    InsightsUiKt.TitleWithSubtitle(minimumTitle, String.valueOf(pulseMin != null ? pulseMin.intValue() : 0), composer, 0);
+                    InsightsUiKt.SectionHeader(minimumTitle, String.valueOf(pulseMin != null ? pulseMin.intValue() : 0), (runtime.Composer) composer, 0);
                     String maximumTitle = ComposeHelpers.stringResource(R.string.ins_metric_maximum, composer);
                     Integer pulseMax = pressureSummary.pulseMax;
-                    InsightsUiKt.TitleWithSubtitle(maximumTitle, String.valueOf(pulseMax != null ? pulseMax.intValue() : 0), composer, 0);
+                    InsightsUiKt.SectionHeader(maximumTitle, String.valueOf(pulseMax != null ? pulseMax.intValue() : 0), (runtime.Composer) composer, 0);
                     // measurementCount is shown as is, without a null fallback.
-                    InsightsUiKt.TitleWithSubtitle(ComposeHelpers.stringResource(R.string.ins_metric_measurements, composer), String.valueOf(pressureSummary.measurementCount), composer, 0);
+                    InsightsUiKt.SectionHeader(ComposeHelpers.stringResource(R.string.ins_metric_measurements, composer), String.valueOf(pressureSummary.measurementCount), (runtime.Composer) composer, 0);
                     composer.endGroup(true);
                 }
                 return UnitValue.INSTANCE;
@@ -392,7 +393,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         }
                         ChildHandle handle = (ChildHandle) HandleRegistry.PARENT_HANDLE.get((ChildJob) legacyCompletionJob2);
                         if (handle != null) {
-                            legacyCompletionJob2 = handle.getParent();
+                            legacyCompletionJob2 = (Cancellable) handle.getParent();
                             continue;
                         }
                         legacyCompletionJob2 = null;
@@ -474,7 +475,7 @@ public final class ComposeLambda implements TwoArgFunction {
                         AnchorMapKt.AppText(ComposeHelpers.formatStringResource(R.string.health_context_sleep, new Object[]{Long.valueOf(duration.toHours()), Long.valueOf(duration.toMinutes() % 60)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
                     composer.endGroup(false);
-                    Number weight = healthContext.weight;
+                    Number weight = healthContext.weightKg;
                     if (weight == null) {
                         composer.startGroup(-188818843);
                     } else {
@@ -659,7 +660,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 try {
                     // An IllegalArgumentException from select is dropped, and the call still
                     // returns normally.
-                    footer.select((Long) p1, (Long) p2);
+                    footer.updateSelection((Long) p1, (Long) p2);
                 } catch (IllegalArgumentException ignored) {
                 }
                 return UnitValue.INSTANCE;
@@ -724,13 +725,13 @@ public final class ComposeLambda implements TwoArgFunction {
                 return new Pair2(currentActionContext, target);
             }
             case 26: {
-                RestorePreviewLoaded restorePreviewLoaded = (RestorePreviewLoaded) captured;
+                RestorePreviewReady restorePreviewLoaded = (RestorePreviewReady) captured;
                 UiComposer composer = (UiComposer) p1;
                 int i = ((Integer) p2).intValue();
                 if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    RestoreSnapshot preview = restorePreviewLoaded.preview;
+                    RestorePreviewMetadata preview = restorePreviewLoaded.preview;
                     // Same argument order as the ready preview, matching the placeholders of
                     // privacy_restore_preview.
                     Object[] args = new Object[6];
@@ -748,7 +749,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 27: {
                 UiComposer composer = (UiComposer) p1;
                 int i = ((Integer) p2).intValue();
-                PelvaniaScreensKt.PhaseContent((TestPhase) captured, composer, ArgHelper.changedFlags(1));
+                PelvaniaScreensKt.ShowStepProgress((TestPhase) captured, (runtime.Composer) composer, ArgHelper.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 28: {

@@ -87,7 +87,7 @@ import app.selection.SelectionModes;
 import app.semantics.SceneScope;
 import app.shapes.TextShapeState;
 import app.sizing.DurationSum;
-import app.state.CompositionScope;
+import app.compose.state.CompositionScope;
 import app.sync.Connection;
 import app.sync.Failure;
 import app.sync.Store;
@@ -183,7 +183,7 @@ public final class CompositeInvoker implements Callback {
                 checkup.getClass();
                 // Both bounds are inclusive. A checkup whose period ends exactly on range.start,
                 // or starts exactly on range.end, still counts as overlapping.
-                return checkup.periodStart.compareTo(range.end) <= 0 && checkup.periodEnd.compareTo(range.start) >= 0;
+                return checkup.periodStart.compareTo(range.endDate) <= 0 && checkup.periodEnd.compareTo(range.startDate) >= 0;
             }
 
             case 6: {
@@ -302,7 +302,7 @@ public final class CompositeInvoker implements Callback {
                 MetricsViewModel viewModel = (MetricsViewModel) this.captured;
                 Throwable error = (Throwable) p0;
                 // The job is cancelled whether or not an error is passed in.
-                ContextRunner.cancel(viewModel.job, null);
+                ContextRunner.cancel(viewModel.scope, null);
                 return gc.n_2.a;
             }
 
@@ -759,7 +759,7 @@ public final class CompositeInvoker implements Callback {
                 MeasurementDraft updated = MeasurementDraft.copy(
                         draft, null, null, null, null, null, null,
                         urgency, symptoms,
-                        mergedErrors,
+                        (java.util.LinkedHashSet) mergedErrors,
                         null, null, 1599);
                 result = updated;
                 return result;
@@ -775,7 +775,7 @@ public final class CompositeInvoker implements Callback {
                 // Toggles the message: if present it is removed, if absent it is added.
                 Set resultErrors = originalSymptoms.contains(symptom) ? SetOps.minus(originalSymptoms, symptom) : SetOps.plus(originalSymptoms, symptom);
                 MeasurementDraft updated = MeasurementDraft.copy(
-                        draft, null, null, null, null, null, null, null, null, resultErrors,
+                        draft, null, null, null, null, null, null, null, null, (java.util.LinkedHashSet) resultErrors,
                         null, null, 1791);
                 return updated;
             }

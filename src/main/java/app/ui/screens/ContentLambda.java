@@ -233,11 +233,11 @@ public final class ContentLambda implements Function2 {
                 channel.send(new CloseSignal(cause, false));
                 return unit;
             }
-            // The incoming flag int is unboxed and dropped. LegendRow always gets changedFlags(1).
+            // The incoming flag int is unboxed and dropped. PressureLegend always gets changedFlags(1).
             case 12: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                InsightsUiKt.LegendRow(ArgHelper.changedFlags(1), (Composer) composer);
+                InsightsUiKt.PressureLegend(ArgHelper.changedFlags(1), (Composer) composer);
                 return unit;
             }
             // Cases 13 to 27 and the default share one guard: bit 0 of the flags, and whether the

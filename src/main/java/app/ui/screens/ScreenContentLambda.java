@@ -22,7 +22,7 @@ import app.health.NavigationEventLambda;
 import app.files2.OnboardingPagesContent;
 import app.files2.OnboardingUiState;
 import app.history.DispatchAction;
-import app.history.EnumChipLabel;
+import app.history.HistoryEmptyContent;
 import app.history.HistoryDetailKt;
 import app.history.HistoryFeedFilter;
 import app.history.HistoryScreenKt;
@@ -35,7 +35,7 @@ import app.theme.NavigationItem;
 import app.theme.ResponsiveLayout;
 import app.theme.SelectionMode;
 import app.theme.AppTheme;
-import app.ui.SeverityChipContent;
+import app.ui.WorkoutTitleContent;
 import app.ui.ValidationAction;
 
 import java.time.LocalDate;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                boolean handlerChanged = composer.h(scope) | composer.f(interactionSource) | composer.f(currentSettings);
                Object handlerSlot = composer.L();
                if (handlerChanged || handlerSlot == empty) {
-                  handlerSlot = new GestureInputHandler(scope, interactionState, interactionSource, currentSettings);
+                  handlerSlot = new GestureInputHandler(scope, (runtime.MutableState) interactionState, interactionSource, (runtime.MutableState) currentSettings);
                   composer.i0(handlerSlot);
                }
                j3.o_2 result = d4.l0_2.a(modifier, interactionSource, (PointerInputEventHandler) handlerSlot);
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                   // "All" shows as selected when the filter is inactive. It also does when an
                   // active filter has no kinds chosen, since an empty choice means nothing is
                   // excluded.
-                  boolean selected = !filter.isActive() || filter.selectedKinds.isEmpty();
+                  boolean selected = !filter.hasAnyFilter() || filter.eventTypes.isEmpty();
                   boolean callbackChanged = composer.f(onFilterChange);
                   Object clickSlot = composer.L();
                   if (callbackChanged || clickSlot == empty) {
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                         clickSlot = new ValidationAction(onToggle, entry, 0);
                         composer.i0(clickSlot);
                      }
-                     p2.s0_2.b(contains, (uc.a_2) clickSlot, d3.p_2.d(-639323392, new EnumChipLabel(entry, 1), composer), null, false,
+                     p2.s0_2.b(contains, (uc.a_2) clickSlot, d3.p_2.d(-639323392, new HistoryEmptyContent(entry, 1), composer), null, false,
                            null, null, null, null, null, composer, 384, 4088);
                   }
                } else {
@@ -425,8 +425,8 @@ public final class ScreenContentLambda implements uc.q_2 {
                         clickSlot = new d3.b_2(onSelect, currentSeverity, severity, 2);
                         composer.i0(clickSlot);
                      }
-                     p2.s0_2.b(selected, (uc.a_2) clickSlot, d3.p_2.d(811468485, new SeverityChipContent(severity, 0), composer), null, false,
-                           d3.p_2.d(1490214600, new SeverityChipContent(severity, 1), composer), null, null, null, null, composer, 196992,
+                     p2.s0_2.b(selected, (uc.a_2) clickSlot, d3.p_2.d(811468485, new WorkoutTitleContent(severity, 0), composer), null, false,
+                           d3.p_2.d(1490214600, new WorkoutTitleContent(severity, 1), composer), null, null, null, null, composer, 196992,
                            4056);
                   }
                } else {

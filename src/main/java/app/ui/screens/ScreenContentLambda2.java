@@ -6,7 +6,7 @@ import app.bloodpressure.ImportScreensKt;
 import gc.n_2;
 import app.history.HistoryScreenKt;
 import j3.l_2;
-import app.util.a_2;
+import n2.a_2;
 import app.holder.a8_2;
 import app.holder.m8_2;
 import app.holder.n8_2;
@@ -391,7 +391,7 @@ public final class ScreenContentLambda2 implements q_2 {
                 int realParams28 = (Integer) obj3;
                 measurements11.getClass();
                 if (composer28.O(realParams28 & 1, (realParams28 & 17) != 16)) {
-                    ImportScreensKt.ShowCsvExampleHint(0, composer28);
+                    ImportScreensKt.CsvExampleCard(0, composer28);
                 } else {
                     composer28.R();
                 }

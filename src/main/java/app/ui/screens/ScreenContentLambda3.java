@@ -23,7 +23,7 @@ import app.backup.ReminderScreensKt;
 import app.files2.RestorePreviewReady;
 import app.backup.SettingsScreensKt;
 import app.bloodpressure.CsvPreviewRow;
-import app.bloodpressure.ImportConstants;
+import app.bloodpressure.ReminderViewModel;
 import app.bloodpressure.ImportScreensKt;
 import app.bloodpressure.LegacyEntryUiState;
 import app.checkup.ActionDispatcher;
@@ -32,7 +32,7 @@ import app.checkup.CheckupComposablesKt;
 import app.checkup.CheckupResultUiState;
 import app.checkup.LorviVoState;
 import app.checkup.CheckupViewModel;
-import app.checkup.ChoiceSelectLambda;
+import app.checkup.EnqueueAction;
 import app.checkup2.CheckupAnswers;
 import app.checkup2.CheckupDraft;
 import app.checkup2.CheckupResultPresentation;
@@ -43,7 +43,7 @@ import app.compose.CompositionLocalMap;
 import app.compose.DispatchingTask;
 import app.coroutines.Helpers;
 import app.data.MedicationSchedule;
-import app.files2.FileImportState;
+import app.files2.RestorePreviewReady;
 import app.files2.OnboardingScreensKt;
 import app.files2.OnboardingViewModel;
 import app.health.InsightsUiKt;
@@ -54,7 +54,7 @@ import app.healthconnect.ui.HealthConnectScreens;
 import app.healthconnect.ui.HealthConnectViewModel;
 import app.healthconnect.ui.RequestPermissionsAction;
 import app.healthconnect.ui.SettingsIntentAction;
-import app.history.DetailScreenKt;
+import app.history.HistoryDetailKt;
 import app.history.MeasurementViewModel;
 import app.holder.AppText;
 import app.holder.AppTypography;
@@ -66,7 +66,7 @@ import app.home.HomeScreenKt;
 import app.home.HomeUiState;
 import app.report.ReportTextLambda;
 import app.pin.SecuritySettingsUiState;
-import app.symptoms.SymptomsQuestionsHelper;
+import app.health2.HealthSupportKt;
 import app.theme.RalrinixComponents;
 import app.theme.Colors;
 import app.theme.ResponsiveLayout;
@@ -182,7 +182,7 @@ public final class ScreenContentLambda3 implements Function2 {
 			ArgHelper.reconcile(composer, UiNodeSetters.APPLY_ON_DEACTIVATED);
 			ArgHelper.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
 			Icon.render(AppIcons.leadingIcon(), null, null, Colors.textSecondary, composer, 48, 4);
-			final String s = schedule.localTime.format(SettingsScreensKt.TIME_FORMATTER);
+			final String s = schedule.localTime.format(SettingsScreensKt.timeFormatter);
 			if (!(1.0f > 0.0)) {
 				Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
 			}
@@ -469,7 +469,7 @@ public final class ScreenContentLambda3 implements Function2 {
 						final boolean changedActions = composer.changed(actions) | composer.changed(option);
 						Object rememberedValue = composer.rememberedValue();
 						if (changedActions || rememberedValue == empty) {
-							rememberedValue = new ChoiceSelectLambda(actions, list, option, 1);
+							rememberedValue = new EnqueueAction(actions, list, option, 1);
 							composer.updateRememberedValue(rememberedValue);
 						}
 						CheckupComposablesKt.ChoiceOption(option, selected, null, null, (Function0) rememberedValue, composer, 0, 28);
@@ -661,10 +661,10 @@ public final class ScreenContentLambda3 implements Function2 {
 					final boolean changedInstances = composer.changedInstance(launcher) | composer.changedInstance(healthConnectViewModel);
 					Object rememberedValue = composer.rememberedValue();
 					if (changedInstances || rememberedValue == empty) {
-						rememberedValue = new RequestPermissionsAction(launcher, healthConnectViewModel, mutableState);
+						rememberedValue = new RequestPermissionsAction((d.m_2) launcher, healthConnectViewModel, mutableState);
 						composer.updateRememberedValue(rememberedValue);
 					}
-					ButtonHelper.button((Function0) rememberedValue, null, false, null, null, null, HealthConnectScreens.REQUEST_BUTTON_CONTENT, composer, 805306368, 510);
+					ButtonHelper.button((Function0) rememberedValue, null, false, null, null, null, HealthConnectScreens.SubtitleLambda, composer, 805306368, 510);
 				}
 				else {
 					composer.skipToGroupEnd();
@@ -676,7 +676,7 @@ public final class ScreenContentLambda3 implements Function2 {
 				final Function0 onEdit = (Function0) this.second;
 				final MeasurementViewModel viewModel = (MeasurementViewModel) this.third;
 				final Composer composer = (Composer) composerObj;
-				DetailScreenKt.DetailScreen(onBack, onEdit, viewModel, composer, ArgHelper.updateChangedFlags(1));
+				HistoryDetailKt.DetailScreen(onBack, onEdit, viewModel, composer, ArgHelper.updateChangedFlags(1));
 				return unit;
 			}
 			case 12: {
@@ -723,7 +723,7 @@ public final class ScreenContentLambda3 implements Function2 {
 					ArgHelper.reconcile(composer, UiNodeSetters.APPLY_ON_DEACTIVATED);
 					ArgHelper.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
 					final String dateLabel = ComposeHelpers.stringResource(R.string.import_date_label, composer);
-					final Duration timeWindow = ImportConstants.TIME_WINDOW;
+					final Duration timeWindow = ReminderViewModel.debounceDuration;
 					// The date is shown in the "ru" locale with the full month name. The time
 					// below uses the 24-hour HH:mm pattern, so 9:05 in the evening reads 21:05.
 					final String dateText = entryState.date.format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.forLanguageTag("ru")));
@@ -844,7 +844,7 @@ public final class ScreenContentLambda3 implements Function2 {
 						final Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
 						// The same comparison drives both the toggleable state and the radio
 						// button, so the two always agree.
-						final boolean selected = securityState.settings.autoLockMinutes == minutes;
+						final boolean selected = securityState.security.autoLockMinutes == minutes;
 						final Role role = new Role(3);
 						// The handler is keyed on the callback and the minutes value, so each row
 						// keeps its own handler. mutableState is captured but is not a key.
@@ -879,7 +879,7 @@ public final class ScreenContentLambda3 implements Function2 {
 						}
 						AppText.text(label, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 								((AppTypography) composer.consume(LocalAppTheme.TYPOGRAPHY)).titleMedium, composer, 0, 0, 131068);
-						CheckboxHelper.radioButton(securityState.settings.autoLockMinutes == minutes, null, null, false, null, composer, 48);
+						CheckboxHelper.radioButton(securityState.security.autoLockMinutes == minutes, null, null, false, null, composer, 48);
 						composer.end(true);
 					}
 					// end(false) closes the replace group around the loop, and end(true) closes
@@ -897,7 +897,7 @@ public final class ScreenContentLambda3 implements Function2 {
 				final String subtitle = (String) this.second;
 				final Function0 onClick = (Function0) this.third;
 				final Composer composer = (Composer) composerObj;
-				SettingsScreensKt.actionCard(title, subtitle, onClick, composer, ArgHelper.updateChangedFlags(1));
+				SettingsScreensKt.settingsLinkRow(title, subtitle, onClick, composer, ArgHelper.updateChangedFlags(1));
 				return unit;
 			}
 			case 21: {
@@ -905,7 +905,7 @@ public final class ScreenContentLambda3 implements Function2 {
 				final Function0 onSaved = (Function0) this.second;
 				final MedicationViewModel viewModel = (MedicationViewModel) this.third;
 				final Composer composer = (Composer) composerObj;
-				SettingsScreensKt.medicationEditorScreen(onBack, onSaved, viewModel, composer, ArgHelper.updateChangedFlags(1));
+				SettingsScreensKt.medicationEditScreen(onBack, onSaved, viewModel, composer, ArgHelper.updateChangedFlags(1));
 				return unit;
 			}
 			case 22: {
@@ -1001,7 +1001,7 @@ public final class ScreenContentLambda3 implements Function2 {
 			// Handles variant 29 and any other number not listed above.
 			default: {
 				final OnboardingViewModel viewModel = (OnboardingViewModel) this.first;
-				final FileImportState importState = (FileImportState) this.second;
+				final RestorePreviewReady importState = (RestorePreviewReady) this.second;
 				final MutableState mutableState = (MutableState) this.third;
 				final Composer composer = (Composer) composerObj;
 				final int intValue = (Integer) changedObj;

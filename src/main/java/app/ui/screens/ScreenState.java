@@ -6,7 +6,7 @@ public final class ScreenState {
     public app.dispatch.TextContent selectionState;
     public ScreenContainer parent;
     public final runtime.ComposeScopeUpdater scopeContext;
-    public final app.camera.FocusRequester focusRequester;
+    public final j4.g2_2 focusRequester;
     public final app.pipeline.TaggedHolder measurer;
     public final runtime.StateCell focused;
     public final runtime.StateCell density;
@@ -22,16 +22,16 @@ public final class ScreenState {
     public final runtime.StateCell ready;
     public final runtime.StateCell loaded;
     public functions.Callback onChange;
-    public final Adapter selectionCallback;
-    public final Adapter dragCallback;
-    public final Adapter focusCallback;
+    public final StateCallbacks selectionCallback;
+    public final StateCallbacks dragCallback;
+    public final StateCallbacks focusCallback;
     public final timing.Clock timer;
     public long startTime;
     public final runtime.StateCell dragEnd;
     public final runtime.StateCell dragStart;
 
     public ScreenState(ScreenContainer parent, runtime.ComposeScopeUpdater scopeContext,
-            app.camera.FocusRequester focusRequester) {
+            j4.g2_2 focusRequester) {
         this.parent = parent;
         this.scopeContext = scopeContext;
         this.focusRequester = focusRequester;
@@ -47,9 +47,9 @@ public final class ScreenState {
         this.measurer = holder;
         Boolean off = Boolean.FALSE;
         this.focused = runtime.ArgHelper.newCell(off);
-        this.density = runtime.ArgHelper.newCell(new units.DensityValue(0));
+        this.density = runtime.ArgHelper.newCell(new units.DpValue(0));
         this.measurerState = runtime.ArgHelper.newCell(null);
-        this.selection = runtime.ArgHelper.newCell(SelectionMode.None);
+        this.selection = runtime.ArgHelper.newCell(a2.y0_2.None);
         this.pendingFocus = runtime.ArgHelper.newCell(off);
         this.dragging = runtime.ArgHelper.newCell(off);
         this.hasSelection = runtime.ArgHelper.newCell(off);
@@ -63,17 +63,17 @@ public final class ScreenState {
         this.loaded = runtime.ArgHelper.newCell(off);
         this.onChange = new AggregateFallbacksContinuation(1);
         // The three adapters share this instance and differ only by the mode number.
-        this.selectionCallback = new Adapter(this, 1);
-        this.dragCallback = new Adapter(this, 2);
-        this.focusCallback = new Adapter(this, 3);
+        this.selectionCallback = new StateCallbacks(this, 1);
+        this.dragCallback = new StateCallbacks(this, 2);
+        this.focusCallback = new StateCallbacks(this, 3);
         this.timer = graphics.TimeUtils.newClock();
         this.startTime = graphics.Color2.UNSET;
         this.dragEnd = runtime.ArgHelper.newCell(new app.dispatch.DurationValue(duration));
         this.dragStart = runtime.ArgHelper.newCell(new app.dispatch.DurationValue(duration));
     }
 
-    public final SelectionMode getSelectionState() {
-        return (SelectionMode) selection.getValue();
+    public final a2.y0_2 getSelectionState() {
+        return (a2.y0_2) selection.getValue();
     }
 
     public final boolean isFocused() {

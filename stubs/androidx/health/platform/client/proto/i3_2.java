@@ -10,6 +10,7 @@ public final class i3_2 {
     // Icons built once by their callers and cached here.
     public static vector.ImageVector i;
     public static vector.ImageVector j;
+    public static vector.ImageVector d_3;
 
     private static w3.g_2 pizza;
     private static w3.g_2 error;

@@ -1,0 +1,20 @@
+package app.ui.screens;
+
+import runtime.MutableState;
+
+/** Keeps what it is given in a state; kind 3 is an onGloballyPositioned handler that keeps the layout coordinates. */
+public final class MutableStateLambda implements functions.Callback {
+    public final MutableState state;
+    public final int kind;
+
+    public MutableStateLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.screens;
+
+/**
+ * Click lambdas that write a fixed value into a state; kinds 21 and 23 open the date and the time picker dialog of the
+ * legacy entry card.
+ */
+public final class StateLambda implements functions.Function0 {
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public StateLambda(runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 21:
+            case 23:
+                state.setValue(Boolean.TRUE);
+                return gc.n_2.a;
+            default:
+                throw new IllegalStateException("No state lambda of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package formatting;
+
+/**
+ * The weight screens' dismiss and cancel actions, picked by kind: 2 and 4 close a dialog (its flag goes false),
+ * 3 goes back through the given function.
+ */
+public final class ValueFormatter implements callbacks.Function0 {
+    public final Object target;
+    public final int kind;
+
+    public ValueFormatter(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 3:
+                ((uc.a_2) target).a();
+                return gc.n_2.a;
+            default:
+                ((t2.MutableState) target).setValue(Boolean.FALSE);
+                return gc.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under a made-up name.
+package app.geometry;
+
+public class BoxRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public BoxRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

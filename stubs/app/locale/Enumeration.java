@@ -1,0 +1,14 @@
+// Stand-in for Compose LocaleList under a made-up name.
+package app.locale;
+
+import java.util.Collections;
+import java.util.List;
+
+public class Enumeration {
+    public static final Enumeration DEFAULT = new Enumeration(Collections.emptyList());
+    public final List<Object> locales;
+
+    public Enumeration(List<Object> locales) {
+        this.locales = locales;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job under another name.
+package app.runtime;
+
+public interface ContextRunner extends kotlinx.coroutines.Job {
+}

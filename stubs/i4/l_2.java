@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its obfuscated name; x = requireLayoutNode. The
+// renderer lays nothing out, so a modifier node belongs to no layout node.
+package i4;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static g0_2 x(Object node) {
+        return null;
+    }
+}
