@@ -1,8 +1,9 @@
 // Stand-in for androidx.camera.core.impl.CameraConfig by a made-up name: the camera's quirks (this device has none).
+// n0.t1_2, the obfuscated name the camera code gives it, implements it.
 package camera;
 
-public class CameraConfig {
-    public <T> T getQuirk(Class<T> quirkClass) {
+public interface CameraConfig {
+    default <T> T getQuirk(Class<T> quirkClass) {
         return app.quirks.QuirkRegistry.quirks.get(quirkClass);
     }
 }

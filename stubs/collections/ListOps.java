@@ -5,4 +5,9 @@ package collections;
 public class ListOps extends app.service.StdlibHelpers {
     protected ListOps() {
     }
+
+    /** chunked(size): the chunks in an ArrayList, the list Kotlin's windowed builds. */
+    public static <T> java.util.ArrayList<java.util.List<T>> chunked(Iterable<T> items, int size) {
+        return new java.util.ArrayList<>(app.service.StdlibHelpers.chunked(items, size));
+    }
 }

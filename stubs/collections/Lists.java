@@ -5,4 +5,9 @@ package collections;
 public class Lists extends app.service.StdlibHelpers {
     protected Lists() {
     }
+
+    /** Icons.Filled.Fingerprint (material-icons, which R8 merged in here). */
+    public static w3.g_2 biometricIcon() {
+        return icons.MaterialIcons.get("Filled.Fingerprint");
+    }
 }

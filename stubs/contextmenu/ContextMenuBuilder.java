@@ -1,6 +1,6 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for foundation's text context-menu builder (compose-foundation) by a made-up name: the items added in order.
 package contextmenu;
 
 public class ContextMenuBuilder {
-    public Object items;
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (with FontScaling) under its obfuscated name.
 package f5;
 
-public interface c_2 extends unit.Density {
+public interface c_2 extends unit.Density, density.PixelDensity {
     /** density: pixels per dp. */
     float b();
 

@@ -2,6 +2,11 @@
 package foundation;
 
 public class FoundationModifiers {
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick): a control in the host's list; answers the modifier. */
+    @SuppressWarnings("unchecked")
+    public static <T> T clickable(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) {
+        return (T) foundation.StandIn.clickable(-1, new Object[] {a0, a1, a2, a3, a4, a5});
+    }
     @SuppressWarnings("unchecked")
     public static <T> T background(Object a0, long a1, Object a2) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});

@@ -2,6 +2,11 @@
 package foundation;
 
 public class Modifiers {
+    /** Modifier.verticalScroll(state, enabled): nothing scrolls here, so the modifier itself. */
+    @SuppressWarnings("unchecked")
+    public static <T> T verticalScroll(Object a0, Object a1, boolean a2) {
+        return (T) StandIn.run(-1, new Object[] {a0, a1, a2});
+    }
     @SuppressWarnings("unchecked")
     public static <T> T background(Object a0, long a1, Object a2) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});

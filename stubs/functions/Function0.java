@@ -3,4 +3,32 @@ package functions;
 
 /** Another name of uc.a_2 (Function0); the code also passes it where a functions.Action is declared. */
 public interface Function0 extends uc.a_2, functions.Action {
+    /** f as a Function0: itself when it is one, else a Function0 that calls it (for slots declared under this name). */
+    static Function0 of(uc.a_2 f) {
+        return f == null || f instanceof Function0 ? (Function0) f : new Adapter(f);
+    }
+
+    /** Calls a plain uc.a_2; equal to another adapter of the same function, so composers see no change. */
+    final class Adapter implements Function0 {
+        final uc.a_2 f;
+
+        Adapter(uc.a_2 f) {
+            this.f = f;
+        }
+
+        @Override
+        public Object a() {
+            return f.a();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Adapter && ((Adapter) o).f.equals(f);
+        }
+
+        @Override
+        public int hashCode() {
+            return f.hashCode();
+        }
+    }
 }

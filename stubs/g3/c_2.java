@@ -18,6 +18,11 @@ public class c_2 implements app.render.FallbackRenderer {
         }
     }
 
+    /** SaveableStateProvider under its R8 name. */
+    public void a(Object key, Object content, Object composer, int changed) {
+        SaveableStateProvider(key, content, composer, changed);
+    }
+
     @Override
     public void render(Object key, Object content, Object composer, int changed) {
         SaveableStateProvider(key, content, composer, changed);

@@ -42,4 +42,11 @@ public class b_2 extends collection.AbstractListBase implements RandomAccess {
     public Object remove(int index) {
         return items.remove(index);
     }
+
+    /** ListBuilder.listIterator: its Itr (app.bits.BitIterator). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public app.bits.BitIterator listIterator(int index) {
+        return new app.bits.BitIterator(super.listIterator(index));
+    }
 }

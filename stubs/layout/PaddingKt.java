@@ -18,6 +18,16 @@ public class PaddingKt {
     public static <T> T height(Object a0, int a1) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
     }
+    /** Modifier.padding(horizontal, vertical) with its default mask. */
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(Object a0, float a1, float a2, int a3) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3});
+    }
+    /** Modifier.padding(all) in dp as a float. */
+    @SuppressWarnings("unchecked")
+    public static <T> T size(Object a0, float a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
     @SuppressWarnings("unchecked")
     public static <T> T padding(Object a0, int a1) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});

@@ -11,6 +11,10 @@ public class Sizes {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
     }
     @SuppressWarnings("unchecked")
+    public static <T> T height(Object a0, float a1) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    }
+    @SuppressWarnings("unchecked")
     public static <T> T height(Object a0, int a1) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
     }

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name (R8 merged it into n0).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name (R8 merged it into n0); the camera
+// code gives CameraConfig the same name, so it is that interface too.
 package n0;
 
 import java.util.List;
 
-public class t1_2 extends drawing.CameraConfig {
+public class t1_2 extends drawing.CameraConfig implements camera.CameraConfig {
     /** The nodes collected so far. */
     public final List<Object> a = nodes;
 

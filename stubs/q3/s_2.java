@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (a packed long, sRGB colors only) under its obfuscated name.
 package q3;
 
-public final class s_2 {
+public final class s_2 extends graphics.Color {
     public static final long b = y_2.d(0xFF000000L);  // Black
     public static final long c = y_2.d(0xFFFFFFFFL);  // White
     public static final long f = y_2.d(0x00000000L);  // Transparent
@@ -13,6 +13,7 @@ public final class s_2 {
     public final long a_3;
 
     public s_2(long value) {
+        super(value);
         this.a_3 = value;
     }
 

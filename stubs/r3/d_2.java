@@ -15,6 +15,11 @@ public final class d_2 {
         throw new IllegalArgumentException(prefix + typeName + middle + key + quote);
     }
 
+    /** The same, with the closing quote given as its char code. */
+    public static void l(String prefix, String typeName, String middle, String key, int quote) {
+        l(prefix, typeName, middle, key, (char) quote);
+    }
+
     /** The outlined ClassCastException of an impossible cast. */
     public static void m() {
         throw new ClassCastException();

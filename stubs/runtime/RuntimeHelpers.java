@@ -258,7 +258,7 @@ public class RuntimeHelpers {
     }
 
     /** A coroutine scope of the composition, cancelled when it leaves (rememberCoroutineScope). */
-    static final class CompositionScope implements fd.z_2, t2.f0_2.Observer {
+    static final class CompositionScope implements fd.z_2, coroutines.UiScope, t2.f0_2.Observer {
         private final CoroutineContext context;
 
         CompositionScope(t2.f0_2 c) {

@@ -17,7 +17,7 @@ import standin.ComposeHost;
 public class StateCell implements t2.h2_2, t2.y0_2, t2.i1_2, t2.n1_2, t2.MutableState, t2.w_2, t2.AnimatedColorState,
         runtime.State, runtime.MutableState, runtime.ValueState, runtime.ObservedState, runtime.MutableValueState,
         runtime.AnimatedColorState, runtime.FlowState, runtime.SnapshotState,
-        app.runtime.MutableState, app.runtime.FlowState,
+        app.runtime.MutableState, app.runtime.FlowState, app.ui.StateHolder,
         app.compose.state.MutableState, app.compose.state.StateCell, app.compose.state.ValueState,
         androidx.compose.runtime.MutableState, app.bits.ComposeState, app.bits.MeasurementContent {
 

@@ -2,6 +2,10 @@
 package t2;
 
 public final class ArgHelper extends runtime.RuntimeHelpers {
+    /** Clears a removed group's slot in the slot writer; the stand-in keeps no slot table to clear. */
+    public static void C(Object writer, int slotIndex, Object slot) {
+    }
+
     private ArgHelper() {
     }
 

@@ -5,6 +5,11 @@ public final class q_2 extends runtime.RuntimeHelpers {
     private q_2() {
     }
 
+    /** monotonicFrameClock: the frame clock of a coroutine context (the host's, ticking every 16 ms). */
+    public static MonotonicFrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return HostFrameClock.INSTANCE;
+    }
+
     public static int F(int flags) {
         return updateChangedFlags(flags);
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.v0_2;
 import androidx.lifecycle.y_2;
 
 public class i_2 extends app.navigation.BackEntry implements androidx.lifecycle.w_2, androidx.lifecycle.ViewModelStoreOwner,
-        androidx.lifecycle.HasDefaultViewModelProviderFactory, app.navigation.i_2 {
+        androidx.lifecycle.HasDefaultViewModelProviderFactory, app.navigation.i_2, app.screens.Route {
     public final t_2 Q;
     public final String U;
     public final Bundle arguments;
@@ -109,5 +109,11 @@ public class i_2 extends app.navigation.BackEntry implements androidx.lifecycle.
     @Override
     public String toString() {
         return "NavBackStackEntry(" + U + ") " + Q;
+    }
+
+    /** The route of this entry's destination (app.screens.Route). */
+    @Override
+    public String route() {
+        return Q.getRoute();
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for text classification for context menu (compose-foundation) under its obfuscated name.
+// Stand-in for a text classification result (compose-foundation) by a made-up name: the classification of the text
+// in a range (a packed TextRange).
 package textselection;
 
 public class SyncSnapshot {
-    public Object classification;
-    public Object range;
-    public Object text;
+    public android.view.textclassifier.TextClassification classification;
+    public long range;
+    public CharSequence text;
 }

@@ -19,6 +19,11 @@ public class a0_2 {
     public static final State c = new State("IN_PROGRESS");
     public static final State d = new State("SUCCESS");
 
+    /** Operation.State.FAILURE(throwable). */
+    public static State failure(Throwable throwable) {
+        return new State("FAILURE (" + throwable.getMessage() + ")");
+    }
+
     public final Object a;
     public final Object b;
 

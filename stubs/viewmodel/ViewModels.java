@@ -10,6 +10,12 @@ public final class ViewModels {
     private ViewModels() {
     }
 
+    /** get under the name the history detail calls, with the owner and factory as the code declares them. */
+    public static <T> T viewModel(Class modelClass, Object owner, Object factory, app.viewmodel2.CreationExtras extras,
+            Object composer) {
+        return get(modelClass, (g1_2) owner, (ViewModelProvider.Factory) factory, extras, composer);
+    }
+
     /** The owner's model of the class, made with the factory (else the owner's default one) on first use. */
     @SuppressWarnings("unchecked")
     public static <T> T get(Class modelClass, g1_2 owner, ViewModelProvider.Factory factory,

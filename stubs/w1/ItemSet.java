@@ -2,16 +2,18 @@
 package w1;
 
 public class ItemSet {
-    @SuppressWarnings("unchecked")
-    public <T> T a() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** itemCount: no items are provided here. */
+    public int a() {
+        return 0;
     }
-    @SuppressWarnings("unchecked")
-    public <T> T b(int a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+
+    /** getKey(index). */
+    public Object b(int index) {
+        return index;
     }
-    @SuppressWarnings("unchecked")
-    public <T> T d(Object a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+
+    /** getIndex(key): -1 when the key is not provided. */
+    public int d(Object key) {
+        return -1;
     }
 }

@@ -3,5 +3,6 @@ package w1;
 
 public class ItemSource {
     public Object a;
-    public Object b;
+    /** The item provider, read through a lambda. */
+    public uc.a_2 b;
 }

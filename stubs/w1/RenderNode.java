@@ -2,4 +2,8 @@
 package w1;
 
 public class RenderNode {
+    /** Measures the lazy layout for the given constraints; nothing is laid out here. */
+    public Object a(RenderItem scope, long constraints) {
+        return null;
+    }
 }

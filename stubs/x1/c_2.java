@@ -2,4 +2,8 @@
 package x1;
 
 public class c_2 {
+    /** bringIntoView(rect): nothing is laid out on the host, so there is nothing to scroll. */
+    public Object bringIntoView(Object rect, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

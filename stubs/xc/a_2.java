@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of kotlin-stdlib helpers (RangesKt) under its obfuscated name,
-// and material icons of the home screen (f, w).
+// and material icons of the home and reminder screens (f, w, x, z).
 package xc;
 
 import kotlin.ranges.RangesKt;
@@ -34,6 +34,16 @@ public class a_2 {
 
     /** The cached Icons.Outlined.Medication, built by its first user (the home screen's medications card). */
     public static w3.g_2 f;
+
+    /** Icons.Filled.NightsStay (the evening reminder period's icon). */
+    public static w3.g_2 z() {
+        return icons.MaterialIcons.get("Filled.NightsStay");
+    }
+
+    /** Icons.Filled.Edit (the mark after a reminder time that can be changed). */
+    public static w3.g_2 x() {
+        return icons.MaterialIcons.get("Filled.Edit");
+    }
 
     /** Icons.Outlined.Accessibility (the home screen's orthostatic test card). */
     public static w3.g_2 w() {

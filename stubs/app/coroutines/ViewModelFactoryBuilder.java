@@ -30,6 +30,16 @@ public final class ViewModelFactoryBuilder {
         addInitializer(modelClass, initializer);
     }
 
+    /** addInitializer under its R8 name. */
+    public void a(vc.e_2 modelClass, uc.l_2 initializer) {
+        addInitializer(modelClass, initializer);
+    }
+
+    /** build under its R8 name. */
+    public ViewModelCreator c() {
+        return build();
+    }
+
     // The InitializerViewModelFactory over the initializers added so far.
     public ViewModelCreator build() {
         return new ViewModelCreator(2, initializers.toArray(new p8.d_2[0]));

@@ -10,6 +10,11 @@ public final class AdapterTable {
     public static final AdapterEntry continuation = AdapterRegistry.entry(13);
     public static final AdapterEntry level = AdapterRegistry.entry(12);
 
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long pack(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+
     private AdapterTable() {
     }
 }

@@ -2,6 +2,11 @@
 package app.holder;
 
 public class ButtonHelper {
+    /** TextButton (o6_2.i under this name). */
+    public static <T> T i(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8,
+            int a9) {
+        return o6_2.i(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+    }
     @SuppressWarnings("unchecked")
     public static <T> T button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
         return (T) foundation.StandIn.control(7, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});

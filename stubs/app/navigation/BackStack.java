@@ -12,6 +12,22 @@ public class BackStack {
     public final MutableStateFlow entries = StateFlowKt.MutableStateFlow(new ArrayList<>());
     /** The entries whose transition has not finished. */
     public final MutableStateFlow transitionsInProgress = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    /** transitionsInProgress as the NavHost reads it (transitions.flow). */
+    public final Transitions transitions = new Transitions(transitionsInProgress);
+
+    /** The entries in transition, as a flow. */
+    public static final class Transitions {
+        public final MutableStateFlow flow;
+
+        Transitions(MutableStateFlow flow) {
+            this.flow = flow;
+        }
+    }
+
+    /** markTransitionComplete. */
+    public void markTransitionComplete(Object entry) {
+        c(entry);
+    }
 
     @SuppressWarnings("unchecked")
     public final t8.i_2 current() {

@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
 package app.state;
 
-public class ScopeHolder {
+public class ScopeHolder extends scope.ScopeHolder {
     /** Whether the clipboard holds text to paste. */
     public final runtime.StateCell canPaste = new runtime.StateCell(Boolean.FALSE);
     public Object clipboard;

@@ -24,4 +24,10 @@ public class WorkerRun extends WorkerWrapper {
         this.workSpec = builder.workSpec;
         this.tags = builder.tags;
     }
+
+    /** The closing step runs in the work database's transaction. */
+    @Override
+    public Dispatcher getDispatcher() {
+        return database::runInTransaction;
+    }
 }

@@ -20,6 +20,9 @@ public final class a2_2 implements uc.l_2 {
                 // heading()
                 q4.y_2.c((q4.a0_2) arg);
                 return gc.n_2.a;
+            case 24:
+                // The frame callback of a wait for the next frame: the frame time is not used.
+                return gc.n_2.a;
             default:
                 throw new IllegalArgumentException("No lambda of kind " + kind);
         }

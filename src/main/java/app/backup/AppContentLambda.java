@@ -5,7 +5,7 @@ import app.ui.screens.ScreenContentLambda;
 
 import app.coroutines.Helpers;
 
-import app.cache.sync.SyncState;
+import sync.SyncStatus;
 
 import b0.CurveEvaluator;
 
@@ -16,7 +16,7 @@ import app.healthconnect.DoctorReportData;
 
 import f5.ItemProvider;
 
-import g3.ViewModelSource;
+import g3.c_2;
 
 import g4.ListRecord;
 import g4.ListRecordSource;
@@ -50,7 +50,7 @@ import app.analytics.PressureSummary;
 
 import q4.ComposeHelper;
 
-import app.files2.DailyUiState;
+import app.files2.OnboardingUiState;
 import app.files2.OnboardingScreensKt;
 import app.files2.OnboardingViewModel;
 import app.files2.PasswordWiper;
@@ -58,7 +58,7 @@ import app.files2.RestorePreviewReady;
 
 import app.clinical.PelvaniaScreensKt;
 import app.clinical.PressureScreens;
-import app.clinical.PreparationStep;
+import app.clinical.PelvaniaUiState;
 
 import s1.ListScope;
 import s1.SizeKt;
@@ -183,7 +183,7 @@ public final class AppContentLambda implements Function2 {
                     // flags 0, 1 or 3 give true. Otherwise composer.R() is the only call made.
                     // Every case written this way follows the same rule.
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
-                        ReminderScreensKt.CheckupSection(settings.checkupEnabled, settings.enabled, callback, composer, 0);
+                        ReminderScreensKt.CheckupRow(settings.checkupEnabled, settings.enabled, callback, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -203,7 +203,7 @@ public final class AppContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    DailyUiState uiState = (DailyUiState) firstCapture;
+                    OnboardingUiState uiState = (OnboardingUiState) firstCapture;
                     MutableState state = (MutableState) secondCapture;
                     ComposerImpl composer = (ComposerImpl) first;
                     int flags = (Integer) second;
@@ -236,15 +236,15 @@ public final class AppContentLambda implements Function2 {
                         // the same path. Here that call comes after the slot loop, and it still
                         // runs when no slot is kept.
                         composer.X(-1062620204);
-                        // Keeps only slots whose a is in uiState.c.a, in the order uiState.d.b()
-                        // yields them. Duplicates in the source are kept as duplicates.
-                        Iterable iterable = uiState.d.b();
+                        // Keeps only slots whose period is in the selected plan, in the order the
+                        // reminder settings yield them. Duplicates in the source are kept as duplicates.
+                        Iterable iterable = uiState.reminderSettings.slots();
                         ArrayList list = new ArrayList<>();
                         for (Object element : iterable) {
                             Object current;
                             Object kept = current = element;
                             ReminderSlot slot = (ReminderSlot) current;
-                            if (uiState.c.a.contains(slot.a)) {
+                            if (uiState.selectedPlan.activePeriods.contains(slot.period)) {
                                 list.add(kept);
                             }
                         }
@@ -263,7 +263,7 @@ public final class AppContentLambda implements Function2 {
                                 value = new DispatchLambda(10, slot, state);
                                 composer.i0(value);
                             }
-                            OnboardingScreensKt.m(slot, (Function0) value, composer, 0);
+                            OnboardingScreensKt.reminderRow(slot, (Function0) value, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -278,7 +278,7 @@ public final class AppContentLambda implements Function2 {
                     Function0 callback = (Function0) secondCapture;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
-                    OnboardingScreensKt.m(slot, callback, composer, ArgHelper.F(1));
+                    OnboardingScreensKt.reminderRow(slot, callback, composer, ArgHelper.F(1));
                     return unit;
                 }
             case 4:
@@ -296,7 +296,7 @@ public final class AppContentLambda implements Function2 {
                             value = new PasswordWiper(preview, state, 1);
                             composer.i0(value);
                         }
-                        ButtonHelper.i((Function0) value, null, false, null, null, null, OnboardingScreensKt.b, composer, 805306368, 510);
+                        ButtonHelper.i((Function0) value, null, false, null, null, null, OnboardingScreensKt.footerSlot, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -308,7 +308,7 @@ public final class AppContentLambda implements Function2 {
                     OnboardingViewModel viewModel = (OnboardingViewModel) secondCapture;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
-                    OnboardingScreensKt.h(controller, viewModel, composer, ArgHelper.F(1));
+                    OnboardingScreensKt.onboardingScreen(controller, viewModel, composer, ArgHelper.F(1));
                     return unit;
                 }
             case 6:
@@ -328,12 +328,12 @@ public final class AppContentLambda implements Function2 {
                         // while composer.L() returns ComposerEmpty.a, so it keeps the state
                         // captured at that time even if a later run captures another.
                         if (value2 == empty) {
-                            value2 = new MutableStateLambda(state, 13);
+                            value2 = new MutableStateLambda((runtime.MutableState) state, 13);
                             composer.i0(value2);
                         }
                         Function1 callback = (Function1) value2;
                         ComposableLambda lambda = ComposableLambdaFactory.d(-596750512, new ScreenRouteComposable(label, 12), composer);
-                        TextFieldHelper.a(value, callback, null, false, null, OnboardingScreensKt.i, null, lambda, hasLabel, holder, null, null, true, 0, 0, null,
+                        TextFieldHelper.a(value, callback, null, false, null, OnboardingScreensKt.emptyRemindersSlot, null, lambda, hasLabel, holder, null, null, true, 0, 0, null,
                                 null, composer, 1572912, 12583296, 8228796);
                     } else {
                         composer.R();
@@ -342,11 +342,11 @@ public final class AppContentLambda implements Function2 {
                 }
             case 7:
                 {
-                    PreparationStep step = (PreparationStep) firstCapture;
+                    PelvaniaUiState step = (PelvaniaUiState) firstCapture;
                     Function0 callback = (Function0) secondCapture;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
-                    PelvaniaScreensKt.i(step, callback, composer, ArgHelper.F(1));
+                    PelvaniaScreensKt.ShowPreparationStep(step, callback, (runtime.Composer) composer, ArgHelper.F(1));
                     return unit;
                 }
             case 8:
@@ -355,7 +355,7 @@ public final class AppContentLambda implements Function2 {
                     Function0 callback = (Function0) secondCapture;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
-                    PressureScreens.d(test, callback, composer, ArgHelper.F(1));
+                    PressureScreens.MeasurementSummary(test, callback, (runtime.Composer) composer, ArgHelper.F(1));
                     return unit;
                 }
             case 9:
@@ -366,7 +366,7 @@ public final class AppContentLambda implements Function2 {
                     ((Integer) second).getClass();
                     // This call passes ArgHelper.F(7), where the neighbouring cases pass
                     // ArgHelper.F(1).
-                    PressureScreens.g(label, measurement, composer, ArgHelper.F(7));
+                    PressureScreens.MeasurementRow(label, measurement, composer, ArgHelper.F(7));
                     return unit;
                 }
             case 10:
@@ -403,7 +403,7 @@ public final class AppContentLambda implements Function2 {
                     Function1 callback = (Function1) secondCapture;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
-                    ReportScreenKt.patientNameField(label, callback, composer, ArgHelper.F(1));
+                    ReportScreenKt.patientNameField(label, callback, (runtime.Composer) composer, ArgHelper.F(1));
                     return unit;
                 }
             case 13:
@@ -421,7 +421,7 @@ public final class AppContentLambda implements Function2 {
                     DoctorReportViewModel viewModel = (DoctorReportViewModel) secondCapture;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
-                    ReportScreenKt.reportScreen(callback, viewModel, composer, ArgHelper.F(1));
+                    ReportScreenKt.reportScreen(callback, viewModel, (runtime.Composer) composer, ArgHelper.F(1));
                     return unit;
                 }
             case 15:
@@ -450,28 +450,28 @@ public final class AppContentLambda implements Function2 {
                         ArgHelper.D(modifier1, composer, SemanticsKeys.d);
                         // The title and every row below read their strings through the composer on
                         // each run of this branch.
-                        String title = ComposeHelpers.B(com.ralrinix.app.R.string.rep_medical_summary_title, composer);
+                        String title = n2.a_2.B(com.ralrinix.app.R.string.rep_medical_summary_title, composer);
                         ProviderKey key = LocalAppTheme.a;
                         AppText.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(key)).h, composer, 0,
                                 0, 131070);
-                        ReportScreenKt.infoRow(ComposeHelpers.B(com.ralrinix.app.R.string.rep_preview_avg_pressure, composer),
-                                ComposeHelpers.C(com.ralrinix.app.R.string.rep_value_pressure,
+                        ReportScreenKt.infoRow(n2.a_2.B(com.ralrinix.app.R.string.rep_preview_avg_pressure, composer),
+                                n2.a_2.C(com.ralrinix.app.R.string.rep_value_pressure,
                                 new Object[]{ReportScreenKt.formatValue(summary.systolicMean), ReportScreenKt.formatValue(summary.diastolicMean)}, composer), composer, 0);
-                        ReportScreenKt.infoRow(ComposeHelpers.B(com.ralrinix.app.R.string.rep_preview_avg_pulse, composer),
-                                ComposeHelpers.C(com.ralrinix.app.R.string.rep_value_pulse, new Object[]{ReportScreenKt.formatValue(summary.pulseMean)}, composer),
+                        ReportScreenKt.infoRow(n2.a_2.B(com.ralrinix.app.R.string.rep_preview_avg_pulse, composer),
+                                n2.a_2.C(com.ralrinix.app.R.string.rep_value_pulse, new Object[]{ReportScreenKt.formatValue(summary.pulseMean)}, composer),
                                 composer, 0);
                         AlignmentUtils.g(SizeKt.c(dimens, 4), composer);
-                        AppText.b(ComposeHelpers.B(com.ralrinix.app.R.string.rep_by_time_of_day, composer), null, 0L, 0L, null, null, 0L,
+                        AppText.b(n2.a_2.B(com.ralrinix.app.R.string.rep_by_time_of_day, composer), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((AppTypography) composer.j(key)).h, composer, 0, 0, 131070);
-                        String morning = ComposeHelpers.B(com.ralrinix.app.R.string.rep_period_morning, composer);
+                        String morning = n2.a_2.B(com.ralrinix.app.R.string.rep_period_morning, composer);
                         // ReportScreenKt.n is called with 0, 1 and 2 for the morning, day and
                         // evening rows, in that order.
                         String morningValue = ReportScreenKt.periodPressure(data, 0);
                         List medications = data.activeMedications;
                         ReportScreenKt.infoRow(morning, morningValue, composer, 0);
-                        ReportScreenKt.infoRow(ComposeHelpers.B(com.ralrinix.app.R.string.rep_period_day, composer), ReportScreenKt.periodPressure(data, 1), composer, 0);
-                        ReportScreenKt.infoRow(ComposeHelpers.B(com.ralrinix.app.R.string.rep_period_evening, composer), ReportScreenKt.periodPressure(data, 2), composer, 0);
-                        String medicationsTitle = ComposeHelpers.B(com.ralrinix.app.R.string.rep_medications_title, composer);
+                        ReportScreenKt.infoRow(n2.a_2.B(com.ralrinix.app.R.string.rep_period_day, composer), ReportScreenKt.periodPressure(data, 1), composer, 0);
+                        ReportScreenKt.infoRow(n2.a_2.B(com.ralrinix.app.R.string.rep_period_evening, composer), ReportScreenKt.periodPressure(data, 2), composer, 0);
+                        String medicationsTitle = n2.a_2.B(com.ralrinix.app.R.string.rep_medications_title, composer);
                         String medicationsValue;
                         // With no medications the row shows the rep_medications_none string;
                         // otherwise it shows the count, so three entries show "3". The two
@@ -520,11 +520,11 @@ public final class AppContentLambda implements Function2 {
                 }
             case 17:
                 {
-                    SyncState state = (SyncState) firstCapture;
+                    SyncStatus state = (SyncStatus) firstCapture;
                     Modifier modifier = (Modifier) secondCapture;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
-                    PinScreensKt.m(state, modifier, composer, ArgHelper.F(1));
+                    PinScreensKt.UnrecoverableScreen(state, (ui.Modifier) modifier, (runtime.Composer) composer, ArgHelper.F(1));
                     return unit;
                 }
             case 18:
@@ -538,11 +538,11 @@ public final class AppContentLambda implements Function2 {
                 }
             case 19:
                 {
-                    ViewModelSource source = (ViewModelSource) firstCapture;
+                    c_2 source = (c_2) firstCapture;
                     ComposableLambda lambda = (ComposableLambda) secondCapture;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
-                    ComposeHelpers.e(source, lambda, composer, ArgHelper.F(1));
+                    ComposeHelpers.ViewModelContent(source, (app.compose.j_2) lambda, composer, ArgHelper.F(1));
                     return unit;
                 }
             case 20:
@@ -574,7 +574,7 @@ public final class AppContentLambda implements Function2 {
                     UpdateViewModel viewModel = (UpdateViewModel) secondCapture;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
-                    UpdateScreenKt.BindUpdateState(callback, viewModel, composer, ArgHelper.F(1));
+                    UpdateScreenKt.BindUpdateState(callback, viewModel, (runtime.Composer) composer, ArgHelper.F(1));
                     return unit;
                 }
             case 23:
@@ -584,11 +584,11 @@ public final class AppContentLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) first;
                     int flags = (Integer) second;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
-                        UpdateScreenKt.p("3.0.0", downloading.a.b, composer, 6, 0);
-                        String downloadingText = ComposeHelpers.B(com.ralrinix.app.R.string.update_downloading, composer);
-                        String downloadedText = ComposeHelpers.C(com.ralrinix.app.R.string.update_downloaded,
-                                new Object[]{UpdateScreenKt.r(downloading.b), UpdateScreenKt.r(downloading.c)}, composer);
-                        UpdateScreenKt.n(UpdateScreenKt.g, downloadingText, downloadedText, false, composer, 6, 8);
+                        UpdateScreenKt.ShowInfoDialog("3.0.0", downloading.update.versionName, composer, 6, 0);
+                        String downloadingText = n2.a_2.B(com.ralrinix.app.R.string.update_downloading, composer);
+                        String downloadedText = n2.a_2.C(com.ralrinix.app.R.string.update_downloaded,
+                                new Object[]{UpdateScreenKt.formatSize(downloading.downloadedBytes), UpdateScreenKt.formatSize(downloading.totalBytes)}, composer);
+                        UpdateScreenKt.ShowConfirmDialog(UpdateScreenKt.ComposeSlot6, downloadingText, downloadedText, false, (runtime.Composer) composer, 6, 8);
                         // Both cached callbacks below are rebuilt when composer.f(state) is true
                         // or nothing is held. This case tests with f, not h.
                         boolean changed = composer.f(state);
@@ -702,7 +702,7 @@ public final class AppContentLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) first;
                     int flags = (Integer) second;
                     if (composer.O(flags & 1, (flags & 3) != 2 ? true : defaultFalse)) {
-                        widget.g(palette, true, composer, 48);
+                        widget.RecordButton(palette, true);
                     } else {
                         composer.R();
                     }
@@ -716,7 +716,7 @@ public final class AppContentLambda implements Function2 {
                     WidgetPalette palette = (WidgetPalette) secondCapture;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
-                    WidgetUiKt.f(level, palette, composer, ArgHelper.F(1));
+                    WidgetUiKt.navigationTile(level, palette, composer, ArgHelper.F(1));
                     return unit;
                 }
         }

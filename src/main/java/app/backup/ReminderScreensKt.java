@@ -143,7 +143,7 @@ public abstract class ReminderScreensKt {
             // yet. The descriptor string must name setBoundary taking a field value and two ints,
             // matching the method it points at.
             if (invalid || setBoundary == t2.k_2.a) {
-                ib.p0_2 reference = new ib.p0_2(3, viewModel, SettingsViewModel.class, "setBoundary",
+                app.checkup.SlotFunction reference = new app.checkup.SlotFunction(3, viewModel, SettingsViewModel.class, "setBoundary",
                         "setBoundary(Lapp/backup/PeriodStart;II)V", 0, 0, 1);
                 $composer.i0(reference);
                 setBoundary = reference;
@@ -158,7 +158,7 @@ public abstract class ReminderScreensKt {
         p1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             // Captures the resolved viewModel rather than the argument that came in.
-            endRestartGroup.d = new f2.k_2($changed, 29, onBack, viewModel);
+            endRestartGroup.d = new app.ui.content.ContentLambda($changed, 29, onBack, viewModel);
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class ReminderScreensKt {
             boolean invalid = ($dirty2 & 0xe) == 4 | $composer.h(context) | ($dirty2 & 0x380) == 256;
             Object effect = $composer.L();
             if (invalid || effect == empty) {
-                effect = new a2.s0_2(state, context, pickState, onChange, null, 4);
+                effect = new app.ui.screens.SuspendAction(state, context, pickState, onChange, null, 4);
                 $composer.i0(effect);
             }
             // The handler is passed together with pendingPick, so a new pick value reaches it
@@ -243,7 +243,7 @@ public abstract class ReminderScreensKt {
             // captured value needs a key.
             Object onMorning = $composer.L();
             if (onMorning == empty) {
-                onMorning = new f0_2(pickState, 10);
+                onMorning = new FlagSetterAction(pickState, 10);
                 $composer.i0(onMorning);
             }
             // 384 (0x180) gives the onClick field value 3. The cached handler never changes
@@ -254,7 +254,7 @@ public abstract class ReminderScreensKt {
             int dayStart = boundaries.dayStart;
             Object onDay = $composer.L();
             if (onDay == empty) {
-                onDay = new f0_2(pickState, 11);
+                onDay = new FlagSetterAction(pickState, 11);
                 $composer.i0(onDay);
             }
             TimeRow(dayLabel, dayStart, (uc.a_2) onDay, $composer, 384);
@@ -263,7 +263,7 @@ public abstract class ReminderScreensKt {
             int eveningStart = boundaries.eveningStart;
             Object onEvening = $composer.L();
             if (onEvening == empty) {
-                onEvening = new f0_2(pickState, 12);
+                onEvening = new FlagSetterAction(pickState, 12);
                 $composer.i0(onEvening);
             }
             TimeRow(eveningLabel, eveningStart, (uc.a_2) onEvening, $composer, 384);
@@ -281,7 +281,7 @@ public abstract class ReminderScreensKt {
                 if (errorChanged || semantics == empty) {
                     // The semantics block captures errorText, so it is rebuilt whenever the
                     // localized text differs.
-                    semantics = new ib.k0_2(errorText, 29);
+                    semantics = new app.checkup.ActionDispatcher(errorText, 29);
                     $composer.i0(semantics);
                 }
                 j3.o_2 errorModifier = q4.q_2.b(companion, false, (uc.l_2) semantics);
@@ -307,7 +307,7 @@ public abstract class ReminderScreensKt {
 
         p1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d3.h_2(state, onBack, onChange, modifier2, $changed, 6);
+            endRestartGroup.d = new app.compose.ComposableListLambda(state, onBack, onChange, modifier2, $changed, 6);
         }
     }
 
@@ -332,7 +332,7 @@ public abstract class ReminderScreensKt {
 
         p1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d3.e_2(label, minutes, onClick, $changed, 9);
+            endRestartGroup.d = new app.compose.SuspendCallDispatcher(label, minutes, onClick, $changed, 9);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class ReminderScreensKt {
 
         p1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new f2.k_2($changed, 21, onBack, viewModel);
+            endRestartGroup.d = new app.ui.content.ContentLambda($changed, 21, onBack, viewModel);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class ReminderScreensKt {
             // difference. Any unsaved choice is dropped when the flow emits a new plan.
             if (planChanged || rememberedCount == empty) {
                 int size = periods.size();
-                rememberedCount = new t2.f1_2(size);
+                rememberedCount = new t2.MutableIntState(size);
                 $composer.i0(rememberedCount);
             }
             t2.f1_2 countState = (t2.f1_2) rememberedCount;
@@ -493,7 +493,7 @@ public abstract class ReminderScreensKt {
                 boolean countInvalid = $composer.f(countState) | $composer.d(index) | $composer.f(selectedState);
                 Object onSelect = $composer.L();
                 if (countInvalid || onSelect == empty) {
-                    onSelect = new v_2(index, countState, selectedState);
+                    onSelect = new PageLoader(index, (t2.MutableIntState) countState, selectedState);
                     $composer.i0(onSelect);
                 }
                 uc.a_2 onSelectCount = (uc.a_2) onSelect;
@@ -562,7 +562,7 @@ public abstract class ReminderScreensKt {
             if (saveInvalid || onClick == empty) {
                 // The click handler passes selectedState, not the count, to onSave. The saved list
                 // is whatever is selected at click time.
-                onClick = new nb.k_2(onSave, selectedState, 2);
+                onClick = new app.ui.ResetInputAction(onSave, selectedState, 2);
                 $composer.i0(onClick);
             }
             uc.a_2 onSaveClick = (uc.a_2) onClick;
@@ -580,7 +580,7 @@ public abstract class ReminderScreensKt {
 
         p1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d3.h_2(plan, onSave, onBack, modifier2, $changed, 4);
+            endRestartGroup.d = new app.compose.ComposableListLambda(plan, onSave, onBack, modifier2, $changed, 4);
         }
     }
 
@@ -664,13 +664,13 @@ public abstract class ReminderScreensKt {
                 $composer.X(8417313);
                 Object onDismiss = $composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new f0_2(dialogVisible, 13);
+                    onDismiss = new FlagSetterAction(dialogVisible, 13);
                     $composer.i0(onDismiss);
                 }
                 o6_2.a((uc.a_2) onDismiss,
-                        d3.p_2.d(405092399, new a2.v_2(viewModel, exactAlarmLauncher, dialogVisible, 27), $composer),
+                        d3.p_2.d(405092399, new app.ui.screens.ScreenContentLambda3(viewModel, exactAlarmLauncher, dialogVisible, 27), $composer),
                         null,
-                        d3.p_2.d(-425561235, new ib.r_2(dialogVisible, 9), $composer),
+                        d3.p_2.d(-425561235, new app.checkup.CheckupScreenContent(dialogVisible, 9), $composer),
                         reminderDialogTitle, reminderDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772598, 16276);
                 $composer.p(false);
@@ -686,7 +686,7 @@ public abstract class ReminderScreensKt {
             boolean fixInvalid = $composer.h(context) | $composer.f(systemStatusState);
             Object fixSystem = $composer.L();
             if (fixInvalid || fixSystem == empty) {
-                fixSystem = new ib.a0_2(context, systemStatusState, 1);
+                fixSystem = new app.checkup.ActionLauncher(context, systemStatusState, 1);
                 $composer.i0(fixSystem);
             }
             uc.a_2 onLaunch = (uc.a_2) fixSystem;
@@ -704,7 +704,7 @@ public abstract class ReminderScreensKt {
             if (checkupInvalid || checkupToggle == empty) {
                 // The function-reference object keeps its identity while viewModel is unchanged,
                 // so RemindersContent sees a stable argument.
-                t0_2 toggle = new t0_2(1, viewModel, PasswordViewModel.class, "setCheckupEnabled",
+                ActionDispatcher toggle = new ActionDispatcher(1, viewModel, PasswordViewModel.class, "setCheckupEnabled",
                         "setCheckupEnabled(Z)V", 0, 0, 2);
                 $composer.i0(toggle);
                 checkupToggle = toggle;
@@ -749,7 +749,7 @@ public abstract class ReminderScreensKt {
 
         p1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a2.v_2(onBack, onChangePlan, viewModel, $changed, 28);
+            endRestartGroup.d = new app.ui.screens.ScreenContentLambda3(onBack, onChangePlan, viewModel, $changed, 28);
         }
     }
 
@@ -904,13 +904,13 @@ public abstract class ReminderScreensKt {
                 $composer.p(false);
             }
             RalrinixComponents.RalrinixSection(n2.a_2.B(com.ralrinix.app.R.string.reminders_schedule_section, $composer), null,
-                    d3.p_2.d(998137799, new h2.d_2(settings, plan, onSlotToggle, onPersonalTime, 10), $composer),
+                    d3.p_2.d(998137799, new app.ui.report.ComposeBlockLambda(settings, plan, onSlotToggle, onPersonalTime, 10), $composer),
                     $composer, 384);
             // plan comes from bits 4-6 via the shift above, and onChangePlan from bits 10-12 >> 6,
             // giving bits 4-6.
             ReminderPlanSummary(plan, onChangePlan, $composer, $dirtyShifted & 0xe | $dirty2 >> 6 & 0x70);
             RalrinixComponents.RalrinixSection(n2.a_2.B(com.ralrinix.app.R.string.reminders_checkup_section, $composer), null,
-                    d3.p_2.d(-989874448, new e1_2(0, settings, onCheckupToggle), $composer), $composer, 384);
+                    d3.p_2.d(-989874448, new AppContentLambda(0, settings, onCheckupToggle), $composer), $composer, 384);
             $composer.p(true);
             // The modifier argument is not applied here; modifier2 only reaches the rerun lambda.
             modifier2 = j3.l_2.a;
@@ -921,7 +921,7 @@ public abstract class ReminderScreensKt {
 
         p1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new f1_2(settings, plan, onBack, onChangePlan, systemStatus, onFixSystem,
+            endRestartGroup.d = new SectionContent(settings, plan, onBack, onChangePlan, systemStatus, onFixSystem,
                     onMasterToggle, onCheckupToggle, onSlotToggle, onPersonalTime, modifier2, $changed);
         }
     }
@@ -1101,7 +1101,7 @@ public abstract class ReminderScreensKt {
 
         p1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new lb.t_2(checkupEnabled, remindersEnabled, onToggle, $changed);
+            endRestartGroup.d = new app.home.HomeActionLambda(checkupEnabled, remindersEnabled, onToggle, $changed);
         }
     }
 
@@ -1142,7 +1142,7 @@ public abstract class ReminderScreensKt {
 
         p1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d3.e_2($changed, 10, plan, onChangePlan);
+            endRestartGroup.d = new app.compose.SuspendCallDispatcher($changed, 10, plan, onChangePlan);
         }
     }
 
@@ -1255,7 +1255,7 @@ public abstract class ReminderScreensKt {
 
         p1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ib.l0_2(slot, enabled, onToggle, onPersonalTime, $changed);
+            endRestartGroup.d = new app.checkup.ComposableContent(slot, enabled, onToggle, onPersonalTime, $changed);
         }
     }
 
@@ -1293,7 +1293,7 @@ public abstract class ReminderScreensKt {
             boolean invalid = ($dirty & 0x70) == 32 | (($dirty & 0x380) == 256 | $composer.f(stateText));
             Object semantics = $composer.L();
             if (invalid || semantics == t2.k_2.a) {
-                semantics = new lb.d_2(description, stateText, enabled, 1);
+                semantics = new app.home.SemanticsLabelSetter(description, stateText, enabled, 1);
                 $composer.i0(semantics);
             }
             uc.l_2 semanticsBlock = (uc.l_2) semantics;
@@ -1305,7 +1305,7 @@ public abstract class ReminderScreensKt {
 
         p1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new lb.h_2(checked, enabled, description, onCheckedChange, $changed);
+            endRestartGroup.d = new app.home.ComposableBlock(checked, enabled, description, onCheckedChange, $changed);
         }
     }
 
@@ -1380,7 +1380,7 @@ public abstract class ReminderScreensKt {
 
         p1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ib.l0_2(time, label, enabled, onPersonalTime, $changed);
+            endRestartGroup.d = new app.checkup.ComposableContent(time, label, enabled, onPersonalTime, $changed);
         }
     }
 
@@ -1399,14 +1399,14 @@ public abstract class ReminderScreensKt {
                 | ($composer.h(content) ? 256 : 128) | ($composer.h(onClick) ? 2048 : 1024);
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
             RalrinixComponents.RalrinixCard(v1_2.b(j3.l_2.a, 1.0F), false,
-                    d3.p_2.d(1922618177, new g1_2(selectable, enabled, content, onClick), $composer), $composer, 390, 2);
+                    d3.p_2.d(1922618177, new ItemListContent(selectable, enabled, content, onClick), $composer), $composer, 390, 2);
         } else {
             $composer.R();
         }
 
         p1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new g1_2(selectable, enabled, content, onClick, $changed);
+            endRestartGroup.d = new ItemListContent(selectable, enabled, content, onClick, $changed);
         }
     }
 
@@ -1435,52 +1435,52 @@ public abstract class ReminderScreensKt {
     static {
         // Each third argument is the group key and equals the number in the field name. The three
         // named fields at the end carry their own keys.
-        lambda1743010291 = new d3.j_2(new mb.b_2(9), false, 1743010291);
-        lambda210363569 = new d3.j_2(new mb.b_2(11), false, 210363569);
-        lambda2044711692 = new d3.j_2(new a_2(4), false, 2044711692);
-        lambdaNeg869095317 = new d3.j_2(new a_2(15), false, -869095317);
-        lambda1481291982 = new d3.j_2(new a_2(16), false, 1481291982);
-        lambda1204471351 = new d3.j_2(new a_2(17), false, 1204471351);
-        lambdaNeg122926345 = new d3.j_2(new a_2(18), false, -122926345);
-        lambda1670235036 = new d3.j_2(new a_2(19), false, 1670235036);
-        lambda140419616 = new d3.j_2(new a_2(20), false, 140419616);
-        lambda1259068223 = new d3.j_2(new a_2(21), false, 1259068223);
-        lambdaNeg162895658 = new d3.j_2(new a_2(1), false, -162895658);
-        lambda100450303 = new d3.j_2(new a_2(11), false, 100450303);
-        lambdaNeg603226432 = new d3.j_2(new a_2(22), false, -603226432);
-        lambdaNeg1422340005 = new d3.j_2(new a_2(23), false, -1422340005);
-        lambda1630265723 = new d3.j_2(new a_2(24), false, 1630265723);
-        lambda1219098910 = new d3.j_2(new a_2(25), false, 1219098910);
-        lambdaNeg202864971 = new d3.j_2(new a_2(26), false, -202864971);
-        lambda60480990 = new d3.j_2(new a_2(27), false, 60480990);
-        lambda1179129597 = new d3.j_2(new a_2(28), false, 1179129597);
-        lambdaNeg593942808 = new d3.j_2(new mb.b_2(10), false, -593942808);
+        lambda1743010291 = new d3.j_2(new app.bloodpressure.ScreenLambda(9), false, 1743010291);
+        lambda210363569 = new d3.j_2(new app.bloodpressure.ScreenLambda(11), false, 210363569);
+        lambda2044711692 = new d3.j_2(new ComposableContentLambda(4), false, 2044711692);
+        lambdaNeg869095317 = new d3.j_2(new ComposableContentLambda(15), false, -869095317);
+        lambda1481291982 = new d3.j_2(new ComposableContentLambda(16), false, 1481291982);
+        lambda1204471351 = new d3.j_2(new ComposableContentLambda(17), false, 1204471351);
+        lambdaNeg122926345 = new d3.j_2(new ComposableContentLambda(18), false, -122926345);
+        lambda1670235036 = new d3.j_2(new ComposableContentLambda(19), false, 1670235036);
+        lambda140419616 = new d3.j_2(new ComposableContentLambda(20), false, 140419616);
+        lambda1259068223 = new d3.j_2(new ComposableContentLambda(21), false, 1259068223);
+        lambdaNeg162895658 = new d3.j_2(new ComposableContentLambda(1), false, -162895658);
+        lambda100450303 = new d3.j_2(new ComposableContentLambda(11), false, 100450303);
+        lambdaNeg603226432 = new d3.j_2(new ComposableContentLambda(22), false, -603226432);
+        lambdaNeg1422340005 = new d3.j_2(new ComposableContentLambda(23), false, -1422340005);
+        lambda1630265723 = new d3.j_2(new ComposableContentLambda(24), false, 1630265723);
+        lambda1219098910 = new d3.j_2(new ComposableContentLambda(25), false, 1219098910);
+        lambdaNeg202864971 = new d3.j_2(new ComposableContentLambda(26), false, -202864971);
+        lambda60480990 = new d3.j_2(new ComposableContentLambda(27), false, 60480990);
+        lambda1179129597 = new d3.j_2(new ComposableContentLambda(28), false, 1179129597);
+        lambdaNeg593942808 = new d3.j_2(new app.bloodpressure.ScreenLambda(10), false, -593942808);
         lambdaNeg287277009 = new d3.j_2(new kc.e_2(27), false, -287277009);
         lambdaNeg1782513021 = new d3.j_2(new kc.e_2(28), false, -1782513021);
-        lambdaNeg809714293 = new d3.j_2(new mb.b_2(12), false, -809714293);
-        lambda1722427277 = new d3.j_2(new mb.b_2(13), false, 1722427277);
+        lambdaNeg809714293 = new d3.j_2(new app.bloodpressure.ScreenLambda(12), false, -809714293);
+        lambda1722427277 = new d3.j_2(new app.bloodpressure.ScreenLambda(13), false, 1722427277);
         lambdaNeg536240878 = new d3.j_2(new kc.e_2(29), false, -536240878);
-        lambda1946000788 = new d3.j_2(new mb.b_2(14), false, 1946000788);
-        lambdaNeg945097322 = new d3.j_2(new mb.b_2(15), false, -945097322);
-        lambda907656731 = new d3.j_2(new a_2(0), false, 907656731);
-        lambdaNeg491467705 = new d3.j_2(new a_2(2), false, -491467705);
-        lambdaNeg1753651074 = new d3.j_2(new a_2(3), false, -1753651074);
-        lambda75555263 = new d3.j_2(new a_2(5), false, 75555263);
-        lambda1904761600 = new d3.j_2(new a_2(6), false, 1904761600);
-        lambda2110774025 = new d3.j_2(new mb.b_2(16), false, 2110774025);
-        lambda150482665 = new d3.j_2(new a_2(7), false, 150482665);
-        lambdaNeg519774212 = new d3.j_2(new a_2(8), false, -519774212);
-        lambda544813849 = new d3.j_2(new a_2(9), false, 544813849);
-        lambdaNeg841958640 = new d3.j_2(new a_2(10), false, -841958640);
-        lambdaNeg955569135 = new d3.j_2(new a_2(12), false, -955569135);
-        lambda312038139 = new d3.j_2(new a_2(13), false, 312038139);
-        lambdaNeg1231690646 = new d3.j_2(new a_2(14), false, -1231690646);
+        lambda1946000788 = new d3.j_2(new app.bloodpressure.ScreenLambda(14), false, 1946000788);
+        lambdaNeg945097322 = new d3.j_2(new app.bloodpressure.ScreenLambda(15), false, -945097322);
+        lambda907656731 = new d3.j_2(new ComposableContentLambda(0), false, 907656731);
+        lambdaNeg491467705 = new d3.j_2(new ComposableContentLambda(2), false, -491467705);
+        lambdaNeg1753651074 = new d3.j_2(new ComposableContentLambda(3), false, -1753651074);
+        lambda75555263 = new d3.j_2(new ComposableContentLambda(5), false, 75555263);
+        lambda1904761600 = new d3.j_2(new ComposableContentLambda(6), false, 1904761600);
+        lambda2110774025 = new d3.j_2(new app.bloodpressure.ScreenLambda(16), false, 2110774025);
+        lambda150482665 = new d3.j_2(new ComposableContentLambda(7), false, 150482665);
+        lambdaNeg519774212 = new d3.j_2(new ComposableContentLambda(8), false, -519774212);
+        lambda544813849 = new d3.j_2(new ComposableContentLambda(9), false, 544813849);
+        lambdaNeg841958640 = new d3.j_2(new ComposableContentLambda(10), false, -841958640);
+        lambdaNeg955569135 = new d3.j_2(new ComposableContentLambda(12), false, -955569135);
+        lambda312038139 = new d3.j_2(new ComposableContentLambda(13), false, 312038139);
+        lambdaNeg1231690646 = new d3.j_2(new ComposableContentLambda(14), false, -1231690646);
         // Trailing content shown in every TimeRow.
-        timeRowTrailing = new d3.j_2(new a_2(29), false, 1837294262);
-        lambda1418886098 = new d3.j_2(new mb.b_2(17), false, 1418886098);
-        lambda588232464 = new d3.j_2(new mb.b_2(18), false, 588232464);
+        timeRowTrailing = new d3.j_2(new ComposableContentLambda(29), false, 1837294262);
+        lambda1418886098 = new d3.j_2(new app.bloodpressure.ScreenLambda(17), false, 1418886098);
+        lambda588232464 = new d3.j_2(new app.bloodpressure.ScreenLambda(18), false, 588232464);
         // Title and text for the dialog opened from RemindersRoute.
-        reminderDialogTitle = new d3.j_2(new c_2(0), false, -1256214869);
-        reminderDialogText = new d3.j_2(new c_2(1), false, -1671541686);
+        reminderDialogTitle = new d3.j_2(new ScreenLambda(0), false, -1256214869);
+        reminderDialogText = new d3.j_2(new ScreenLambda(1), false, -1671541686);
     }
 }

@@ -13,8 +13,8 @@ import app.functions.Function2;
 import app.history.HistoryDetailKt;
 import app.history.MeasurementDetailUi;
 import app.runtime.ArgHelper;
-import app.runtime.Composer;
-import app.ui.Modifier;
+import runtime.Composer;
+import ui.Modifier;
 import app.widget2.WidgetPalette;
 import app.widget2.WidgetUiKt;
 
@@ -54,8 +54,8 @@ public final class ActionInvoker implements Function2 {
             case 0: {
                 var label = (String) first;
                 var value = (String) second;
-                var modifier = (Modifier) third;
-                var style = (TextLayout) fourth;
+                var modifier = (j3.o_2) third;
+                var style = (t4.m0_2) fourth;
                 var composer = (Composer) composerArg;
                 CheckupComposablesKt.DetailRow(label, value, modifier, style, composer, ArgHelper.updateChangedFlags(flagsLow | 1), flagsHigh);
                 break;
@@ -83,16 +83,16 @@ public final class ActionInvoker implements Function2 {
                 var state = (OnboardingUiState) first;
                 var onEvent = (Callback) second;
                 var onNavigate = (Function0) fourth;
-                var modifier = (Modifier) third;
+                var modifier = (j3.o_2) third;
                 var composer = (Composer) composerArg;
-                OnboardingScreensKt.showStepContent(state, onEvent, onNavigate, modifier, composer, ArgHelper.updateChangedFlags(flagsLow | 1), flagsHigh);
+                OnboardingScreensKt.onboardingContent(state, onEvent, onNavigate, modifier, composer, ArgHelper.updateChangedFlags(flagsLow | 1), flagsHigh);
                 break;
             }
             default: {
                 var palette = (WidgetPalette) second;
-                var modifier = (ElementProps) third;
+                var modifier = (q6.j_2) third;
                 var className = (String) first;
-                var content = (ComposableLambda) fourth;
+                var content = (d3.j_2) fourth;
                 var composer = (Composer) composerArg;
                 WidgetUiKt.contentSection(palette, modifier, className, content, composer, ArgHelper.updateChangedFlags(flagsLow | 1), flagsHigh);
                 break;

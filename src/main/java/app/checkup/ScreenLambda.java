@@ -11,7 +11,7 @@ import app.di.ScreenComposables;
 import app.di.TabNavigation;
 import app.health.ScreenRouteComposable;
 import app.home.HomeScreenKt;
-import app.home.TimelineStatus;
+import app.home.ProgressLineState;
 import app.pin.PinScreensKt;
 import app.screens.AnalyticsRoute;
 import app.theme.AppTheme;
@@ -22,8 +22,8 @@ import app.theme.RalrinixComponents;
 import app.ui.MeasurementScreensKt;
 import app.ui.screens.AppStore;
 import app.ui.screens.FlagSetterAction;
-import app.widget2.HomeViewModel;
-import app.widget2.ModifierFactory;
+import app.widget2.RecordPressureWidget;
+import app.widget2.WidgetPalette;
 import app.widget2.WidgetUiKt;
 
 import app.holder.a8_2;
@@ -54,7 +54,7 @@ public final class ScreenLambda implements uc.p_2 {
      * The flags argument is ignored. Kinds 7 and the default branch cast target back to
      * ModifierFactory.
      */
-    public ScreenLambda(Object value, ModifierFactory target, boolean enabled, int flags, int kind) {
+    public ScreenLambda(Object value, WidgetPalette target, boolean enabled, int flags, int kind) {
         this.kind = kind;
         this.value = value;
         this.target = target;
@@ -102,21 +102,21 @@ public final class ScreenLambda implements uc.p_2 {
                 uc.a_2 onClick = (uc.a_2) this.target;
                 t2.f0_2 composer = (t2.f0_2) obj;
                 ((Integer) obj2).intValue();
-                CheckupComposablesKt.ActionText(text, enabled, onClick, composer, t2.q_2.F(1));
+                lorvivo.CheckupScreenKt.ActionText(text, enabled, onClick, composer, t2.q_2.F(1));
                 return unit;
             }
             case 1: {
-                TimelineStatus timelineStatus = (TimelineStatus) this.value;
+                ProgressLineState timelineStatus = (ProgressLineState) this.value;
                 j3.o_2 modifier = (j3.o_2) this.target;
                 t2.f0_2 composer = (t2.f0_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreenKt.evmeNoProgress(timelineStatus, enabled, modifier, composer, t2.q_2.F(1));
+                HomeScreenKt.evmeNoProgressLine(timelineStatus, enabled, modifier, composer, t2.q_2.F(1));
                 return unit;
             }
             case 2: {
                 String text = (String) this.value;
-                uc.l_2 callback = (uc.l_2) this.target;
-                t2.f0_2 composer = (t2.f0_2) obj;
+                functions.Callback callback = (functions.Callback) this.target;
+                runtime.ComposerEngine composer = (runtime.ComposerEngine) obj;
                 ((Integer) obj2).intValue();
                 MeasurementScreensKt.SymptomItem(text, enabled, callback, composer, t2.q_2.F(1));
                 return unit;
@@ -159,7 +159,7 @@ public final class ScreenLambda implements uc.p_2 {
                             onToday = new TabNavigation(navigatorHolder, 0);
                             composer.i0(onToday);
                         }
-                        NavigationItem todayItem = new NavigationItem(todayTitle, todaySelected, todayIcon, (uc.a_2) onToday);
+                        NavigationItem todayItem = new NavigationItem(todayTitle, todaySelected, todayIcon, (functions.Function0) onToday);
                         String historyTitle = n2.a_2.B(com.ralrinix.app.R.string.nav_history, composer);
                         boolean historySelected = vc.k_2.a(route, "history");
                         d3.j_2 historyIcon = d3.p_2.d(1866469963, new ScreenRouteComposable(route, 5), composer);
@@ -169,9 +169,9 @@ public final class ScreenLambda implements uc.p_2 {
                             onHistory = new TabNavigation(navigatorHolder, 1);
                             composer.i0(onHistory);
                         }
-                        NavigationItem historyItem = new NavigationItem(historyTitle, historySelected, historyIcon, (uc.a_2) onHistory);
+                        NavigationItem historyItem = new NavigationItem(historyTitle, historySelected, historyIcon, (functions.Function0) onHistory);
                         String analyticsTitle = n2.a_2.B(com.ralrinix.app.R.string.nav_analytics, composer);
-                        String analyticsRoute = AnalyticsRoute.route;
+                        String analyticsRoute = AnalyticsRoute.routePattern;
                         boolean analyticsSelected = vc.k_2.a(route, "analytics");
                         d3.j_2 analyticsIcon = d3.p_2.d(-795599604, new ScreenRouteComposable(route, 6), composer);
                         boolean analyticsChanged = composer.f(navigatorHolder);
@@ -180,7 +180,7 @@ public final class ScreenLambda implements uc.p_2 {
                             onAnalytics = new TabNavigation(navigatorHolder, 2);
                             composer.i0(onAnalytics);
                         }
-                        NavigationItem analyticsItem = new NavigationItem(analyticsTitle, analyticsSelected, analyticsIcon, (uc.a_2) onAnalytics);
+                        NavigationItem analyticsItem = new NavigationItem(analyticsTitle, analyticsSelected, analyticsIcon, (functions.Function0) onAnalytics);
                         String profileTitle = n2.a_2.B(com.ralrinix.app.R.string.nav_profile, composer);
                         boolean profileSelected = vc.k_2.a(route, "profile");
                         d3.j_2 profileIcon = d3.p_2.d(837298125, new ScreenRouteComposable(route, 7), composer);
@@ -196,7 +196,7 @@ public final class ScreenLambda implements uc.p_2 {
                         navigationItems[0] = todayItem;
                         navigationItems[1] = historyItem;
                         navigationItems[2] = analyticsItem;
-                        navigationItems[3] = new NavigationItem(profileTitle, profileSelected, profileIcon, (uc.a_2) onProfile);
+                        navigationItems[3] = new NavigationItem(profileTitle, profileSelected, profileIcon, (functions.Function0) onProfile);
                         List items = w.g_2.J(navigationItems);
                         boolean addChanged = composer.f(navigatorHolder);
                         Object onAdd = composer.L();
@@ -389,16 +389,16 @@ public final class ScreenLambda implements uc.p_2 {
                 return unit;
             }
             case 7: {
-                HomeViewModel homeViewModel = (HomeViewModel) this.value;
-                ModifierFactory modifierFactory = (ModifierFactory) this.target;
+                RecordPressureWidget homeViewModel = (RecordPressureWidget) this.value;
+                WidgetPalette modifierFactory = (WidgetPalette) this.target;
                 t2.f0_2 composer = (t2.f0_2) obj;
                 ((Integer) obj2).intValue();
-                homeViewModel.Content(modifierFactory, enabled, composer, t2.q_2.F(49));
+                homeViewModel.RecordButton(modifierFactory, enabled);
                 return unit;
             }
             default: {
                 Context context = (Context) this.value;
-                ModifierFactory modifierFactory = (ModifierFactory) this.target;
+                WidgetPalette modifierFactory = (WidgetPalette) this.target;
                 t2.f0_2 composer = (t2.f0_2) obj;
                 ((Integer) obj2).intValue();
                 WidgetUiKt.noMeasurementsMessage(context, modifierFactory, enabled, composer, t2.q_2.F(1));

@@ -25,7 +25,6 @@ import focus.Focus;
 import focus.FocusModifiers;
 
 import app.backup.AppContentLambda;
-import sharedui.ContextAction;
 
 import app.holder.AppText;
 import app.holder.AppTypography;
@@ -66,15 +65,12 @@ import app.theme.AppTheme;
 import widgets.ChoiceItem;
 import app.theme.AppTheme;
 
-import reportui.ReportContentLambda;
-import reportui.ShareLauncherAction;
 
 import app.healthconnect.DoctorReportData;
 
 import app.compose.ComposableLambda;
 import composables.Lambdas;
 import composables.LocalValueMap;
-import composables.RestartLambda;
 
 import modifier.Alignments;
 import modifier.BaseModifier;
@@ -119,19 +115,15 @@ import lists.ListFactory;
 
 import reportbody.BodyContent;
 
-import reportparts.BodyRestart;
 import reportparts.FocusChangeHandler;
 
-import cards.ActionCardLambda;
-import cards.RowRestart;
 
 import graphics.Shapes;
 
-import drawing.Backgrounds;
+import foundation.Backgrounds;
 
 import lifecycle.FlowStates;
 
-import panels.BarLambda;
 
 import checks.Preconditions;
 
@@ -148,7 +140,7 @@ public abstract class ReportScreenKt {
      * Built once and shared, so the hero card receives the same content lambda on every pass
      * instead of a fresh one.
      */
-    public static final ComposableLambda HERO_CONTENT = new ComposableLambda(new ReportContentLambda(8), false, -854730975);
+    public static final ComposableLambda HERO_CONTENT = new ComposableLambda(new app.clinical.ContentRenderer(8), false, -854730975);
 
     /**
      * Shows a column holding a title block, the summary tiles and a card built from
@@ -230,7 +222,7 @@ public abstract class ReportScreenKt {
         if (r != null) {
             // Captures the caller's changed, not changed2, so a restart repeats the parameter
             // checks from scratch.
-            r.block = new ReportDataLambda(data, changed, 0);
+            r.block = new ModeCallback(data, changed, 0);
         }
     }
 
@@ -261,7 +253,7 @@ public abstract class ReportScreenKt {
             // Rebuilt whenever viewModel is a different instance, so the result handler never
             // reports to a previous view model.
             if (changedShare || G == empty) {
-                G = new LauncherResultHandler(viewModel, 0);
+                G = new ReportUriHandler(viewModel, 0);
                 composer.updateRememberedValue(G);
             }
             Launcher shareLauncher = ActivityLaunchers.rememberLauncher(shareContract, (Function1) G, composer);
@@ -271,7 +263,7 @@ public abstract class ReportScreenKt {
             boolean changedPdf = composer.changedInstance(viewModel);
             Object G2 = composer.rememberedValue();
             if (changedPdf || G2 == empty) {
-                G2 = new LauncherResultHandler(viewModel, 1);
+                G2 = new ReportUriHandler(viewModel, 1);
                 composer.updateRememberedValue(G2);
             }
             Launcher pdfLauncher = ActivityLaunchers.rememberLauncher(pdfContract, (Function1) G2, composer);
@@ -289,7 +281,7 @@ public abstract class ReportScreenKt {
             boolean changedRange = composer.changedInstance(viewModel);
             Object G5 = composer.rememberedValue();
             if (changedRange || G5 == empty) {
-                G5 = new ReportLambdas(1, viewModel);
+                G5 = new ComposeLambda(1, viewModel);
                 composer.updateRememberedValue(G5);
             }
             Function2 onDateRange = (Function2) G5;
@@ -298,7 +290,7 @@ public abstract class ReportScreenKt {
             boolean W = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object G6 = composer.rememberedValue();
             if (W || G6 == empty) {
-                G6 = new ContextAction(11, viewModel, context);
+                G6 = new app.backup.DispatchLambda(11, viewModel, context);
                 composer.updateRememberedValue(G6);
             }
             Function0 onGenerate = (Function0) G6;
@@ -307,7 +299,7 @@ public abstract class ReportScreenKt {
             boolean W2 = composer.changedInstance(shareLauncher) | composer.changed(chooserTitle);
             Object G7 = composer.rememberedValue();
             if (W2 || G7 == empty) {
-                G7 = new ShareLauncherAction(shareLauncher, chooserTitle);
+                G7 = new app.clinical.LambdaDispatch((d.m_2) shareLauncher, chooserTitle);
                 composer.updateRememberedValue(G7);
             }
             Function1 onShare = (Function1) G7;
@@ -428,7 +420,7 @@ public abstract class ReportScreenKt {
         }
         ComposeScopeUpdater r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new BodyRestart(uiState, onBack, onPreset, onDateRange, onGenerate, onShare, onOpenPdf, patientName, onPatientNameChange, changed);
+            r.block = new app.bloodpressure.ScreenContentLambda(uiState, onBack, onPreset, onDateRange, onGenerate, onShare, onOpenPdf, patientName, onPatientNameChange, changed);
         }
     }
 
@@ -439,13 +431,13 @@ public abstract class ReportScreenKt {
         composer.startRestartGroup(-1633170631);
         int changed2 = (composer.changedInstance(onAction) ? 4 : 2) | changed;
         if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-            RalrinixComponents.RalrinixCard(PaddingKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), false, Lambdas.rememberLambda(770072430, new ActionCardLambda(12, onAction), composer), composer, 390, 2);
+            RalrinixComponents.RalrinixCard(PaddingKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), false, Lambdas.rememberLambda(770072430, new app.health.ScreenComposable(12, onAction), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeScopeUpdater r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ActionCardLambda(onAction, changed, 13);
+            r.block = new app.health.ScreenComposable(onAction, changed, 13);
         }
     }
 
@@ -466,14 +458,14 @@ public abstract class ReportScreenKt {
         }
         // 1171 is bit 0 plus the "same" bits of the four slots (1 + 2 + 16 + 128 + 1024).
         if (composer.shouldExecute(changed2 & 1, (changed2 & 1171) != 1170)) {
-            Surfaces.bottomBar(null, null, Colors.background, 0L, 0.0F, 0.0F, null, Lambdas.rememberLambda(628538276, new BarLambda(uiState, onGenerate, onOpenPdf, onShare, 16), composer),
+            Surfaces.bottomBar(null, null, Colors.background, 0L, 0.0F, 0.0F, null, Lambdas.rememberLambda(628538276, new app.ui.report.ComposeBlockLambda(uiState, onGenerate, onOpenPdf, onShare, 16), composer),
                     composer, 12582912, 123);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeScopeUpdater r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new RestartLambda(uiState, onGenerate, onShare, onOpenPdf, changed, 11);
+            r.block = new app.compose.ComposableListLambda(uiState, onGenerate, onShare, onOpenPdf, changed, 11);
         }
     }
 
@@ -484,13 +476,13 @@ public abstract class ReportScreenKt {
         composer.startRestartGroup(-1169171229);
         int changed2 = (composer.changedInstance(uiState) ? 4 : 2) | changed;
         if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-            RalrinixComponents.RalrinixCard(PaddingKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), true, Lambdas.rememberLambda(-656338162, new StatusCardLambda(uiState), composer), composer, 438, 0);
+            RalrinixComponents.RalrinixCard(PaddingKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), true, Lambdas.rememberLambda(-656338162, new ReportScreenContent(uiState), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeScopeUpdater r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new StatusCardLambda(uiState, changed);
+            r.block = new ReportScreenContent(uiState, changed);
         }
     }
 
@@ -529,7 +521,7 @@ public abstract class ReportScreenKt {
         }
         ComposeScopeUpdater r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ReportContentLambda(changed, 9);
+            r.block = new app.clinical.ContentRenderer(changed, 9);
         }
     }
 
@@ -570,7 +562,7 @@ public abstract class ReportScreenKt {
         }
         ComposeScopeUpdater r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new RowRestart(changed, 2, label, value);
+            r.block = new app.health.PageComposable(changed, 2, label, value);
         }
     }
 
@@ -628,10 +620,10 @@ public abstract class ReportScreenKt {
             if (W3 || G5 == empty) {
                 // Keystrokes only update fieldState. This handler is not given onChange, so
                 // onChange hears about the text only through the done and focus handlers.
-                G5 = new ActionHandler(fieldState, 14);
+                G5 = new app.ui.screens.MutableStateLambda(fieldState, 14);
                 composer.updateRememberedValue(G5);
             }
-            RalrinixComponents.RalrinixTextField(it, (Function1) G5, label, fieldModifier, hint, false, 0, keyboardActions, composer, 0);
+            RalrinixComponents.RalrinixTextField(it, (Function1) G5, label, (j3.o_2) fieldModifier, hint, false, 0, keyboardActions, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -726,7 +718,7 @@ public abstract class ReportScreenKt {
         }
         ComposeScopeUpdater r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new BarLambda(uiState, context, onPreset, onDateRange, changed, 15);
+            r.block = new app.ui.report.ComposeBlockLambda(uiState, context, onPreset, onDateRange, changed, 15);
         }
     }
 
@@ -866,7 +858,7 @@ public abstract class ReportScreenKt {
         }
         ComposeScopeUpdater r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ReportDataLambda(analytics, changed, 1);
+            r.block = new ModeCallback(analytics, changed, 1);
         }
     }
 
@@ -879,7 +871,7 @@ public abstract class ReportScreenKt {
         if (composer.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
             // (changed2 >> 3) & 14 moves modifier's slot to the card's first slot, since modifier
             // is the card's first argument.
-            RalrinixComponents.RalrinixCard(modifier, true, Lambdas.rememberLambda(-382851715, new ReportLambdas(0, summary), composer), composer, (changed2 >> 3) & 14 | 432, 0);
+            RalrinixComponents.RalrinixCard((j3.o_2) modifier, true, Lambdas.rememberLambda(-382851715, new ComposeLambda(0, summary), composer), composer, (changed2 >> 3) & 14 | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -904,7 +896,7 @@ public abstract class ReportScreenKt {
      * 120.0 and 80.0 give "120 / 80". An index outside analytics.periods makes List.get throw.
      */
     public static final String periodPressure(DoctorReportData doctorReportData, int i2) {
-        PressureSummary summary = ((PeriodAverage) ((List) doctorReportData.analytics.periods).get(i2)).summary;
+        PressureSummary summary = ((PeriodAverage) ((List) doctorReportData.analytics.periodAverages).get(i2)).summary;
         return formatValue(summary.systolicMean) + " / " + formatValue(summary.diastolicMean);
     }
 

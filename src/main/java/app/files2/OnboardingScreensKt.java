@@ -1,6 +1,5 @@
 package app.files2;
 
-import actions.ActionLambda;
 import actions.ButtonLambda;
 import actions.TextLambda;
 
@@ -63,7 +62,7 @@ import app.backup.ActionDispatcher;
 import app.backup.AppContentLambda;
 import app.backup.FlagSetterAction;
 import app.backup.PinInput;
-import screens.ScreenLambda;
+import app.backup.ScreenLambda;
 
 import app.ui.screens.ActionHandler;
 import app.ui.screens.ComposeLambda;
@@ -111,14 +110,14 @@ public abstract class OnboardingScreensKt {
     static {
         // These are created once at class initialisation and shared by every call. Each is paired
         // with its own fixed integer.
-        bannerSlot = new d3.j_2(new widgets.ScreenLambda(22), false, 662882935);
-        footerSlot = new d3.j_2(new widgets.ScreenLambda(23), false, 393717557);
+        bannerSlot = new d3.j_2(new app.bloodpressure.ScreenLambda(22), false, 662882935);
+        footerSlot = new d3.j_2(new app.bloodpressure.ScreenLambda(23), false, 393717557);
         restorePreviewTitle = new d3.j_2(new ScreenLambda(11), false, 1215042192);
         welcomeSlot = new d3.j_2(new ScreenLambda(12), false, -1720967608);
         historyContextContent = new d3.j_2(new ScreenLambda(13), false, -2059836525);
         historyCardContent = new d3.j_2(new ScreenLambda(14), false, 1522805628);
         firstMeasurementCardContent = new d3.j_2(new ScreenLambda(15), false, 475860926);
-        reminderSlot = new d3.j_2(new widgets.ScreenLambda(24), false, 775954141);
+        reminderSlot = new d3.j_2(new app.bloodpressure.ScreenLambda(24), false, 775954141);
         emptyRemindersSlot = new d3.j_2(new ScreenLambda(16), false, 1797890749);
     }
 
@@ -249,7 +248,7 @@ public abstract class OnboardingScreensKt {
             int step = xc.a_2.g(uiState.step, 0, 4);
             // Continue on step 1 needs the plan to hold exactly morningCount items. Fewer or more
             // items both leave it disabled.
-            boolean planComplete = uiState.plan.items.size() == uiState.morningCount;
+            boolean planComplete = uiState.selectedPlan.activePeriods.size() == uiState.rhythmChoice;
             j3.l_2 base = j3.l_2.a;
             j3.o_2 modifier = s1.c_2.C(v1_2.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 20, 7);
             s1.q_2 topArrangement = s1.j_2.a;
@@ -279,7 +278,7 @@ public abstract class OnboardingScreensKt {
             if (step == 0) {
                 composer.X(1751409890);
                 String setupLabel = n2.a_2.B(R.string.onb_action_setup, composer);
-                boolean enabled = !uiState.startingSetup;
+                boolean enabled = !uiState.isCompleting;
                 j3.o_2 buttonModifier = v1_2.b(base, 1.0F);
                 // Bits 4-6 hold onAction's slot. Each cached click lambda below is rebuilt when
                 // that slot reads exactly 32 or when nothing was stored yet, so a new onAction is
@@ -287,7 +286,7 @@ public abstract class OnboardingScreensKt {
                 boolean actionChanged = (dirty & 0x70) == 32;
                 Object onSetup = composer.L();
                 if (actionChanged || onSetup == empty) {
-                    onSetup = new ActionLambda(onAction, 22);
+                    onSetup = new app.health.NavigationEventLambda(onAction, 22);
                     composer.i0(onSetup);
                 }
                 RalrinixComponents.RalrinixPrimaryButton(setupLabel, (uc.a_2) onSetup, buttonModifier, enabled, false, false, null, composer, 384, 112);
@@ -299,20 +298,20 @@ public abstract class OnboardingScreensKt {
             } else if (step == 1) {
                 composer.X(1751996162);
                 String continueLabel = n2.a_2.B(R.string.onb_action_continue, composer);
-                boolean enabled = planComplete && !uiState.saving;
-                boolean saving = uiState.saving;
+                boolean enabled = planComplete && !uiState.isSavingSettings;
+                boolean saving = uiState.isSavingSettings;
                 j3.o_2 buttonModifier = v1_2.b(base, 1.0F);
                 boolean actionChanged = (dirty & 0x70) == 32;
                 Object onContinue = composer.L();
                 if (actionChanged || onContinue == empty) {
-                    onContinue = new ActionLambda(onAction, 24);
+                    onContinue = new app.health.NavigationEventLambda(onAction, 24);
                     composer.i0(onContinue);
                 }
                 RalrinixComponents.RalrinixPrimaryButton(continueLabel, (uc.a_2) onContinue, buttonModifier, enabled, saving, false, null, composer, 384, 96);
                 String backLabel = n2.a_2.B(R.string.onb_action_back, composer);
                 Object onBack = composer.L();
                 if (actionChanged || onBack == empty) {
-                    onBack = new ActionLambda(onAction, 25);
+                    onBack = new app.health.NavigationEventLambda(onAction, 25);
                     composer.i0(onBack);
                 }
                 RalrinixComponents.RalrinixTextButton(0, 24, new l0_2(horizontalAlignment), backLabel, composer, (uc.a_2) onBack, false);
@@ -320,13 +319,13 @@ public abstract class OnboardingScreensKt {
             } else if (step == 2) {
                 composer.X(1752677480);
                 String enableLabel = n2.a_2.B(R.string.onb_reminders_enable, composer);
-                boolean saving = uiState.saving;
+                boolean saving = uiState.isSavingSettings;
                 boolean enabled = !saving;
                 j3.o_2 buttonModifier = v1_2.b(base, 1.0F);
                 boolean actionChanged = (dirty & 0x70) == 32;
                 Object onEnable = composer.L();
                 if (actionChanged || onEnable == empty) {
-                    onEnable = new ActionLambda(onAction, 26);
+                    onEnable = new app.health.NavigationEventLambda(onAction, 26);
                     composer.i0(onEnable);
                 }
                 RalrinixComponents.RalrinixPrimaryButton(enableLabel, (uc.a_2) onEnable, buttonModifier, enabled, saving, false, null, composer, 384, 96);
@@ -351,14 +350,14 @@ public abstract class OnboardingScreensKt {
                 String backLabel = n2.a_2.B(R.string.onb_action_back, composer);
                 Object onBack = composer.L();
                 if (actionChanged || onBack == empty) {
-                    onBack = new ActionLambda(onAction, 27);
+                    onBack = new app.health.NavigationEventLambda(onAction, 27);
                     composer.i0(onBack);
                 }
                 RalrinixComponents.RalrinixTextButton(0, 28, null, backLabel, composer, (uc.a_2) onBack, false);
                 String skipLabel = n2.a_2.B(R.string.onb_reminders_skip, composer);
                 Object onSkip = composer.L();
                 if (actionChanged || onSkip == empty) {
-                    onSkip = new ActionLambda(onAction, 17);
+                    onSkip = new app.health.NavigationEventLambda(onAction, 17);
                     composer.i0(onSkip);
                 }
                 RalrinixComponents.RalrinixTextButton(0, 28, null, skipLabel, composer, (uc.a_2) onSkip, false);
@@ -372,14 +371,14 @@ public abstract class OnboardingScreensKt {
                 boolean actionChanged = (dirty & 0x70) == 32;
                 Object onContinue = composer.L();
                 if (actionChanged || onContinue == empty) {
-                    onContinue = new ActionLambda(onAction, 18);
+                    onContinue = new app.health.NavigationEventLambda(onAction, 18);
                     composer.i0(onContinue);
                 }
                 RalrinixComponents.RalrinixPrimaryButton(continueLabel, (uc.a_2) onContinue, v1_2.b(base, 1.0F), false, false, false, null, composer, 384, 120);
                 String backLabel = n2.a_2.B(R.string.onb_action_back, composer);
                 Object onBack = composer.L();
                 if (actionChanged || onBack == empty) {
-                    onBack = new ActionLambda(onAction, 19);
+                    onBack = new app.health.NavigationEventLambda(onAction, 19);
                     composer.i0(onBack);
                 }
                 RalrinixComponents.RalrinixTextButton(0, 24, new l0_2(horizontalAlignment), backLabel, composer, (uc.a_2) onBack, false);
@@ -387,13 +386,13 @@ public abstract class OnboardingScreensKt {
             } else if (step == 4) {
                 composer.X(1753995383);
                 String measureLabel = n2.a_2.B(R.string.onb_first_measurement_action, composer);
-                boolean loading = uiState.startingSetup;
+                boolean loading = uiState.isCompleting;
                 boolean enabled = !loading;
                 j3.o_2 buttonModifier = v1_2.b(base, 1.0F);
                 boolean actionChanged = (dirty & 0x70) == 32;
                 Object onMeasure = composer.L();
                 if (actionChanged || onMeasure == empty) {
-                    onMeasure = new ActionLambda(onAction, 20);
+                    onMeasure = new app.health.NavigationEventLambda(onAction, 20);
                     composer.i0(onMeasure);
                 }
                 RalrinixComponents.RalrinixPrimaryButton(measureLabel, (uc.a_2) onMeasure, buttonModifier, enabled, loading, false, null, composer, 384, 96);
@@ -415,14 +414,14 @@ public abstract class OnboardingScreensKt {
                 String backLabel = n2.a_2.B(R.string.onb_action_back, composer);
                 Object onBack = composer.L();
                 if (actionChanged || onBack == empty) {
-                    onBack = new ActionLambda(onAction, 21);
+                    onBack = new app.health.NavigationEventLambda(onAction, 21);
                     composer.i0(onBack);
                 }
                 RalrinixComponents.RalrinixTextButton(0, 28, null, backLabel, composer, (uc.a_2) onBack, false);
                 String laterLabel = n2.a_2.B(R.string.onb_first_measurement_later, composer);
                 Object onLater = composer.L();
                 if (actionChanged || onLater == empty) {
-                    onLater = new ActionLambda(onAction, 23);
+                    onLater = new app.health.NavigationEventLambda(onAction, 23);
                     composer.i0(onLater);
                 }
                 RalrinixComponents.RalrinixTextButton(0, 28, null, laterLabel, composer, (uc.a_2) onLater, false);
@@ -434,7 +433,7 @@ public abstract class OnboardingScreensKt {
             }
             // The error line shows the fixed onb_setup_error text whenever errorMessage is
             // non-null. The message string itself is never displayed here.
-            if (uiState.errorMessage == null) {
+            if (uiState.setupError == null) {
                 composer.X(1754784177);
                 composer.p(false);
             } else {
@@ -619,7 +618,7 @@ public abstract class OnboardingScreensKt {
             d.m_2 createLauncher = i3_2.O(createContract, (uc.l_2) onCreated, composer);
             // canGoBack is false on step 0 and while saving or startingSetup. It is passed
             // together with the back lambda below.
-            boolean canGoBack = state.step > 0 && !state.saving && !state.startingSetup;
+            boolean canGoBack = state.step > 0 && !state.isSavingSettings && !state.isCompleting;
             boolean viewModelChanged3 = composer.h(currentViewModel);
             Object onBack = composer.L();
             if (viewModelChanged3 || onBack == empty) {
@@ -822,7 +821,7 @@ public abstract class OnboardingScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StepLambda(uiState, onAction, changed, 1);
+            scope.d = new OnboardingPagesContent(uiState, onAction, changed, 1);
         }
     }
 
@@ -864,13 +863,13 @@ public abstract class OnboardingScreensKt {
         composer.Z(-1058375771);
         int dirty = (composer.h(selectedPeriods) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            RalrinixComponents.RalrinixCard(v1_2.b(j3.l_2.a, 1.0F), true, d3.p_2.d(1344867290, new CollectionLambda(selectedPeriods), composer), composer, 438, 0);
+            RalrinixComponents.RalrinixCard(v1_2.b(j3.l_2.a, 1.0F), true, d3.p_2.d(1344867290, new OnboardingStepsContent(selectedPeriods), composer), composer, 438, 0);
         } else {
             composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CollectionLambda(changed, 1, selectedPeriods);
+            scope.d = new OnboardingStepsContent(changed, 1, selectedPeriods);
         }
     }
 
@@ -929,7 +928,7 @@ public abstract class OnboardingScreensKt {
             t2.q_2.D(keyHash, composer, i4.g_2.g);
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(materialized, composer, i4.g_2.d);
-            remindersPreview(uiState.plan.items, composer, 0);
+            remindersPreview(uiState.selectedPlan.activePeriods, composer, 0);
             RalrinixComponents.RalrinixSectionHeader(n2.a_2.B(R.string.onb_reminders_title, composer), n2.a_2.B(R.string.onb_reminders_body, composer), null,
                     null, composer, 0, 12);
             RalrinixComponents.RalrinixCard(v1_2.b(base, 1.0F), true, d3.p_2.d(648915404, new AppContentLambda(2, uiState, editingReminder), composer), composer, 438, 0);
@@ -968,7 +967,7 @@ public abstract class OnboardingScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StepLambda(uiState, onAction, changed, 2);
+            scope.d = new OnboardingPagesContent(uiState, onAction, changed, 2);
         }
     }
 
@@ -994,9 +993,9 @@ public abstract class OnboardingScreensKt {
             t2.q_2.D(keyHash, composer, i4.g_2.g);
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(materialized, composer, i4.g_2.d);
-            DailyMeasurementPlan plan = uiState.plan;
-            int morningCount = uiState.morningCount;
-            rhythmTimeline(plan.items, composer, 0);
+            DailyMeasurementPlan plan = uiState.selectedPlan;
+            int morningCount = uiState.rhythmChoice;
+            rhythmTimeline(plan.activePeriods, composer, 0);
             RalrinixComponents.RalrinixSectionHeader(n2.a_2.B(R.string.onb_rhythm_title, composer), n2.a_2.B(R.string.onb_rhythm_body, composer), null, null, composer,
                     0, 12);
             composer.X(139399594);
@@ -1040,7 +1039,7 @@ public abstract class OnboardingScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StepLambda(uiState, onAction, changed, 0);
+            scope.d = new OnboardingPagesContent(uiState, onAction, changed, 0);
         }
     }
 
@@ -1152,7 +1151,7 @@ public abstract class OnboardingScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CollectionLambda(changed, 2, selectedPeriods);
+            scope.d = new OnboardingStepsContent(changed, 2, selectedPeriods);
         }
     }
 

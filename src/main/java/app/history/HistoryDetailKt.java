@@ -7,16 +7,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.ralrinix.app.R;
 
-import common.ComposableBody;
-import common.ComposableContent;
-import common.EmptyAction;
-import common.EntryComposable;
-import common.RestartLambda;
-import common.StateAction;
+import app.ui.screens.ScreenContentLambda2;
+import a2.g_2;
+import app.ui.screens.ComposeLambda;
+import app.ui.screens.ScreenContentLambda3;
+import app.ui.screens.FlagSetterAction;
 
 import core.Unit;
 
-import dialogs.ConfirmButtonContent;
+import app.ui.content.ContentLambda;
 
 import effects.DeletedEffect;
 
@@ -42,7 +41,7 @@ import graphics.Shapes;
 import internal.ComposableLambdaImpl;
 import internal.ComposableLambdas;
 import app.compose.CompositionLocalMap;
-import internal.RecomposeLambda;
+import app.compose.SuspendCallDispatcher;
 
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
@@ -58,7 +57,7 @@ import material.Texts;
 import material.Typographies;
 import material.Typography;
 
-import model.WorkoutType;
+import app.data.SymptomSeverity;
 
 import node.NodeApplier;
 import node.NodeFactory;
@@ -77,15 +76,15 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 
-import screens.ContentDescriptionSemantics;
-import screens.ContentRestartLambda;
-import screens.DismissButtonContent;
+import app.checkup.ActionDispatcher;
+import app.checkup.ActionInvoker;
+import app.checkup.CheckupScreenContent;
 
 import semantics.SemanticsModifiers;
 
 import startup.ScreenLoadEffect;
 
-import status.StatusLabels;
+import app.util2.CommonUtils;
 
 import support.ComposeSupport;
 import support.MemberReference;
@@ -98,7 +97,7 @@ import text.TextStyle;
 import app.holder.AppTypography;
 import app.theme.Colors;
 import app.theme.AppTheme;
-import theme.TopBars;
+import app.theme.RalrinixComponents;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -139,37 +138,46 @@ public abstract class HistoryDetailKt {
         // The lambda fields are built once, at class load. Each pairs a content body with a fixed
         // key, so every composition reuses the same instance.
         DEFAULT_FLAGS = 0;
-        ComposableContent content11 = new ComposableContent(11);
+        ScreenContentLambda2 content11 = new ScreenContentLambda2(11);
         lambda1 = new ComposableLambdaImpl(content11, false, -168135787);
-        ComposableContent content12 = new ComposableContent(12);
+        ScreenContentLambda2 content12 = new ScreenContentLambda2(12);
         lambda2 = new ComposableLambdaImpl(content12, false, 1627586274);
-        ComposableContent content13 = new ComposableContent(13);
+        ScreenContentLambda2 content13 = new ScreenContentLambda2(13);
         lambda3 = new ComposableLambdaImpl(content13, false, 1752979242);
-        ComposableContent content14 = new ComposableContent(14);
+        ScreenContentLambda2 content14 = new ScreenContentLambda2(14);
         lambda4 = new ComposableLambdaImpl(content14, false, 1351048019);
-        ComposableContent content15 = new ComposableContent(15);
+        ScreenContentLambda2 content15 = new ScreenContentLambda2(15);
         lambda5 = new ComposableLambdaImpl(content15, false, -1432677457);
-        ComposableContent content16 = new ComposableContent(16);
+        ScreenContentLambda2 content16 = new ScreenContentLambda2(16);
         lambda6 = new ComposableLambdaImpl(content16, false, -1403930472);
-        ComposableContent content17 = new ComposableContent(17);
+        ScreenContentLambda2 content17 = new ScreenContentLambda2(17);
         lambda7 = new ComposableLambdaImpl(content17, false, -231795084);
-        ComposableBody body26 = new ComposableBody(26, (byte) 0);
+        app.ui.screens.ContentLambda body26 = new app.ui.screens.ContentLambda(26, (byte) 0);
         lambda8 = new ComposableLambdaImpl(body26, false, -2134557427);
-        ComposableBody body27 = new ComposableBody(27, (byte) 0);
+        app.ui.screens.ContentLambda body27 = new app.ui.screens.ContentLambda(27, (byte) 0);
         lambda9 = new ComposableLambdaImpl(body27, false, -1928792906);
-        ComposableBody body24 = new ComposableBody(24, (byte) 0);
+        app.ui.screens.ContentLambda body24 = new app.ui.screens.ContentLambda(24, (byte) 0);
         lambda10 = new ComposableLambdaImpl(body24, false, 992725650);
-        ComposableBody body25 = new ComposableBody(25, (byte) 0);
+        app.ui.screens.ContentLambda body25 = new app.ui.screens.ContentLambda(25, (byte) 0);
         lambda11 = new ComposableLambdaImpl(body25, false, -509902071);
-        ComposableContent content18 = new ComposableContent(18);
+        ScreenContentLambda2 content18 = new ScreenContentLambda2(18);
         lambda12 = new ComposableLambdaImpl(content18, false, 1728169469);
-        ComposableContent content19 = new ComposableContent(19);
+        ScreenContentLambda2 content19 = new ScreenContentLambda2(19);
         lambda13 = new ComposableLambdaImpl(content19, false, -1270342913);
-        ComposableBody body28 = new ComposableBody(28, (byte) 0);
+        app.ui.screens.ContentLambda body28 = new app.ui.screens.ContentLambda(28, (byte) 0);
         lambda14 = new ComposableLambdaImpl(body28, false, 1003658244);
-        ComposableContent content20 = new ComposableContent(20);
+        ScreenContentLambda2 content20 = new ScreenContentLambda2(20);
         lambda15 = new ComposableLambdaImpl(content20, false, 455715512);
     }
+
+    // The names the history list, its filter sheet and the delete dialogs use for the same content.
+    public static final ComposableLambdaImpl lambdaC = lambda3;
+    public static final ComposableLambdaImpl lambdaD = lambda4;
+    public static final ComposableLambdaImpl lambdaE = lambda5;
+    public static final ComposableLambdaImpl lambdaF = lambda6;
+    public static final ComposableLambdaImpl resetButtonLabel = lambda7;
+    public static final ComposableLambdaImpl detailButtonContent = lambda12;
+    public static final ComposableLambdaImpl lambdaM = lambda13;
 
     public static final void DetailSummary(MeasurementDetailUi entry, Function0 onDeleteClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(247884357);
@@ -191,7 +199,7 @@ public abstract class HistoryDetailKt {
             int pulse = entry.pulse;
             int diastolic = entry.diastolic;
             int systolic = entry.systolic;
-            Number statusRes = StatusLabels.labelRes(statusLabel);
+            Number statusRes = CommonUtils.getStatusTitleRes(statusLabel);
             String statusText;
             // Both branches open and close a replace group under different keys, so the slot
             // layout differs with and without a resource. stringResource is only ever called
@@ -220,7 +228,7 @@ public abstract class HistoryDetailKt {
             boolean descriptionChanged = composer.changedInstance(description);
             Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged || semanticsBlock == Composer.Empty) {
-                semanticsBlock = new ContentDescriptionSemantics(description, 3);
+                semanticsBlock = new ActionDispatcher(description, 3);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier columnModifier = SemanticsModifiers.semantics(paddedModifier, true, (Function1) semanticsBlock);
@@ -291,7 +299,7 @@ public abstract class HistoryDetailKt {
             Texts.text(pulseText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).body, composer, 0, 0, 131070);
             // The status text is drawn in the entry's tone color. When no resource exists it shows
             // the raw label.
-            Texts.text(statusText, null, entry.tone.color(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).label, composer, 0, 0,
+            Texts.text(statusText, null, entry.status.color(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).label, composer, 0, 0,
                     131066);
             Spacers.spacer(Backgrounds.background(Sizes.height(LayoutModifiers.paddingWithDefaults(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8, 1), 1),
                     Colors.divider, Shapes.RectangleShape), composer, 0);
@@ -324,7 +332,7 @@ public abstract class HistoryDetailKt {
         // `changed` and the same arguments.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(changed, 6, entry, onDeleteClick);
+            scope.block = new SuspendCallDispatcher(changed, 6, entry, onDeleteClick);
         }
     }
 
@@ -343,7 +351,7 @@ public abstract class HistoryDetailKt {
         // Skipped only when bit 1 is clear and entry's slot says "same" (dirty & 3 == 2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Set symptoms = entry.symptoms;
-            WorkoutType workoutType = entry.workoutType;
+            SymptomSeverity workoutType = entry.workoutType;
             String comment = entry.comment;
             // Nothing to show: register the restart block and leave without emitting a column
             if (symptoms.isEmpty() && comment == null && workoutType == null) {
@@ -351,7 +359,7 @@ public abstract class HistoryDetailKt {
                 // on entry is balanced even though no column is emitted.
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ExtrasRestartLambda(entry, changed, 0);
+                    scope.block = new HistoryScreenAction(entry, changed, 0);
                     return;
                 }
                 return;
@@ -403,7 +411,7 @@ public abstract class HistoryDetailKt {
                 CompositionLocal typographyLocal = Typographies.LocalTypography;
                 Texts.text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).subtitle, composer, 0, 0,
                         131066);
-                Locale locale = HistoryLabels.LOCALE;
+                Locale locale = HistoryLabels.RU_LOCALE;
                 // Ordinal 0 maps to strength, 1 to cycling and 2 to cardio. A new WorkoutType
                 // constant needs a branch here, or it reaches noWhenBranchMatched.
                 int ordinal = workoutType.ordinal();
@@ -446,7 +454,7 @@ public abstract class HistoryDetailKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExtrasRestartLambda(entry, changed, 1);
+            scope.block = new HistoryScreenAction(entry, changed, 1);
         }
     }
 
@@ -486,7 +494,7 @@ public abstract class HistoryDetailKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ViewModels.viewModel(MeasurementViewModel.class, owner, factory, extras, composer);
+                ViewModel created = viewmodel.ViewModels.viewModel(MeasurementViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 resolvedViewModel = (MeasurementViewModel) created;
@@ -541,7 +549,7 @@ public abstract class HistoryDetailKt {
         if (scope != null) {
             // Passing the resolved view model means a later rerun reuses it instead of resolving
             // again.
-            scope.block = new RestartLambda(onBack, onDeleted, resolvedViewModel, changed, 11);
+            scope.block = new ScreenContentLambda3(onBack, onDeleted, resolvedViewModel, changed, 11);
         }
     }
 
@@ -590,7 +598,7 @@ public abstract class HistoryDetailKt {
             if (onBackDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new EmptyAction(5);
+                    remembered = new g_2(5);
                     composer.updateRememberedValue(remembered);
                 }
                 backAction = (Function0) remembered;
@@ -598,7 +606,7 @@ public abstract class HistoryDetailKt {
             if (onDeleteDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new EmptyAction(5);
+                    remembered = new g_2(5);
                     composer.updateRememberedValue(remembered);
                 }
                 deleteAction = (Function0) remembered;
@@ -632,7 +640,7 @@ public abstract class HistoryDetailKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // backAction is topBar's second parameter, so its 0x70 bits are passed through
             // unshifted.
-            TopBars.topBar(title, backAction, LayoutModifiers.paddingWithDefaults(modifierCompanion, 12, 0.0F, 2), composer, dirtyAll & 0x70 | 0x180, 0);
+            RalrinixComponents.RalrinixBackHeader(title, backAction, LayoutModifiers.paddingWithDefaults(modifierCompanion, 12, 0.0F, 2), composer, dirtyAll & 0x70 | 0x180, 0);
             // With no entry, only the top bar and the not-found text are shown, so no delete path
             // is reachable.
             if (entry == null) {
@@ -647,7 +655,7 @@ public abstract class HistoryDetailKt {
                 // Remembered without keys, because the state holder it wraps is itself remembered
                 // and never replaced.
                 if (showDialogAction == empty) {
-                    showDialogAction = new StateAction(showDeleteDialog, 17);
+                    showDialogAction = new FlagSetterAction(showDeleteDialog, 17);
                     composer.updateRememberedValue(showDialogAction);
                 }
                 Function0 onDeleteClick = (Function0) showDialogAction;
@@ -663,16 +671,16 @@ public abstract class HistoryDetailKt {
                     composer.startReplaceGroup(2087947597);
                     Object dismissAction = composer.rememberedValue();
                     if (dismissAction == empty) {
-                        dismissAction = new StateAction(showDeleteDialog, 15);
+                        dismissAction = new FlagSetterAction(showDeleteDialog, 15);
                         composer.updateRememberedValue(dismissAction);
                     }
                     Function0 onDismiss = (Function0) dismissAction;
                     ComposableLambdaImpl confirmButton = ComposableLambdas.rememberComposableLambda(-1589251584,
-                            new ConfirmButtonContent(13, deleteAction, showDeleteDialog), composer);
+                            new ContentLambda(13, deleteAction, showDeleteDialog), composer);
                     ComposableLambdaImpl dismissButton = ComposableLambdas.rememberComposableLambda(-292796670,
-                            new DismissButtonContent(showDeleteDialog, 3), composer);
+                            new CheckupScreenContent(showDeleteDialog, 3), composer);
                     ComposableLambdaImpl dialogContent = ComposableLambdas.rememberComposableLambda(1651885701,
-                            new EntryComposable(16, entry), composer);
+                            new ComposeLambda(16, entry), composer);
                     Components.alertDialog(onDismiss, confirmButton, null, dismissButton, lambda14, dialogContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1772598, 16276);
                     composer.end(false);
@@ -692,7 +700,7 @@ public abstract class HistoryDetailKt {
         if (scope != null) {
             // changed and defaults are replayed unchanged, so a rerun resolves defaults the same
             // way.
-            scope.block = new ContentRestartLambda(entry, backAction, deleteAction, resolvedModifier, changed, defaults, 2);
+            scope.block = new ActionInvoker(entry, backAction, deleteAction, resolvedModifier, changed, defaults, 2);
         }
     }
 }

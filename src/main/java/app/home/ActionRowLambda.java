@@ -58,6 +58,15 @@ public final class ActionRowLambda implements Function2 {
       this.style = style;
   }
 
+  /** The same for HomeScreenKt.homeScreen, whose callbacks are declared uc.a_2. */
+  public ActionRowLambda(uc.a_2 onAction1, uc.a_2 onAction2, uc.a_2 onAction3, uc.a_2 onAction4, uc.a_2 onAction5,
+      uc.a_2 onAction6, uc.a_2 onAction7, uc.a_2 onAction8, uc.a_2 onAction9, uc.a_2 onAction10, HomeState content,
+      HomeViewModel style, int flags, int mode) {
+      this(Function0.of(onAction1), Function0.of(onAction2), Function0.of(onAction3), Function0.of(onAction4),
+          Function0.of(onAction5), Function0.of(onAction6), Function0.of(onAction7), Function0.of(onAction8),
+          Function0.of(onAction9), Function0.of(onAction10), content, style, flags, mode);
+  }
+
     @Override
   public final Object invoke(Object obj1, Object obj2) {
     int i;

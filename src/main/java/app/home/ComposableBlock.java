@@ -35,12 +35,12 @@ public final class ComposableBlock implements uc.p_2 {
                 t2.f0_2 composer = (t2.f0_2) obj;
                 // Every branch sets the lowest bit of the stored flags before passing them on.
                 int updateChangedFlags = t2.q_2.F(this.$$changed | 1);
-                HomeScreenKt.evmeNoItem((DailyPeriodState) this.$state, this.$currentMeasurementValid, this.$secondFlag, (j3.o_2) this.$label, composer, updateChangedFlags);
+                HomeScreenKt.evmeNoPeriod((DailyPeriodState) this.$state, this.$currentMeasurementValid, this.$secondFlag, (j3.o_2) this.$label, composer, updateChangedFlags);
                 break;
             case 1:
                 t2.f0_2 composer2 = (t2.f0_2) obj;
                 int updateChangedFlags2 = t2.q_2.F(this.$$changed | 1);
-                HomeScreenKt.pressureValue((String) this.$state, (String) this.$label, this.$currentMeasurementValid, this.$secondFlag, composer2, updateChangedFlags2);
+                HomeScreenKt.valueColumn((String) this.$state, (String) this.$label, this.$currentMeasurementValid, this.$secondFlag, composer2, updateChangedFlags2);
                 break;
             default:
                 t2.f0_2 composer3 = (t2.f0_2) obj;

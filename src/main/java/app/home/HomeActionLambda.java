@@ -37,7 +37,7 @@ public final class HomeActionLambda implements uc.p_2 {
                     t2.f0_2 composer = (t2.f0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = t2.q_2.F(1);
-                    ReminderScreensKt.CheckupSection(primaryFlag, secondaryFlag, onChange, composer, flags);
+                    ReminderScreensKt.CheckupRow(primaryFlag, secondaryFlag, onChange, composer, flags);
                     break;
                 }
         }

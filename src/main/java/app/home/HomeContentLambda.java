@@ -45,6 +45,11 @@ public final class HomeContentLambda implements Function2 {
         this.mode = mode;
     }
 
+    /** The same for homeContent, whose slots are declared uc.a_2. */
+    public HomeContentLambda(HomeUiState state, uc.a_2 slotA, uc.a_2 slotB, uc.a_2 slotC, uc.a_2 slotD, uc.a_2 slotE, uc.a_2 slotF, uc.a_2 slotG, uc.a_2 slotH, uc.a_2 slotI, uc.a_2 slotJ, j3.o_2 layout, int flagsA, int flagsB, int mode) {
+        this(state, Function0.of(slotA), Function0.of(slotB), Function0.of(slotC), Function0.of(slotD), Function0.of(slotE), Function0.of(slotF), Function0.of(slotG), Function0.of(slotH), Function0.of(slotI), Function0.of(slotJ), layout, flagsA, flagsB, mode);
+    }
+
     @Override
     public final Object invoke(Object composerObj, Object intFlagObj) {
         Composer composer = (Composer) composerObj;

@@ -84,7 +84,7 @@ import theme.SpacingConfig;
 import app.theme.StatusLevel;
 import app.theme.AppTheme;
 
-import app.checkup.ScreenContentLambda;
+import app.home.ScreenContentLambda;
 
 /**
  * Screen functions for the home screen, each driven by a composer and one or more "changed" words.
@@ -599,7 +599,7 @@ public abstract class HomeScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PressureSectionLambda(state, animate, compact, changed);
+            scope.d = new HomeActionLambda(state, animate, compact, changed);
         }
     }
 
@@ -668,7 +668,7 @@ public abstract class HomeScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PressureStatusRowLambda(latest, changed, 1);
+            scope.d = new HomeTrendLambda(latest, changed, 1);
         }
     }
 
@@ -743,7 +743,7 @@ public abstract class HomeScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DocumentsCardLambda(evmeNo, animate, onRecord, cardModifier, changed);
+            scope.d = new app.home.ScreenLambda(evmeNo, animate, onRecord, cardModifier, changed);
         }
     }
 
@@ -894,7 +894,7 @@ public abstract class HomeScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelRowLambda(entry, current, animate, modifier, changed);
+            scope.d = new ComposableBlock(entry, current, animate, modifier, changed);
         }
     }
 
@@ -1454,7 +1454,7 @@ public abstract class HomeScreenKt {
                 // before the live path's lambda is registered.
                 p1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new HomeScreenLambda2(onAddMeasurement, onOpenHistory, onOpenTrend, onAuxiliaryAction,
+                    scope.d = new ActionRowLambda(onAddMeasurement, onOpenHistory, onOpenTrend, onAuxiliaryAction,
                             onWeightClick, onMedicationsClick, onCheckupClick, onOptionalAction, onWellbeingClick,
                             onPelvaniaClick, previewState, resolvedViewModel, changed, 1);
                     return;
@@ -1476,7 +1476,7 @@ public abstract class HomeScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeScreenLambda2(onAddMeasurement, onOpenHistory, onOpenTrend, onAuxiliaryAction,
+            scope.d = new ActionRowLambda(onAddMeasurement, onOpenHistory, onOpenTrend, onAuxiliaryAction,
                     onWeightClick, onMedicationsClick, onCheckupClick, onOptionalAction, onWellbeingClick,
                     onPelvaniaClick, previewState, resolvedViewModel, changed, 0);
         }
@@ -2135,7 +2135,7 @@ public abstract class HomeScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelRowLambda(label, changed, value, emphasized, compact);
+            scope.d = new ComposableBlock(label, changed, value, emphasized, compact);
         }
     }
 
@@ -2259,7 +2259,7 @@ public abstract class HomeScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PressureStatusRowLambda(latest, changed, 0);
+            scope.d = new HomeTrendLambda(latest, changed, 0);
         }
     }
 

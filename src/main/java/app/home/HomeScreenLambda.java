@@ -42,6 +42,28 @@ public final class HomeScreenLambda implements uc.p_2 {
     public final Object state;
     public final boolean enabled;
     public final Object payload;
+    /** classId 2 only: the card's content, accent colour and changed flags. */
+    public d3.j_2 content;
+    public long accent;
+    public int changed;
+
+    /**
+     * Restarts HomeScreenKt.measurementCard (classId 2): label is the title, model the icon, payload the
+     * description, action the click handler and state the modifier.
+     */
+    public HomeScreenLambda(String title, w3.g_2 icon, String description, uc.a_2 onClick, j3.o_2 modifier,
+            long accent, d3.j_2 content, int changed) {
+        this.classId = 2;
+        this.label = title;
+        model = icon;
+        payload = description;
+        action = onClick;
+        state = modifier;
+        this.enabled = false;
+        this.content = content;
+        this.accent = accent;
+        this.changed = changed;
+    }
 
     /**
      * Slot layout for classId 0: label is the row description, action is the click handler, model
@@ -280,6 +302,10 @@ public final class HomeScreenLambda implements uc.p_2 {
                     }
                     return unit;
                 }
+            case 2:
+                HomeScreenKt.measurementCard(label, (w3.g_2) modelValue, (String) payloadValue, (uc.a_2) actionValue,
+                        (j3.o_2) stateValue, accent, content, (t2.f0_2) composerArg, t2.q_2.F(changed | 1));
+                return unit;
             default:
                 {
                     // Slot layout for classId 1: payload is the widget state, action is the

@@ -73,6 +73,11 @@ public final class HomeScreenLayout implements FunctionThree {
         this.config = config;
     }
 
+    /** The same for homeContent, whose actions are declared uc.a_2. */
+    public HomeScreenLayout(HomeUiState state, boolean flag, uc.a_2 actionA, uc.a_2 actionB, uc.a_2 actionC, uc.a_2 actionD, uc.a_2 actionE, uc.a_2 actionF, uc.a_2 actionG, uc.a_2 actionH, Motion config) {
+        this(state, flag, Function0.of(actionA), Function0.of(actionB), Function0.of(actionC), Function0.of(actionD), Function0.of(actionE), Function0.of(actionF), Function0.of(actionG), Function0.of(actionH), config);
+    }
+
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         ConstraintsScope scope = (ConstraintsScope) a;

@@ -25,7 +25,7 @@ public final class HomeTrendLambda implements uc.p_2 {
             case 0:
                 {
                     int flags = t2.q_2.F(1);
-                    HomeScreenKt.pressureBadge(measurement, composer, flags);
+                    HomeScreenKt.pressureValue(measurement, composer, flags);
                     break;
                 }
             default:

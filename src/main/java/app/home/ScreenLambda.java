@@ -43,6 +43,11 @@ public final class ScreenLambda implements Function2 {
     this.changed = changed;
   }
 
+  /** Mode 0 for HomeScreenKt.documentsCard, whose click handler is declared uc.a_2. */
+  public ScreenLambda(EvmeNoState data, boolean enabled, uc.a_2 onClick, Modifier modifier, int changed) {
+    this(data, enabled, Function0.of(onClick), modifier, changed);
+  }
+
   public ScreenLambda(Function0 onClick,
                       boolean enabled,
                       Modifier modifier,

@@ -20,7 +20,7 @@ import app.home.HomeCoroutine;
 
 import j3.o_2;
 
-import app.camera.g0_2;
+import j4.g0_2;
 import app.camera.i0_2;
 
 import java.util.ArrayList;
@@ -88,10 +88,33 @@ public abstract class OcrScreensKt {
     static {
         // Built once per class load and shared by every call. defaultComposer is the icon content
         // in captionedSection, and secondaryComposer is the content of the capture button.
-        picker.ScreenLambda screenLambda = new picker.ScreenLambda(19);
+        app.bloodpressure.ScreenLambda screenLambda = new app.bloodpressure.ScreenLambda(19);
         defaultComposer = new d3.j_2(screenLambda, false, 62990349);
-        actions.ScreenLambda actionLambda = new actions.ScreenLambda(9);
+        app.backup.ScreenLambda actionLambda = new app.backup.ScreenLambda(9);
         secondaryComposer = new d3.j_2(actionLambda, false, 742336081);
+    }
+
+    // The names the camera screen and the restart lambdas call these composables by.
+
+    public static final void cameraHeader(uc.a_2 onClose, String title, String subtitle, String subtitleDescription,
+            f0_2 composer, int changed) {
+        captionedSection(onClose, title, subtitle, subtitleDescription, composer, changed);
+    }
+
+    public static final void framingGuide(o_2 modifier, f0_2 composer, int changed) {
+        progressIndicator(modifier, composer, changed);
+    }
+
+    public static final void OcrHeader(o_2 modifier, f0_2 composer, int changed) {
+        progressIndicator(modifier, composer, changed);
+    }
+
+    public static final void OcrFooter(o_2 modifier, f0_2 composer, int changed) {
+        gradientBackground(modifier, composer, changed);
+    }
+
+    public static final void OcrScreen(uc.a_2 onBack, f0_2 composer, int changed) {
+        processingScreen(onBack, composer, changed);
     }
 
     /**
@@ -249,7 +272,7 @@ public abstract class OcrScreensKt {
             gradientBackground(fillMaxSize, composer, 6);
             // Draw order is preview, then scrim, then controls, so the gradient sits between the
             // camera image and the buttons.
-            s1.c_2.a(fillMaxSize, null, p_2.d(788499176, new CameraContentLambda(onBack, capturing, imageCapture,
+            s1.c_2.a(fillMaxSize, null, p_2.d(788499176, new MeasureScreen(onBack, capturing, imageCapture,
                     storage, pendingFile, context, onCaptured, onCaptureFailed), composer), composer, 3078);
             composer.p(true);
         } else {
@@ -257,7 +280,7 @@ public abstract class OcrScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d3.d_2(onBack, onCaptured, onCaptureFailed, changed, 19);
+            scope.d = new app.compose.SuspendLambdaDispatcher(onBack, onCaptured, onCaptureFailed, changed, 19);
         }
     }
 
@@ -378,7 +401,7 @@ public abstract class OcrScreensKt {
                     // This branch sets its own restart scope with variant 0 and returns. The
                     // variant 1 registration at the end of the method runs only on the granted
                     // path.
-                    scope.d = new OcrRouteRestart(onBack, onManualEntry, onConfirm, viewModel, changed, 0);
+                    scope.d = new ActionHandler(onBack, onManualEntry, onConfirm, viewModel, changed, 0);
                     return;
                 }
                 return;
@@ -437,7 +460,7 @@ public abstract class OcrScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OcrRouteRestart(onBack, onManualEntry, onConfirm, viewModel, changed, 1);
+            scope.d = new ActionHandler(onBack, onManualEntry, onConfirm, viewModel, changed, 1);
         }
     }
 
@@ -625,7 +648,7 @@ public abstract class OcrScreensKt {
             Object cachedTitleSemantics = composer.L();
             t2.d_2 empty = t2.k_2.a;
             if (titleChanged != 0 || cachedTitleSemantics == empty) {
-                cachedTitleSemantics = new p2.l_2(title, 11);
+                cachedTitleSemantics = new app.checkup.ActionDispatcher(title, 11);
                 composer.i0(cachedTitleSemantics);
             }
             a8_2.b(title, q4.q_2.b(modifier, false, (uc.l_2) cachedTitleSemantics), contentColor, 0L, null, null, 0L,
@@ -637,7 +660,7 @@ public abstract class OcrScreensKt {
             int descriptionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedSubtitleSemantics = composer.L();
             if (descriptionChanged != 0 || cachedSubtitleSemantics == empty) {
-                cachedSubtitleSemantics = new p2.l_2(subtitleDescription, 12);
+                cachedSubtitleSemantics = new app.checkup.ActionDispatcher(subtitleDescription, 12);
                 composer.i0(cachedSubtitleSemantics);
             }
             a8_2.b(subtitle, q4.q_2.b(modifier, false, (uc.l_2) cachedSubtitleSemantics), subtitleColor, 0L, null,
@@ -648,7 +671,7 @@ public abstract class OcrScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h2.d_2(onClose, title, subtitle, subtitleDescription, changed, 12);
+            scope.d = new app.ui.report.ComposeBlockLambda(onClose, title, subtitle, subtitleDescription, changed, 12);
         }
     }
 
@@ -686,7 +709,7 @@ public abstract class OcrScreensKt {
                 boolean textChanged = composer.f(text);
                 Object cachedSemantics = composer.L();
                 if (textChanged || cachedSemantics == t2.k_2.a) {
-                    cachedSemantics = new p2.l_2(text, 9);
+                    cachedSemantics = new app.checkup.ActionDispatcher(text, 9);
                     composer.i0(cachedSemantics);
                 }
                 uc.l_2 semantics = (uc.l_2) cachedSemantics;
@@ -702,7 +725,7 @@ public abstract class OcrScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReadingRestart(reading, changed, 0);
+            scope.d = new ConfirmActionHandler(reading, changed, 0);
         }
     }
 
@@ -797,7 +820,7 @@ public abstract class OcrScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OcrRouteRestart(onBack, onManualEntry, onConfirm, viewModel, changed, 2);
+            scope.d = new ActionHandler(onBack, onManualEntry, onConfirm, viewModel, changed, 2);
         }
     }
 
@@ -878,7 +901,7 @@ public abstract class OcrScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d3.d_2(onPick, onManualEntry, onBack, changed, 18);
+            scope.d = new app.compose.SuspendLambdaDispatcher(onPick, onManualEntry, onBack, changed, 18);
         }
     }
 
@@ -889,7 +912,7 @@ public abstract class OcrScreensKt {
     public static final void confirmScreen(Confirmation confirmation, uc.a_2 onBack, uc.a_2 onRetake,
             uc.l_2 onManualEntry, uc.q_2 onConfirm, f0_2 composer, int changed) {
         app.reading.CaptureSource source = confirmation.source;
-        app.reading.ParsedReading reading = confirmation.reading;
+        app.reading.ParsedReading reading = confirmation.result;
         composer.Z(-857352220);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1002,7 +1025,7 @@ public abstract class OcrScreensKt {
                 composer.X(792050167);
             } else {
                 composer.X(792050168);
-                validationMessage = validation.ValidationMessages.message(error, composer);
+                validationMessage = app.ui.MeasurementValidation.validationMessage(error, composer);
             }
             composer.p(false);
             o_2 content = s1.c_2.z(
@@ -1030,7 +1053,7 @@ public abstract class OcrScreensKt {
                     composer, 0, 0, 262138);
             j3.l_2 modifier = j3.l_2.a;
             app.theme.RalrinixComponents.RalrinixCard(v1_2.b(modifier, 1.0F), false, p_2.d(1407499235,
-                    new f2.p_2(systolicText, validationMessage, diastolicText, pulseText, validationError), composer),
+                    new app.ui.content.ContentLambda2(systolicText, validationMessage, diastolicText, pulseText, validationError), composer),
                     composer, 390, 2);
             warningList(reading, composer, 0);
             confidenceWarning(reading, composer, 0);
@@ -1062,7 +1085,7 @@ public abstract class OcrScreensKt {
                 boolean textChanged = composer.f(validationText);
                 Object cachedSemantics = composer.L();
                 if (textChanged || cachedSemantics == empty) {
-                    cachedSemantics = new p2.l_2(validationText, 13);
+                    cachedSemantics = new app.checkup.ActionDispatcher(validationText, 13);
                     composer.i0(cachedSemantics);
                 }
                 a8_2.b(validationText, q4.q_2.b(modifier, false, (uc.l_2) cachedSemantics), warningColor, 0L, null,
@@ -1092,7 +1115,7 @@ public abstract class OcrScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d3.f_2(confirmation, onBack, onRetake, onManualEntry, onConfirm, changed, 6);
+            scope.d = new app.compose.ComposableRouteLambda(confirmation, onBack, onRetake, onManualEntry, onConfirm, changed, 6);
         }
     }
 
@@ -1243,7 +1266,7 @@ public abstract class OcrScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d3.f_2(state, onBack, onRetake, onManualEntry, onConfirm, changed, 5);
+            scope.d = new app.compose.ComposableRouteLambda(state, onBack, onRetake, onManualEntry, onConfirm, changed, 5);
         }
     }
 
@@ -1308,7 +1331,7 @@ public abstract class OcrScreensKt {
                 boolean textChanged = composer.f(text);
                 Object cachedSemantics = composer.L();
                 if (textChanged || cachedSemantics == t2.k_2.a) {
-                    cachedSemantics = new p2.l_2(text, 10);
+                    cachedSemantics = new app.checkup.ActionDispatcher(text, 10);
                     composer.i0(cachedSemantics);
                 }
                 uc.l_2 semantics = (uc.l_2) cachedSemantics;
@@ -1320,7 +1343,7 @@ public abstract class OcrScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReadingRestart(reading, changed, 1);
+            scope.d = new ConfirmActionHandler(reading, changed, 1);
         }
     }
 

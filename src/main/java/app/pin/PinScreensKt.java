@@ -20,8 +20,6 @@ import com.ralrinix.app.app.MainActivity;
 import measure.Failures;
 import measure.MeasurePolicy;
 
-import captions.DismissButtonContent;
-import app.health.WeightContentLambda;
 
 import platform.AndroidLocals;
 import app.camera.CompositionLocals;
@@ -80,7 +78,6 @@ import composables.ComposableLambdas;
 import app.compose.CompositionLocalMap;
 import composables.DigitKeyAction;
 
-import icons.IconSlot;
 
 import functions.Function0;
 import functions.Function1;
@@ -90,7 +87,6 @@ import reflect.KFunction;
 
 import app.background.SuspendTaskBody;
 
-import screens.PinDecorationLambda;
 
 import app.pin.PinFlowUiState;
 
@@ -154,14 +150,11 @@ import unit.Density;
 import semantics.Role;
 import semantics.SemanticsModifiers;
 
-import restarts.ChangeScreenRestart;
 
 import content.ConfirmButtonContent;
-import content.PinDecorationLambda2;
 
 import app.home.SemanticsValueSetter;
 
-import app.ui.SettingsRowsContent;
 
 import app.ui.report.ComposeBlockLambda;
 
@@ -185,9 +178,9 @@ public abstract class PinScreensKt {
     static {
         SlotLambda titleSlot = new SlotLambda(16);
         pinTitleSpec = new ComposableLambda(titleSlot, false, -781478451);
-        IconSlot keyHandlerSlot = new IconSlot(27);
+        app.bloodpressure.ScreenLambda keyHandlerSlot = new app.bloodpressure.ScreenLambda(27);
         pinKeyHandlerSpec = new ComposableLambda(keyHandlerSlot, false, 1363439582);
-        IconSlot editorSlot = new IconSlot(28);
+        app.bloodpressure.ScreenLambda editorSlot = new app.bloodpressure.ScreenLambda(28);
         pinEditorSpec = new ComposableLambda(editorSlot, false, 1872218396);
         SlotLambda labelSlot = new SlotLambda(17);
         pinLabelSpec = new ComposableLambda(labelSlot, false, 35294135);
@@ -360,7 +353,7 @@ public abstract class PinScreensKt {
         if (scope != null) {
             // The restart block carries the resolved model, so a rerun with valid defaults reuses
             // it instead of looking it up again.
-            scope.updateBlock = new PinDecorationLambda(onBack, modifier, model, changed, 3);
+            scope.updateBlock = new app.files2.ComposeLambdaWrapper(onBack, modifier, model, changed, 3);
         }
     }
 
@@ -418,7 +411,7 @@ public abstract class PinScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PinDecorationLambda2(onBack, changed, 14);
+            scope.updateBlock = new app.health.ScreenComposable(onBack, changed, 14);
         }
     }
 
@@ -525,8 +518,8 @@ public abstract class PinScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PinDecorationLambda3(title, support, pin, error, onDigit, onBackspace, onSubmit,
-                    footerText, noticeText, onBiometric, dense, modifier, changed);
+            scope.updateBlock = new SecurityRowContent(title, support, pin, error, onDigit, onBackspace, onSubmit,
+                    footerText, noticeText, onBiometric, dense, (j3.o_2) modifier, changed);
         }
     }
 
@@ -920,7 +913,7 @@ public abstract class PinScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChangeScreenRestart(mode, onFinished, onBack, model, changed, 17);
+            scope.updateBlock = new ComposeBlockLambda(mode, onFinished, onBack, model, changed, 17);
         }
     }
 
@@ -957,7 +950,7 @@ public abstract class PinScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeBlockLambda(changed, compact);
+            scope.updateBlock = new app.clinical.WeightSourceContent(changed, compact);
         }
     }
 
@@ -1044,8 +1037,8 @@ public abstract class PinScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsRowsContent(title, support, pin, error, onDigit, onBackspace, onSubmit,
-                    footerText, noticeText, onBiometric, modifier, changed);
+            scope.updateBlock = new app.ui.MeasurementDetailsContent(title, support, pin, error, onDigit, onBackspace, onSubmit,
+                    footerText, noticeText, onBiometric, (j3.o_2) modifier, changed);
         }
     }
 
@@ -1165,7 +1158,7 @@ public abstract class PinScreensKt {
                             modifierValue.then(Sizes.fillMaxSizeModifier), Colors.background,
                             GraphicsModifiers.rectangleShape)),
                     null,
-                    ComposableLambdas.remember(441187807, new ActionRunner(backValue, title, compact, support, digits,
+                    ComposableLambdas.remember(441187807, new SecurityCardContent(backValue, title, compact, support, digits,
                             error, onDigit, onBackspace, onSubmit, statusValue, retryValue, biometricValue, helper),
                             composer),
                     composer, 3072);
@@ -1206,7 +1199,7 @@ public abstract class PinScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WeightContentLambda(changed, 4, text, modifier, compact);
+            scope.updateBlock = new app.checkup.ScreenLambda(changed, 4, text, modifier, compact);
         }
     }
 
@@ -1675,7 +1668,7 @@ public abstract class PinScreensKt {
                 Buttons.alertDialog((Function0) dismissAction,
                         ComposableLambdas.remember(-982263493, new ConfirmButtonContent(scope, status, context,
                                 confirmVisible, wiping, wipeFailed, 4), composer),
-                        null, ComposableLambdas.remember(-473484679, new DismissButtonContent(confirmVisible, 11),
+                        null, ComposableLambdas.remember(-473484679, new app.checkup.CheckupScreenContent(confirmVisible, 11),
                                 composer),
                         pinLabelSpec, pinDialogTitleSpec, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.end(false);

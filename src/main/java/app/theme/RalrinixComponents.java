@@ -2,7 +2,7 @@ package app.theme;
 
 import app.core.s0_2;
 
-import app.ui.screens.i1_2;
+import a2.i1_2;
 import app.ui.screens.k2_2;
 
 import app.coroutines.n0_2;
@@ -11,7 +11,7 @@ import com.ralrinix.app.R;
 
 import g4.r0_2;
 
-import app.checkup.h0_2;
+import app.checkup.ScreenLambda;
 
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -20,9 +20,9 @@ import java.util.Locale;
 
 import o.b2_2;
 
-import app.backup.e1_2;
-import app.backup.g0_2;
-import app.backup.h1_2;
+import app.backup.AppContentLambda;
+import app.backup.PairTextWriter;
+import app.backup.ActionHandler;
 
 import app.holder.a8_2;
 import app.holder.k6_2;
@@ -169,7 +169,7 @@ public abstract class RalrinixComponents {
         // values through the same flag handling.
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h0_2(changed, 6, item, modifier, selected);
+            scope.d = new ScreenLambda(changed, 6, item, modifier, selected);
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class RalrinixComponents {
             boolean scaleChanged = composer.f(scale);
             Object scaleBlock = composer.L();
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new lb.g_2(scale, 7);
+                scaleBlock = new app.home.ScaleLayerLambda(scale, 7);
                 composer.i0(scaleBlock);
             }
             // clickable receives the same interactions instance as the scale animation; a separate
@@ -360,7 +360,7 @@ public abstract class RalrinixComponents {
             int textChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0) | (titleDirty == 4 ? 1 : 0);
             Object semanticsBlock = composer.L();
             if (textChanged != 0 || semanticsBlock == t2.k_2.a) {
-                semanticsBlock = new g0_2(5, title, subtitleValue);
+                semanticsBlock = new PairTextWriter(5, title, subtitleValue);
                 composer.i0(semanticsBlock);
             }
             j3.o_2 rowModifier = s1.c_2.z(q4.q_2.b(clickableModifier, false, (uc.l_2) semanticsBlock), 4, 10);
@@ -525,14 +525,14 @@ public abstract class RalrinixComponents {
                 return;
             }
             r7.a(v1_2.b(usedModifier, 1.0F), null, Colors.surface, 0L, 1, 0.0F, null,
-                    d3.p_2.d(88293976, new e1_2(21, items, onSecondaryAction), composer), composer, 12607488, 106);
+                    d3.p_2.d(88293976, new AppContentLambda(21, items, onSecondaryAction), composer), composer, 12607488, 106);
         } else {
             composer.R();
             usedModifier = modifier;
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h2.d_2(items, onAction, onSecondaryAction, usedModifier, changed, 18);
+            scope.d = new app.ui.report.ComposeBlockLambda(items, onAction, onSecondaryAction, usedModifier, changed, 18);
         }
     }
 
@@ -601,13 +601,13 @@ public abstract class RalrinixComponents {
                     | ((dirty & 0xe) != 4 ? 0 : textChangedFlag);
             Object semanticsBlock = composer.L();
             if (inputsChanged != 0 || semanticsBlock == t2.k_2.a) {
-                semanticsBlock = new h1_2(selected, usedPosition, text);
+                semanticsBlock = new ActionHandler(selected, usedPosition, text);
                 composer.i0(semanticsBlock);
             }
             r7.a(q4.q_2.b(clickableModifier, false, (uc.l_2) semanticsBlock),
                     z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).medium),
                     ((q3.s_2) containerColor.getValue()).a_3, 0L, 0.0F, 0.0F, null,
-                    d3.p_2.d(-1408099713, new h0_2(text, null, selected), composer), composer, 12582912, 120);
+                    d3.p_2.d(-1408099713, new ScreenLambda(text, null, selected), composer), composer, 12582912, 120);
         } else {
             composer.R();
             usedPosition = position;
@@ -656,7 +656,7 @@ public abstract class RalrinixComponents {
         p1_2 scope = composer.r();
         if (scope != null) {
             // Replays with usedModifier, the base modifier once the body has run.
-            scope.d = new e1_2(changed, 20, usedModifier, description);
+            scope.d = new AppContentLambda(changed, 20, usedModifier, description);
         }
     }
 
@@ -763,7 +763,7 @@ public abstract class RalrinixComponents {
             long containerColor = Colors.surfaceVariant;
             r7.a(fieldModifier, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).large), containerColor,
                     0L, 0.0F, 0.0F, m1.m_2.a(1, borderColor),
-                    d3.p_2.d(1621608072, new f2.p_2(value, onValueChange, interactions, label, placeholder, 12),
+                    d3.p_2.d(1621608072, new app.ui.content.ContentLambda2(value, onValueChange, interactions, label, placeholder, 12),
                             composer),
                     composer, 12582918, 56);
             // Error text shows only when isError is true and a text was given; an error without
@@ -930,7 +930,7 @@ public abstract class RalrinixComponents {
                     | ((0xe000 & dirty) == 16384 | composer.f(loadingDescription));
             Object semanticsBlock = composer.L();
             if (semanticsChanged || semanticsBlock == t2.k_2.a) {
-                semanticsBlock = new lb.d_2(loading, loadingDescription, text, 3);
+                semanticsBlock = new app.home.SemanticsLabelSetter(loading, loadingDescription, text, 3);
                 composer.i0(semanticsBlock);
             }
             uc.l_2 semantics = (uc.l_2) semanticsBlock;
@@ -1069,7 +1069,7 @@ public abstract class RalrinixComponents {
             boolean scaleChanged = composer.f(scale);
             Object scaleBlock = composer.L();
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new lb.g_2(scale, 6);
+                scaleBlock = new app.home.ScaleLayerLambda(scale, 6);
                 composer.i0(scaleBlock);
             }
             j3.o_2 scaledModifier = q3.y_2.p(sizedModifier, (uc.l_2) scaleBlock);
@@ -1079,7 +1079,7 @@ public abstract class RalrinixComponents {
                     | (dirty & 0xe) == 4;
             Object semanticsBlock = composer.L();
             if (semanticsChanged || semanticsBlock == empty) {
-                semanticsBlock = new lb.d_2(loading, loadingDescription, text, 2);
+                semanticsBlock = new app.home.SemanticsLabelSetter(loading, loadingDescription, text, 2);
                 composer.i0(semanticsBlock);
             }
             j3.o_2 buttonModifier = q4.q_2.b(scaledModifier, false, (uc.l_2) semanticsBlock);
@@ -1210,7 +1210,7 @@ public abstract class RalrinixComponents {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d3.h_2(title, usedSubtitle, usedModifier, usedStyle, changed, defaults);
+            scope.d = new app.compose.ComposableListLambda(title, usedSubtitle, usedModifier, usedStyle, changed, defaults);
         }
     }
 
@@ -1275,7 +1275,7 @@ public abstract class RalrinixComponents {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new hb.u_2(text, onClick, usedModifier, enabled, changed, defaults);
+            scope.d = new app.health.DelegatingComposable(text, onClick, usedModifier, enabled, changed, defaults);
         }
     }
 
@@ -1336,7 +1336,7 @@ public abstract class RalrinixComponents {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new qb.a0_2(title, usedModifier, content, changed, 6);
+            scope.d = new app.files2.ComposeLambdaWrapper(title, usedModifier, content, changed, 6);
         }
     }
 
@@ -1362,7 +1362,7 @@ public abstract class RalrinixComponents {
             int textChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (titleDirty == 4 ? 1 : 0);
             Object semanticsBlock = composer.L();
             if (textChanged != 0 || semanticsBlock == t2.k_2.a) {
-                semanticsBlock = new g0_2(6, title, subtitle);
+                semanticsBlock = new PairTextWriter(6, title, subtitle);
                 composer.i0(semanticsBlock);
             }
             // This row passes true to q4.q_2.b, where the other rows pass false.
@@ -1617,14 +1617,14 @@ public abstract class RalrinixComponents {
             // 390 = 6 + 384 pre-fills the modifier and content slots, so RalrinixCard skips its own
             // checks for them. defaults 2 leaves selected at false.
             RalrinixCard(s1.c_2.C(v1_2.b(j3.l_2.a, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13), false,
-                    d3.p_2.d(-2112180436, new qb.a0_2(fieldDescription, value, onClick), composer), composer, 390, 2);
+                    d3.p_2.d(-2112180436, new app.files2.ComposeLambdaWrapper(fieldDescription, value, onClick), composer), composer, 390, 2);
             composer.p(true);
         } else {
             composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f2.p_2(label, value, time, onClick, modifier, changed);
+            scope.d = new app.ui.content.ContentLambda2(label, value, time, onClick, modifier, changed);
         }
     }
 
@@ -1682,14 +1682,14 @@ public abstract class RalrinixComponents {
             String pickerDescription = n2.a_2.C(R.string.ds_time_picker_a11y,
                     new Object[]{(String) hourText.getValue(), (String) minuteText.getValue()}, composer);
             a9.f0_2.b(onDismiss, null, d3.p_2.d(1940970655,
-                    new y_2(pickerDescription, hourText, minuteText, onDismiss, onConfirm, pickedTime, hasValidTime, 0),
+                    new TimePickerContent(pickerDescription, hourText, minuteText, onDismiss, onConfirm, pickedTime, hasValidTime, 0),
                     composer), composer, 390, 2);
         } else {
             composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new qb.a0_2(time, onDismiss, onConfirm, changed);
+            scope.d = new app.files2.ComposeLambdaWrapper(time, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1748,7 +1748,7 @@ public abstract class RalrinixComponents {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ib.b_2(title, subtitle, modifier, changed, 2);
+            scope.d = new app.checkup.TaskInvoker(title, subtitle, modifier, changed, 2);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.util;
 
-import app.ui.screens.h0_2;
+import app.ui.screens.ActionDispatcher;
 
-import app.coroutines.v_2;
+import app.coroutines.ViewModelFactoryBuilder;
 
 import android.content.BroadcastReceiver;
 import android.content.res.Resources;
@@ -44,7 +44,7 @@ import app.checkup2.SymptomType;
 import app.checkup2.TemporalPrecision;
 import app.checkup2.TrendDirection;
 
-import app.compose.d_2;
+import app.compose.SuspendLambdaDispatcher;
 import app.compose.j_2;
 import app.compose.p_2;
 
@@ -81,14 +81,14 @@ import n0.t1_2;
 
 import o.s_2;
 
-import app.backup.e1_2;
+import app.backup.AppContentLambda;
 
 import app.holder.s1_2;
 import app.holder.z_2;
 
 import app.analytics.PressureSummary;
 
-import app.files2.a0_2;
+import app.files2.ComposeLambdaWrapper;
 
 import app.reminder.ReminderNavigationTarget;
 
@@ -102,7 +102,7 @@ import t2.p1_2;
 import t2.q_2;
 import t2.y0_2;
 
-import app.dispatch.y_2;
+import app.dispatch.FunctionDispatcher;
 
 import app.navigation.i_2;
 
@@ -225,21 +225,21 @@ public abstract class ComposeHelpers {
             boolean invalid = composer.f(enabled) | composer.f(key) | composer.f(lifecycleOwner);
             Object observer = composer.L();
             if (invalid || observer == t2.k_2.a) {
-                observer = new n8.f_2(lifecycleOwner.j());
+                observer = new app.measurement.flow.LifecycleOwnerImpl(lifecycleOwner.j());
                 composer.i0(observer);
             }
-            LifecycleContent(lifecycleOwner, (n8.f_2) observer, content, composer, dirty2 >> 3 & 0x380);
+            LifecycleContent(lifecycleOwner, (app.measurement.flow.LifecycleOwnerImpl) observer, content, composer, dirty2 >> 3 & 0x380);
         } else {
             composer.R();
         }
         w_2 owner = lifecycleOwner;
         p1_2 scopeUpdater = composer.r();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new d3.h_2(enabled, key, owner, content, changed, 3);
+            scopeUpdater.d = new app.compose.ComposableListLambda(enabled, key, owner, content, changed, 3);
         }
     }
 
-    public static final void LifecycleContent(w_2 lifecycle, n8.f_2 observer, l_2 content, f0_2 composer, int changed) {
+    public static final void LifecycleContent(w_2 lifecycle, app.measurement.flow.LifecycleOwnerImpl observer, l_2 content, f0_2 composer, int changed) {
         composer.Z(228371534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -266,7 +266,7 @@ public abstract class ComposeHelpers {
         }
         p1_2 scopeUpdater = composer.r();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new d_2(lifecycle, observer, content, changed, 14);
+            scopeUpdater.d = new SuspendLambdaDispatcher(lifecycle, observer, content, changed, 14);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class ComposeHelpers {
         }
         p1_2 scopeUpdater = composer.r();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new a0_2(scope, contentHolder, content, changed, 4);
+            scopeUpdater.d = new ComposeLambdaWrapper(scope, contentHolder, content, changed, 4);
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class ComposeHelpers {
         } else {
             Object key = composer.L();
             if (key == t2.k_2.a) {
-                key = new y_2(29);
+                key = new FunctionDispatcher(29);
                 composer.i0(key);
             }
             l_2 create = (l_2) key;
@@ -316,7 +316,7 @@ public abstract class ComposeHelpers {
                 return;
             }
             e_2 modelClass = x_2.a(u8.a_2.class);
-            v_2 factoryBuilder = new v_2(2);
+            ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(2);
             factoryBuilder.a(x_2.a(u8.a_2.class), create);
             u8.a_2 viewModel = (u8.a_2) n7.c_2.k(storeOwner, modelClass, factoryBuilder.c(),
                     storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).g() : p8.a_2.b);
@@ -325,7 +325,7 @@ public abstract class ComposeHelpers {
         }
         p1_2 scopeUpdater = composer.r();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new e1_2(changed, 19, entry, content);
+            scopeUpdater.d = new AppContentLambda(changed, 19, entry, content);
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class ComposeHelpers {
             } else {
                 composer.l0();
             }
-            q_2.D(content, composer, new vb.a_2(26, (byte) 0));
+            q_2.D(content, composer, new app.settings.UpdateScreenComposables(26, (byte) 0));
             composer.p(true);
             composer.p(false);
             composer.p(false);
@@ -406,7 +406,7 @@ public abstract class ComposeHelpers {
                     | (0x70000 & dirty) == 131072 | composer.f(motion);
             Object graphBuilder = composer.L();
             if (invalid || graphBuilder == empty) {
-                h0_2 builder = new h0_2(navController, reminderTarget, onOpenDrawer, motion, 7);
+                ActionDispatcher builder = new ActionDispatcher(navController, reminderTarget, onOpenDrawer, motion, 7);
                 composer.i0(builder);
                 graphBuilder = builder;
             }

@@ -37,15 +37,41 @@ import update.Verifying;
 public final class GlanceReceiverTask implements Function2<Object, Object, Object> {
     private final UpdateViewModel viewModel;
     private final DownloadRequest request;
+    // Id 10: the PIN change screen's model, what to do once the PIN is saved, and the flag the
+    // screen shows the saved message by.
+    private final app.pin.PinViewModel pinModel;
+    private final uc.a_2 onFinished;
+    private final runtime.MutableState saved;
 
     // Id 14: the update screen's download of an offered update, then its verification.
     public GlanceReceiverTask(UpdateViewModel viewModel, Available available, Continuation completion, int id) {
         this.viewModel = viewModel;
         this.request = new DownloadRequest(available.update);
+        this.pinModel = null;
+        this.onFinished = null;
+        this.saved = null;
+    }
+
+    // Id 10: waits for the model's PinSaved, then marks the PIN saved and finishes the screen.
+    public GlanceReceiverTask(app.pin.PinViewModel model, uc.a_2 onFinished, Object saved, Continuation completion, int id) {
+        this.viewModel = null;
+        this.request = null;
+        this.pinModel = model;
+        this.onFinished = onFinished;
+        this.saved = (runtime.MutableState) saved;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (pinModel != null) {
+            return pinModel.events.collect((event, c) -> {
+                if (event instanceof app.pin.PinSaved) {
+                    saved.setValue(Boolean.TRUE);
+                    onFinished.a();
+                }
+                return Unit.INSTANCE;
+            }, (Continuation) continuation);
+        }
         // The download and the checks block, so they run on IO.
         return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (s, c) -> {
             downloadUpdate();

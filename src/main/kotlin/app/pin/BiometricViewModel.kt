@@ -82,6 +82,8 @@ class BiometricViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, PinFlowUiState(false))
     /** The unlock events under the name the screen's effect collects. */
     val monitor = events
+    /** The ended-session count the biometric prompt was last opened for (the lock screen opens it once per lock). */
+    @JvmField val appliedContrast = app.ui.content.ObservedContent()
 
     init {
         // Restore the persisted attempt counter and lockout deadline.

@@ -16,7 +16,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 class DensityScope(
     private val delegate: ContextRunner,
     private val parentCont: CancellableContinuation<Any?>,
-) : Density by delegate, Continuation<Any?> {
+) : Density by delegate, Continuation<Any?>, PointerScope {
+
+    // The node's size in px (packed IntSize) when this handler began; the pointer-input callers read it as a field.
+    @JvmField val packedSize: Long = delegate.inset
 
     var awaiter: CancellableContinuation<Any?>? = null
 

@@ -1,6 +1,6 @@
 package app.work2
 
-import app.ui.screens.SuspendAction
+import app.ui.screens.CallableAdapter as SuspendAction
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 import work.WorkLog
@@ -8,7 +8,12 @@ import work.WorkLog
 /**
  * Runs the worker in its own context and hands the outcome to the dispatcher.
  */
-internal class RunWorkerCoroutine(private val worker: WorkerWrapper) {
+internal class RunWorkerCoroutine(private val worker: WorkerWrapper) : suspend (Any?) -> Any {
+
+    // The form WorkProcessor launches it in: (run, completion, kind), run as the coroutine's block.
+    constructor(worker: WorkerWrapper, completion: Any?, kind: Int) : this(worker)
+
+    override suspend fun invoke(scope: Any?): Any = run()
 
     suspend fun run(): Any {
         // Cancellation and unexpected errors both end as SuccessResult; only WorkAbortException

@@ -228,7 +228,7 @@ public final class ContentLambda implements Function2 {
                 boolean changed = composer.changed(onSelect) | composer.changed(mode.ordinal());
                 Object rememberedValues = composer.rememberedValue();
                 if (changed || rememberedValues == ComposerEmpty.EMPTY) {
-                    rememberedValues = new CallbackLambda(onSelect, mode, 0);
+                    rememberedValues = new CallbackLambda((app.functions.Callback) onSelect, mode, 0);
                     composer.updateRememberedValue(rememberedValues);
                 }
                 // The clickable row and the toggle each remember their own CallbackLambda, built
@@ -262,7 +262,7 @@ public final class ContentLambda implements Function2 {
                 boolean changed2 = composer.changed(onSelect) | composer.changed(mode.ordinal());
                 Object rememberedValues2 = composer.rememberedValue();
                 if (changed2 || rememberedValues2 == ComposerEmpty.EMPTY) {
-                    rememberedValues2 = new CallbackLambda(onSelect, mode, 1);
+                    rememberedValues2 = new CallbackLambda((app.functions.Callback) onSelect, mode, 1);
                     composer.updateRememberedValue(rememberedValues2);
                 }
                 SelectionToggle.toggle(selected, (Function0)rememberedValues2, null, false, null, composer, 0);
@@ -325,7 +325,7 @@ public final class ContentLambda implements Function2 {
                             rememberedValues = new DispatchLambda(2, onSelect, medication);
                             composer.updateRememberedValue(rememberedValues);
                         }
-                        SettingsScreensKt.medicationCard(medication, (Function0)rememberedValues, composer, 0);
+                        SettingsScreensKt.medicationRow(medication, (Function0)rememberedValues, composer, 0);
                         // A divider follows every card, including the last one.
                         ButtonHelper.divider(null, 0.0f, Colors.divider, composer, 0, 3);
                     }
@@ -400,7 +400,7 @@ public final class ContentLambda implements Function2 {
                     boolean bl = composer.changedInstance(permissionLauncher);
                     Object rememberedValues = composer.rememberedValue();
                     if (bl || rememberedValues == ComposerEmpty.EMPTY) {
-                        rememberedValues = new RequestPermissionsAction(permissionLauncher, permissionsLauncher);
+                        rememberedValues = new RequestPermissionsAction((d.m_2) permissionLauncher, permissionsLauncher);
                         composer.updateRememberedValue(rememberedValues);
                     }
                     ButtonHelper.button((Function0)rememberedValues, null, false, null, null, null, ReminderScreensKt.grantButtonContent, composer, 805306368, 510);
@@ -413,21 +413,21 @@ public final class ContentLambda implements Function2 {
                 Function0 function0 = (Function0)this.context;
                 SessionViewModel viewModel = (SessionViewModel)this.outer;
                 Composer composer = (Composer)object;
-                SettingsScreensKt.SessionRoute(function0, viewModel, composer, ArgHelper.updateChangedFlags(1));
+                SettingsScreensKt.themeSettingsScreen(function0, viewModel, composer, ArgHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 23: {
                 Medication medication = (Medication)this.context;
                 Function0 function0 = (Function0)this.outer;
                 Composer composer = (Composer)object;
-                SettingsScreensKt.medicationCard(medication, function0, composer, ArgHelper.updateChangedFlags(1));
+                SettingsScreensKt.medicationRow(medication, function0, composer, ArgHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {
                 String string = (String)this.context;
                 ComposableLambda composableLambda2 = (ComposableLambda)this.outer;
                 Composer composer = (Composer)object;
-                SettingsScreensKt.SettingsSection(string, composableLambda2, composer, ArgHelper.updateChangedFlags(49));
+                SettingsScreensKt.sectionTitle(string, composableLambda2, composer, ArgHelper.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -667,7 +667,7 @@ public final class ContentLambda implements Function2 {
                         rememberedValues = new ResetToggleAction(function0, mutableState, 1);
                         composer.updateRememberedValue(rememberedValues);
                     }
-                    ButtonHelper.button((Function0)rememberedValues, null, false, null, null, null, HistoryDetailKt.detailButtonContent, composer, 805306368, 510);
+                    ButtonHelper.button((Function0)rememberedValues, null, false, null, null, null, HistoryDetailKt.lambda12, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -692,7 +692,7 @@ public final class ContentLambda implements Function2 {
                         rememberedValues = new ArgLambda(18, viewModel, mutableState);
                         composer.updateRememberedValue(rememberedValues);
                     }
-                    ButtonHelper.button((Function0)rememberedValues, null, false, null, null, null, HealthConnectScreens.connectButtonContent, composer, 805306368, 510);
+                    ButtonHelper.button((Function0)rememberedValues, null, false, null, null, null, HealthConnectScreens.HeaderLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -702,7 +702,7 @@ public final class ContentLambda implements Function2 {
                 Function0 function0 = (Function0)this.context;
                 HealthConnectViewModel viewModel = (HealthConnectViewModel)this.outer;
                 Composer composer = (Composer)object;
-                HealthConnectScreens.HealthConnectRoute(function0, viewModel, composer, ArgHelper.updateChangedFlags(1));
+                HealthConnectScreens.ConnectScreen(function0, viewModel, composer, ArgHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -775,7 +775,7 @@ public final class ContentLambda implements Function2 {
                 Function0 function0 = (Function0)this.context;
                 Callback onUpdate = (Callback)this.outer;
                 Composer composer = (Composer)object;
-                InsightsUiKt.InsightsContent(function0, onUpdate, composer, ArgHelper.updateChangedFlags(7));
+                InsightsUiKt.DateRangeDialog(function0, onUpdate, composer, ArgHelper.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -786,7 +786,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     // The footer button is enabled only when both the primary and the secondary
                     // action are present.
-                    boolean bl = footer.primaryAction() != null && footer.secondaryAction() != null;
+                    boolean bl = footer.getStartMillis() != null && footer.getEndMillis() != null;
                     boolean changed = composer.changed(onClick) | composer.changed(footer);
                     Object rememberedValues = composer.rememberedValue();
                     if (changed || rememberedValues == ComposerEmpty.EMPTY) {
@@ -824,7 +824,7 @@ public final class ContentLambda implements Function2 {
                     ArgHelper.setValue(modifier11, composer, SemanticsKeys.setModifier);
                     AppText.text(ComposeHelpers.stringResource(R.string.ins_rhythm_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(LocalAppTheme.key)).body, composer, 0, 0, 131070);
                     // count and total fill the rhythm string in that order, for example 5 and 7.
-                    AppText.text(ComposeHelpers.formatStringResource(R.string.ins_rhythm_value, new Object[]{completeness.count, completeness.total}, composer), null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    AppText.text(ComposeHelpers.formatStringResource(R.string.ins_rhythm_value, new Object[]{completeness.completedSlots, completeness.expectedSlots}, composer), null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // Closes the column node opened at 727.
                     composer.endGroup(true);
                 } else {

@@ -38,7 +38,7 @@ import app.coroutine.UnitValue;
 import app.data.ExistingReminder;
 import app.data.Medication;
 import app.data.ReminderPeriod;
-import app.data.WeightRecord;
+import app.data.HealthRecord;
 import app.data.WeightSummary;
 import app.di.NavigatorHolder;
 import app.doctorreport.DoctorReportViewModel;
@@ -163,11 +163,11 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
      * Three-input form. All three slots are filled here.
      */
     public BackgroundTask(Object obj, Object obj2, Object obj3, TaskContinuation continuation, int i) {
+        super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = obj;
         this.L$1 = obj2;
         this.L$2 = obj3;
-        super(2, continuation);
     }
 
     /**
@@ -176,10 +176,10 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
      * case 7.
      */
     public BackgroundTask(Object obj, Object obj2, TaskContinuation continuation, int i) {
+        super(2, continuation);
         this.$r8$classId = i;
         this.L$1 = obj;
         this.L$2 = obj2;
-        super(2, continuation);
     }
 
     /**
@@ -304,12 +304,12 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                     MetricsViewModel metricsViewModel = (MetricsViewModel) this.L$0;
                     VitalType vitalType = (VitalType) this.L$1;
                     AnalyticsSnapshot analyticsSnapshot = (AnalyticsSnapshot) this.L$2;
-                    ReportStorage storage = metricsViewModel.storage;
+                    ReportStorage storage = metricsViewModel.dispatcher;
                     Context context = metricsViewModel.context;
                     List points;
                     // With any filter other than ALL_MEASUREMENTS, the chart uses one point per
                     // day built from daily averages instead of the raw measurement points.
-                    if (metricsViewModel.filter.getValue() != MeasurementFilter.ALL_MEASUREMENTS) {
+                    if (metricsViewModel.aggregationMode.getValue() != MeasurementFilter.ALL_MEASUREMENTS) {
                         Iterable dailyAverages = (Iterable) analyticsSnapshot.dailyAverages;
                         ArrayList converted = new ArrayList(CollectionSizes.sizeOrDefault(dailyAverages, 10));
                         for (Iterator it = dailyAverages.iterator(); it.hasNext();) {
@@ -339,7 +339,7 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                         }
                         points = converted;
                     } else {
-                        points = analyticsSnapshot.measurementPoints;
+                        points = analyticsSnapshot.getMeasurementPoints();
                     }
                     // Nothing is rendered or written for an empty series. This also guarantees
                     // that index 0 exists for the date labels below.
@@ -384,7 +384,7 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                     // can open the file.
                     storage.directory.mkdirs();
                     File file = new File(storage.directory, shareFileName);
-                    metricsViewModel.chartRenderer.getClass();
+                    metricsViewModel.measurementRepo.getClass();
                     // Fixed 1080×640 canvas. All coordinates below are absolute pixels on it.
                     Bitmap bitmapRendered = Bitmap.createBitmap(1080, 640, Bitmap.Config.ARGB_8888);
                     bitmapRendered.getClass();
@@ -579,7 +579,7 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                     }
                     fileOutputStream.close();
                     // Recorded only after the file is fully written and closed.
-                    metricsViewModel.sharedFileName = shareFileName;
+                    metricsViewModel.pendingKey = shareFileName;
                     // The authority must be the package name plus ".fileprovider", as declared for
                     // the app's FileProvider. getUriForFile throws IllegalArgumentException if the
                     // storage directory is not among its configured paths.
@@ -756,21 +756,21 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                     return copiedBytes != null;
                 }
                 case 10:
-                    // Reapplies the contrast level to the activity, only while the security state
-                    // is enabled and an activity is present.
+                    // Opens the biometric prompt once per lock, only while biometrics are enabled
+                    // and an activity is present.
                     StdlibHelpers.throwOnFailure(obj);
-                    if (((SecurityState) ((StateHolder) this.L$2).getValue()).enabled) {
+                    if (((SecurityState) ((StateHolder) this.L$2).getValue()).biometricEnabled) {
                         MainActivity mainActivity = (MainActivity) this.L$0;
                         if (mainActivity != null) {
                             BiometricViewModel biometricViewModel = (BiometricViewModel) this.L$1;
                             ObservedContent appliedContrast = biometricViewModel.appliedContrast;
-                            int intValue = ((Number) biometricViewModel.settings.contrastLevel.getValue()).intValue();
-                            // applyContrast runs only when the level actually changed. The stored
+                            int intValue = ((Number) biometricViewModel.getSessionControl().attemptCountState.getValue()).intValue();
+                            // authenticate runs only when the ended-session count changed. The stored
                             // value is updated first, so it is not called again for the same
-                            // level.
+                            // lock.
                             if (appliedContrast.value != intValue) {
                                 appliedContrast.value = intValue;
-                                biometricViewModel.applyContrast(mainActivity);
+                                biometricViewModel.authenticate(mainActivity);
                             }
                         }
                     }
@@ -1029,10 +1029,10 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                 string8.getClass();
                 ReportGenerator.sectionHeader(context, paint2, paint, pdfDocument, report, generator, string8, cursorY, pageCounter, canvasRef, pageRef);
                 WeightSummary weightSummary = report.weightSummary;
-                WeightRecord endRecord = weightSummary.latest;
-                WeightRecord startRecord = weightSummary.first;
+                HealthRecord endRecord = weightSummary.latestReading;
+                HealthRecord startRecord = weightSummary.firstReading;
                 String startDate;
-                if (startRecord == null || (startDate = generator.formatInstant(startRecord.measuredAt)) == null) {
+                if (startRecord == null || (startDate = generator.formatInstant(startRecord.timestamp)) == null) {
                     startDate = "—";
                 }
                 String startValue;
@@ -1041,7 +1041,7 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                     // on. Trailing zeros and then a bare dot are removed: 72.5 stays "72.5", and
                     // 70.0 becomes "70.0", then "70.", then "70". Integer zeros are kept because
                     // the dot stops the first trim.
-                    startValue = StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{startRecord.value}, 1)), '0'), '.');
+                    startValue = StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{startRecord.weightKg}, 1)), '0'), '.');
                     if (startValue == null) {
                         startValue = "—";
                     }
@@ -1049,12 +1049,12 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                     startValue = "—";
                 }
                 String endDate;
-                if (endRecord == null || (endDate = generator.formatInstant(endRecord.measuredAt)) == null) {
+                if (endRecord == null || (endDate = generator.formatInstant(endRecord.timestamp)) == null) {
                     endDate = "—";
                 }
                 String endValue;
                 if (endRecord != null) {
-                    endValue = StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{endRecord.value}, 1)), '0'), '.');
+                    endValue = StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{endRecord.weightKg}, 1)), '0'), '.');
                     if (endValue == null) {
                         endValue = "—";
                     }
@@ -1064,7 +1064,7 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                 String string9 = context.getString(R.string.rep_weight_summary, startDate, startValue, endDate, endValue);
                 string9.getClass();
                 ReportGenerator.wrappedText(canvasRef, cursorY, paint, generator, pageCounter, context, pdfDocument, pageRef, paint2, report, string9, 9.0f, 14, 0, 20480);
-                Number number = weightSummary.averageValue;
+                Number number = weightSummary.changeKg;
                 String averageText;
                 if (number != null) {
                     averageText = StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{number.doubleValue()}, 1)), '0'), '.');
@@ -1074,7 +1074,7 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                 } else {
                     averageText = "—";
                 }
-                Number number2 = weightSummary.minValue;
+                Number number2 = weightSummary.minKg;
                 String minText;
                 if (number2 != null) {
                     minText = StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{number2.doubleValue()}, 1)), '0'), '.');
@@ -1084,7 +1084,7 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                 } else {
                     minText = "—";
                 }
-                Number number3 = weightSummary.maxValue;
+                Number number3 = weightSummary.maxKg;
                 String maxText;
                 if (number3 != null) {
                     maxText = StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{number3.doubleValue()}, 1)), '0'), '.');
@@ -1094,7 +1094,7 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                 } else {
                     maxText = "—";
                 }
-                String string10 = context.getString(R.string.rep_weight_metrics, averageText, minText, maxText, Integer.valueOf(weightSummary.measurementCount));
+                String string10 = context.getString(R.string.rep_weight_metrics, averageText, minText, maxText, Integer.valueOf(weightSummary.count));
                 string10.getClass();
                 ReportGenerator.wrappedText(canvasRef, cursorY, paint, generator, pageCounter, context, pdfDocument, pageRef, paint2, report, string10, 9.0f, 14, i7, 4096);
             }
@@ -1305,7 +1305,7 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                 // Counts the standalone symptom events per category.
                 LinkedHashMap categoryCounts = new LinkedHashMap();
                 // LinkedHashMap keeps categories in first-seen order until the sort below.
-                for (SymptomEventRecord event : (Iterable<SymptomEventRecord>) grouping.source) {
+                for (SymptomEventRecord event : (Iterable<SymptomEventRecord>) (Iterable) grouping.source) {
                     ErrorMessage category = event.type;
                     Object counter = categoryCounts.get(category);
                     if (counter == null && !categoryCounts.containsKey(category)) {
@@ -1333,14 +1333,14 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                 for (Map.Entry entry : (List<Map.Entry>) CollectionOps.sortedWith((Iterable) countsByCategory.entrySet(), new ReportComparator(0))) {
                     ErrorMessage errorMessage = (ErrorMessage) entry.getKey();
                     int iIntValue = ((Number) entry.getValue()).intValue();
-                    String string23 = context.getString(CommonUtils.symptomLabelRes(errorMessage));
+                    String string23 = context.getString(CommonUtils.getMsrSymptomRes(errorMessage));
                     string23.getClass();
                     ReportGenerator.wrappedText(canvasRef, cursorY, paint, generator, pageCounter, context, pdfDocument, pageRef, paint2, report, string23 + " — " + iIntValue, 8.5f, 12, 0, 20480);
                 }
                 for (SymptomEventRecord event : (List<SymptomEventRecord>) report.standaloneSymptomEvents()) {
                     ReportGenerator.ensureSpace(cursorY, generator, pageCounter, context, canvasRef, paint, pdfDocument, pageRef, paint2, report, 45.0f);
                     SymptomSeverity symptomSeverity = event.severity;
-                    Instant occurredAt = event.occurredAt;
+                    Instant occurredAt = event.timestamp;
                     String severityText;
                     // A missing severity adds nothing. Timing is always present and always adds a
                     // segment.
@@ -1361,7 +1361,7 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                     } else {
                         severityText = "";
                     }
-                    int timingOrdinal = event.timing.ordinal();
+                    int timingOrdinal = event.temporalStatus.ordinal();
                     String timingLabel;
                     if (timingOrdinal == 0) {
                         timingLabel = "сейчас";
@@ -1377,7 +1377,7 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                     }
                     String timingText = " · ".concat(timingLabel);
                     String strFormatInstant = generator.formatInstant(occurredAt);
-                    String categoryLabel = context.getString(CommonUtils.symptomLabelRes(event.type));
+                    String categoryLabel = context.getString(CommonUtils.getMsrSymptomRes(event.type));
                     categoryLabel.getClass();
                     ReportGenerator.wrappedText(canvasRef, cursorY, paint, generator, pageCounter, context, pdfDocument, pageRef, paint2, report, strFormatInstant + " — " + categoryLabel + severityText + timingText, 8.5f, 13, 0, 20480);
                     TimelineGroup group = null;
@@ -1386,7 +1386,7 @@ public final class BackgroundTask extends SuspendTask implements TwoArgFunction 
                     // match, no nearby measurement line is written.
                     for (int i = 0; i < timelineSize; i++) {
                         TimelineGroup candidate = (TimelineGroup) timeline.get(i);
-                        if (DateUtils.areEqual(candidate.anchor.getId(), event.id)) {
+                        if (DateUtils.areEqual(candidate.anchor.getId(), event.symptomId)) {
                             group = candidate;
                             break;
                         }

@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                      composer.i0(clickSlot);
                   }
                   o6_2.i((uc.a_2) clickSlot, s1.v1_2.b(modifier, 1.0F), false, null, null, null,
-                        HistoryDetailKt.resetButtonLabel, composer, 805306416, 508);
+                        HistoryDetailKt.lambda7, composer, 805306416, 508);
                } else {
                   composer.R();
                }

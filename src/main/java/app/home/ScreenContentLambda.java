@@ -1,0 +1,60 @@
+package app.home;
+
+import app.holder.a8_2;
+import app.holder.m8_2;
+import app.holder.n8_2;
+import app.theme.Colors;
+import app.theme.StatusLevel;
+
+import com.ralrinix.app.R;
+
+/**
+ * Card contents of the home screen, by kind: 7 the trend card (HomeScreenKt.trendCard): the whole card opens the
+ * trend and reads as its open label; it shows what the line is, whether the pressure is stable, and the week's
+ * systolic line in the latest reading's status colour.
+ */
+public final class ScreenContentLambda implements uc.p_2 {
+    public final uc.a_2 onClick;
+    public final String openLabel;
+    public final HomeUiState state;
+    public final HomeMeasurement latest;
+    public final int kind;
+
+    public ScreenContentLambda(uc.a_2 onClick, String openLabel, HomeUiState state, HomeMeasurement latest, int kind) {
+        this.onClick = onClick;
+        this.openLabel = openLabel;
+        this.state = state;
+        this.latest = latest;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        t2.f0_2 composer = (t2.f0_2) composerObj;
+        int changed = (Integer) changedObj;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return gc.n_2.a;
+        }
+        boolean labelChanged = composer.f(openLabel);
+        Object semantics = composer.L();
+        if (labelChanged || semantics == t2.k_2.a) {
+            semantics = new cards.ScreenLambda(openLabel, 4);
+            composer.i0(semantics);
+        }
+        j3.o_2 clickable = m1.m_2.j(s1.v1_2.b(j3.l_2.a, 1.0F), false, null, null, onClick, 15);
+        j3.o_2 cardModifier = q4.q_2.b(s1.c_2.y(clickable, 16), true, (uc.l_2) semantics);
+        m8_2 typography = (m8_2) composer.j(n8_2.a);
+        // The clickable, described modifier goes on the first line (no layout is measured here).
+        a8_2.b(n2.a_2.B(R.string.home_trend_subtitle, composer), cardModifier, Colors.textSecondary, 0L, null, null, 0L, null, 0L,
+                0, false, 0, 0, typography.n, composer, 0, 0, 131066);
+        StatusLevel status = latest != null ? latest.status : null;
+        long color = status != null ? status.color() : Colors.accent;
+        // Only Attention reads as attention; every other level as stable.
+        int trendText = status == StatusLevel.Attention ? R.string.home_trend_attention : R.string.home_trend_stable;
+        a8_2.b(n2.a_2.B(trendText, composer), null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.n,
+                composer, 0, 0, 131066);
+        HomeScreenKt.trendLine(state.trend, color, true, s1.v1_2.b(j3.l_2.a, 1.0F), composer, 0);
+        return gc.n_2.a;
+    }
+}

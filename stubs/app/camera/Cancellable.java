@@ -1,0 +1,5 @@
+// Stand-in for a cancellable handle under a made-up name.
+package app.camera;
+
+public interface Cancellable {
+}

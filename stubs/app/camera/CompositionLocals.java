@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under a made-up name; see j4.i1_2.
+package app.camera;
+
+public final class CompositionLocals {
+    /** LocalDensity. */
+    public static final t2.i2_2 LocalDensity = j4.i1_2.h;
+
+    private CompositionLocals() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for collectAsState (androidx.compose.runtime SnapshotStateKt) under the name FlowStates; see state.FlowStates.
+package flows;
+
+public final class FlowStates extends runtime.RuntimeHelpers {
+    private FlowStates() {
+    }
+
+    /** collectAsState of a StateFlow. */
+    public static runtime.StateCell collectAsState(Object flow, Object composer) {
+        return collectStateFlow(flow, composer);
+    }
+
+    /** collectAsState of a StateFlow, under the name the PIN screens use. */
+    public static runtime.StateCell collect(Object flow, Object composer) {
+        return collectStateFlow(flow, composer);
+    }
+}
