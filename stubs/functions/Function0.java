@@ -9,7 +9,7 @@ public interface Function0 extends uc.a_2, functions.Action {
     }
 
     /** Calls a plain uc.a_2; equal to another adapter of the same function, so composers see no change. */
-    final class Adapter implements Function0 {
+    final class Adapter implements uc.Function0 {
         final uc.a_2 f;
 
         Adapter(uc.a_2 f) {

@@ -19,6 +19,12 @@ public class LayerScope {
         this.scaleY = scaleY;
     }
 
+    public float rotationZ;
+
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
     public void setAlpha(float alpha) {
         this.alpha = alpha;
     }

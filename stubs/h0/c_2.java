@@ -22,6 +22,8 @@ public final class c_2 {
         return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, transform, continuation);
     }
 
+    /** The cached Outlined.Analytics icon, built by its first user. */
+    public static w3.g_2 b;
     private static w3.g_2 run;
     private static w3.g_2 update;
 

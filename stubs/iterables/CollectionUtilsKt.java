@@ -5,4 +5,14 @@ package iterables;
 public class CollectionUtilsKt extends app.service.StdlibHelpers {
     protected CollectionUtilsKt() {
     }
+
+    /** containsAny(other): some element of the items is in other. */
+    public static boolean containsAny(Iterable<?> items, java.util.Collection<?> other) {
+        for (Object item : items) {
+            if (other.contains(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

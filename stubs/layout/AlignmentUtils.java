@@ -44,6 +44,11 @@ public class AlignmentUtils {
     public static <T> T spacer(Object a0, Object a1) {
         return (T) foundation.StandIn.run(1, new Object[] {a0, a1});
     }
+    /** Modifier.fillMaxWidth(): the modifier itself (no layout here). */
+    @SuppressWarnings("unchecked")
+    public static <T> T fillMaxWidth(Object a0) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    }
     /** Modifier.clipToBounds(): the modifier itself (nothing is drawn here). */
     @SuppressWarnings("unchecked")
     public static <T> T clip(Object a0) {

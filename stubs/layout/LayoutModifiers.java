@@ -2,6 +2,15 @@
 package layout;
 
 public class LayoutModifiers {
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content runs in the one scope. */
+    public static void boxWithConstraints(Object modifier, Object contentAlignment, Object content, Object composer,
+            int changed) {
+        foundation.StandIn.run(3, new Object[] {modifier, contentAlignment, content, composer, changed});
+    }
+    /** Modifier.systemBarsPadding(): the host has no system bars, so the chain stays as it is. */
+    public static j3.o_2 systemPadding(Object modifier) {
+        return (j3.o_2) modifier;
+    }
     /** Box(modifier, contentAlignment, content, composer, changed): the content runs with the one scope. */
     public static void box(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
         foundation.StandIn.run(3, new Object[] {modifier, contentAlignment, content, composer, changed});

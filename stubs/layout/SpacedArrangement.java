@@ -3,4 +3,8 @@
 package layout;
 
 public interface SpacedArrangement extends HorizontalArrangement, VerticalSpacing {
+    /** arrange(density, totalSize, sizes, layoutDirection, outPositions). */
+    default void arrange(Object density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
+        arrange(totalSize, sizes, false, outPositions);
+    }
 }

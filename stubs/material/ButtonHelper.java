@@ -2,6 +2,11 @@
 package material;
 
 public class ButtonHelper {
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content): a control in the host's list. */
+    public static void textButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7,
+            int a8, int a9) {
+        foundation.StandIn.control(7, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+    }
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, ...): see Components.alertDialog. */
     public static <T> T showDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, long a7, long a8, long a9, long a10, float a11, Object a12, Object a13, int a14, int a15) {
         return Components.alertDialog(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15);

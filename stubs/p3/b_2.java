@@ -26,6 +26,11 @@ public final class b_2 {
         return d - b;
     }
 
+    /** intersect(other): the overlap of the two rects. */
+    public b_2 e(b_2 other) {
+        return new b_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof b_2)) {

@@ -7,6 +7,11 @@ import java.util.List;
 public class PathBuilder {
     public final List<Object> nodes = new ArrayList<>();
 
+    /** A new path that starts with moveTo(x, y). */
+    public static PathBuilder start(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
     public PathBuilder moveTo(float x, float y) {
         nodes.add(new w3.o_2(x, y));
         return this;

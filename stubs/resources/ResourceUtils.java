@@ -6,6 +6,10 @@ public final class ResourceUtils {
     private ResourceUtils() {
     }
 
+    /** Glance's Spacer(modifier): takes room only, so nothing is shown. */
+    public static void elementView(elements.ElementProps modifier, Object composer, int changed) {
+    }
+
     /** stringResource(id). */
     public static String string(int id, t2.f0_2 composer) {
         return StringResources.stringResource(id, composer);

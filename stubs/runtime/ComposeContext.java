@@ -33,4 +33,9 @@ public interface ComposeContext extends ComposerDefaults {
     default boolean changedInstance(Object value) {
         throw new IllegalStateException("not a composer");
     }
+
+    /** changed(int): t2.f0_2 (the composer) answers it. */
+    default boolean changedInt(int value) {
+        throw new IllegalStateException("not a composer");
+    }
 }

@@ -5,4 +5,9 @@ package strings;
 public class StringReplace extends app.service.StdlibHelpers {
     protected StringReplace() {
     }
+
+    /** replace(oldChar, newChar): every oldChar becomes newChar. */
+    public static String replace(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
 }

@@ -98,9 +98,9 @@ public class i_2 extends app.navigation.BackEntry implements androidx.lifecycle.
     }
 
     /** The entry's state (NavBackStackEntryImpl); W.a() gives the arguments. */
-    public final State W = new State();
+    public final EntryState W = new EntryState();
 
-    public final class State {
+    public final class EntryState {
         public Bundle a() {
             return arguments;
         }

@@ -32,4 +32,9 @@ public abstract class u_2 extends androidx.work.ListenableWorker {
 
     // Runs the work on the calling thread and gives its result.
     public abstract work.t_2 runWork();
+
+    /** startWork(): the work's result as a future (done once runWork returns). */
+    public java.util.concurrent.Future<work.t_2> b() {
+        return java.util.concurrent.CompletableFuture.completedFuture(runWork());
+    }
 }

@@ -26,6 +26,11 @@ public class w_2 {
         return ordinal;
     }
 
+    /** ordinal, as Kotlin callers read it. */
+    public final int getOrdinal() {
+        return ordinal;
+    }
+
     public static work.w_2[] values() {
         return new work.w_2[] {NOT_REQUIRED, CONNECTED, UNMETERED, NOT_ROAMING, METERED, TEMPORARILY_UNMETERED};
     }

@@ -3,4 +3,32 @@ package uc;
 
 /** Another name of uc.l_2 (Function1); the code also passes it where a functions.Function1 or functions.Callback is declared. */
 public interface Function1 extends uc.l_2, functions.Function1, functions.Callback {
+    /** f under every Function1 name: itself when it is one, else an adapter that calls it. */
+    static Function1 of(uc.l_2 f) {
+        return f == null || f instanceof Function1 ? (Function1) f : new Adapter(f);
+    }
+
+    /** Calls a plain uc.l_2; equal to another adapter of the same function, so composers see no change. */
+    final class Adapter implements Function1 {
+        final uc.l_2 f;
+
+        Adapter(uc.l_2 f) {
+            this.f = f;
+        }
+
+        @Override
+        public Object j(Object value) {
+            return f.j(value);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Adapter && ((Adapter) o).f.equals(f);
+        }
+
+        @Override
+        public int hashCode() {
+            return f.hashCode();
+        }
+    }
 }

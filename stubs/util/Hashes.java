@@ -5,4 +5,9 @@ package util;
 public class Hashes extends app.util.Hashes {
     protected Hashes() {
     }
+
+    /** Shows a composable content in a layout node (foundation.ContentHost.show under this name). */
+    public static <T> T invokeContent(int changed, Object content, Object composer, boolean endNode) {
+        return foundation.ContentHost.show(changed, content, composer, endNode);
+    }
 }

@@ -7,7 +7,7 @@ public class AnimationUtils {
     /** AnimationState<Float>.copy(value, velocity) with its default mask (a set bit keeps the state's own). */
     public static TextAnimation copy(Object state, float value, float velocity, int mask) {
         TextAnimation from = (TextAnimation) state;
-        return new TextAnimation(from.primary, (mask & 1) != 0 ? from.value.getValue() : (Object) value,
+        return new TextAnimation(from.typeConverter, (mask & 1) != 0 ? from.value.getValue() : (Object) value,
                 (mask & 2) != 0 ? from.velocityVector : new Value1D(velocity), from.lastFrameTimeNanos,
                 from.finishedTimeNanos, from.running);
     }

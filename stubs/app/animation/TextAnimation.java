@@ -4,9 +4,11 @@ package app.animation;
 
 public class TextAnimation {
     /** typeConverter. */
-    public final Object primary;
+    public final Object typeConverter;
     /** The value, kept in a state as AnimationState keeps it (value.getValue() reads it). */
     public final runtime.MutableState value;
+    /** The same value state under the name the Animatable frame callback writes it by. */
+    public final runtime.MutableState primary;
     public Object velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
@@ -19,8 +21,9 @@ public class TextAnimation {
     /** AnimationState(typeConverter, initialValue, initialVelocityVector, lastFrameTimeNanos, finishedTimeNanos, isRunning). */
     public TextAnimation(Object converter, Object value, Object velocityVector, long lastFrameTimeNanos,
             long finishedTimeNanos, boolean running) {
-        this.primary = converter;
+        this.typeConverter = converter;
         this.value = new runtime.StateCell(value);
+        this.primary = this.value;
         this.velocityVector = velocityVector;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         this.finishedTimeNanos = finishedTimeNanos;

@@ -1,5 +1,5 @@
-// Stand-in for launches two child coroutines (compose-foundation) under its obfuscated name.
+// Stand-in for a compose-foundation bring-into-view node (x1.g_2) that launches two child coroutines, by a made-up name.
 package app.runner;
 
-public class RunnerSession {
+public class RunnerSession extends x1.g_2 {
 }

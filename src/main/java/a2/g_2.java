@@ -1,7 +1,11 @@
 package a2;
 
-/** Fixed no-argument callbacks, chosen by kind: 5 is the gallery prompt's pick action where no picker is at hand, which does nothing. */
-public final class g_2 implements uc.a_2 {
+/**
+ * Fixed no-argument callbacks that do nothing, chosen by kind: 5 is a default action (the gallery
+ * prompt's pick action where no picker is at hand, a detail screen's omitted back or delete), 16
+ * a history callback the caller left out.
+ */
+public final class g_2 implements functions.Function0 {
     public final int kind;
 
     public g_2(int kind) {
@@ -12,6 +16,7 @@ public final class g_2 implements uc.a_2 {
     public Object invoke() {
         switch (kind) {
             case 5:
+            case 16:
                 return gc.n_2.a;
             default:
                 throw new IllegalStateException("g_2 kind " + kind);

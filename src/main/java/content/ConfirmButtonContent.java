@@ -50,14 +50,28 @@ public final class ConfirmButtonContent implements uc.p_2 {
         }
         Object onConfirm = composer.L();
         if (onConfirm == t2.k_2.a) {
-            onConfirm = (functions.Function0) this::confirm;
+            onConfirm = new ConfirmAction(this);
             composer.i0(onConfirm);
         }
         app.holder.o6_2.i(onConfirm, null, false, null, null, null, PinScreensKt.pinKeyHandlerSpec, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 
-    private Object confirm() {
+    /** The click of the confirm button. */
+    static final class ConfirmAction implements uc.a_2 {
+        final ConfirmButtonContent content;
+
+        ConfirmAction(ConfirmButtonContent content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object a() {
+            return content.confirm();
+        }
+    }
+
+    final Object confirm() {
         this.confirmVisible.setValue(Boolean.FALSE);
         this.wipeFailed.setValue(Boolean.FALSE);
         this.wiping.setValue(Boolean.TRUE);

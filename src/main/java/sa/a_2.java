@@ -24,10 +24,28 @@ public final class a_2 extends SuspendLambda implements Function2<Object, Object
     public a_2(AbstractConstraintController controller, Continuation completion) {
         super(2, completion);
         this.controller = controller;
+        this.kind = 0;
+        this.networkController = null;
+    }
+
+    // Kind 10: NetworkRequestConstraintController's timeout: with no network callback within a second, the
+    // producer is told the constraint is not met (the callback cancels this job when it comes first).
+    public final int kind;
+    public final Object networkController;
+
+    public a_2(Object networkController, Object producer, Continuation completion, int kind) {
+        super(2, completion);
+        this.controller = null;
+        this.networkController = networkController;
+        this.scope = producer;
+        this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
+        if (kind == 10) {
+            return new a_2(networkController, scope, completion, 10);
+        }
         a_2 copy = new a_2(controller, completion);
         copy.scope = value;
         return copy;
@@ -41,6 +59,21 @@ public final class a_2 extends SuspendLambda implements Function2<Object, Object
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (kind == 10) {
+            if (label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
+                    return suspended;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            u9.v_2.d().a(y9.h_2.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost "
+                    + "callback, sending `ConstraintsNotMet` after 1000 ms");
+            ((ProducerScope) scope).getChannel().offer(new y9.b_2(7));
+            return Unit.INSTANCE;
+        }
         switch (label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);

@@ -3,6 +3,8 @@ package androidx.glance.session;
 
 public class SessionWorker {
     public final String k;
+    /** The worker's context. */
+    public android.content.Context a;
 
     public SessionWorker(String key) {
         this.k = key;

@@ -26,7 +26,7 @@ import collections.CollectionUtilsKt;
 import com.ralrinix.app.R;
 
 import app.ui.screens.ComposeLambda;
-import common.ContentBlock;
+import app.files2.RestorePreviewReady;
 import app.ui.screens.EventHandlerLambda;
 import common.StateCallback;
 import common.SuspendBlock;
@@ -51,7 +51,7 @@ import app.theme.Spacing;
 import app.theme.RalrinixComponents;
 import app.theme.ThemeMode;
 
-import foundation.DispatchLambda;
+import app.actions.DispatchLambda;
 import foundation.ModifierFactory;
 
 import functions.Callback;
@@ -60,7 +60,7 @@ import functions.Function2;
 
 import graphics.TimeUtils;
 
-import handlers.ActionHandler;
+import app.ui.ActionHandler;
 
 import icons.Converters;
 
@@ -106,7 +106,7 @@ import app.bloodpressure.CsvPreviewLambda;
 import app.bloodpressure.PickerLaunchAction;
 import app.bloodpressure.ScreenContentLambda;
 
-import platform.BoxPolicy;
+import foundation.LayoutPolicy;
 import platform.Logger2;
 
 import platformlocals.LocalContext;
@@ -451,7 +451,7 @@ public abstract class SettingsScreensKt {
             boolean exportChanged = composer.changedInstance(resolved);
             Object exportCallback = composer.rememberedValue();
             if (exportChanged || exportCallback == empty) {
-                exportCallback = new ViewModelResultCallback(resolved, 0);
+                exportCallback = new UriPermissionHandler(resolved, 0);
                 composer.updateRememberedValue(exportCallback);
             }
             ActivityLauncher exportLauncher = i3_2.O(exportContract, (Callback) exportCallback, composer);
@@ -467,7 +467,7 @@ public abstract class SettingsScreensKt {
             boolean restoreChanged = composer.changedInstance(resolved);
             Object restoreCallback = composer.rememberedValue();
             if (restoreChanged || restoreCallback == empty) {
-                restoreCallback = new ViewModelResultCallback(resolved, 1);
+                restoreCallback = new UriPermissionHandler(resolved, 1);
                 composer.updateRememberedValue(restoreCallback);
             }
             ActivityLauncher restoreLauncher = i3_2.O(restoreContract, (Callback) restoreCallback, composer);
@@ -496,20 +496,20 @@ public abstract class SettingsScreensKt {
             // changes, so they are created once without keys.
             Object showBackup = composer.rememberedValue();
             if (showBackup == empty) {
-                showBackup = new StateAction(backupDialogVisible, 3);
+                showBackup = new app.ui.screens.StateLambda(backupDialogVisible, 3);
                 composer.updateRememberedValue(showBackup);
             }
             Function0 showBackupDialog = (Function0) showBackup;
             boolean restoreLauncherChanged = composer.changedInstance(restoreLauncher);
             Object pickRestore = composer.rememberedValue();
             if (restoreLauncherChanged || pickRestore == empty) {
-                pickRestore = new PickerLaunchAction(restoreLauncher, 2);
+                pickRestore = new PickerLaunchAction((d.m_2) restoreLauncher, 2);
                 composer.updateRememberedValue(pickRestore);
             }
             Function0 pickRestoreFile = (Function0) pickRestore;
             Object showConfirm = composer.rememberedValue();
             if (showConfirm == empty) {
-                showConfirm = new StateAction(confirmDialogVisible, 4);
+                showConfirm = new app.ui.screens.StateLambda(confirmDialogVisible, 4);
                 composer.updateRememberedValue(showConfirm);
             }
             Function0 showConfirmDialog = (Function0) showConfirm;
@@ -536,7 +536,7 @@ public abstract class SettingsScreensKt {
                 String confirmLabel = AppTextStrings.stringResource(R.string.privacy_backup_create, composer);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(backupDialogVisible, 5);
+                    dismiss = new app.ui.screens.StateLambda(backupDialogVisible, 5);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -564,7 +564,7 @@ public abstract class SettingsScreensKt {
                 String confirmLabel = AppTextStrings.stringResource(R.string.privacy_restore_check, composer);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(restoreUri, 6);
+                    dismiss = new app.ui.screens.StateLambda(restoreUri, 6);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -577,7 +577,7 @@ public abstract class SettingsScreensKt {
                 textConfirmDialog(title, confirmLabel, onDismiss, (Callback) confirm, composer, 384);
                 composer.endGroup(false);
             }
-            PendingAction action = (PendingAction) pendingAction.getValue();
+            RestorePreviewReady action = (RestorePreviewReady) pendingAction.getValue();
             if (action == null) {
                 composer.startReplaceGroup(1297103658);
                 composer.endGroup(false);
@@ -591,11 +591,11 @@ public abstract class SettingsScreensKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 AlertDialogs.show((Function0) dismiss,
-                        ComposableLambdaFactory.composableLambda(-1305556722, new ComposeLambda(resolved, action, sessionState, 22), composer),
+                        ComposableLambdaFactory.composableLambda(-1305556722, new app.ui.screens.ScreenContentLambda3(resolved, action, sessionState, 22), composer),
                         null,
-                        ComposableLambdaFactory.composableLambda(1226584848, new ComposeLambda(action, sessionState, pendingAction, 23), composer),
+                        ComposableLambdaFactory.composableLambda(1226584848, new app.ui.screens.ScreenContentLambda3(action, sessionState, pendingAction, 23), composer),
                         SettingsSingletons.previewDialogTitle,
-                        ComposableLambdaFactory.composableLambda(729829907, new ContentBlock(20, action), composer),
+                        ComposableLambdaFactory.composableLambda(729829907, new ComposeLambda(20, action), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.endGroup(false);
             }
@@ -619,7 +619,7 @@ public abstract class SettingsScreensKt {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 ComposableLambda confirmButton = ComposableLambdaFactory.composableLambda(-1900081641,
-                        new ComposeLambda(resolved, confirmText, sessionState, 24), composer);
+                        new app.ui.screens.ScreenContentLambda3(resolved, confirmText, sessionState, 24), composer);
                 ComposableLambda dismissButton = ComposableLambdaFactory.composableLambda(-496212455,
                         new StateContent(confirmDialogVisible, sessionState, 0), composer);
                 ComposableLambda title = SettingsSingletons.confirmDialogTitle;
@@ -640,7 +640,7 @@ public abstract class SettingsScreensKt {
         // was skipped.
         ComposeScopeUpdater scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeLambda(onBack, onRestoreConfirm, resolved, changed, 25);
+            scopeUpdate.block = new app.ui.screens.ScreenContentLambda3(onBack, onRestoreConfirm, resolved, changed, 25);
         }
     }
 
@@ -871,7 +871,7 @@ public abstract class SettingsScreensKt {
         }
         ComposeScopeUpdater scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeLambda(onBack, onFinished, viewModel, changed, 21);
+            scopeUpdate.block = new app.ui.screens.ScreenContentLambda3(onBack, onFinished, viewModel, changed, 21);
         }
     }
 
@@ -1025,11 +1025,11 @@ public abstract class SettingsScreensKt {
             while (iterator.hasNext()) {
                 Object[] args = new Object[1];
                 MedicationSchedule schedule = (MedicationSchedule) iterator.next();
-                args[0] = schedule.time.format(timeFormatter);
+                args[0] = schedule.localTime.format(timeFormatter);
                 String description = AppTextStrings.stringResource(R.string.med_remove_time_desc, args, composer);
                 RalrinixComponents.RalrinixCard(Sizing.fillWidth(root, 1.0F), false,
                         ComposableLambdaFactory.composableLambda(-1382973191,
-                                new ComposeLambda(schedule, onRemoveSchedule, description, 26), composer),
+                                new app.ui.screens.ScreenContentLambda3(schedule, onRemoveSchedule, description, 26), composer),
                         composer, 390, 2);
             }
             composer.endGroup(false);
@@ -1104,7 +1104,7 @@ public abstract class SettingsScreensKt {
             Function0 onBack,
             Function0 onAdd,
             Callback onOpen,
-            MedicationListViewModel viewModel,
+            MedicationsViewModel viewModel,
             Composer composer,
             int changed
     ) {
@@ -1119,7 +1119,7 @@ public abstract class SettingsScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // 8176 covers bits 4-12, slots 1 to 3. Shifting by 3 moves onBack, onAdd and onOpen
             // one slot up so they follow state, and the view-model slot is dropped.
-            medicationListContent((MedicationListUiState) ImageProviderKt.collectState(viewModel.uiState, composer).getValue(),
+            medicationListContent((MedicationsUiState) ImageProviderKt.collectState(viewModel.medicationsState, composer).getValue(),
                     onBack, onAdd, onOpen, composer, dirty << 3 & 8176);
         } else {
             composer.skipToGroupEnd();
@@ -1135,7 +1135,7 @@ public abstract class SettingsScreensKt {
      * or the rows, then the add button.
      */
     public static final void medicationListContent(
-            MedicationListUiState state,
+            MedicationsUiState state,
             Function0 onBack,
             Function0 onAdd,
             Callback onOpen,
@@ -1251,13 +1251,13 @@ public abstract class SettingsScreensKt {
             ArgHelper.set(hashCode, composer, SemanticsKeys.SetHash);
             ArgHelper.init(composer, SemanticsKeys.Init);
             ArgHelper.set(withModifier, composer, SemanticsKeys.SetModifier);
-            String name = medication.name;
-            ArrayList times = medication.times;
+            String name = medication.medicationName;
+            ArrayList times = medication.schedules;
             AppText.show(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(LocalAppTheme.current)).title, composer, 0, 0, 131070);
-            if (!StringUtils.isBlank(medication.dosage)) {
+            if (!StringUtils.isBlank(medication.dosageText)) {
                 composer.startReplaceGroup(-2063327507);
-                AppText.show(medication.dosage, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                AppText.show(medication.dosageText, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
             } else {
                 // Each hidden line still opens an empty group with its own key, so every row keeps
@@ -1325,7 +1325,7 @@ public abstract class SettingsScreensKt {
             }
             MutableState input = (MutableState) remembered;
             AlertDialogs.show(onDismiss,
-                    ComposableLambdaFactory.composableLambda(-1691069464, new ConfirmTextContent(onConfirm, input, confirmLabel, 0),
+                    ComposableLambdaFactory.composableLambda(-1691069464, new PinInput(onConfirm, (t2.y0_2) input, confirmLabel, 0),
                             composer),
                     null,
                     ComposableLambdaFactory.composableLambda(-1280459098, new ScreenComposable(8, onDismiss), composer),
@@ -1360,7 +1360,7 @@ public abstract class SettingsScreensKt {
             int textChanged = (titleBits == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (textChanged != 0 || remembered == ComposerEmpty.EMPTY) {
-                remembered = new SemanticsDescription(0, title, subtitle);
+                remembered = new PairTextWriter(0, title, subtitle);
                 composer.updateRememberedValue(remembered);
             }
             Modifier merged = ComposeHelper.semantics(clickable, true, (Callback) remembered);
@@ -1392,7 +1392,7 @@ public abstract class SettingsScreensKt {
             NodeSetter setModifier = SemanticsKeys.SetModifier;
             ArgHelper.set(rowModifier, composer, setModifier);
             Modifier iconBox = Sizing.size(root, 24);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.boxCenter, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.boxCenter, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(iconBox, composer);
@@ -1446,7 +1446,7 @@ public abstract class SettingsScreensKt {
         }
         ComposeScopeUpdater scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeLambda(title, subtitle, onClick, changed, 20);
+            scopeUpdate.block = new app.ui.screens.ScreenContentLambda3(title, subtitle, onClick, changed, 20);
         }
     }
 
@@ -1669,7 +1669,7 @@ public abstract class SettingsScreensKt {
                 composer.startReplaceGroup(-1123819024);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateAction(rationaleVisible, 2);
+                    dismiss = new app.ui.screens.StateLambda(rationaleVisible, 2);
                     composer.updateRememberedValue(dismiss);
                 }
                 AlertDialogs.show((Function0) dismiss,
@@ -1697,7 +1697,7 @@ public abstract class SettingsScreensKt {
             boolean securityActionChanged = composer.changedInstance(context) | composer.changedInstance(pin);
             Object securityAction = composer.rememberedValue();
             if (securityActionChanged || securityAction == empty) {
-                securityAction = new ContextAction(1, context, pin);
+                securityAction = new app.backup.DispatchLambda(1, context, pin);
                 composer.updateRememberedValue(securityAction);
             }
             Function0 onSecurityAction = (Function0) securityAction;
@@ -1712,7 +1712,7 @@ public abstract class SettingsScreensKt {
             boolean themeChanged = composer.changedInstance(theme);
             Object setMode = composer.rememberedValue();
             if (themeChanged || setMode == empty) {
-                MethodReference reference = new MethodReference(1, theme, SessionViewModel.class, "setMode",
+                ActionDispatcher reference = new ActionDispatcher(1, theme, SessionViewModel.class, "setMode",
                         "setMode(Lcom/ralrinix/app/core/designsystem/RalrinixThemeMode;)V", 0, 0, 0);
                 composer.updateRememberedValue(reference);
                 setMode = reference;
@@ -1746,7 +1746,7 @@ public abstract class SettingsScreensKt {
             boolean captureChanged = composer.changedInstance(capture);
             Object setAllowed = composer.rememberedValue();
             if (captureChanged || setAllowed == empty) {
-                setAllowed = new MethodReference(1, capture, ScreenCaptureViewModel.class, "setAllowed", "setAllowed(Z)V", 0, 0, 1);
+                setAllowed = new ActionDispatcher(1, capture, ScreenCaptureViewModel.class, "setAllowed", "setAllowed(Z)V", 0, 0, 1);
                 composer.updateRememberedValue(setAllowed);
             }
             Callback onScreenCaptureChange = (Callback) (FunctionHandle) setAllowed;
@@ -1790,7 +1790,7 @@ public abstract class SettingsScreensKt {
         if (scopeUpdate != null) {
             // The restart block receives the resolved view models rather than the parameters as
             // passed. A restart therefore takes the reuse branch above with real instances.
-            scopeUpdate.block = new SettingsScreenRestarter(onBack, onOpenMedications, onOpenPin, pin, onChangePin, onResetPin,
+            scopeUpdate.block = new ScreenLayout(onBack, onOpenMedications, onOpenPin, pin, onChangePin, onResetPin,
                     onOpenAppearance, onOpenReminders, onOpenPeriods, onOpenPrivacy, onOpenBackup, onOpenHelp, onOpenAbout,
                     onOpenLicenses, theme, permission, periods, capture, updates, changed);
         }
@@ -2073,7 +2073,7 @@ public abstract class SettingsScreensKt {
             NodeSetter setModifier = SemanticsKeys.SetModifier;
             ArgHelper.set(rowModifier, composer, setModifier);
             Modifier iconBox = Sizing.size(root, 24);
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.boxCenter, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.boxCenter, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(iconBox, composer);

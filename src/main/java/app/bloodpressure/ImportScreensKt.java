@@ -1,10 +1,10 @@
 package app.bloodpressure;
 
-import app.ui.screens.a2_2;
-import app.ui.screens.d2_2;
-import app.ui.screens.j0_2;
-import app.ui.screens.j1_2;
-import app.ui.screens.s0_2;
+import app.ui.screens.EventHandlerLambda;
+import app.ui.screens.ScreenContentLambda2;
+import app.ui.screens.FlagSetterAction;
+import a2.j1_2;
+import app.ui.screens.SuspendAction;
 
 import app.coroutines.n0_2;
 
@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.ralrinix.app.R;
 import app.data.ReminderPeriod;
 
-import app.checkup.k0_2;
+import app.checkup.ActionDispatcher;
 
 import app.camera.i0_2;
 
@@ -27,7 +27,7 @@ import java.time.ZoneOffset;
 import java.util.Iterator;
 import java.util.List;
 
-import app.actions.l1_2;
+import m1.l1_2;
 
 import app.holder.a8_2;
 import app.holder.h3_2;
@@ -66,29 +66,29 @@ public abstract class ImportScreensKt {
         ZeroValue = 0;
     }
 
-    public static final d3.j_2 importScreenBackground = new d3.j_2(new a2.t_2(21), false, -1927878989);
+    public static final d3.j_2 importScreenBackground = new d3.j_2(new ScreenContentLambda2(21), false, -1927878989);
 
     public static final d3.j_2 csvFieldIconLambda = new d3.j_2(new kc.e_2(7), false, -1488789883);
 
-    public static final d3.j_2 csvProgressLambda = new d3.j_2(new a2.t_2(26), false, -2088868124);
+    public static final d3.j_2 csvProgressLambda = new d3.j_2(new ScreenContentLambda2(26), false, -2088868124);
 
-    public static final d3.j_2 csvCardLambda = new d3.j_2(new a2.t_2(27), false, 1992251931);
+    public static final d3.j_2 csvCardLambda = new d3.j_2(new ScreenContentLambda2(27), false, 1992251931);
 
-    public static final d3.j_2 csvHeaderLambda = new d3.j_2(new a2.t_2(28), false, 951960092);
+    public static final d3.j_2 csvHeaderLambda = new d3.j_2(new ScreenContentLambda2(28), false, 951960092);
 
     public static final d3.j_2 csvPlaceholderLambda = new d3.j_2(new kc.e_2(8), false, 776137721);
 
-    public static final d3.j_2 csvRowLambda = new d3.j_2(new a2.t_2(29), false, -1113907975);
+    public static final d3.j_2 csvRowLambda = new d3.j_2(new ScreenContentLambda2(29), false, -1113907975);
 
-    public static final d3.j_2 csvDividerLambda = new d3.j_2(new a2.t_2(22), false, -2044103518);
+    public static final d3.j_2 csvDividerLambda = new d3.j_2(new ScreenContentLambda2(22), false, -2044103518);
 
-    public static final d3.j_2 csvSummaryLambda = new d3.j_2(new a2.t_2(23), false, -1758967615);
+    public static final d3.j_2 csvSummaryLambda = new d3.j_2(new ScreenContentLambda2(23), false, -1758967615);
 
     public static final d3.j_2 csvErrorLambda = new d3.j_2(new kc.e_2(5), false, 1416775829);
 
-    public static final d3.j_2 csvButtonLambda = new d3.j_2(new a2.t_2(24), false, -1473831712);
+    public static final d3.j_2 csvButtonLambda = new d3.j_2(new ScreenContentLambda2(24), false, -1473831712);
 
-    public static final d3.j_2 csvListLambda = new d3.j_2(new a2.t_2(25), false, -1188695809);
+    public static final d3.j_2 csvListLambda = new d3.j_2(new ScreenContentLambda2(25), false, -1188695809);
 
     public static final d3.j_2 csvAlertLambda = new d3.j_2(new kc.e_2(6), false, -501394668);
 
@@ -102,9 +102,9 @@ public abstract class ImportScreensKt {
 
     public static final d3.j_2 csvSubtitleLambda = new d3.j_2(new kc.e_2(13), false, -1150883937);
 
-    public static final d3.j_2 csvToolbarLambda = new d3.j_2(new b_2(0), false, -788747210);
+    public static final d3.j_2 csvToolbarLambda = new d3.j_2(new ScreenLambda(0), false, -788747210);
 
-    public static final d3.j_2 csvBannerLambda = new d3.j_2(new b_2(1), false, 657833656);
+    public static final d3.j_2 csvBannerLambda = new d3.j_2(new ScreenLambda(1), false, 657833656);
 
     public static final d3.j_2 csvLoadingLambda = new d3.j_2(new kc.e_2(14), false, 1719714795);
 
@@ -117,7 +117,7 @@ public abstract class ImportScreensKt {
         if (composer.O(changed & 1, changed != 0)) {
             l1_2 scrollState = m1.m_2.n(composer);
             String description = n2.a_2.B(R.string.import_csv_example_a11y, composer);
-            app.theme.RalrinixComponents.RalrinixCard(v1_2.b(j3.l_2.a, 1.0F), true, d3.p_2.d(-42030163, new f2.k_2(16, scrollState, description), composer),
+            app.theme.RalrinixComponents.RalrinixCard(v1_2.b(j3.l_2.a, 1.0F), true, d3.p_2.d(-42030163, new app.ui.content.ContentLambda(16, scrollState, description), composer),
                     composer, 438, 0);
         } else {
             composer.R();
@@ -192,7 +192,7 @@ public abstract class ImportScreensKt {
             boolean contextChanged = composer.h(context);
             Object onCreated = composer.L();
             if (contextChanged || onCreated == empty) {
-                onCreated = new c_2(context, 0);
+                onCreated = new LegacyActionHandler(context, 0);
                 composer.i0(onCreated);
             }
             d.m_2 saveLauncher = i3_2.O(createDocument, (uc.l_2) onCreated, composer);
@@ -202,7 +202,7 @@ public abstract class ImportScreensKt {
             if (toggleChanged || toggleRef == empty) {
                 // The name and JVM descriptor must match the target method. "(I)V" means one int
                 // argument and a void return.
-                a2_2 reference = new a2_2(1, vm, CsvImportViewModel.class, "toggleIncluded", "toggleIncluded(I)V", 0, 0, 17);
+                EventHandlerLambda reference = new EventHandlerLambda(1, vm, CsvImportViewModel.class, "toggleIncluded", "toggleIncluded(I)V", 0, 0, 17);
                 composer.i0(reference);
                 toggleRef = reference;
             }
@@ -235,7 +235,7 @@ public abstract class ImportScreensKt {
             boolean pickChanged = composer.h(pickLauncher);
             Object launchPick = composer.L();
             if (pickChanged || launchPick == empty) {
-                launchPick = new d_2(pickLauncher, 0);
+                launchPick = new PickerLaunchAction(pickLauncher, 0);
                 composer.i0(launchPick);
             }
             uc.a_2 onPickFile = (uc.a_2) launchPick;
@@ -246,7 +246,7 @@ public abstract class ImportScreensKt {
             boolean saveChanged = composer.h(saveLauncher);
             Object launchSave = composer.L();
             if (saveChanged || launchSave == empty) {
-                launchSave = new d_2(saveLauncher, 1);
+                launchSave = new PickerLaunchAction(saveLauncher, 1);
                 composer.i0(launchSave);
             }
             // flags << 3 & 0x70 moves onBack's bits 1–3 up to bits 4–6, the slot of
@@ -260,7 +260,7 @@ public abstract class ImportScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f2.k_2(changed, 15, onBack, vm);
+            scope.d = new app.ui.content.ContentLambda(changed, 15, onBack, vm);
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class ImportScreensKt {
                     boolean showChanged = composer.f(showExample);
                     Object openExample = composer.L();
                     if (showChanged || openExample == empty) {
-                        openExample = new j0_2(showExample, 18);
+                        openExample = new FlagSetterAction(showExample, 18);
                         composer.i0(openExample);
                     }
                     // flags >> 3 & 0x70 carries onPickFile (bits 7–9) into ActionBar's second
@@ -684,13 +684,13 @@ public abstract class ImportScreensKt {
                 boolean showChanged = composer.f(showExample);
                 Object dismiss = composer.L();
                 if (showChanged || dismiss == empty) {
-                    dismiss = new j0_2(showExample, 19);
+                    dismiss = new FlagSetterAction(showExample, 19);
                     composer.i0(dismiss);
                 }
                 uc.a_2 onDismiss = (uc.a_2) dismiss;
                 l7_2 sheetState = m5_2.f(6, 2, composer);
                 long sheetColor = app.theme.Colors.surface;
-                d3.j_2 sheetContent = d3.p_2.d(-1616237710, new e_2(showExample, 0), composer);
+                d3.j_2 sheetContent = d3.p_2.d(-1616237710, new ActionButtonContent(showExample, 0), composer);
                 m5_2.a(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0.0F, 0L, csvFieldIconLambda, null,
                         null, sheetContent, composer, 0, 3078, 7098);
                 composer.p(false);
@@ -706,7 +706,7 @@ public abstract class ImportScreensKt {
         // The restart lambda receives the original changed value, not the computed flags.
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f_2(state, onBack, onPickFile, onToggleIncluded, onPulseChange, onImport, onReset, usedModifier,
+            scope.d = new ScreenContentLambda(state, onBack, onPickFile, onToggleIncluded, onPulseChange, onImport, onReset, usedModifier,
                     onSaveExample, changed);
         }
     }
@@ -755,7 +755,7 @@ public abstract class ImportScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d3.h_2(modifier, onPickFile, onShowExample, onSaveExample, changed, 2);
+            scope.d = new app.compose.ComposableListLambda(modifier, onPickFile, onShowExample, onSaveExample, changed, 2);
         }
     }
 
@@ -773,7 +773,7 @@ public abstract class ImportScreensKt {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object content = composer.L();
             if (invalid != 0 || content == t2.k_2.a) {
-                content = new a9.s_2(2, onClose);
+                content = new app.coroutines.TaskAction(2, (uc.Function0) onClose);
                 composer.i0(content);
             }
             n5.a_2.c(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (uc.l_2) content, composer,
@@ -783,7 +783,7 @@ public abstract class ImportScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new hb.j_2(onClose, changed, 4);
+            scope.d = new app.health.ScreenComposable(onClose, changed, 4);
         }
     }
 
@@ -826,14 +826,14 @@ public abstract class ImportScreensKt {
             // run count.
             boolean importable = status.equals(valid) || status.equals(duplicate);
             app.theme.RalrinixComponents.RalrinixCard(v1_2.b(j3.l_2.a, 1.0F), false,
-                    d3.p_2.d(844913806, new g_2(row, importable, onPulseChange, statusText, onToggleIncluded), composer),
+                    d3.p_2.d(844913806, new CsvPreviewLambda(row, importable, onPulseChange, statusText, onToggleIncluded), composer),
                     composer, 390, 2);
         } else {
             composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a2.v_2(row, onToggleIncluded, onPulseChange, changed, 13);
+            scope.d = new app.ui.screens.ScreenContentLambda3(row, onToggleIncluded, onPulseChange, changed, 13);
         }
     }
 
@@ -894,7 +894,7 @@ public abstract class ImportScreensKt {
             if (systolicChanged || systolicRef == empty) {
                 // "(Ljava/lang/String;)V" means one String argument and a void return, so the text
                 // fields pass their raw strings.
-                a2_2 reference = new a2_2(1, vm, ReminderViewModel.class, "updateSystolic",
+                EventHandlerLambda reference = new EventHandlerLambda(1, vm, ReminderViewModel.class, "updateSystolic",
                         "updateSystolic(Ljava/lang/String;)V", 0, 0, 18);
                 composer.i0(reference);
                 systolicRef = reference;
@@ -903,7 +903,7 @@ public abstract class ImportScreensKt {
             boolean diastolicChanged = composer.h(vm);
             Object diastolicRef = composer.L();
             if (diastolicChanged || diastolicRef == empty) {
-                a2_2 reference = new a2_2(1, vm, ReminderViewModel.class, "updateDiastolic",
+                EventHandlerLambda reference = new EventHandlerLambda(1, vm, ReminderViewModel.class, "updateDiastolic",
                         "updateDiastolic(Ljava/lang/String;)V", 0, 0, 19);
                 composer.i0(reference);
                 diastolicRef = reference;
@@ -912,7 +912,7 @@ public abstract class ImportScreensKt {
             boolean pulseChanged = composer.h(vm);
             Object pulseRef = composer.L();
             if (pulseChanged || pulseRef == empty) {
-                a2_2 reference = new a2_2(1, vm, ReminderViewModel.class, "updatePulse", "updatePulse(Ljava/lang/String;)V",
+                EventHandlerLambda reference = new EventHandlerLambda(1, vm, ReminderViewModel.class, "updatePulse", "updatePulse(Ljava/lang/String;)V",
                         0, 0, 20);
                 composer.i0(reference);
                 pulseRef = reference;
@@ -921,7 +921,7 @@ public abstract class ImportScreensKt {
             boolean dateChanged = composer.h(vm);
             Object dateRef = composer.L();
             if (dateChanged || dateRef == empty) {
-                a2_2 reference = new a2_2(1, vm, ReminderViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0,
+                EventHandlerLambda reference = new EventHandlerLambda(1, vm, ReminderViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0,
                         0, 21);
                 composer.i0(reference);
                 dateRef = reference;
@@ -939,7 +939,7 @@ public abstract class ImportScreensKt {
             boolean periodChanged = composer.h(vm);
             Object periodRef = composer.L();
             if (periodChanged || periodRef == empty) {
-                a2_2 reference = new a2_2(1, vm, ReminderViewModel.class, "overridePeriod",
+                EventHandlerLambda reference = new EventHandlerLambda(1, vm, ReminderViewModel.class, "overridePeriod",
                         "overridePeriod(Lcom/ralrinix/app/core/data/MeasurementPeriod;)V", 0, 0, 22);
                 composer.i0(reference);
                 periodRef = reference;
@@ -960,7 +960,7 @@ public abstract class ImportScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f2.k_2(changed, 17, onBack, vm);
+            scope.d = new app.ui.content.ContentLambda(changed, 17, onBack, vm);
         }
     }
 
@@ -1035,9 +1035,9 @@ public abstract class ImportScreensKt {
             j3.o_2 scrolled = s1.c_2.u(m1.m_2.o(m1.m_2.e(v1_2.c, app.theme.Colors.background, q3.y_2.b), m1.m_2.n(composer),
                     true));
             i2_2 dimensKey = app.theme.AppTheme.shapeSmall;
-            ((ui.AppDimens) composer.j(dimensKey)).getClass();
+            ((app.theme.Spacing) composer.j(dimensKey)).getClass();
             j3.o_2 padded = s1.c_2.A(scrolled, 24, 0.0F, 2);
-            ((ui.AppDimens) composer.j(dimensKey)).getClass();
+            ((app.theme.Spacing) composer.j(dimensKey)).getClass();
             s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(12), j3.b_2.b0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             d3.n_2 locals = composer.l();
@@ -1064,7 +1064,7 @@ public abstract class ImportScreensKt {
                     ((m8_2) composer.j(typography)).j, composer, 0, 0, 131066);
             j3.l_2 base = j3.l_2.a;
             app.theme.RalrinixComponents.RalrinixCard(v1_2.b(base, 1.0F), false,
-                    d3.p_2.d(524678438, new a2.v_2(state, showDatePicker, showTimePicker, 14), composer), composer, 390, 2);
+                    d3.p_2.d(524678438, new app.ui.screens.ScreenContentLambda3(state, showDatePicker, showTimePicker, 14), composer), composer, 390, 2);
             // flags >> 18 & 0x70 moves onPeriodOverride's bits 22–24 down to bits 4–6.
             PeriodSelector(state.period, onPeriodOverride, composer, flags >> 18 & 0x70);
             String systolic = state.systolic;
@@ -1093,7 +1093,7 @@ public abstract class ImportScreensKt {
                 composer.p(false);
             } else {
                 composer.X(1951198391);
-                String validationText = validation.ValidationMessages.message(state.validation, composer);
+                String validationText = app.ui.MeasurementValidation.validationMessage(state.validation, composer);
                 if (validationText == null) {
                     composer.X(-653372532);
                     composer.p(false);
@@ -1117,7 +1117,7 @@ public abstract class ImportScreensKt {
                 boolean messageChanged = composer.f(message);
                 Object semantics = composer.L();
                 if (messageChanged || semantics == empty) {
-                    semantics = new k0_2(message, 13);
+                    semantics = new ActionDispatcher(message, 13);
                     composer.i0(semantics);
                 }
                 a8_2.b(message, q4.q_2.b(base, false, (uc.l_2) semantics), errorColor, 0L, null, null, 0L, null, 0L, 0,
@@ -1135,7 +1135,7 @@ public abstract class ImportScreensKt {
                 boolean messageChanged = composer.f(message);
                 Object semantics = composer.L();
                 if (messageChanged || semantics == empty) {
-                    semantics = new k0_2(message, 14);
+                    semantics = new ActionDispatcher(message, 14);
                     composer.i0(semantics);
                 }
                 a8_2.b(message, q4.q_2.b(base, false, (uc.l_2) semantics), errorColor, 0L, null, null, 0L, null, 0L, 0,
@@ -1171,7 +1171,7 @@ public abstract class ImportScreensKt {
                 long savedColor = app.theme.Colors.textTertiary;
                 a8_2.b(savedText, s1.c_2.C(base, 0.0F, 8, 0.0F, 0.0F, 13), savedColor, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, savedStyle, composer, 48, 0, 131064);
-                for (SavedEntry entry : (List<SavedEntry>) state.savedEntries) {
+                for (LegacySessionEntry entry : (List<LegacySessionEntry>) state.sessionEntries) {
                     j3.o_2 rowModifier = s1.c_2.A(v1_2.b(base, 1.0F), 0.0F, 4, 1);
                     j3.f_2 centerVertically = j3.b_2.Z;
                     r1_2 rowPolicy = q1_2.a(s1.j_2.a, centerVertically, composer, 48);
@@ -1193,7 +1193,7 @@ public abstract class ImportScreensKt {
                     t2.q_2.D(rowMaterialized, composer, i4.g_2.d);
                     // Date and time are joined with ", ". The value line then shows
                     // systolic/diastolic, a middle dot, and the pulse.
-                    String when = entry.date + ", " + entry.time;
+                    String when = entry.dateLabel + ", " + entry.timeLabel;
                     long whenColor = app.theme.Colors.textSecondary;
                     i2_2 rowTypography = n8_2.a;
                     m0_2 whenStyle = ((m8_2) composer.j(rowTypography)).m;
@@ -1218,7 +1218,7 @@ public abstract class ImportScreensKt {
                 LocalDate date = state.date;
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new j0_2(showDatePicker, 22);
+                    dismiss = new FlagSetterAction(showDatePicker, 22);
                     composer.i0(dismiss);
                 }
                 uc.a_2 onDismiss = (uc.a_2) dismiss;
@@ -1227,7 +1227,7 @@ public abstract class ImportScreensKt {
                 int dateCallbackChanged = (flags & 0x70000) == 131072 ? 1 : 0;
                 Object onPicked = composer.L();
                 if (dateCallbackChanged != 0 || onPicked == empty) {
-                    onPicked = new u_2(onDateSelected, showDatePicker, 0);
+                    onPicked = new DateSelectionHandler(onDateSelected, showDatePicker, 0);
                     composer.i0(onPicked);
                 }
                 DatePickerField(date, onDismiss, (uc.l_2) onPicked, composer, 48);
@@ -1249,7 +1249,7 @@ public abstract class ImportScreensKt {
                     usedModifier = base;
                 } else {
                     usedModifier = base;
-                    s0_2 effect = new s0_2(context, state, onTimeSelected, showTimePicker, null, 2);
+                    SuspendAction effect = new SuspendAction(context, state, onTimeSelected, showTimePicker, null, 2);
                     composer.i0(effect);
                     showDialog = effect;
                 }
@@ -1294,21 +1294,21 @@ public abstract class ImportScreensKt {
             boolean todayChanged = composer.e(todayMillis);
             Object remembered = composer.L();
             if (todayChanged || remembered == t2.k_2.a) {
-                remembered = new PastSelectableDates(todayMillis);
+                remembered = new TimeLimit(todayMillis);
                 composer.i0(remembered);
             }
-            PastSelectableDates selectableDates = (PastSelectableDates) remembered;
+            TimeLimit selectableDates = (TimeLimit) remembered;
             j3_2 pickerState = h3_2.p(date.atStartOfDay(offset).toInstant().toEpochMilli(), selectableDates, composer, 14);
-            o6_2.a(onDismiss, d3.p_2.d(2090161273, new f2.k_2(18, pickerState, onDateSelected), composer), null,
-                    d3.p_2.d(-758225157, new hb.j_2(5, onDismiss), composer), null,
-                    d3.p_2.d(1411646142, new w_2(pickerState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            o6_2.a(onDismiss, d3.p_2.d(2090161273, new app.ui.content.ContentLambda(18, pickerState, onDateSelected), composer), null,
+                    d3.p_2.d(-758225157, new app.health.ScreenComposable(5, onDismiss), composer), null,
+                    d3.p_2.d(1411646142, new date.DatePickerContent(pickerState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1575990, 16308);
         } else {
             composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a2.v_2(date, onDismiss, onDateSelected, changed, 15);
+            scope.d = new app.ui.screens.ScreenContentLambda3(date, onDismiss, onDateSelected, changed, 15);
         }
     }
 
@@ -1354,14 +1354,14 @@ public abstract class ImportScreensKt {
             a8_2.b(label, null, app.theme.Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     0, 0, 131066);
             s1.c_2.b(null, s1.j_2.g(8), null, null, 0, 0,
-                    d3.p_2.d(-811946559, new d2_2(7, period, onPeriodSelected), composer), composer, 1572912, 61);
+                    d3.p_2.d(-811946559, new app.ui.screens.ScreenContentLambda(7, period, onPeriodSelected), composer), composer, 1572912, 61);
             composer.p(true);
         } else {
             composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d3.e_2(changed, 8, period, onPeriodSelected);
+            scope.d = new app.compose.SuspendCallDispatcher(changed, 8, period, onPeriodSelected);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.checkup2.CheckupResultSection;
 import app.composables.ListLambdas;
 import app.content.TextLambdas;
 import app.graphics.HealthIcons;
-import app.shared.AppIcons;
+import icons.AppIcons;
 import app.shared.ComposeHelpers;
 import app.theme.Colors;
 import app.theme.AppTheme;

@@ -1,6 +1,6 @@
 package app.checkup;
 
-import app.actions.ValueFormatter;
+import formatting.ValueFormatter;
 import app.backup.DataPrivacyUiState;
 import app.pin.PinError;
 import app.backup.ReminderScreensKt;
@@ -16,7 +16,7 @@ import app.symptom.SymptomScreen;
 import app.theme.RalrinixComponents;
 import app.theme.Colors;
 import app.ui.screens.FlagSetterAction;
-import app.ui.screens.StateSetter;
+import app.ui.screens.StateSetterLambda;
 import app.util.Logger2;
 
 import com.ralrinix.app.R;
@@ -67,7 +67,7 @@ public final class CheckupScreenContent implements uc.p_2 {
                 }
                 uc.a_2 onAction = (uc.a_2)slot;
                 // 805306374 and 510 are passed unchanged in every o6_2.i branch.
-                o6_2.i(onAction, null, false, null, null, null, CheckupComposablesKt.actionContent, cm, 805306374, 510);
+                o6_2.i(onAction, null, false, null, null, null, CheckupComposablesKt.fourthLambda, cm, 805306374, 510);
                 return gc.n_2.a;
             }
             case 1: {
@@ -137,7 +137,7 @@ public final class CheckupScreenContent implements uc.p_2 {
                     cm.i0(slot);
                 }
                 uc.a_2 onAction = (uc.a_2)slot;
-                o6_2.i(onAction, null, false, null, null, null, ReminderScreensKt.sharedLambdaT, cm, 805306374, 510);
+                o6_2.i(onAction, null, false, null, null, null, ReminderScreensKt.lambdaNeg593942808, cm, 805306374, 510);
                 return gc.n_2.a;
             }
             case 5: {
@@ -154,7 +154,7 @@ public final class CheckupScreenContent implements uc.p_2 {
                     cm.i0(slot);
                 }
                 uc.a_2 onAction = (uc.a_2)slot;
-                o6_2.i(onAction, null, false, null, null, null, ReminderScreensKt.eveningLambdaCache, cm, 805306374, 510);
+                o6_2.i(onAction, null, false, null, null, null, ReminderScreensKt.lambda210363569, cm, 805306374, 510);
                 return gc.n_2.a;
             }
             case 6: {
@@ -174,7 +174,7 @@ public final class CheckupScreenContent implements uc.p_2 {
                     cm.i0(slot);
                 }
                 uc.a_2 onClick = (uc.a_2)slot;
-                RalrinixComponents.RalrinixListRow(label, null, onClick, null, ReminderScreensKt.sharedLambdaAN, false, cm, 24960, 42);
+                RalrinixComponents.RalrinixListRow(label, null, onClick, null, ReminderScreensKt.lambdaNeg1231690646, false, cm, 24960, 42);
                 return gc.n_2.a;
             }
             case 7: {
@@ -192,11 +192,11 @@ public final class CheckupScreenContent implements uc.p_2 {
                 Object slot = cm.L();
                 t2.d_2 empty = t2.k_2.a;
                 if (slot == empty) {
-                    slot = new StateSetter(state, 6);
+                    slot = new StateSetterLambda(state, 6);
                     cm.i0(slot);
                 }
                 uc.l_2 onChange = (uc.l_2)slot;
-                z5.a(query, onChange, mod, false, null, ReminderScreensKt.sharedLambdaAH, null, ReminderScreensKt.sharedLambdaAI, false, action, null, null, true, 0, 0, null, null, cm, 1573296, 12583296, 8236984);
+                z5.a(query, onChange, mod, false, null, ReminderScreensKt.lambda150482665, null, ReminderScreensKt.lambdaNeg519774212, false, action, null, null, true, 0, 0, null, null, cm, 1573296, 12583296, 8236984);
                 return gc.n_2.a;
             }
             case 8: {
@@ -245,7 +245,7 @@ public final class CheckupScreenContent implements uc.p_2 {
                     cm.i0(slot);
                 }
                 uc.a_2 onAction = (uc.a_2)slot;
-                o6_2.i(onAction, null, false, null, null, null, ReminderScreensKt.sharedLambdaAQ, cm, 805306374, 510);
+                o6_2.i(onAction, null, false, null, null, null, ReminderScreensKt.lambda588232464, cm, 805306374, 510);
                 return gc.n_2.a;
             }
             case 10: {
@@ -262,7 +262,7 @@ public final class CheckupScreenContent implements uc.p_2 {
                     cm.i0(slot);
                 }
                 uc.a_2 onAction = (uc.a_2)slot;
-                o6_2.i(onAction, null, false, null, null, null, PelvaniaScreensKt.actionButtonContent, cm, 805306374, 510);
+                o6_2.i(onAction, null, false, null, null, null, PelvaniaScreensKt.PlaceholderLambdaF, cm, 805306374, 510);
                 return gc.n_2.a;
             }
             case 11: {
@@ -332,7 +332,7 @@ public final class CheckupScreenContent implements uc.p_2 {
                     cm.i0(slot);
                 }
                 uc.a_2 onAction = (uc.a_2)slot;
-                o6_2.i(onAction, null, false, null, null, null, WeightScreensKt.WeightActionLambda, cm, 805306374, 510);
+                o6_2.i(onAction, null, false, null, null, null, WeightScreensKt.TertiarySlotLambda, cm, 805306374, 510);
                 return gc.n_2.a;
             }
         }

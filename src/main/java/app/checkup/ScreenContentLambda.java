@@ -17,9 +17,9 @@ import app.data.HealthRecord;
 import app.data.ReminderPeriod;
 
 import app.history.DispatchAction;
-import history.HistoryEntry;
+import app.history.HistoryItemUi;
 import app.history.HistoryFeedFilter;
-import history.HistoryKind;
+import app.history.PressureCategory;
 import app.history.HistoryLabels;
 import app.history.HistoryScreenKt;
 
@@ -52,10 +52,10 @@ import app.theme.Colors;
 import app.theme.AppTheme;
 import app.holder.AppTypography;
 import app.theme.AppTheme;
-import theme.SectionsKt;
-import theme.SelectionMode;
+import app.theme.RalrinixComponents;
+import app.theme.SelectionMode;
 
-import widget.TrendSummary;
+import app.widget2.LastMeasurementWidgetState;
 import app.widget2.TrendWidgetState;
 import app.widget2.WidgetPalette;
 import app.widget2.WidgetTitleLambda;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                         Object obj = sym_qk.get(sym_qm);
                         List<SymptomType> tmpGrp = (List<SymptomType>) obj;
                         sym_qm++;
-                        ChipSelection selMulti = ChipSelection.Multi;
+                        app.checkup.SelectionMode selMulti = app.checkup.SelectionMode.Multi;
                         int i_7 = 0;
                         boolean b_1 = false;
                         // An empty group skips the scan and keeps i_7 at 0. It then takes the row
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                                     tmp1_o = new EnqueueToggle(act, modElemQm, 0);
                                     comp.i0(tmp1_o);
                                 }
-                                CheckupComposablesKt.SymptomChip(labelSym, isSelected, selMulti, null, (uc.a_2) tmp1_o, comp, 384, 24);
+                                CheckupComposablesKt.ChoiceOption(labelSym, isSelected, selMulti, null, (uc.a_2) tmp1_o, comp, 384, 24);
                             }
                             // Closes the comp.X(1382901031) group before continue skips the row
                             // code.
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                                 augustusZ = new EnqueueToggle(act, elem1AmAB, 1);
                                 comp.i0(augustusZ);
                             }
-                            CheckupComposablesKt.SymptomChip(bevolenceZ, losesMeaningZ, selMulti, rosesZ, (uc.a_2) augustusZ, comp, 384, 16);
+                            CheckupComposablesKt.ChoiceOption(bevolenceZ, losesMeaningZ, selMulti, rosesZ, (uc.a_2) augustusZ, comp, 384, 16);
                         }
                         comp.p(false);
                         comp.X(-390944888);
@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements uc.q_2 {
             case 2: {
                 String nameEmp = (String) this.first;
                 String Sumlch = (String) this.second;
-                HistoryEntry data_nsfw = (HistoryEntry) this.third;
+                HistoryItemUi data_nsfw = (HistoryItemUi) this.third;
                 s1.u_2 binaryWater = (s1.u_2) receiver;
                 t2.f0_2 buwaDa = (t2.f0_2) composer;
                 int od = (Integer) changed;
@@ -490,7 +490,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                     buwaDa.p(false);
                     // A null comment keeps its own empty group, so the groups for the lines after
                     // it stay in the same sequence.
-                    String aeMber = data_nsfw.comment;
+                    String aeMber = data_nsfw.symptomNote;
                     if (aeMber == null) {
                         buwaDa.X(-1263799877);
                     } else {
@@ -501,7 +501,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                     buwaDa.p(false);
                     // Only presence is checked: the compact proximity label is the same string
                     // whatever proximity holds.
-                    spanishModal = data_nsfw.proximity != null;
+                    spanishModal = data_nsfw.nearbyMeasurementId != null;
                     if (spanishModal) {
                         buwaDa.X(-40762549);
                         a8_2.b(n2.a_2.B(R.string.hist_proximity_compact, buwaDa), null, Colors.textTertiary, 0, null, null, 0, null, 0, 0, false, 0, 0, ((m8_2) buwaDa.j(bulletproofVest)).l, buwaDa, 0, 0, 131066);
@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements uc.q_2 {
             }
 
             case 3: {
-                HistoryKind ipad = (HistoryKind) this.first;
+                PressureCategory ipad = (PressureCategory) this.first;
                 HistoryFeedFilter dspwsupsekN = (HistoryFeedFilter) this.second;
                 uc.l_2 dictumsetN = (uc.l_2) this.third;
                 u1.d_2 osca$ = (u1.d_2) receiver;
@@ -525,15 +525,15 @@ public final class ScreenContentLambda implements uc.q_2 {
                 int i_10 = vje$ & 1;
                 boolean v$ = (vje$ & 0x11) != 16;
                 if (ovidparce$.O(i_10, v$)) {
-                    String filt = n2.a_2.B(HistoryLabels.kindLabel(ipad), ovidparce$);
+                    String filt = n2.a_2.B(HistoryLabels.getHealthTitleRes(ipad), ovidparce$);
                     // The chip shows as selected when the filter's kinds set contains this kind.
-                    boolean dfs = (dspwsupsekN.kinds).contains(ipad);
+                    boolean dfs = (dspwsupsekN.bloodPressureCategories).contains(ipad);
                     // The cached handler is rebuilt when either check returns true or the slot
                     // holds t2.k_2.a; `|` keeps both calls running.
                     boolean suspire$ = ovidparce$.f(dictumsetN) | ovidparce$.d(ipad.ordinal());
                     Object v$_ = ovidparce$.L();
                     if (suspire$ || v$_ == t2.k_2.a) {
-                        HistoryKind jGn = ipad;
+                        PressureCategory jGn = ipad;
                         v$_ = new t2_2(21, dictumsetN, jGn);
                         ovidparce$.i0(v$_);
                     }
@@ -557,7 +557,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                     String grrr = n2.a_2.B(HistoryLabels.getPeriodLabelRes(ursula_man), green_tree);
                     // Same pattern as the kind chips, keyed on the periods set and stored as a
                     // DispatchAction.
-                    boolean yikes = (white_rose.periods).contains(ursula_man);
+                    boolean yikes = (white_rose.dayPeriods).contains(ursula_man);
                     boolean io = green_tree.f(red_bull) | green_tree.d(ursula_man.ordinal());
                     Object ioio = green_tree.L();
                     if (io || ioio == t2.k_2.a) {
@@ -612,7 +612,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                         char numericFromQuirrel = ',';
                         singletonList = dd.o_2.d0(singletonList, swedenWept, numericFromQuirrel);
                         i2_2 rudl = app.theme.AppTheme.shapeFull;
-                        t4.m0_2 o_meiha = ((app.theme.ColorScheme) sk.j(rudl)).numberStyle;
+                        t4.m0_2 o_meiha = ((app.theme.ColorScheme) sk.j(rudl)).numeric;
                         t4.m0_2 rfc_onx = t4.m0_2.a(o_meiha, 0L, a9.f0_2.E(28), null, null, null, 0L, a9.f0_2.E(30), null, 16646141);
                         a8_2.b(singletonList, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, rfc_onx, sk, 0, 24576, 114682);
                         // singletonList is reused for the unit label once the value has been
@@ -712,7 +712,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                     friedchic.p(true);
                     // Trailing badge: tinted when completed, plain chevron otherwise
                     j3.o_2 badgeModifier = m1.m_2.e(n3.g_2.a(v1_2.k(j3.l_2.a, 36), z1.e_2.a),
-                            satan_loves.completed ? q3.s_2.b(0.14F, Colors.accent) : Colors.surfaceVariant, q3.y_2.b);
+                            satan_loves.hasCompletedCheckups ? q3.s_2.b(0.14F, Colors.accent) : Colors.surfaceVariant, q3.y_2.b);
                     g4.r0_2 vistype = s1.n_2.d(j3.b_2.T, false);
                     int boxKey = Long.hashCode(friedchic.T);
                     d3.n_2 ni_se_Fuerok = friedchic.l();
@@ -729,7 +729,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                     t2.q_2.D(wok_polor, friedchic, tractorong);
                     // The badge content switches on the same completed flag as its background, so
                     // the two always change together.
-                    if (satan_loves.completed) {
+                    if (satan_loves.hasCompletedCheckups) {
                         friedchic.X(-2057418367);
                         w3.g_2 pizza = i3_2.B();
                         long lovHades = Colors.accent;
@@ -769,7 +769,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                     // three captured values.
                     ComposeLambdaWrapper sovereign = new ComposeLambdaWrapper(w, k_p, r, 9);
                     int inscruticable = -950959577;
-                    SectionsKt.LabeledSection(archiEum, null, d3.p_2.d(inscruticable, sovereign, greatForce), greatForce, 384);
+                    RalrinixComponents.RalrinixSection(archiEum, null, d3.p_2.d(inscruticable, sovereign, greatForce), greatForce, 384);
                 } else {
                     greatForce.R();
                 }
@@ -787,12 +787,12 @@ public final class ScreenContentLambda implements uc.q_2 {
                 // Unlike the cases above, this body and the default one read no changed bits and
                 // always draw.
                 n7.f0_2.f(x6.p_2.a(), 1, d3.p_2.d(phase_inversion, new WidgetTitleLambda(Age_of_Ultron, day_night, 1), Dctr_Strange), Dctr_Strange, i_3_SP, 2);
-                TrendSummary unknText = widget_content.trend;
-                // Without a trend only the title row is drawn; both branches are closed by the
-                // shared p(false).
+                LastMeasurementWidgetState unknText = widget_content.latest;
+                // Without a latest reading only the title row is drawn, with one its status tile
+                // follows; both branches are closed by the shared p(false).
                 if (unknText != null) {
                     Dctr_Strange.X(959662039);
-                    WidgetUiKt.TrendContent(unknText.points, day_night, Dctr_Strange, 0);
+                    WidgetUiKt.navigationTile(unknText.status, day_night, Dctr_Strange, 0);
                 } else {
                     Dctr_Strange.X(-315204616);
                 }
@@ -813,7 +813,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                 // All three texts use size 10. Only the value uses primaryText and the extra
                 // b7.b_2(500) argument.
                 long medieval = a9.f0_2.E(chHC);
-                c7.a_2 palin = WidgetUiKt.colorProvider(dayNightBalance.secondaryText);
+                c7.a_2 palin = WidgetUiKt.toBackground(dayNightBalance.textSecondary);
                 f5.o_2 textSize = new f5.o_2(medieval);
                 b7.e_2 semanticSpn = new b7.e_2(palin, textSize, null, 124);
                 int c2api = 3072;
@@ -822,7 +822,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                 int inThe = 4;
                 n2.a_2.f(n8.c_2.v(inThe), vifot, 0);
                 long backyard = a9.f0_2.E(chHC);
-                c7.a_2 jason = WidgetUiKt.colorProvider(dayNightBalance.secondaryText);
+                c7.a_2 jason = WidgetUiKt.toBackground(dayNightBalance.textSecondary);
                 f5.o_2 robin = new f5.o_2(backyard);
                 b7.e_2 meRobin = new b7.e_2(jason, robin, null, 124);
                 int c2apip = 3078;
@@ -830,7 +830,7 @@ public final class ScreenContentLambda implements uc.q_2 {
                 w.g_2.b("·", null, meRobin, godIs, vifot, c2apip, 2);
                 n2.a_2.f(n8.c_2.v(inThe), vifot, 0);
                 long theArms = a9.f0_2.E(chHC);
-                c7.a_2 ofMars = WidgetUiKt.colorProvider(dayNightBalance.primaryText);
+                c7.a_2 ofMars = WidgetUiKt.toBackground(dayNightBalance.textPrimary);
                 f5.o_2 hammer = new f5.o_2(theArms);
                 b7.b_2 semanticProperties = new b7.b_2(500);
                 b7.e_2 thorhammer = new b7.e_2(ofMars, hammer, semanticProperties, 120);

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend blocks of view models, chosen by kind. Kind 0 includes the shown checkup in the doctor
- * report or leaves it out (the switch on the result screen) and shows the new value. Kind 3 is the
+ * report or leaves it out (the switch on the result screen) and shows the new value. Kind 2 is the
+ * daily-control switch of the settings screen. Kind 3 is the
  * telemetry switch of the privacy screen: on starts a session, off drops the id and pending days.
  */
 public final class ViewModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -66,6 +67,20 @@ public final class ViewModelTask extends SuspendLambda implements Function2<Obje
                     viewModel.resultState.setValue(new CheckupRecord(shown.id, shown.createdAt, shown.periodStart, shown.periodEnd,
                             shown.schemaVersion, shown.medicalRulesVersion, shown.status, shown.answers, shown.pressure,
                             shown.safety, shown.updatedAt, shown.currentStep, shown.completedAt, shown.generatedSummary, flag, 0));
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // The daily-control switch: the tracking flag is written and the dismissed date dropped.
+                if (label == 0) {
+                    label = 1;
+                    // EvmeNoRepository.setTrackingEnabled's edit, run with this block as its continuation.
+                    app.background.EvmeNoRepository repository = ((app.backup.SyncViewModel) owner).settingsRepository;
+                    Object done = storage.TimeRangeChecker.edit(app.background.EvmeNoDataStore.getEvmeNoDataStore(repository.context),
+                            new app.timeout.SetBiometricEnabledAction(flag, null, 1), this);
+                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
                 }
                 return Unit.INSTANCE;
             }

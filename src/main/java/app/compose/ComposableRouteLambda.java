@@ -128,10 +128,10 @@ public final class ComposableRouteLambda implements Function2 {
          d_2.c((u1_2)this.first, (q1_2)this.fourth, this.second, this.third, (y_2)this.fifth, (f0_2)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 2:
-         HistoryScreenKt.MonthGrid((MonthGridUi)this.first, (Function0)this.second, (Function0)this.third, (Function1)this.fourth, (j3.o_2)this.fifth, (f0_2)composer, t2.q_2.F(this.flags | 1));
+         HistoryScreenKt.MonthCalendar((MonthGridUi)this.first, (Function0)this.second, (Function0)this.third, (Function1)this.fourth, (j3.o_2)this.fifth, (runtime.Composer)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 3:
-         MeasurementScreensKt.TopBarScreen((String)this.first, (w3.g_2)this.second, (Function0)this.third, (j3.o_2)this.fourth, (String)this.fifth, (f0_2)composer, t2.q_2.F(this.flags | 1));
+         MeasurementScreensKt.ActionCard((String)this.first, (w3.g_2)this.second, (Function0)this.third, (j3.o_2)this.fourth, (String)this.fifth, (runtime.ComposerEngine)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 4:
          s4_2.a((v0_2)this.second, (p5_2)this.third, (c7_2)this.fourth, (m8_2)this.fifth, (j_2)this.first, (f0_2)composer, t2.q_2.F(this.flags | 1));

@@ -26,6 +26,22 @@ public final class DatabaseHolder {
         this.database = database;
     }
 
+    // Removes the weight entry with this id.
+    public final Object deleteById(String id, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function1<Object, Object> deleteRow = connection -> {
+            j9.c_2 statement = ((j9.a_2) connection).A("DELETE FROM weight_entries WHERE id = ?");
+            try {
+                statement.p(1, id);
+                statement.w();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        };
+        Object result = v9.s_2.L(this.database, false, true, deleteRow, continuation);
+        return result == lc.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
     // Removes every weight entry (the reset's database step).
     public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
         kotlin.jvm.functions.Function1<Object, Object> deleteRows = connection -> {

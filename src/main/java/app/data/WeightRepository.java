@@ -17,6 +17,11 @@ public final class WeightRepository {
         this.weightEntriesFlow = new WeightEntriesFlow(rows, this, 1);
     }
 
+    /** Deletes the entry with this id (a suspend function: Unit, or COROUTINE_SUSPENDED). */
+    public Object delete(String id, kotlin.coroutines.Continuation continuation) {
+        return dao.deleteById(id, continuation);
+    }
+
     public static HealthRecord toDomain(WeightRepository repository, ManualEntry entry) {
         return new HealthRecord(entry.id, Instant.ofEpochMilli(entry.timestampEpochMillis), entry.weightKg,
                 MeasurementSource.valueOf(entry.source), entry.note, Instant.ofEpochMilli(entry.createdAtEpochMillis),

@@ -25,7 +25,6 @@ import convert.RectConversions;
 import coroutines.CancellableContinuation;
 
 import app.data.ExistingReminder;
-import data.WeightEntry;
 
 import elements.ElementProps;
 
@@ -108,7 +107,6 @@ import strings.StringTrim;
 import text.TextStyle;
 
 import app.theme.Colors;
-import theme.AppDimensions;
 import app.theme.AppTheme;
 import app.holder.AppTypography;
 
@@ -160,7 +158,7 @@ public final class ComposeLambda implements Function2 {
         switch (mode) {
             // A padded column of icon, value and label.
             case 0: {
-                StatCard card = (StatCard) this.state;
+                ReportSummaryTile card = (ReportSummaryTile) this.state;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body runs unless the changed bits say the inputs are unchanged, in which
@@ -553,16 +551,16 @@ public final class ComposeLambda implements Function2 {
             }
             // Error row: a warning icon and a message chosen by update state.
             case 12: {
-                UpdateState updateState = (UpdateState) this.state;
+                update.UpdateError updateState = (update.UpdateError) this.state;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     CompositionLocal dimensionsLocal = app.theme.AppTheme.shapeSmall;
-                    ((AppDimensions) composer.consume(dimensionsLocal)).getClass();
+                    ((app.theme.Spacing) composer.consume(dimensionsLocal)).getClass();
                     Modifier padded = PaddingKt.padding(modifier, 20);
                     HorizontalArrangement defaultArrangement = Arrangement.start;
-                    ((AppDimensions) composer.consume(dimensionsLocal)).getClass();
+                    ((app.theme.Spacing) composer.consume(dimensionsLocal)).getClass();
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangement.spacedBy(12), Alignment.centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -628,17 +626,17 @@ public final class ComposeLambda implements Function2 {
             }
             // Weight card: an icon above a row holding the formatted value and the unit label.
             case 13: {
-                WeightEntry weight = (WeightEntry) this.state;
+                app.data.HealthRecord weight = (app.data.HealthRecord) this.state;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     CompositionLocal dimensionsLocal = app.theme.AppTheme.shapeSmall;
-                    ((AppDimensions) composer.consume(dimensionsLocal)).getClass();
+                    ((app.theme.Spacing) composer.consume(dimensionsLocal)).getClass();
                     Modifier padded = PaddingKt.padding(modifier, 16);
                     HorizontalAlignment columnAlignment = Alignment.centerHorizontally;
                     HorizontalArrangement defaultArrangement = Arrangement.start;
-                    ((AppDimensions) composer.consume(dimensionsLocal)).getClass();
+                    ((app.theme.Spacing) composer.consume(dimensionsLocal)).getClass();
                     float spacing = 8;
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.spacedBy(spacing), columnAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -687,7 +685,7 @@ public final class ComposeLambda implements Function2 {
                     // E.g. 72.0 becomes "72.0", "72.", then "72"; 72.46 becomes "72.5" and then
                     // "72,5". "%.1f" always leaves one digit after the point, so trimming zeros
                     // never reaches the whole part.
-                    double kilograms = weight.kilograms;
+                    double kilograms = weight.weightKg;
                     // Locale.ROOT keeps '.' as the separator that the trimming and replacement
                     // below look for.
                     Locale locale = Locale.ROOT;
@@ -722,7 +720,7 @@ public final class ComposeLambda implements Function2 {
                 WidgetPalette palette = (WidgetPalette) this.state;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WidgetUiKt.render(palette, composer, ArgHelper.updateChangedFlags(49));
+                WidgetUiKt.widgetContent(palette, composer, ArgHelper.updateChangedFlags(49));
                 break;
             }
         }

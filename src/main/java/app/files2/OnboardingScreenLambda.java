@@ -38,15 +38,15 @@ public final class OnboardingScreenLambda implements functions.Invokable4 {
                     // on the given step.
                     int step = (Integer) value2;
                     runtime.ComposeContext composition = (runtime.ComposeContext) value;
-                    OnboardingScreensKt.showCurrentStep(
+                    OnboardingScreensKt.stepContent(
                             OnboardingUiState.copy$default(state, step, 0, null, null, false, false, null, null, 254),
-                            onAction, composition, 0);
+                            onAction, (t2.f0_2) composition, 0);
                     break;
                 }
             default:
                 {
-                    navigation.RouteController navController = (navigation.RouteController) first;
-                    app.motion.AppMotion appMotion = (app.motion.AppMotion) second;
+                    app.navigation.NavigationController navController = (app.navigation.NavigationController) first;
+                    app.theme.RalrinixMotion appMotion = (app.theme.RalrinixMotion) second;
                     navigation.NavEntry entry = (navigation.NavEntry) value2;
                     runtime.ComposeContext composition = (runtime.ComposeContext) value;
                     boolean entryChanged = composition.changed(entry);
@@ -83,7 +83,7 @@ public final class OnboardingScreenLambda implements functions.Invokable4 {
                     }
                     // This may be the current entry itself when no earlier one was found.
                     navigation.NavEntry measurementEntry = (navigation.NavEntry) remembered;
-                    BaseBundle bundle = measurementEntry.arguments.toBundle();
+                    BaseBundle bundle = ((t8.i_2) measurementEntry).arguments;
                     // A missing bundle or argument gives a null origin, which is still passed to
                     // the parser.
                     String origin = bundle != null ? bundle.getString("origin") : null;
@@ -215,7 +215,7 @@ public final class OnboardingScreenLambda implements functions.Invokable4 {
                             | composition.changedInt(phase.ordinal());
                     Object phaseAction = composition.rememberedValue();
                     if (phaseActionChanged || phaseAction == empty) {
-                        phaseAction = new actions.PhaseAction(23, navController, phase);
+                        phaseAction = new app.backup.DispatchLambda(23, navController, phase);
                         composition.updateRememberedValue(phaseAction);
                     }
                     functions.Invokable0 onPhaseAction = (functions.Invokable0) phaseAction;
@@ -281,7 +281,7 @@ public final class OnboardingScreenLambda implements functions.Invokable4 {
                     app.ui.MeasurementScreensKt.ResultDetails(measurementState, onSave, onNavigate,
                             onAdjustMeasuredAt, onOverridePeriod, onPhaseAction, onConfirmNoEmergency,
                             onReportSymptoms, onConfirmSymptoms, onToggleSymptom, onUpdateComment,
-                            (functions.Invokable1) (intrinsics.FunctionRef) workoutRef, null, composition, 0);
+                            (functions.Invokable1) (intrinsics.FunctionRef) workoutRef, null, (runtime.ComposerEngine) composition, 0);
                     break;
                 }
         }

@@ -1,7 +1,5 @@
 package app.files2;
 
-import actions.ButtonLambda;
-import actions.TextLambda;
 
 import android.animation.ValueAnimator;
 import android.net.Uri;
@@ -145,7 +143,7 @@ public abstract class OnboardingScreensKt {
             // 1-3, the first-argument slot of o6_2.a. For example, 2048 becomes 4 and 1024 becomes
             // 2. Moving onDismiss to another argument position means changing this shift.
             o6_2.a(onDismiss, d3.p_2.d(-2066529988, new PinInput(onFileSelected, passwordInput, password, 1), composer), null,
-                    d3.p_2.d(-172196102, new ButtonLambda(10, onDismiss), composer), d3.p_2.d(1722137784, new TextLambda(title, 11), composer),
+                    d3.p_2.d(-172196102, new app.health.ScreenComposable(10, onDismiss), composer), d3.p_2.d(1722137784, new hb.v_2(title, 11), composer),
                     d3.p_2.d(-1625662569, new AppContentLambda(6, error, passwordInput), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -604,7 +602,7 @@ public abstract class OnboardingScreensKt {
             boolean viewModelChanged = composer.h(currentViewModel);
             Object onOpened = composer.L();
             if (viewModelChanged || onOpened == empty) {
-                onOpened = new ViewModelResultLambda(currentViewModel, 0);
+                onOpened = new RestoreUriCallback(currentViewModel, 0);
                 composer.i0(onOpened);
             }
             d.m_2 openLauncher = i3_2.O(openContract, (uc.l_2) onOpened, composer);
@@ -612,7 +610,7 @@ public abstract class OnboardingScreensKt {
             boolean viewModelChanged2 = composer.h(currentViewModel);
             Object onCreated = composer.L();
             if (viewModelChanged2 || onCreated == empty) {
-                onCreated = new ViewModelResultLambda(currentViewModel, 1);
+                onCreated = new RestoreUriCallback(currentViewModel, 1);
                 composer.i0(onCreated);
             }
             d.m_2 createLauncher = i3_2.O(createContract, (uc.l_2) onCreated, composer);
@@ -641,12 +639,12 @@ public abstract class OnboardingScreensKt {
                 boolean viewModelChanged4 = composer.h(currentViewModel);
                 Object onDismissExport = composer.L();
                 if (viewModelChanged4 || onDismissExport == empty) {
-                    onDismissExport = new ViewModelStateLambda(currentViewModel, showExportDialog, 0);
+                    onDismissExport = new RestoreResetAction(currentViewModel, showExportDialog, 0);
                     composer.i0(onDismissExport);
                 }
                 // Its dismiss lambda is rebuilt only when the view model changes, since
                 // showExportDialog is a cached holder.
-                a9.f0_2.b((uc.a_2) onDismissExport, null, d3.p_2.d(-868262637, new ExportDialogLambda(currentViewModel, createLauncher, showExportDialog, 0), composer), composer, 384, 2);
+                a9.f0_2.b((uc.a_2) onDismissExport, null, d3.p_2.d(-868262637, new ReminderPermissionContent(currentViewModel, createLauncher, showExportDialog, 0), composer), composer, 384, 2);
                 composer.p(false);
             } else {
                 composer.X(2140018465);
@@ -693,7 +691,7 @@ public abstract class OnboardingScreensKt {
                 boolean viewModelChanged6 = composer.h(currentViewModel);
                 Object onDismissRestore = composer.L();
                 if (viewModelChanged6 || onDismissRestore == empty) {
-                    onDismissRestore = new ViewModelStateLambda(currentViewModel, restoreUri, 1);
+                    onDismissRestore = new RestoreResetAction(currentViewModel, restoreUri, 1);
                     composer.i0(onDismissRestore);
                 }
                 uc.a_2 dismissRestore = (uc.a_2) onDismissRestore;
@@ -720,7 +718,7 @@ public abstract class OnboardingScreensKt {
                 boolean previewChanged = composer.h(preview);
                 Object onDismissPreview = composer.L();
                 if (previewChanged || onDismissPreview == empty) {
-                    onDismissPreview = new RestorePreviewLambda(preview, restorePreview, 0);
+                    onDismissPreview = new PasswordWiper(preview, restorePreview, 0);
                     composer.i0(onDismissPreview);
                 }
                 uc.a_2 dismissPreview = (uc.a_2) onDismissPreview;

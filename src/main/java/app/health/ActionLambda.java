@@ -8,7 +8,7 @@ import app.doctorreport.ReportPreset;
 import app.doctorreport.TransientState;
 import app.healthconnect.DateRange;
 import app.healthconnect.DoctorReportData;
-import history.HistoryMode;
+import app.history.HistorySelection;
 import app.history.HistorySourceState;
 import app.home.HomeUiState;
 import app.home.MeasurementComparator;
@@ -21,7 +21,7 @@ import app.data.PeriodBoundaries;
 import app.pin.PinError;
 import app.pin.SecuritySettingsUiState;
 import app.timeout.SecurityState;
-import stats.StatsSnapshot;
+import app.health3.HealthContext;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -53,7 +53,7 @@ public final class ActionLambda extends mc.j_2 implements uc.q_2 {
         switch (variant) {
             case 0:
                 AnalyticsUiState analyticsUiState = (AnalyticsUiState) obj;
-                MeasurementFilter measurementFilter = (MeasurementFilter) obj2;
+                BloodPressureMetrics measurementFilter = (BloodPressureMetrics) obj2;
                 ActionLambda actionLambda = new ActionLambda(3, (kc.c_2) obj3, 0);
                 actionLambda.first = analyticsUiState;
                 actionLambda.second = measurementFilter;
@@ -150,7 +150,7 @@ public final class ActionLambda extends mc.j_2 implements uc.q_2 {
                 AnalyticsUiState analyticsUiState = (AnalyticsUiState) first;
                 // In copy$default a set bit keeps the current field. 125 is 0b1111101, with only
                 // bit 1 clear, so only the filter comes from the arguments.
-                return AnalyticsUiState.copy$default(analyticsUiState, (MeasurementFilter) second, null, null, 125);
+                return AnalyticsUiState.copy$default(analyticsUiState, (BloodPressureMetrics) second, null, null, 125);
             case 1:
                 w.g_2.X(obj);
                 AnalyticsUiState analyticsUiState2 = (AnalyticsUiState) first;
@@ -175,11 +175,11 @@ public final class ActionLambda extends mc.j_2 implements uc.q_2 {
                 w.g_2.X(obj);
                 HistorySourceState historySourceState = (HistorySourceState) first;
                 List list4 = (List) second;
-                List records = historySourceState.records;
-                List sources = historySourceState.sources;
-                List pending = historySourceState.pending;
-                HistoryMode mode = historySourceState.mode;
-                StatsSnapshot stats = historySourceState.stats;
+                List records = historySourceState.measurements;
+                List sources = historySourceState.symptoms;
+                List pending = historySourceState.weights;
+                HistorySelection mode = historySourceState.selection;
+                HealthContext stats = historySourceState.context;
                 // Every field is carried over except the fourth, which becomes the incoming list.
                 return new HistorySourceState(records, sources, pending, list4, mode, stats);
             case 6:
@@ -211,7 +211,7 @@ public final class ActionLambda extends mc.j_2 implements uc.q_2 {
                 // The count covers all completed tests, not just the one picked. 1023 sets bits 0
                 // to 9, so the placeholder arguments before the new state keep their current
                 // values.
-                return HomeUiState.copy$default(homeUiState, null, false, null, null, 0, new PelvaniaState(sorted.size(), finishedAt, result), 1023);
+                return HomeUiState.copy(homeUiState, null, false, null, null, 0, new PelvaniaState(sorted.size(), finishedAt, result), 1023);
             case 8:
                 w.g_2.X(obj);
                 EvmeNoState evmeNoState = (EvmeNoState) first;
@@ -222,7 +222,7 @@ public final class ActionLambda extends mc.j_2 implements uc.q_2 {
                 TransientState transientState = (TransientState) second;
                 // The triple supplies the preset, range and data in s, Q and R order. The status,
                 // message, progress and output come from the transient state.
-                return new DoctorReportUiState((ReportPreset) triple.s, (DateRange) triple.Q, (DoctorReportData) triple.R, transientState.status, transientState.message, transientState.progress, transientState.output);
+                return new DoctorReportUiState((ReportPreset) triple.s, (DateRange) triple.Q, (DoctorReportData) triple.R, transientState.busy, transientState.generated, transientState.error, transientState.saveResult);
             case 10:
                 w.g_2.X(obj);
                 SecurityState securityState = (SecurityState) first;

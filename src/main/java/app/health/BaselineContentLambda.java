@@ -6,7 +6,7 @@ import app.holder.a8_2;
 import app.holder.m8_2;
 import app.holder.n8_2;
 import app.analytics.AnalyticsSnapshot;
-import app.analytics.Baseline;
+import app.analytics.PersonalBaseline;
 import app.analytics.BaselineStatus;
 import app.theme.Colors;
 
@@ -55,7 +55,7 @@ public final class BaselineContentLambda implements uc.p_2 {
                         t2.q_2.z(composer, i4.g_2.h);
                         t2.q_2.D(modifierC, composer, i4.g_2.d);
                         a8_2.b(n2.a_2.B(R.string.ins_baseline_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).g, composer, 0, 0, 131070);
-                        Baseline baseline = snapshot.baseline;
+                        PersonalBaseline baseline = snapshot.baseline;
                         BaselineStatus baselineStatus = baseline.status;
                         int sampleCount = baseline.sampleCount;
                         String text;

@@ -10,7 +10,7 @@ import androidx.health.platform.client.proto.i3_2;
 
 import callbacks.MultiCallback;
 
-import cards.ContentLambda;
+import app.ui.content.ContentLambda;
 import cards.SectionLambda;
 
 import checks.Preconditions;
@@ -29,10 +29,10 @@ import components.ContentBody;
 import components.DrawLambda;
 import components.FunctionRef;
 import components.IntRestartLambda;
-import components.MultiLambda;
+import app.ui.screens.ScreenContentLambda3;
 import components.PairLambda;
 import components.StateLambda;
-import components.SwitchLambda;
+import app.ui.screens.ComposeLambda;
 import components.TapHandler;
 
 import contracts.ResultContract;
@@ -82,12 +82,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import lambdas.ChartRestartLambda;
+import app.compose.ComposableListLambda;
 import app.compose.ComposableLambda;
 import lambdas.ComposableLambdas;
 import app.compose.CompositionLocalMap;
-import lambdas.PairRestartLambda;
-import lambdas.SectionRestartLambda;
+import app.compose.SuspendCallDispatcher;
+import app.compose.ComposableWidgetLambda;
 import lambdas.StateFactory;
 
 import layout.Arrangements;
@@ -124,7 +124,7 @@ import app.analytics.CategoryShare;
 import app.analytics.Completeness;
 import app.analytics.CustomPeriod;
 import app.analytics.DailyAverage;
-import metrics.DataStatus;
+import app.analytics.BaselineStatus;
 import app.analytics.HomeAverageReferenceResult;
 import app.analytics.Insight;
 import app.analytics.InsightText;
@@ -147,7 +147,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import panels.PressureChartLambda;
+import app.ui.report.ComposeBlockLambda;
 
 import periods.YearRange;
 
@@ -206,14 +206,14 @@ import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
-import weight.WeightEntry;
+import app.data.HealthRecord;
 import weight.WeightFormat;
 import app.data.WeightSummary;
 
 import widgets.Saver;
 import widgets.ValueCallback;
 
-import zones.ZoneCategory;
+import app.batch.ReferenceCategory;
 
 public abstract class InsightsUiKt {
 
@@ -265,10 +265,10 @@ public abstract class InsightsUiKt {
     }
 
     /**
-     * relies on ZoneCategory's declaration order: ordinals 0 to 4 map to the normal, elevated and
+     * relies on ReferenceCategory's declaration order: ordinals 0 to 4 map to the normal, elevated and
      * stage 1 to 3 colours, and any other ordinal fails
      */
-    public static final long zoneColor(ZoneCategory category) {
+    public static final long zoneColor(ReferenceCategory category) {
         int ordinal = category.ordinal();
 
         if (ordinal == 0) {
@@ -306,9 +306,9 @@ public abstract class InsightsUiKt {
      * give 30..220, raw step 47.5, step 50, axis 0..250. An empty list behaves like 60..180
      */
     public static final ChartScale computeAxisScale(ArrayList values) {
-        Float lowest = Iterables.minOrNull(values);
+        Float lowest = (Float) Iterables.minOrNull(values);
         float low = lowest != null ? lowest.floatValue() : 60.0f;
-        Float highest = Iterables.maxOrNull(values);
+        Float highest = (Float) Iterables.maxOrNull(values);
         float high = highest != null ? highest.floatValue() : 180.0f;
 
         float min = Math.min(low, 60.0f) - 10.0f;
@@ -665,7 +665,7 @@ public abstract class InsightsUiKt {
                 // down three bits into WeightSection's second slot (0x70), and
                 // onAddMeasurementClick's slot (0xe000) down six bits into its third slot (0x380).
                 // The weight argument gets no flags, so WeightSection compares it itself
-                WeightSection(uiState.weight, layout, onAddMeasurementClick, composer,
+                WeightSection(uiState.weightSnapshot, layout, onAddMeasurementClick, composer,
                         dirty >> 3 & 0x70 | dirty >> 6 & 0x380);
                 composer.endGroup(false);
                 // every early return still has to close the restart group and hand it a restart
@@ -711,7 +711,7 @@ public abstract class InsightsUiKt {
                 composer.updateRememberedValue(savedPressureSelection);
             }
             // neither selection is reset when the point list changes. The weight selection is
-            // reset that way, because it is keyed on weight.entries
+            // reset that way, because it is keyed on weight.points
             MutableIntState pressureSelection = (MutableIntState) savedPressureSelection;
 
             Object savedPulseSelection = composer.rememberedValue();
@@ -723,8 +723,8 @@ public abstract class InsightsUiKt {
 
             // daily mode turns each daily average into a point at the start of its day
             Object points;
-            if (uiState.mode == MeasurementFilter.ALL_MEASUREMENTS) {
-                points = snapshot.measurements;
+            if (uiState.mode == BloodPressureMetrics.ALL_MEASUREMENTS) {
+                points = snapshot.measurementPoints;
             } else {
                 Object dailyAverages = snapshot.dailyAverages;
                 ArrayList averagedPoints = new ArrayList<>(
@@ -774,7 +774,7 @@ public abstract class InsightsUiKt {
                     new Object[]{pointCountArg, systolicArg, diastolicArg, systolicMinArg,
                             systolicMax != null ? systolicMax.intValue() : 0}, composer);
 
-            int pulseCount = summary.pulseCount;
+            int pulseCount = summary.measurementCount;
             Integer pulseCountArg = pulseCount;
             Double pulseMean = summary.pulseMean;
             Integer pulseMeanArg = pulseMean != null ? (int) pulseMean.doubleValue() : 0;
@@ -789,17 +789,17 @@ public abstract class InsightsUiKt {
             if (metricKind == pressureKind) {
                 composer.startReplaceGroup(563955535);
                 // the click wrapper is rebuilt only when onMeasurementClick's slot (bits 10–12)
-                // reads 2048 or nothing is remembered yet. Otherwise the stored CaseCallback keeps
+                // reads 2048 or nothing is remembered yet. Otherwise the stored NavigationEventLambda keeps
                 // its identity
                 boolean callbackChanged = (dirty & 0x1c00) == 2048;
                 Object savedClick = composer.rememberedValue();
                 if (callbackChanged || savedClick == empty) {
-                    savedClick = new CaseCallback(onMeasurementClick, 0);
+                    savedClick = new NavigationEventLambda(onMeasurementClick, 0);
                     composer.updateRememberedValue(savedClick);
                 }
                 ChartSection(pressureTitle, pressureSubtitle, pressureDescription, layout, (Function0) savedClick,
                         ComposableLambdas.rememberComposableLambda(-1534097733,
-                                new PressureChartLambda(points, layout, pressureSelection, pointPulse, 1), composer),
+                                new ComposeBlockLambda(points, layout, pressureSelection, pointPulse, 1), composer),
                         composer, dirty << 3 & 0x1c00 | 0x30000);
                 composer.endGroup(false);
             } else {
@@ -814,9 +814,9 @@ public abstract class InsightsUiKt {
                 composer.startReplaceGroup(303320633);
                 int layoutFlags = dirty >> 3 & 0x70;
                 AverageSummaryCard(snapshot, layout, composer, layoutFlags);
-                DistributionCard(snapshot.distribution, layout, composer, layoutFlags);
+                DistributionCard(snapshot.referenceDistribution, layout, composer, layoutFlags);
                 CompletenessCard(snapshot.completeness, layout, composer, layoutFlags);
-                WeekdayCard(snapshot.weekdays, layout, composer, layoutFlags);
+                WeekdayCard(snapshot.weekdayAverages, layout, composer, layoutFlags);
                 SnapshotDetailsCard(snapshot, composer, 0);
                 // the heading is emitted only when there is at least one insight, so an empty list
                 // leaves no heading on its own
@@ -848,7 +848,7 @@ public abstract class InsightsUiKt {
                 boolean callbackChanged = (dirty & 0x1c00) == 2048;
                 Object savedClick = composer.rememberedValue();
                 if (callbackChanged || savedClick == empty) {
-                    savedClick = new CaseCallback(onMeasurementClick, 1);
+                    savedClick = new NavigationEventLambda(onMeasurementClick, 1);
                     composer.updateRememberedValue(savedClick);
                 }
                 ChartSection(pulseTitle, pulseSubtitle, pulseDescription, layout, (Function0) savedClick,
@@ -890,7 +890,7 @@ public abstract class InsightsUiKt {
      */
     public static final void PeriodAndMetricSelector(PeriodSelector period,
                                                      MetricKind metricKind,
-                                                     MeasurementFilter modeFilter,
+                                                     BloodPressureMetrics modeFilter,
                                                      Function1 onPeriodSelected,
                                                      Function0 onCustomClick,
                                                      Composer composer, int changed) {
@@ -1134,12 +1134,12 @@ public abstract class InsightsUiKt {
                 RuntimeKt.updateNode(materialized4, composer, NodeSetters.SET_MODIFIER);
 
                 String modeAllLabel = StringResources.stringResource(R.string.ins_mode_all, composer);
-                boolean modeIsAll = modeFilter == MeasurementFilter.ALL_MEASUREMENTS;
+                boolean modeIsAll = modeFilter == BloodPressureMetrics.ALL_MEASUREMENTS;
                 int callbackFlags = dirty & 0x1c00;
                 boolean allChanged = callbackFlags == 2048;
                 Object savedAllCb = composer.rememberedValue();
                 if (allChanged || savedAllCb == empty) {
-                    savedAllCb = new CaseCallback(onPeriodSelected, 5);
+                    savedAllCb = new NavigationEventLambda(onPeriodSelected, 5);
                     composer.updateRememberedValue(savedAllCb);
                 }
                 // defaults 4 tells SelectorChip to use its default modifier, so the null passed
@@ -1147,11 +1147,11 @@ public abstract class InsightsUiKt {
                 SelectorChip(0, 4, null, modeAllLabel, composer, (Function0) savedAllCb, modeIsAll);
 
                 String modeDailyLabel = StringResources.stringResource(R.string.ins_mode_daily, composer);
-                boolean modeIsDaily = modeFilter == MeasurementFilter.DAILY_AVERAGE;
+                boolean modeIsDaily = modeFilter == BloodPressureMetrics.DAILY_AVERAGE;
                 boolean dailyChanged = callbackFlags == 2048;
                 Object savedDailyCb = composer.rememberedValue();
                 if (dailyChanged || savedDailyCb == empty) {
-                    savedDailyCb = new CaseCallback(onPeriodSelected, 6);
+                    savedDailyCb = new NavigationEventLambda(onPeriodSelected, 6);
                     composer.updateRememberedValue(savedDailyCb);
                 }
                 SelectorChip(0, 4, null, modeDailyLabel, composer, (Function0) savedDailyCb, modeIsDaily);
@@ -1178,7 +1178,7 @@ public abstract class InsightsUiKt {
      * screen entry. It collects the view-model state, builds the insight list from the snapshot
      * during composition, and shows the date-range dialog while showDatePicker is true
      */
-    public static final void AnalyticsScreen(Function0 onBack, Function1 onNavigate, AnalyticsViewModel viewModel,
+    public static final void AnalyticsScreen(Function0 onBack, Function1 onNavigate, MetricsViewModel viewModel,
                                              Composer composer, int changed) {
         composer.startRestartGroup(-709062437);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2)
@@ -1192,7 +1192,7 @@ public abstract class InsightsUiKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ObservedState uiStateValue = FlowStates.collectAsState(viewModel.state, composer);
+            ObservedState uiStateValue = FlowStates.collectAsState(viewModel.uiState, composer);
             Object savedDialogFlag = composer.rememberedValue();
             EmptyValue empty = ComposerKt.EMPTY;
             if (savedDialogFlag == empty) {
@@ -1231,7 +1231,7 @@ public abstract class InsightsUiKt {
             if (viewModelChanged2 || savedAction == empty) {
                 // remembering the method reference per viewModel keeps one instance across
                 // recompositions, so children that receive onAction see an unchanged argument
-                FunctionRef actionRef = new FunctionRef(1, viewModel, AnalyticsViewModel.class, "onAction",
+                FunctionRef actionRef = new FunctionRef(1, viewModel, MetricsViewModel.class, "onAction",
                         "onAction(Lcom/ralrinix/app/feature/analytics/AnalyticsAction;)V", 0, 0, 5);
                 composer.updateRememberedValue(actionRef);
                 savedAction = actionRef;
@@ -1241,14 +1241,14 @@ public abstract class InsightsUiKt {
             AnalyticsSnapshot snapshot = currentState.snapshot;
             List insights;
             if (snapshot != null) {
-                HomeAverageReferenceResult homeReference = snapshot.homeReference;
+                HomeAverageReferenceResult homeReference = snapshot.homeAverageReference;
                 Completeness completeness = snapshot.completeness;
                 PressureSummary summary = snapshot.summary;
                 TrendResult trend = snapshot.trend;
                 // each rule below adds at most one insight, in this order: period comparison,
                 // trend, home reference, then insufficient data or completion
                 ArrayList generated = new ArrayList<>();
-                PeriodComparison comparison = snapshot.periodComparison;
+                PeriodComparison comparison = snapshot.morningEveningComparison;
                 Priority trendPriority = Priority.TREND;
                 double one = 1.0;
                 double zero = 0.0;
@@ -1256,7 +1256,7 @@ public abstract class InsightsUiKt {
                 if (comparison != null) {
                     // a comparison not flagged significant produces no insight, whatever its
                     // deltas
-                    if (!comparison.significant) {
+                    if (!comparison.sufficientData) {
                         comparison = null;
                     }
                     if (comparison != null) {
@@ -1367,7 +1367,7 @@ public abstract class InsightsUiKt {
                 }
                 // either value above the home reference is enough. The insight carries both means,
                 // 0 when missing, and it is the only one generated here with IMPORTANT priority
-                if (homeReference != null && (homeReference.systolicAbove || homeReference.diastolicAbove)) {
+                if (homeReference != null && (homeReference.systolicAboveReference || homeReference.diastolicAboveReference)) {
                     Double systolicMean = summary.systolicMean;
                     Double systolicValue = systolicMean != null ? systolicMean.doubleValue() : 0.0;
                     Pair systolicPair = new Pair("systolicMean", systolicValue);
@@ -1385,7 +1385,7 @@ public abstract class InsightsUiKt {
                 }
                 // insufficient data replaces the completion summary. Completion appears only when
                 // at least one slot is done, e.g. 5 of 14
-                if (snapshot.quality.status == DataStatus.INSUFFICIENT_DATA) {
+                if (snapshot.baseline.status == BaselineStatus.INSUFFICIENT_DATA) {
                     InsightType type = InsightType.INSUFFICIENT_DATA;
                     generated.add(new Insight(type, routine, "insight.INSUFFICIENT_DATA.title",
                             "insight.INSUFFICIENT_DATA.body", noParams));
@@ -1452,7 +1452,7 @@ public abstract class InsightsUiKt {
         }
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new MultiLambda(onBack, onNavigate, viewModel, changed, 3);
+            updater.block = new ScreenContentLambda3(onBack, onNavigate, viewModel, changed, 3);
         }
     }
 
@@ -1510,14 +1510,14 @@ public abstract class InsightsUiKt {
         int dirty = (composer.changedInstance(snapshot) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
-                    ComposableLambdas.rememberComposableLambda(-1517713127, new SnapshotLambda(snapshot), composer),
+                    ComposableLambdas.rememberComposableLambda(-1517713127, new BaselineContentLambda(snapshot), composer),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new SnapshotLambda(snapshot, changed, 1);
+            updater.block = new BaselineContentLambda(snapshot, changed, 1);
         }
     }
 
@@ -1556,14 +1556,14 @@ public abstract class InsightsUiKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), true,
                     ComposableLambdas.rememberComposableLambda(1615416411,
-                            new CardContent(layout, title, subtitle, description, onClick, content, 2), composer),
+                            new WeightContentLambda(layout, title, subtitle, description, onClick, content, 2), composer),
                     composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new SectionRestartLambda(title, subtitle, description, layout, onClick, content, changed);
+            updater.block = new ComposableWidgetLambda(title, subtitle, description, layout, uc.Function0.of(onClick), (app.compose.j_2) content, changed);
         }
     }
 
@@ -1600,7 +1600,7 @@ public abstract class InsightsUiKt {
             DatePickerDialogs.dialog(onDismiss,
                     ComposableLambdas.rememberComposableLambda(-2076232172,
                             new ContentLambda(4, pickerState, onConfirm), composer), null,
-                    ComposableLambdas.rememberComposableLambda(1673862550, new ActionLambda(1, onDismiss), composer),
+                    ComposableLambdas.rememberComposableLambda(1673862550, new ScreenComposable(1, onDismiss), composer),
                     null, 0.0F, null, null,
                     ComposableLambdas.rememberComposableLambda(446012395, new DialogContent(1, pickerState), composer),
                     composer, 100666422);
@@ -1636,7 +1636,7 @@ public abstract class InsightsUiKt {
             if (total == 0) {
                 RecomposeScope updater = composer.endRestartGroup();
                 if (updater != null) {
-                    updater.block = new DistributionRestart(distribution, layout, changed, 0);
+                    updater.block = new ScreenContentLambda(distribution, layout, changed, 0);
                     return;
                 }
                 return;
@@ -1677,7 +1677,7 @@ public abstract class InsightsUiKt {
                 // to 100. String.format uses the default locale
                 rows.add(String.format(rowFormat,
                         Arrays.copyOf(new Object[]{StringResources.stringResource(labelRes, composer),
-                                Integer.valueOf(share.count), Integer.valueOf((int) (share.fraction * 100))}, 3)));
+                                Integer.valueOf(share.count), Integer.valueOf((int) (share.share * 100))}, 3)));
             }
             composer.endGroup(false);
             String description = StringResources.formattedStringResource(R.string.ins_distribution_a11y,
@@ -1691,7 +1691,7 @@ public abstract class InsightsUiKt {
         }
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new DistributionRestart(distribution, layout, changed, 1);
+            updater.block = new ScreenContentLambda(distribution, layout, changed, 1);
         }
     }
 
@@ -1708,7 +1708,7 @@ public abstract class InsightsUiKt {
         }
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new PressureRestart(points, selectedIndex, onSelect, layout, changed, 0);
+            updater.block = new ListComposable(points, selectedIndex, onSelect, layout, changed, 0);
         }
     }
 
@@ -1748,7 +1748,7 @@ public abstract class InsightsUiKt {
         }
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ActionLambda(onRetry, changed, 0);
+            updater.block = new ScreenComposable(onRetry, changed, 0);
         }
     }
 
@@ -1831,7 +1831,7 @@ public abstract class InsightsUiKt {
                 case 9:
                     // only a Double exactly equal to 1.0 selects the upward text. A missing key or
                     // an Integer 1 gives the downward one
-                    bodyText = Intrinsics.areEqual(insight.params.get("upward"), Double.valueOf(1.0))
+                    bodyText = Intrinsics.areEqual(insight.parameters.get("upward"), Double.valueOf(1.0))
                             ? new InsightText(R.string.ins_body_baseline_up, 6, 0, null)
                             : new InsightText(R.string.ins_body_baseline_down, 6, 0, null);
                     break;
@@ -1844,14 +1844,14 @@ public abstract class InsightsUiKt {
             }
             String body = resolveStringRes(bodyText, composer);
             RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
-                    ComposableLambdas.rememberComposableLambda(1830296244, new TextPairLambda(0, title, body), composer),
+                    ComposableLambdas.rememberComposableLambda(1830296244, new PageComposable(0, title, body), composer),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new SwitchLambda(changed, 8, insight);
+            updater.block = new ComposeLambda(changed, 8, insight);
         }
     }
 
@@ -1931,7 +1931,7 @@ public abstract class InsightsUiKt {
         }
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new TextPairLambda(changed, 1, subtitle, title);
+            updater.block = new PageComposable(changed, 1, subtitle, title);
         }
     }
 
@@ -1979,7 +1979,7 @@ public abstract class InsightsUiKt {
         }
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new PairRestartLambda(changed, 1, metricKind, onAdd);
+            updater.block = new SuspendCallDispatcher(changed, 1, metricKind, onAdd);
         }
     }
 
@@ -2003,7 +2003,7 @@ public abstract class InsightsUiKt {
         }
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new CaptionRestart(caption, changed, 0);
+            updater.block = new ScreenRouteComposable(caption, changed, 0);
         }
     }
 
@@ -2079,7 +2079,7 @@ public abstract class InsightsUiKt {
         }
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new PressureRestart(points, selectedIndex, onSelect, layout, changed, 1);
+            updater.block = new ListComposable(points, selectedIndex, onSelect, layout, changed, 1);
         }
     }
 
@@ -2089,14 +2089,14 @@ public abstract class InsightsUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             PressureSummary summary = snapshot.summary;
             RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
-                    ComposableLambdas.rememberComposableLambda(-88975375, new SwitchLambda(9, summary), composer),
+                    ComposableLambdas.rememberComposableLambda(-88975375, new ComposeLambda(9, summary), composer),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new SnapshotLambda(snapshot, changed, 2);
+            updater.block = new BaselineContentLambda(snapshot, changed, 2);
         }
     }
 
@@ -2121,7 +2121,7 @@ public abstract class InsightsUiKt {
         }
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new PairRestartLambda(changed, 2, completeness, layout);
+            updater.block = new SuspendCallDispatcher(changed, 2, completeness, layout);
         }
     }
 
@@ -2171,7 +2171,7 @@ public abstract class InsightsUiKt {
             boolean semanticsChanged = (dirty & 0x70) == 32 | labelFlags == 4;
             Object savedSemantics = composer.rememberedValue();
             if (semanticsChanged || savedSemantics == ComposerKt.EMPTY) {
-                savedSemantics = new ChipSemantics(0, label, selected);
+                savedSemantics = new SemanticsLambda(0, label, selected);
                 composer.updateRememberedValue(savedSemantics);
             }
             Modifier chipSemantics = Semantics.semantics(styled, false, (Function1) savedSemantics);
@@ -2201,7 +2201,7 @@ public abstract class InsightsUiKt {
         }
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ChipRestart(label, selected, chipModifier, onClick, changed, defaults);
+            updater.block = new DelegatingComposable(label, selected, (j3.o_2) chipModifier, onClick, changed, defaults);
         }
     }
 
@@ -2244,14 +2244,14 @@ public abstract class InsightsUiKt {
             String countLabel = StringResources.stringResource(R.string.ins_metric_measurements, composer);
             RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
                     ComposableLambdas.rememberComposableLambda(268173449,
-                            new CardContent(layout, summary, snapshot, averageLabel, rangeLabel, countLabel), composer),
+                            new WeightContentLambda(layout, summary, snapshot, averageLabel, rangeLabel, countLabel), composer),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new PairRestartLambda(changed, 3, snapshot, layout);
+            updater.block = new SuspendCallDispatcher(changed, 3, snapshot, layout);
         }
     }
 
@@ -2281,7 +2281,7 @@ public abstract class InsightsUiKt {
             Object savedTap = composer.rememberedValue();
             EmptyValue empty = ComposerKt.EMPTY;
             if (valuesChanged || savedTap == empty) {
-                savedTap = new ChartTapHandler(values, onSelect, 0);
+                savedTap = new PointerSelectionHandler(values, uc.Function1.of(onSelect), 0);
                 composer.updateRememberedValue(savedTap);
             }
             Modifier tapModifier = PointerInput.pointerInput(chartBounds, values, (PointerInputEventHandler) savedTap);
@@ -2332,12 +2332,12 @@ public abstract class InsightsUiKt {
             dirty |= composer.changed(layout) ? 32 : 16;
         }
         RecomposeScope updater;
-        WeekdayRestart restart;
+        ScreenBodyLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (((List) days).isEmpty()) {
                 updater = composer.endRestartGroup();
                 if (updater != null) {
-                    restart = new WeekdayRestart(weekdays, layout, changed, 0);
+                    restart = new ScreenBodyLambda(weekdays, layout, changed, 0);
                     updater.block = restart;
                     return;
                 }
@@ -2349,9 +2349,9 @@ public abstract class InsightsUiKt {
             ArrayList rows = new ArrayList<>(CollectionSizes.collectionSizeOrDefault((Iterable) days, 10));
             for (Iterator iterator = ((Iterable) days).iterator(); iterator.hasNext();) {
                 WeekdayAverage average = (WeekdayAverage) iterator.next();
-                DayOfWeek day = average.day;
-                Double diastolic = average.diastolic;
-                Double systolic = average.systolic;
+                DayOfWeek day = average.dayOfWeek;
+                Double diastolic = average.diastolicMedian;
+                Double systolic = average.systolicMedian;
                 // day names are always ru short forms, whatever the device locale
                 String dayName = day.getDisplayName(TextStyle.SHORT, Locale.forLanguageTag("ru-RU"));
                 String valueText;
@@ -2367,7 +2367,7 @@ public abstract class InsightsUiKt {
                     composer.endGroup(false);
                     valueText = insufficientLabel;
                 }
-                rows.add(new Triple(dayName, valueText, Integer.valueOf(average.count)));
+                rows.add(new Triple(dayName, valueText, Integer.valueOf(average.sampleCount)));
             }
             composer.endGroup(false);
             boolean formatChanged = composer.changed(a11yFormat);
@@ -2378,7 +2378,7 @@ public abstract class InsightsUiKt {
             }
             String description = Iterables.joinToString(rows, ", ", null, null, (Function1) savedTransform, 30);
             RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
-                    ComposableLambdas.rememberComposableLambda(680233523, new MultiLambda(layout, description, rows, 2),
+                    ComposableLambdas.rememberComposableLambda(680233523, new ScreenContentLambda3(layout, description, rows, 2),
                             composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -2387,7 +2387,7 @@ public abstract class InsightsUiKt {
         if (updater == null) {
             return;
         }
-        restart = new WeekdayRestart(weekdays, layout, changed, 1);
+        restart = new ScreenBodyLambda(weekdays, layout, changed, 1);
         updater.block = restart;
     }
 
@@ -2409,21 +2409,21 @@ public abstract class InsightsUiKt {
         }
         int flags = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onAdd) ? 256 : 128) : dirty;
         RecomposeScope updater;
-        WeightRestart restart;
+        ChartContentLambdaWithFlags restart;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             WeightSummary summary = weight != null ? weight.summary : null;
             if (summary == null || summary.count == 0) {
                 updater = composer.endRestartGroup();
                 if (updater != null) {
-                    restart = new WeightRestart(weight, layout, onAdd, changed, 0);
+                    restart = new ChartContentLambdaWithFlags(weight, layout, onAdd, changed, 0);
                     updater.block = restart;
                     return;
                 }
                 return;
             }
             // reaching this point means weight is non-null, since summary came from it. The
-            // selection resets to -1 whenever weight.entries changes by equality
-            boolean entriesChanged = composer.changed(weight.entries);
+            // selection resets to -1 whenever weight.points changes by equality
+            boolean entriesChanged = composer.changed(weight.points);
             Object savedSelection = composer.rememberedValue();
             EmptyValue empty = ComposerKt.EMPTY;
             if (entriesChanged || savedSelection == empty) {
@@ -2439,15 +2439,15 @@ public abstract class InsightsUiKt {
                 savedFormatter = formatRef;
             }
             FunctionReference formatter = (FunctionReference) savedFormatter;
-            WeightEntry latest = summary.latest;
+            HealthRecord latest = summary.latestReading;
             String changeText = "\u2014";
             String latestText;
             // latest falls back to the dash placeholder when there is no entry or formatting
             // yields null
-            if (latest == null || (latestText = (String) ((Function1) formatter).invoke(latest.value)) == null) {
+            if (latest == null || (latestText = (String) ((Function1) formatter).invoke(latest.weightKg)) == null) {
                 latestText = "\u2014";
             }
-            Number change = summary.change;
+            Number change = summary.changeKg;
             if (change != null) {
                 double changeValue = change.doubleValue();
                 // a positive change gets an explicit +, zero gets no sign, and a negative one
@@ -2457,14 +2457,14 @@ public abstract class InsightsUiKt {
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
             RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(modifierRoot, 1.0f), true,
                     ComposableLambdas.rememberComposableLambda(-186932270,
-                            new CardContent(layout, latestText, changeText, weight, selection, formatter, 0), composer),
+                            new WeightContentLambda(layout, latestText, changeText, weight, selection, formatter, 0), composer),
                     composer, 438, 0);
             RalrinixComponents.RalrinixPrimaryButton(StringResources.stringResource(R.string.weight_analytics_add, composer), onAdd,
                     Sizes.fillMaxWidth(modifierRoot, 1.0f), false, false, false, null, composer,
                     flags >> 3 & 0x70 | 0x180, 120);
             RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(modifierRoot, 1.0f), false,
                     ComposableLambdas.rememberComposableLambda(-1299435191,
-                            new CardContent(layout, weight, latestText, changeText, summary, formatter), composer),
+                            new WeightContentLambda(layout, weight, latestText, changeText, summary, formatter), composer),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -2473,7 +2473,7 @@ public abstract class InsightsUiKt {
         if (updater == null) {
             return;
         }
-        restart = new WeightRestart(weight, layout, onAdd, changed, 1);
+        restart = new ChartContentLambdaWithFlags(weight, layout, onAdd, changed, 1);
         updater.block = restart;
     }
 
@@ -2495,7 +2495,7 @@ public abstract class InsightsUiKt {
             Object savedTap = composer.rememberedValue();
             EmptyValue empty = ComposerKt.EMPTY;
             if (tapChanged || savedTap == empty) {
-                savedTap = new ChartTapHandler(values, onSelect, 1);
+                savedTap = new PointerSelectionHandler(values, uc.Function1.of(onSelect), 1);
                 composer.updateRememberedValue(savedTap);
             }
             Modifier tapModifier = PointerInput.pointerInput(chartBounds, values, (PointerInputEventHandler) savedTap);
@@ -2518,7 +2518,7 @@ public abstract class InsightsUiKt {
         }
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ChartRestartLambda(values, times, selectedIndex, onSelect, layout, changed);
+            updater.block = new ComposableListLambda(values, times, selectedIndex, uc.Function1.of(onSelect), layout, changed);
         }
     }
 
@@ -2531,5 +2531,113 @@ public abstract class InsightsUiKt {
             return (left + right) / 2.0f;
         }
         return (right - left) * index / (values.size() - 1) + left;
+    }
+
+    // The names and types other classes call these composables by (their composer and function
+    // types are other names of the same classes); each hands on to the function above.
+
+    /** ErrorState for callers holding a uc.a_2 and a t2.f0_2. */
+    public static final void ErrorState(uc.a_2 onRetry, t2.f0_2 composer, int changed) {
+        ErrorState(Function0.of(onRetry), (Composer) composer, changed);
+    }
+
+    /** AnalyticsContent for ChartContentLambda. */
+    public static final void AnalyticsContent(AnalyticsUiState uiState, List insightItems, ResponsiveLayout layout,
+            uc.l_2 onMeasurementClick, uc.a_2 onAddMeasurementClick, t2.f0_2 composer, int changed) {
+        AnalyticsContent(uiState, insightItems, layout, uc.Function1.of(onMeasurementClick),
+                Function0.of(onAddMeasurementClick), (Composer) composer, changed);
+    }
+
+    /** SnapshotDetailsCard as BaselineContentLambda calls it. */
+    public static final void SnapshotOverview(AnalyticsSnapshot snapshot, t2.f0_2 composer, int changed) {
+        SnapshotDetailsCard(snapshot, (Composer) composer, changed);
+    }
+
+    /** PulseSummaryCard as BaselineContentLambda calls it. */
+    public static final void SnapshotDetails(AnalyticsSnapshot snapshot, t2.f0_2 composer, int changed) {
+        PulseSummaryCard(snapshot, (Composer) composer, changed);
+    }
+
+    /** WeightSection as ChartContentLambdaWithFlags calls it. */
+    public static final void BodyHeartRateBandContent(WeightAnalyticsSnapshot weight, ResponsiveLayout layout,
+            uc.a_2 onAdd, t2.f0_2 composer, int changed) {
+        WeightSection(weight, layout, Function0.of(onAdd), (Composer) composer, changed);
+    }
+
+    /** SelectorChip as DelegatingComposable calls it. */
+    public static final void StatusLabel(int changed, int defaults, j3.o_2 modifier, String label, t2.f0_2 composer,
+            uc.a_2 onClick, boolean selected) {
+        SelectorChip(changed, defaults, modifier, label, (Composer) composer, Function0.of(onClick), selected);
+    }
+
+    /** PressureChartContainer as ListComposable calls it. */
+    public static final void WeightTrendChart(List points, int selectedIndex, uc.l_2 onSelect, ResponsiveLayout layout,
+            t2.f0_2 composer, int changed) {
+        PressureChartContainer(points, selectedIndex, uc.Function1.of(onSelect), layout, (Composer) composer, changed);
+    }
+
+    /** PressureChart for ListComposable. */
+    public static final void PressureChart(List points, int selectedIndex, uc.l_2 onSelect, ResponsiveLayout layout,
+            t2.f0_2 composer, int changed) {
+        PressureChart(points, selectedIndex, uc.Function1.of(onSelect), layout, (Composer) composer, changed);
+    }
+
+    /** SectionHeader as PageComposable and WeightContentLambda call it. */
+    public static final void TitleWithSubtitle(String subtitle, String title, t2.f0_2 composer, int changed) {
+        SectionHeader(subtitle, title, (Composer) composer, changed);
+    }
+
+    /** OptionalCaption as ScreenRouteComposable and WeightContentLambda call it. */
+    public static final void OptionalText(String caption, t2.f0_2 composer, int changed) {
+        OptionalCaption(caption, (Composer) composer, changed);
+    }
+
+    /** WeekdayCard as ScreenBodyLambda calls it. */
+    public static final void WeekdayChart(WeekdayAverages weekdays, ResponsiveLayout layout, t2.f0_2 composer,
+            int changed) {
+        WeekdayCard(weekdays, layout, (Composer) composer, changed);
+    }
+
+    /** DistributionCard as ScreenContentLambda calls it. */
+    public static final void DistributionChart(ReferenceDistribution distribution, ResponsiveLayout layout,
+            t2.f0_2 composer, int changed) {
+        DistributionCard(distribution, layout, (Composer) composer, changed);
+    }
+
+    /** AnalyticsScreenContent as ScaffoldContent calls it. */
+    public static final void ChartCard(AnalyticsUiState uiState, List insightItems, functions.Callback onAction,
+            Function0 onBack, functions.Callback onNavigate, Function0 onOpenDatePicker, modifiers.Modifier modifier,
+            composition.Composer composer, int changed) {
+        AnalyticsScreenContent(uiState, insightItems, onAction, onBack, onNavigate, onOpenDatePicker,
+                (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /** LineChart as WeightContentLambda calls it. */
+    public static final void ChartWithSelection(ArrayList values, ArrayList times, int selectedIndex, uc.l_2 onSelect,
+            ResponsiveLayout layout, t2.f0_2 composer, int changed) {
+        LineChart(values, times, selectedIndex, uc.Function1.of(onSelect), layout, (Composer) composer, changed);
+    }
+
+    /** EmptyState for SuspendCallDispatcher. */
+    public static final void EmptyState(MetricKind metricKind, Function0 onAdd, app.runtime.Composer composer,
+            int changed) {
+        EmptyState(metricKind, onAdd, (Composer) composer, changed);
+    }
+
+    /** CompletenessCard as SuspendCallDispatcher calls it. */
+    public static final void SummaryCard(Completeness completeness, ResponsiveLayout layout,
+            app.runtime.Composer composer, int changed) {
+        CompletenessCard(completeness, layout, (Composer) composer, changed);
+    }
+
+    /** AverageSummaryCard as SuspendCallDispatcher calls it. */
+    public static final void MetricSummary(AnalyticsSnapshot snapshot, ResponsiveLayout layout,
+            app.runtime.Composer composer, int changed) {
+        AverageSummaryCard(snapshot, layout, (Composer) composer, changed);
+    }
+
+    /** indexAt as ActionHandler calls it: the x of a tap over a chart of the given width. */
+    public static final int pointIndexAt(float x, int width, int size) {
+        return indexAt(x, width, size);
     }
 }

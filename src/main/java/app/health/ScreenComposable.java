@@ -13,7 +13,7 @@ import app.pin.PinScreensKt;
 import app.backup.ReminderScreensKt;
 import app.di.ScreenComposables;
 import app.theme.Colors;
-import theme.Buttons;
+import app.theme.RalrinixComponents;
 import app.theme.AppTheme;
 import app.theme.Spacing;
 import app.theme.AppTheme;
@@ -149,7 +149,7 @@ public final class ScreenComposable implements uc.p_2 {
                     j3.o_2 fillWidth = v1_2.b(modifier, 1.0f);
                     // onClick is this screen's only action, and it is attached to the full-width
                     // call button.
-                    Buttons.PrimaryButton("Позвонить в экстренную службу", this.onClick, fillWidth, false, false, false, null, composer3, 390, 120);
+                    RalrinixComponents.RalrinixPrimaryButton("Позвонить в экстренную службу", this.onClick, fillWidth, false, false, false, null, composer3, 390, 120);
                     composer3.p(true);
                 } else {
                     composer3.R();
@@ -163,7 +163,7 @@ public final class ScreenComposable implements uc.p_2 {
             case 4:
                 t2.f0_2 composer5 = (t2.f0_2) obj;
                 ((Integer) obj2).getClass();
-                ImportScreensKt.ImportScreen(onClick, composer5, t2.q_2.F(1));
+                ImportScreensKt.ImportCloseButton(onClick, composer5, t2.q_2.F(1));
                 return unit;
             case 5:
                 t2.f0_2 composer6 = (t2.f0_2) obj;
@@ -208,7 +208,7 @@ public final class ScreenComposable implements uc.p_2 {
             case 9:
                 t2.f0_2 composer10 = (t2.f0_2) obj;
                 ((Integer) obj2).getClass();
-                OcrScreensKt.OcrScreen(onClick, composer10, t2.q_2.F(1));
+                OcrScreensKt.captureButton(onClick, composer10, t2.q_2.F(1));
                 return unit;
             case 10:
                 t2.f0_2 composer11 = (t2.f0_2) obj;
@@ -222,7 +222,7 @@ public final class ScreenComposable implements uc.p_2 {
             case 11:
                 t2.f0_2 composer12 = (t2.f0_2) obj;
                 ((Integer) obj2).getClass();
-                PelvaniaScreensKt.PelvaniaScreen(onClick, composer12, t2.q_2.F(1));
+                PelvaniaScreensKt.ShowStandUpPrompt(functions.Function0.of(onClick), (runtime.Composer) composer12, t2.q_2.F(1));
                 return unit;
             case 12:
                 t2.f0_2 composer13 = (t2.f0_2) obj;
@@ -253,7 +253,7 @@ public final class ScreenComposable implements uc.p_2 {
                     a8_2.b(n2.a_2.B(R.string.rep_empty_support, composer13), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262138);
                     // The back button is the only place onClick is used on this empty-report
                     // screen.
-                    Buttons.SecondaryButton(0, 28, null, n2.a_2.B(R.string.rep_back_button, composer13), composer13, this.onClick, false);
+                    RalrinixComponents.RalrinixTextButton(0, 28, null, n2.a_2.B(R.string.rep_back_button, composer13), composer13, this.onClick, false);
                     composer13.p(true);
                 } else {
                     composer13.R();
@@ -262,12 +262,12 @@ public final class ScreenComposable implements uc.p_2 {
             case 13:
                 t2.f0_2 composer14 = (t2.f0_2) obj;
                 ((Integer) obj2).getClass();
-                ReportScreenKt.ReportScreen(onClick, composer14, t2.q_2.F(1));
+                ReportScreenKt.actionCard(functions.Function0.of(onClick), (runtime.Composer) composer14, t2.q_2.F(1));
                 return unit;
             case 14:
                 t2.f0_2 composer15 = (t2.f0_2) obj;
                 ((Integer) obj2).getClass();
-                PinScreensKt.PinScreen(onClick, composer15, t2.q_2.F(1));
+                PinScreensKt.BackButton(functions.Function0.of(onClick), (runtime.Composer) composer15, t2.q_2.F(1));
                 return unit;
             default:
                 t2.f0_2 composer16 = (t2.f0_2) obj;
@@ -280,7 +280,7 @@ public final class ScreenComposable implements uc.p_2 {
                     ((app.theme.Spacing) composer16.j(spacingLocal2)).getClass();
                     // 24 and 8 are fixed insets around a full-width save button.
                     j3.o_2 padded = s1.c_2.u(s1.c_2.z(fillWidth2, 24, 8));
-                    Buttons.PrimaryButton(s2, this.onClick, padded, false, false, false, null, composer16, 0, 120);
+                    RalrinixComponents.RalrinixPrimaryButton(s2, this.onClick, padded, false, false, false, null, composer16, 0, 120);
                 } else {
                     composer16.R();
                 }

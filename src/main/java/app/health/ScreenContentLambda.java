@@ -1,6 +1,6 @@
 package app.health;
 
-import app.analytics.DistributionData;
+import app.analytics.ReferenceDistribution;
 import app.theme.ResponsiveLayout;
 
 /**
@@ -8,11 +8,11 @@ import app.theme.ResponsiveLayout;
  */
 public final class ScreenContentLambda implements uc.p_2 {
     public final int classId;
-    public final DistributionData $uiState;
+    public final ReferenceDistribution $uiState;
     public final ResponsiveLayout $this_responsive;
     public final int $$changed;
 
-    public ScreenContentLambda(DistributionData distributionData, ResponsiveLayout responsiveLayout, int i10, int classId) {
+    public ScreenContentLambda(ReferenceDistribution distributionData, ResponsiveLayout responsiveLayout, int i10, int classId) {
         this.classId = classId;
         this.$uiState = distributionData;
         this.$this_responsive = responsiveLayout;

@@ -178,6 +178,11 @@ public abstract class HistoryDetailKt {
     public static final ComposableLambdaImpl resetButtonLabel = lambda7;
     public static final ComposableLambdaImpl detailButtonContent = lambda12;
     public static final ComposableLambdaImpl lambdaM = lambda13;
+    public static final ComposableLambdaImpl previousMonthIcon = lambda10;
+    public static final ComposableLambdaImpl nextMonthIcon = lambda11;
+    public static final ComposableLambdaImpl feedLabel = lambda8;
+    public static final ComposableLambdaImpl calendarLabel = lambda9;
+    public static final ComposableLambdaImpl clearFiltersLabel = lambda2;
 
     public static final void DetailSummary(MeasurementDetailUi entry, Function0 onDeleteClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(247884357);

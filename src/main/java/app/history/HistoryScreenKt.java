@@ -40,7 +40,7 @@ import runtime.ProviderKey;
 import runtime.ComposeScopeUpdater;
 import runtime.MutableState;
 
-import data.WorkoutType;
+import app.data.SymptomSeverity;
 
 public abstract class HistoryScreenKt {
     public static final Locale ruLocale = Locale.forLanguageTag("ru-RU");
@@ -140,7 +140,7 @@ public abstract class HistoryScreenKt {
             Object describe = composer.rememberedValue();
             // The semantics block captures the text and is rebuilt only when a11yText changes.
             if (descriptionChanged || describe == empty) {
-                describe = new widgets.ContentDescriptionSetter(a11yText, 1);
+                describe = new accessibility.TextSemantics(a11yText, 1);
                 composer.updateRememberedValue(describe);
             }
             ui.Modifier describedModifier = semantics.Semantics.semantics(cellModifier, false, (functions.Function1) describe);
@@ -184,7 +184,7 @@ public abstract class HistoryScreenKt {
             }
             runtime.Updater.set(columnPolicy, composer, setPolicy);
             runtime.Updater.set(columnLocals, composer, setLocals);
-            app.util.ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyHook);
+            app.coroutines.Helpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyHook);
             runtime.Updater.set(columnMaterialized, composer, setModifier);
             String dayNumber = String.valueOf(day.date.getDayOfMonth());
             textstyles.TextAppearance numberStyle = ((AppTypography) composer.consume(LocalAppTheme.typography)).bodyLarge;
@@ -207,7 +207,7 @@ public abstract class HistoryScreenKt {
                 }
                 runtime.Updater.set(dotsPolicy, composer, setPolicy);
                 runtime.Updater.set(dotsLocals, composer, setLocals);
-                app.util.ComposeHelpers.updateKeyHash(dotsKeyHash, composer, setKeyHash, composer, applyHook);
+                app.coroutines.Helpers.setKeyHash(dotsKeyHash, composer, setKeyHash, composer, applyHook);
                 runtime.Updater.set(dotsMaterialized, composer, setModifier);
                 composer.startReplaceGroup(-1029282683);
                 // One dot per slot; the first filledSlots dots use the accent color
@@ -237,11 +237,11 @@ public abstract class HistoryScreenKt {
         // arguments and the original flags.
         ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new composable.UpdateScope3(day, onSelectDay, modifier, changed, 8);
+            scope.block = new app.compose.SuspendLambdaDispatcher(day, onSelectDay, modifier, changed, 8);
         }
     }
 
-    public static final void MonthCalendar(CalendarMonth month, functions.Function0 onPreviousMonth,
+    public static final void MonthCalendar(MonthGridUi month, functions.Function0 onPreviousMonth,
             functions.Function0 onNextMonth, functions.Function1 onSelectDay, ui.Modifier modifier,
             runtime.Composer composer, int changed) {
         ui.VerticalAlignment top = ui.Alignments.Top;
@@ -311,15 +311,15 @@ public abstract class HistoryScreenKt {
             }
             runtime.Updater.set(headerPolicy, composer, setPolicy);
             runtime.Updater.set(headerLocals, composer, setLocals);
-            app.util.ComposeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyHook);
+            app.coroutines.Helpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyHook);
             runtime.Updater.set(headerMaterialized, composer, setModifier);
             // dirty >> 3 moves the onPreviousMonth slot (bits 4–6) into slot 0 of iconButton: 32
             // >> 3 = 4.
-            ButtonHelper.iconButton(onPreviousMonth, null, false, null, null, ComposableSingletons.previousMonthIcon, composer,
+            ButtonHelper.iconButton(onPreviousMonth, null, false, null, null, HistoryDetailKt.previousMonthIcon, composer,
                     dirty >> 3 & 0xe | 0x180000, 62);
             // 'LLLL' is the standalone month name. The first character is then upper-cased with
             // the same ruLocale that produced it.
-            String title = month.month.format(HistoryScreenKt.monthYearFormatter);
+            String title = month.yearMonth.format(HistoryScreenKt.monthYearFormatter);
             title.getClass();
             int length = title.length();
             Locale locale = ruLocale;
@@ -338,7 +338,7 @@ public abstract class HistoryScreenKt {
             textstyles.TextAppearance titleStyle = ((AppTypography) composer.consume(LocalAppTheme.typography)).titleMedium;
             AppText.text(title, titleModifier, titleColor, 0L, null, null, 0L, new style.TextAlign(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 130040);
-            app.compose.ComposableLambda nextIcon = ComposableSingletons.nextMonthIcon;
+            app.compose.ComposableLambda nextIcon = HistoryDetailKt.nextMonthIcon;
             // dirty >> 6 moves onNextMonth (bits 7–9) into slot 0 for its button. It also moves
             // onSelectDay (bits 10–12) to bits 4–6 for every DayCell, for example 2048 >> 6 = 32.
             int shiftedDirty = dirty >> 6;
@@ -359,7 +359,7 @@ public abstract class HistoryScreenKt {
             }
             runtime.Updater.set(weekdayPolicy, composer, setPolicy);
             runtime.Updater.set(weekdayLocals, composer, setLocals);
-            app.util.ComposeHelpers.updateKeyHash(weekdayKeyHash, composer, setKeyHash, composer, applyHook);
+            app.coroutines.Helpers.setKeyHash(weekdayKeyHash, composer, setKeyHash, composer, applyHook);
             runtime.Updater.set(weekdayMaterialized, composer, setModifier);
             composer.startReplaceGroup(129865273);
             // DayOfWeek.values() always runs Monday to Sunday, so the header starts on Monday
@@ -428,11 +428,11 @@ public abstract class HistoryScreenKt {
         }
         ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new composable.UpdateScope5(month, onPreviousMonth, onNextMonth, onSelectDay, modifier, changed, 2);
+            scope.block = new app.compose.ComposableRouteLambda(month, onPreviousMonth, onNextMonth, onSelectDay, modifier, changed, 2);
         }
     }
 
-    public static final void ContextIndicators(HistoryItem item, t2.f0_2 composer, int changed) {
+    public static final void ContextIndicators(HistoryItemUi item, t2.f0_2 composer, int changed) {
         composer.startRestartGroup(-384583509);
         // Item is always compared by instance; the caller's flags are only OR-ed in.
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
@@ -482,7 +482,7 @@ public abstract class HistoryScreenKt {
                             24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = vectors.VectorDefaults.DEFAULT_FILL_TYPE;
                     graphics.SolidColor fill = new graphics.SolidColor(app.theme.Colors.BLACK);
-                    PathBuilder path = app.util.ComposeHelpers.startPath(21.99F, 4.0F);
+                    PathBuilder path = PathBuilder.start(21.99F, 4.0F);
                     path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -1.99F, -2.0F);
                     path.lineTo(4.0F, 2.0F);
                     path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -527,7 +527,7 @@ public abstract class HistoryScreenKt {
                 composer.startReplaceGroup(1571455035);
                 composer.end(false);
             }
-            WorkoutType workoutType = item.workoutType;
+            SymptomSeverity workoutType = item.workoutType;
             if (workoutType == null) {
                 composer.startReplaceGroup(1571489413);
                 composer.end(false);
@@ -560,11 +560,11 @@ public abstract class HistoryScreenKt {
         }
         ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new refs.IndexedBlock(changed, 15, item);
+            scope.block = new app.ui.screens.ComposeLambda(changed, 15, item);
         }
     }
 
-    public static final void DayHeader(DayHeaderInfo header, int count, runtime.Composer composer, int changed) {
+    public static final void DayHeader(HistoryDayUi header, int count, runtime.Composer composer, int changed) {
         composer.startRestartGroup(983445792);
         // Both header and count are always compared; the caller's flags are only OR-ed in.
         int dirty = changed | (composer.changedInstance(header) ? 4 : 2) | (composer.changed(count) ? 32 : 16);
@@ -583,13 +583,13 @@ public abstract class HistoryScreenKt {
                     }
                     composer.startReplaceGroup(198610629);
                     composer.end(false);
-                    title = header.dateLabel;
+                    title = header.label;
                 } else {
-                    title = app.util.ComposeHelpers.stringResourceGroup(composer, 198607642, R.string.hist_day_yesterday,
+                    title = app.coroutines.Helpers.stringResourceInGroup(composer, 198607642, R.string.hist_day_yesterday,
                             composer, false);
                 }
             } else {
-                title = app.util.ComposeHelpers.stringResourceGroup(composer, 198604726, R.string.hist_day_today, composer,
+                title = app.coroutines.Helpers.stringResourceInGroup(composer, 198604726, R.string.hist_day_today, composer,
                         false);
             }
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
@@ -635,7 +635,7 @@ public abstract class HistoryScreenKt {
             }
             runtime.Updater.set(rowPolicy, composer, setPolicy);
             runtime.Updater.set(rowLocals, composer, setLocals);
-            app.util.ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyHook);
+            app.coroutines.Helpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyHook);
             runtime.Updater.set(rowMaterialized, composer, setModifier);
             Object headingBlock = composer.rememberedValue();
             if (headingBlock == runtime.Composers.EMPTY) {
@@ -647,7 +647,7 @@ public abstract class HistoryScreenKt {
             textstyles.TextAppearance titleStyle = ((AppTypography) composer.consume(LocalAppTheme.typography)).titleLarge;
             AppText.text(title, titleModifier, titleColor, 0L, font.FontWeights.Strong, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131000);
-            AppText.text(app.util.ComposeHelpers.concat(count, "  \u00b7  "), null, app.theme.Colors.textTertiary, 0L, null, null,
+            AppText.text(support.ComposeSupport.concat(count, "  \u00b7  "), null, app.theme.Colors.textTertiary, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0,
                     ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0,
                     131066);
@@ -704,7 +704,7 @@ public abstract class HistoryScreenKt {
         }
         ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierUpdate(modifier, changed, 0);
+            scope.block = new HistoryActionHandler((j3.o_2) modifier, changed, 0);
         }
     }
 
@@ -723,24 +723,24 @@ public abstract class HistoryScreenKt {
         }
         ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelUpdate(textRes, changed, 0);
+            scope.block = new SelectionEffect(textRes, changed, 0);
         }
     }
 
-    public static final void StatusCard(status.StatusInfo info, ui.Modifier modifier, runtime.Composer composer,
+    public static final void StatusCard(app.health3.HealthContext info, ui.Modifier modifier, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-2117141150);
         int dirty = (composer.changedInstance(info) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             app.theme.RalrinixComponents.RalrinixCard(SizeKt.fillMaxWidth(modifier, 1.0F), false,
-                    composable.ComposableLambdas.rememberLambda(895782039, new refs.IndexedBlock(14, info), composer),
+                    composable.ComposableLambdas.rememberLambda(895782039, new app.ui.screens.ComposeLambda(14, info), composer),
                     composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new restart.TwoObjectUpdate(changed, 12, info, modifier);
+            scope.block = new app.ui.content.ContentLambda(changed, 12, info, modifier);
         }
     }
 
@@ -791,11 +791,11 @@ public abstract class HistoryScreenKt {
         }
         ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierUpdate(modifier, changed, 1);
+            scope.block = new HistoryActionHandler((j3.o_2) modifier, changed, 1);
         }
     }
 
-    public static final void FilterChip(String label, boolean selected, theme.ChipStyle chipStyle,
+    public static final void FilterChip(String label, boolean selected, app.theme.SelectionMode chipStyle,
             functions.Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1825327761);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
@@ -812,7 +812,7 @@ public abstract class HistoryScreenKt {
         }
     }
 
-    public static final void FilterSheet(HistoryFilter filter, functions.Function1 onToggleEventType,
+    public static final void FilterSheet(HistoryFeedFilter filter, functions.Function1 onToggleEventType,
             functions.Function1 onToggleCategory, functions.Function1 onTogglePeriod, functions.Function0 onClearFilters,
             ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1066276058);
@@ -841,7 +841,7 @@ public abstract class HistoryScreenKt {
         // value when all six are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Sheet visibility lives only in this composition and starts closed; it is not part of
-            // HistoryFilter.
+            // HistoryFeedFilter.
             Object rememberedSheetState = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.EMPTY;
             if (rememberedSheetState == empty) {
@@ -855,7 +855,7 @@ public abstract class HistoryScreenKt {
             // identity does not change.
             Object openSheet = composer.rememberedValue();
             if (openSheet == empty) {
-                openSheet = new refs.StateSetter(sheetOpen, 13);
+                openSheet = new app.ui.screens.FlagSetterAction(sheetOpen, 13);
                 composer.updateRememberedValue(openSheet);
             }
             ui.Modifier clickableRow = foundation.Foundation.clickable(fullWidth, false, null, role,
@@ -917,7 +917,7 @@ public abstract class HistoryScreenKt {
                 iconcache.FilterListIcon.cached = filterIcon;
             }
             // The accent tint marks an active filter; the secondary colour is used otherwise.
-            long iconColor = filter.isActive() ? app.theme.Colors.accent : app.theme.Colors.textSecondary;
+            long iconColor = filter.hasAnyFilter() ? app.theme.Colors.accent : app.theme.Colors.textSecondary;
             float iconSize = 18;
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             Icon.show(filterIcon, null, SizeKt.size(companion, iconSize), iconColor, composer, 432, 0);
@@ -939,7 +939,7 @@ public abstract class HistoryScreenKt {
             }
             runtime.Updater.set(columnPolicy, composer, setPolicy);
             runtime.Updater.set(columnLocals, composer, setLocals);
-            app.util.ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyHook);
+            app.coroutines.Helpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyHook);
             runtime.Updater.set(columnMaterialized, composer, setModifier);
             String filterTitle = resources.StringResources.get(R.string.hist_filter_title, composer);
             textstyles.TextAppearance labelStyle = ((AppTypography) composer.consume(LocalAppTheme.typography)).labelLarge;
@@ -947,15 +947,15 @@ public abstract class HistoryScreenKt {
                     labelStyle, composer, 0, 0, 131066);
             // The summary is computed inside its own group, closed after the last branch below.
             composer.startReplaceGroup(208423074);
-            boolean active = filter.isActive();
-            Set periods = filter.periods;
-            Set categories = filter.categories;
+            boolean active = filter.hasAnyFilter();
+            Set periods = filter.dayPeriods;
+            Set categories = filter.bloodPressureCategories;
             Set eventTypes = filter.eventTypes;
             String summary;
             // An inactive filter is summarised by the "all" label alone; the three sets are not
             // read.
             if (!active) {
-                summary = app.util.ComposeHelpers.stringResourceGroup(composer, -1390832190, R.string.hist_filter_all, composer,
+                summary = app.coroutines.Helpers.stringResourceInGroup(composer, -1390832190, R.string.hist_filter_all, composer,
                         false);
             } else {
                 composer.startReplaceGroup(-1390772608);
@@ -989,7 +989,7 @@ public abstract class HistoryScreenKt {
                 }
                 if (categories.size() == 1) {
                     composer.startReplaceGroup(-2115088486);
-                    parts.add(resources.StringResources.get(HistoryLabels.categoryLabel(
+                    parts.add(resources.StringResources.get(HistoryLabels.getHealthTitleRes(
                             (PressureCategory) collection.Iterables.single((Iterable) categories)), composer));
                 } else {
                     composer.startReplaceGroup(-1143165393);
@@ -1025,7 +1025,7 @@ public abstract class HistoryScreenKt {
                     composer.startReplaceGroup(-1568843541);
                     String firstPart = (String) collection.Iterables.firstOrNull(builtParts);
                     if (firstPart == null) {
-                        firstPart = app.util.ComposeHelpers.stringResourceGroup(composer, -1568840839,
+                        firstPart = app.coroutines.Helpers.stringResourceInGroup(composer, -1568840839,
                                 R.string.hist_filter_all, composer, false);
                     } else {
                         composer.startReplaceGroup(-1568841583);
@@ -1050,9 +1050,9 @@ public abstract class HistoryScreenKt {
             composer.end(true);
             // The clear button appears only while a filter is active. dirty >> 12 moves the
             // onClearFilters slot (bits 13–15) into slot 0: 16384 >> 12 = 4.
-            if (filter.isActive()) {
+            if (filter.hasAnyFilter()) {
                 composer.startReplaceGroup(1847353298);
-                ButtonHelper.textButton(onClearFilters, null, false, null, null, null, ComposableSingletons.clearFiltersLabel,
+                ButtonHelper.textButton(onClearFilters, null, false, null, null, null, HistoryDetailKt.clearFiltersLabel,
                         composer, dirty >> 12 & 0xe | 0x30000000, 510);
                 composer.end(false);
             } else {
@@ -1072,14 +1072,14 @@ public abstract class HistoryScreenKt {
                 Object closeSheet = composer.rememberedValue();
                 MutableState sheetOpenState;
                 if (closeSheet == empty) {
-                    closeSheet = new refs.StateSetter(sheetOpenState = sheetOpen, 14);
+                    closeSheet = new app.ui.screens.FlagSetterAction(sheetOpenState = sheetOpen, 14);
                     composer.updateRememberedValue(closeSheet);
                 } else {
                     sheetOpenState = sheetOpen;
                 }
                 BottomSheets.modalBottomSheet((functions.Function0) closeSheet, null,
                         BottomSheets.rememberSheetState(0, 3, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        composable.ComposableLambdas.rememberLambda(866715359, new FilterSheetContent(filter, onToggleEventType,
+                        composable.ComposableLambdas.rememberLambda(866715359, new SymptomsWorkoutScreen(filter, onToggleEventType,
                                 onToggleCategory, onTogglePeriod, onClearFilters, sheetOpenState), composer),
                         composer, 6, 3072, 8186);
                 composer.end(false);
@@ -1097,7 +1097,7 @@ public abstract class HistoryScreenKt {
         }
     }
 
-    public static final void HistoryRow(HistoryItem item, boolean showConnector, functions.Function0 onClick,
+    public static final void HistoryRow(HistoryItemUi item, boolean showConnector, functions.Function0 onClick,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1306621378);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(showConnector) ? 32 : 16)
@@ -1106,7 +1106,7 @@ public abstract class HistoryScreenKt {
             // The spoken row text covers period label, time, systolic, diastolic and pulse.
             // Context parts are appended below.
             String rowDescription = resources.StringResources.format(R.string.hist_a11y_row,
-                    new Object[]{resources.StringResources.get(HistoryLabels.getPeriodLabelRes(item.period), composer), item.time,
+                    new Object[]{resources.StringResources.get(HistoryLabels.getPeriodLabelRes(item.period), composer), item.timeLabel,
                             item.systolic, item.diastolic, item.pulse}, composer);
             int itemBits = dirty & 0xe;
             composer.startReplaceGroup(1178906056);
@@ -1125,7 +1125,7 @@ public abstract class HistoryScreenKt {
                 composer.startReplaceGroup(-1012415257);
             }
             composer.end(false);
-            WorkoutType workoutType = item.workoutType;
+            SymptomSeverity workoutType = item.workoutType;
             if (workoutType == null) {
                 composer.startReplaceGroup(-1012385095);
             } else {
@@ -1169,7 +1169,7 @@ public abstract class HistoryScreenKt {
             // onClick's slot (bits 7–9) moves to bits 10–12 with << 3, because onClick is
             // HistoryCard's fourth parameter. Accent colour and description are compared inside.
             // Defaults 32 leaves icon omitted, so the period icon is drawn.
-            HistoryCard(item, showConnector, item.category.color(), onClick, description, null,
+            HistoryCard(item, showConnector, item.status.color(), onClick, description, null,
                     composable.ComposableLambdas.rememberLambda(-1324563739, new HistoryItemContent(item, 0), composer),
                     composer, 0x180000 | itemBits | dirty & 0x70 | dirty << 3 & 0x1c00, 32);
         } else {
@@ -1177,7 +1177,7 @@ public abstract class HistoryScreenKt {
         }
         ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardUpdate(item, showConnector, onClick, changed, 2);
+            scope.block = new ContentSection(item, showConnector, onClick, changed, 2);
         }
     }
 
@@ -1233,7 +1233,7 @@ public abstract class HistoryScreenKt {
                 selectFeed = new callbacks.ModeCallback(onSelectMode, 9);
                 composer.updateRememberedValue(selectFeed);
             }
-            material.Chips.filterChip(feedSelected, (functions.Function0) selectFeed, ComposableSingletons.feedLabel, null,
+            material.Chips.filterChip(feedSelected, (functions.Function0) selectFeed, HistoryDetailKt.feedLabel, null,
                     false, null, null, null, null, null, composer, 384, 4088);
             boolean calendarSelected = mode == HistoryMode.CALENDAR;
             int calendarCallbackChanged = callbackBits == 32 ? 1 : unchanged;
@@ -1243,18 +1243,18 @@ public abstract class HistoryScreenKt {
                 composer.updateRememberedValue(selectCalendar);
             }
             material.Chips.filterChip(calendarSelected, (functions.Function0) selectCalendar,
-                    ComposableSingletons.calendarLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+                    HistoryDetailKt.calendarLabel, null, false, null, null, null, null, null, composer, 384, 4088);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new composable.UpdateScope3(mode, onSelectMode, modifier, changed, 9);
+            scope.block = new app.compose.SuspendLambdaDispatcher(mode, onSelectMode, modifier, changed, 9);
         }
     }
 
-    public static final void PelvaniaCard(HistoryItem item, boolean showConnector, functions.Function0 onClick,
+    public static final void PelvaniaCard(HistoryItemUi item, boolean showConnector, functions.Function0 onClick,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(1331462932);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(showConnector) ? 32 : 16)
@@ -1263,10 +1263,10 @@ public abstract class HistoryScreenKt {
             app.pelvania.PelvaniaTest test = item.pelvaniaTest;
             String deltaText = null;
             Iterable baselineReadings;
-            pelvania.PelvaniaReading baseline;
+            app.pelvania.PelvaniaMeasurement baseline;
             // Takes the first SUPINE_BASELINE reading. It is null when the test, its readings or
             // such a reading is missing.
-            if (test != null && (baselineReadings = test.readings) != null) {
+            if (test != null && (baselineReadings = test.measurements) != null) {
                 Iterator iterator = baselineReadings.iterator();
                 Object candidate;
                 do {
@@ -1275,15 +1275,15 @@ public abstract class HistoryScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((pelvania.PelvaniaReading) candidate).stage != pelvania.PelvaniaStage.SUPINE_BASELINE);
-                baseline = (pelvania.PelvaniaReading) candidate;
+                } while (((app.pelvania.PelvaniaMeasurement) candidate).stage != app.pelvania.Criterion.SUPINE_BASELINE);
+                baseline = (app.pelvania.PelvaniaMeasurement) candidate;
             } else {
                 baseline = null;
             }
             Iterable standingReadings;
-            pelvania.PelvaniaReading standing;
+            app.pelvania.PelvaniaMeasurement standing;
             // Takes the first STANDING_1_MIN reading, with the same null cases as the baseline.
-            if (test != null && (standingReadings = test.readings) != null) {
+            if (test != null && (standingReadings = test.measurements) != null) {
                 Iterator iterator = standingReadings.iterator();
                 Object candidate;
                 do {
@@ -1292,8 +1292,8 @@ public abstract class HistoryScreenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((pelvania.PelvaniaReading) candidate).stage != pelvania.PelvaniaStage.STANDING_1_MIN);
-                standing = (pelvania.PelvaniaReading) candidate;
+                } while (((app.pelvania.PelvaniaMeasurement) candidate).stage != app.pelvania.Criterion.STANDING_1_MIN);
+                standing = (app.pelvania.PelvaniaMeasurement) candidate;
             } else {
                 standing = null;
             }
@@ -1320,14 +1320,14 @@ public abstract class HistoryScreenKt {
             String resultText;
             if (resultCase != 1) {
                 if (resultCase != 2) {
-                    resultText = app.util.ComposeHelpers.stringResourceGroup(composer, -364349287,
+                    resultText = app.coroutines.Helpers.stringResourceInGroup(composer, -364349287,
                             R.string.pelvania_result_incomplete, composer, false);
                 } else {
-                    resultText = app.util.ComposeHelpers.stringResourceGroup(composer, -364352101,
+                    resultText = app.coroutines.Helpers.stringResourceInGroup(composer, -364352101,
                             R.string.pelvania_result_no_criterion, composer, false);
                 }
             } else {
-                resultText = app.util.ComposeHelpers.stringResourceGroup(composer, -364356932,
+                resultText = app.coroutines.Helpers.stringResourceInGroup(composer, -364356932,
                         R.string.pelvania_result_criterion_met, composer, false);
             }
             String valuesText;
@@ -1339,11 +1339,11 @@ public abstract class HistoryScreenKt {
                 valuesText = baseline.systolic + " / " + baseline.diastolic + " \u2192 " + standing.systolic + " / "
                         + standing.diastolic;
             } else {
-                valuesText = app.util.ComposeHelpers.stringResourceGroup(composer, 1590325496,
+                valuesText = app.coroutines.Helpers.stringResourceInGroup(composer, 1590325496,
                         R.string.pelvania_no_complete_values, composer, false);
             }
             if (evaluation != null) {
-                pelvania.PressureDelta delta = evaluation.delta;
+                app.pelvania.PelvaniaDelta delta = evaluation.oneMinuteDelta;
                 if (delta != null) {
                     // For example, a systolic delta of −12 and a diastolic delta of 4 give "ΔSYS
                     // −12 · ΔDIA +4".
@@ -1351,7 +1351,7 @@ public abstract class HistoryScreenKt {
                 }
             }
             if (deltaText == null) {
-                deltaText = app.util.ComposeHelpers.stringResourceGroup(composer, -364333639,
+                deltaText = app.coroutines.Helpers.stringResourceInGroup(composer, -364333639,
                         R.string.pelvania_delta_unavailable, composer, false);
             } else {
                 composer.startReplaceGroup(-364337731);
@@ -1370,7 +1370,7 @@ public abstract class HistoryScreenKt {
         }
         ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardUpdate(item, showConnector, onClick, changed, 0);
+            scope.block = new ContentSection(item, showConnector, onClick, changed, 0);
         }
     }
 
@@ -1417,7 +1417,7 @@ public abstract class HistoryScreenKt {
                 app.viewmodel2.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : creation.EmptyExtras.INSTANCE;
-                androidx.lifecycle.ViewModel createdViewModel = vm.ViewModels.get(HistoryViewModel.class, owner,
+                androidx.lifecycle.ViewModel createdViewModel = viewmodel.ViewModels.get(HistoryViewModel.class, owner,
                         viewModelFactory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -1427,7 +1427,7 @@ public abstract class HistoryScreenKt {
             composer.endDefaults();
             // Reading the collected value here recomposes this function for every new uiState
             // emission.
-            HistoryUiState state = (HistoryUiState) flows.FlowState.collectAsState(resolvedViewModel.uiState, composer)
+            HistoryUiState state = (HistoryUiState) flows.FlowStates.collectAsState(resolvedViewModel.uiState, composer)
                     .getValue();
             // Each view-model method reference is remembered and rebuilt only when the view model
             // instance changes. Children therefore get the same callback instance across
@@ -1445,7 +1445,7 @@ public abstract class HistoryScreenKt {
             boolean previousChanged = composer.changedInstance(resolvedViewModel);
             Object previousRef = composer.rememberedValue();
             if (previousChanged || previousRef == empty) {
-                helpers.ViewModelAction0 action = new helpers.ViewModelAction0(0, resolvedViewModel, HistoryViewModel.class,
+                app.references.ViewModelReference action = new app.references.ViewModelReference(0, resolvedViewModel, HistoryViewModel.class,
                         "previousMonth", "previousMonth()V", 0, 0, 7);
                 composer.updateRememberedValue(action);
                 previousRef = action;
@@ -1454,7 +1454,7 @@ public abstract class HistoryScreenKt {
             boolean nextChanged = composer.changedInstance(resolvedViewModel);
             Object nextRef = composer.rememberedValue();
             if (nextChanged || nextRef == empty) {
-                helpers.ViewModelAction0 action = new helpers.ViewModelAction0(0, resolvedViewModel, HistoryViewModel.class,
+                app.references.ViewModelReference action = new app.references.ViewModelReference(0, resolvedViewModel, HistoryViewModel.class,
                         "nextMonth", "nextMonth()V", 0, 0, 8);
                 composer.updateRememberedValue(action);
                 nextRef = action;
@@ -1504,7 +1504,7 @@ public abstract class HistoryScreenKt {
             if (!clearChanged && clearRef != empty) {
                 scopeViewModel = resolvedViewModel;
             } else {
-                helpers.ViewModelAction0 action = new helpers.ViewModelAction0(0, scopeViewModel = resolvedViewModel,
+                app.references.ViewModelReference action = new app.references.ViewModelReference(0, scopeViewModel = resolvedViewModel,
                         HistoryViewModel.class, "clearFilters", "clearFilters()V", 0, 0, 6);
                 composer.updateRememberedValue(action);
                 clearRef = action;
@@ -1524,6 +1524,33 @@ public abstract class HistoryScreenKt {
         }
     }
 
+    // The names the restart lambdas call these composables by.
+
+    public static final void TopSection(j3.o_2 modifier, t2.f0_2 composer, int changed) {
+        FilterEmptyState(modifier, (runtime.Composer) composer, changed);
+    }
+
+    public static final void MiddleSection(j3.o_2 modifier, t2.f0_2 composer, int changed) {
+        EmptyState(modifier, (runtime.Composer) composer, changed);
+    }
+
+    public static final void BottomSection(j3.o_2 modifier, t2.f0_2 composer, int changed) {
+        EmptyStateIllustration(modifier, (runtime.Composer) composer, changed);
+    }
+
+    public static final void HistoryContent(HistoryUiState state, uc.l_2 onMeasurementClick, uc.l_2 onSymptomClick,
+            uc.l_2 onWeightClick, uc.l_2 onPelvaniaClick, uc.l_2 onSelectMode, uc.a_2 onPreviousMonth,
+            uc.a_2 onNextMonth, uc.l_2 onSelectDay, uc.l_2 onToggleEventType, uc.l_2 onToggleCategory,
+            uc.l_2 onTogglePeriod, uc.a_2 onClearFilters, j3.o_2 modifier, t2.f0_2 composer, int changed, int defaults) {
+        HistoryScreenContent(state, (functions.Function1) onMeasurementClick, (functions.Function1) onSymptomClick,
+                (functions.Function1) onWeightClick, (functions.Function1) onPelvaniaClick,
+                (functions.Function1) onSelectMode, (functions.Function0) onPreviousMonth,
+                (functions.Function0) onNextMonth, (functions.Function1) onSelectDay,
+                (functions.Function1) onToggleEventType, (functions.Function1) onToggleCategory,
+                (functions.Function1) onTogglePeriod, (functions.Function0) onClearFilters, modifier,
+                (runtime.Composer) composer, changed, defaults);
+    }
+
     public static final void HistoryScreenContent(HistoryUiState state, functions.Function1 onMeasurementClick,
             functions.Function1 onSymptomClick, functions.Function1 onWeightClick, functions.Function1 onPelvaniaClick,
             functions.Function1 onSelectMode, functions.Function0 onPreviousMonth, functions.Function0 onNextMonth,
@@ -1532,8 +1559,8 @@ public abstract class HistoryScreenKt {
             runtime.Composer composer, int changed, int defaults) {
         // Throws NullPointerException if state is null, before any group is opened.
         state.getClass();
-        int totalCount = state.totalCount;
-        List items = state.items;
+        int totalCount = state.measurementCount;
+        List items = state.days;
         HistoryMode mode = state.mode;
         composer.startRestartGroup(1814393514);
         int dirty;
@@ -1709,7 +1736,7 @@ public abstract class HistoryScreenKt {
             if (previousDefault != 0) {
                 Object fallback = composer.rememberedValue();
                 if (fallback == empty) {
-                    fallback = new refs.NoOpAction(16);
+                    fallback = new a2.g_2(16);
                     composer.updateRememberedValue(fallback);
                 }
                 previousCallback = (functions.Function0) fallback;
@@ -1717,7 +1744,7 @@ public abstract class HistoryScreenKt {
             if (nextDefault != 0) {
                 Object fallback = composer.rememberedValue();
                 if (fallback == empty) {
-                    fallback = new refs.NoOpAction(16);
+                    fallback = new a2.g_2(16);
                     composer.updateRememberedValue(fallback);
                 }
                 nextCallback = (functions.Function0) fallback;
@@ -1767,7 +1794,7 @@ public abstract class HistoryScreenKt {
             if (clearDefault != 0) {
                 Object fallback = composer.rememberedValue();
                 if (fallback == empty) {
-                    fallback = new refs.NoOpAction(16);
+                    fallback = new a2.g_2(16);
                     composer.updateRememberedValue(fallback);
                 }
                 clearCallback = (functions.Function0) fallback;
@@ -1806,7 +1833,7 @@ public abstract class HistoryScreenKt {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             app.theme.RalrinixComponents.RalrinixScreenTitle(title, subtitle,
                     layout.Paddings.paddingHVDefaults(companion, horizontalPadding, 0.0F, 2), composer, 0);
-            status.StatusInfo statusInfo = state.status;
+            app.health3.HealthContext statusInfo = state.healthContext;
             if (statusInfo == null) {
                 composer.startReplaceGroup(594999956);
                 composer.end(false);
@@ -1823,7 +1850,7 @@ public abstract class HistoryScreenKt {
             // ViewModeSwitch. A changed callback gives 131072 >> 12 = 32.
             ViewModeSwitch(mode, selectModeCallback, layout.Paddings.paddingHV(companion, horizontalPadding, 8), composer,
                     dirty >> 12 & 0x70);
-            HistoryFilter filter = state.filter;
+            HistoryFeedFilter filter = state.filter;
             app.theme.RalrinixComponents.spacing(composer).getClass();
             ui.Modifier filterModifier = layout.Paddings.paddingHVDefaults(companion, horizontalPadding, 0.0F, 2);
             int shiftedDirty1 = dirty1 << 6;
@@ -1851,9 +1878,9 @@ public abstract class HistoryScreenKt {
             } else {
                 composer.startReplaceGroup(596372079);
                 // Calendar mode with a null calendar falls through to the feed list.
-                if (mode == HistoryMode.CALENDAR && state.calendar != null) {
+                if (mode == HistoryMode.CALENDAR && state.monthGrid != null) {
                     composer.startReplaceGroup(596397685);
-                    CalendarMonth calendar = state.calendar;
+                    MonthGridUi calendar = state.monthGrid;
                     app.theme.RalrinixComponents.spacing(composer).getClass();
                     // dirty >> 15 moves the previous, next and select-day slots (bits 19–27) into
                     // MonthCalendar slots 1–3. A changed onSelectDay gives 67108864 >> 15 = 2048.
@@ -1880,14 +1907,14 @@ public abstract class HistoryScreenKt {
                     if (contentChanged || listContent == empty) {
                         functions.Function1 pelvaniaCopy;
                         functions.Function1 symptomCopy;
-                        listContent = new FeedListContent(state, selectDayCallback, symptomCopy = symptomCallback,
+                        listContent = new HistoryScreenContent(state, selectDayCallback, symptomCopy = symptomCallback,
                                 weightCallback, pelvaniaCopy = pelvaniaCallback, measurementCallback, 1);
                         symptomCallback = symptomCopy;
                         pelvaniaCallback = pelvaniaCopy;
                         composer.updateRememberedValue(listContent);
                     }
                     lazycolumn.LazyColumns.lazyColumn(fillMaxSize, listState, contentPadding, arrangement, null, null, false,
-                            null, (functions.Function1) listContent, composer, 24582, 488);
+                            null, (uc.l_2) listContent, composer, 24582, 488);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1908,32 +1935,32 @@ public abstract class HistoryScreenKt {
         }
         ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HistoryContentUpdate(state, measurementCallback, symptomCallback, weightCallback,
+            scope.block = new MainScreenContent(state, measurementCallback, symptomCallback, weightCallback,
                     pelvaniaCallback, selectModeCallback, previousCallback, nextCallback, selectDayCallback,
-                    eventTypeCallback, categoryCallback, periodCallback, clearCallback, resolvedModifier, changed, defaults);
+                    eventTypeCallback, categoryCallback, periodCallback, clearCallback, (j3.o_2) resolvedModifier, changed, defaults);
         }
     }
 
-    public static final void SymptomCard(HistoryItem item, boolean showConnector, functions.Function0 onClick,
+    public static final void SymptomCard(HistoryItemUi item, boolean showConnector, functions.Function0 onClick,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-371526543);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(showConnector) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String symptomName = item.symptomName;
+            String symptomName = item.customLabel;
             String severityText = null;
             // Name precedence is the stored symptomName, then the title of symptomType, then a
             // fixed fallback, so the card always has a name.
             if (symptomName == null) {
                 composer.startReplaceGroup(-16379111);
-                symptoms.SymptomType symptomType = item.symptomType;
+                app.batch.ErrorMessage symptomType = item.symptomType;
                 if (symptomType == null) {
                     composer.startReplaceGroup(-16379112);
                     composer.end(false);
                     symptomName = null;
                 } else {
                     composer.startReplaceGroup(-16379111);
-                    symptomName = resources.StringResources.get(labels.SymptomLabels.titleRes(symptomType), composer);
+                    symptomName = resources.StringResources.get(app.util2.CommonUtils.getMsrSymptomRes(symptomType), composer);
                     composer.end(false);
                 }
             } else {
@@ -1943,7 +1970,7 @@ public abstract class HistoryScreenKt {
             if (symptomName == null) {
                 symptomName = "\u0421\u0438\u043c\u043f\u0442\u043e\u043c";
             }
-            symptoms.SymptomSeverity severity = item.symptomSeverity;
+            app.batch.SymptomSeverity severity = item.symptomSeverity;
             // Severity ordinals 0–2 each map to a fixed label. A null severity leaves severityText
             // null, and filterNotNull drops it from the description.
             if (severity != null) {
@@ -1973,11 +2000,11 @@ public abstract class HistoryScreenKt {
         }
         ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardUpdate(item, showConnector, onClick, changed, 1);
+            scope.block = new ContentSection(item, showConnector, onClick, changed, 1);
         }
     }
 
-    public static final void HistoryCard(HistoryItem item, boolean showConnector, long accentColor,
+    public static final void HistoryCard(HistoryItemUi item, boolean showConnector, long accentColor,
             functions.Function0 onClick, String description, vectors.ImageVector icon, app.compose.ComposableLambda content,
             runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-461159678);
@@ -2011,7 +2038,7 @@ public abstract class HistoryScreenKt {
             int descriptionChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object describe = composer.rememberedValue();
             if (descriptionChanged != 0 || describe == runtime.Composers.EMPTY) {
-                describe = new widgets.ContentDescriptionSetter(description, 2);
+                describe = new accessibility.TextSemantics(description, 2);
                 composer.updateRememberedValue(describe);
             }
             ui.Modifier describedRow = semantics.Semantics.semantics(clickableRow, true, (functions.Function1) describe);
@@ -2044,7 +2071,7 @@ public abstract class HistoryScreenKt {
             TimelineMarker(item.period, accentColor, showConnector, resolvedIcon, composer,
                     dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty >> 6 & 0x1c00);
             // The fixed 58-wide time column keeps the content column at the same x in every row.
-            AppText.text(item.time, layout.Paddings.paddingDefaults(SizeKt.width(58), 0.0F, 2, 0.0F, 0.0F, 13),
+            AppText.text(item.timeLabel, layout.Paddings.paddingDefaults(SizeKt.width(58), 0.0F, 2, 0.0F, 0.0F, 13),
                     app.theme.Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(LocalAppTheme.typography)).labelLarge, composer, 48, 0, 131064);
             if (!(1.0F > 0.0)) {
@@ -2065,7 +2092,7 @@ public abstract class HistoryScreenKt {
             }
             runtime.Updater.set(columnPolicy, composer, setPolicy);
             runtime.Updater.set(columnLocals, composer, setLocals);
-            app.util.ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyHook);
+            app.coroutines.Helpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyHook);
             runtime.Updater.set(columnMaterialized, composer, setModifier);
             Integer contentChanged = 54;
             content.invoke(layout.ColumnScopeInstance.INSTANCE, composer, contentChanged);
@@ -2082,7 +2109,7 @@ public abstract class HistoryScreenKt {
         }
     }
 
-    public static final void WeightCard(HistoryItem item, boolean showConnector, functions.Function0 onClick,
+    public static final void WeightCard(HistoryItemUi item, boolean showConnector, functions.Function0 onClick,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(1713738934);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(showConnector) ? 32 : 16)
@@ -2121,7 +2148,7 @@ public abstract class HistoryScreenKt {
         }
         ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardUpdate(item, showConnector, onClick, changed, 3);
+            scope.block = new ContentSection(item, showConnector, onClick, changed, 3);
         }
     }
 
@@ -2141,7 +2168,7 @@ public abstract class HistoryScreenKt {
         }
         ComposeScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierUpdate(modifier, changed, 2);
+            scope.block = new HistoryActionHandler((j3.o_2) modifier, changed, 2);
         }
     }
 
@@ -2225,7 +2252,7 @@ public abstract class HistoryScreenKt {
         // Zero gets no sign. For example, 5 gives "+5", −3 gives "−3" with U+2212, and 0 gives
         // "0".
         if (value > 0) {
-            return app.util.ComposeHelpers.concat(value, "+");
+            return support.ComposeSupport.concat(value, "+");
         }
         return strings.StringReplace.replace(String.valueOf(value), "-", "\u2212");
     }

@@ -160,7 +160,6 @@ import app.ui.report.ComposeBlockLambda;
 
 import indicators.PinIndicatorsLambda;
 
-import app.widget.GlanceReceiverTask;
 
 import align.AlignmentLambda;
 
@@ -810,7 +809,7 @@ public abstract class PinScreensKt {
             boolean finishInvalid = composer.changedInstance(model) | (flags & 0x70) == 32;
             Object finishEffect = composer.rememberedValue();
             if (finishInvalid || finishEffect == empty) {
-                GlanceReceiverTask task = new GlanceReceiverTask(model, onFinished, saved, null, 10);
+                PinSavedEffect task = new PinSavedEffect(model, onFinished, saved, null, 10);
                 composer.updateRememberedValue(task);
                 finishEffect = task;
             }

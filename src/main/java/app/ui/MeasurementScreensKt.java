@@ -1,6 +1,5 @@
 package app.ui;
 
-import accessibility.ItemRestart;
 import accessibility.TextSemantics;
 
 import android.animation.ValueAnimator;
@@ -9,10 +8,8 @@ import android.content.Context;
 import androidx.health.platform.client.proto.i3_2;
 
 import animation.FloatAnimations;
-import animation.HeadingMarker;
 import animation.Springs;
 
-import buttons.DismissButton;
 import buttons.HeightTracker;
 
 import checks.Preconditions;
@@ -22,12 +19,8 @@ import collections.SetBuilders;
 
 import com.ralrinix.app.R;
 
-import composable.ComposableContent;
 import composable.ComposableLambdas;
-import composable.FourArgRestart;
 import composable.LocalsMap;
-import composable.SevenArgRestart;
-import composable.SixArgRestart;
 import composable.ThreeArgAction;
 
 import coroutines.ReadingCardContent;
@@ -78,7 +71,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Set;
 
-import labels.SymptomLabels;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -103,7 +95,6 @@ import material.TypeScale;
 import material.TypographyLocals;
 
 import measure.Failures;
-import measure.NodeMeasurePolicy;
 import measure.PositionModifiers;
 
 import modifier.AlignmentValues;
@@ -129,7 +120,7 @@ import app.data.InvalidVital;
 import app.data.MeasurementDraft;
 import app.data.ReminderPeriod;
 import app.data.SymptomSeverity;
-import reading.ValidationError;
+import app.data.VitalsResult;
 
 import relocation.BringIntoViewHandle;
 import relocation.BringIntoViewModifiers;
@@ -160,13 +151,10 @@ import strings.TextChecks;
 
 import text.TextStyleSpec;
 
-import textfield.DateRestart;
 import textfield.DraftContent;
-import textfield.DraftRestart;
 import textfield.FocusChangeHandler;
 import textfield.KeyboardHandlers;
 import textfield.KeyboardSettings;
-import textfield.StateSetter;
 import textfield.StateToggle;
 import textfield.TextFields;
 
@@ -184,7 +172,6 @@ import visibility.EnterSpec;
 import visibility.Transitions;
 import visibility.Visibility;
 
-import wellbeing.WellbeingContent;
 
 public abstract class MeasurementScreensKt {
     // Symptoms asked about after a severe reading.
@@ -224,7 +211,7 @@ public abstract class MeasurementScreensKt {
                     new SemanticRole(0), onClick, 11);
             long surfaceColor = Colors.surface;
             SurfaceWidget.surface(cardModifier, RoundedShapes.rounded(14), surfaceColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(-282188224, new ActionCardContent(icon, title), composer),
+                    ComposableLambdas.composableLambda(-282188224, new ReadingsContent((w3.g_2) icon, title), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -234,7 +221,7 @@ public abstract class MeasurementScreensKt {
         // not dirty, so that a rerun redoes the comparisons from scratch.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SixArgRestart(title, icon, onClick, modifier, testTag, changed, 3);
+            restartScope.block = new app.compose.ComposableRouteLambda(title, icon, onClick, modifier, testTag, changed, 3);
         }
     }
 
@@ -408,8 +395,8 @@ public abstract class MeasurementScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MeasurementResultCardRestart(label, value, unit, focusHandle, bringIntoView, scope,
-                    onValueChange, imeAction, modifier, compact, onImeAction, changed, defaults);
+            restartScope.block = new ValidationContent(label, value, unit, focusHandle, bringIntoView, scope,
+                    onValueChange, imeAction, (j3.o_2) modifier, compact, onImeAction, changed, defaults);
         }
     }
 
@@ -442,7 +429,7 @@ public abstract class MeasurementScreensKt {
             String bpmUnit = Strings.string(R.string.msr_unit_bpm, composer);
             RalrinixComponents.RalrinixCard(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true,
                     ComposableLambdas.composableLambda(-1892765025,
-                    new BloodPressureInputContent(layout, systolicLabel, systolic, mmHgUnit, systolicFocus,
+                    new PressureCardContent(layout, systolicLabel, systolic, mmHgUnit, systolicFocus,
                             systolicBringIntoView, scope, onSystolicChange, diastolicFocus, diastolicLabel, diastolic,
                             diastolicBringIntoView, onDiastolicChange, pulseFocus, pulseLabel, pulse, bpmUnit,
                             pulseBringIntoView, onPulseChange, onDone), composer),
@@ -452,7 +439,7 @@ public abstract class MeasurementScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BloodPressureInputRestart(systolic, diastolic, pulse, systolicFocus,
+            restartScope.block = new PressureSummaryContent(systolic, diastolic, pulse, systolicFocus,
                     diastolicFocus, pulseFocus, systolicBringIntoView, diastolicBringIntoView, pulseBringIntoView,
                     scope, layout, onSystolicChange, onDiastolicChange, onPulseChange, onDone, tag, changed);
         }
@@ -535,7 +522,7 @@ public abstract class MeasurementScreensKt {
             // between runs without shifting the remembered slots that come after the loop.
             composer.startReplaceGroup(573636504);
             for (HealthSymptom symptom : (Set<HealthSymptom>) symptoms) {
-                String symptomLabel = Strings.string(SymptomLabels.labelRes(symptom), composer);
+                String symptomLabel = Strings.string(app.util2.CommonUtils.getHealthSymptomRes(symptom), composer);
                 boolean isSelected = ((Set) selected.getValue()).contains(symptom);
                 // Remembered slots inside the loop are positional, so the toggle is keyed on the
                 // symptom's ordinal. If a different symptom lands at this position, a new toggle
@@ -574,7 +561,7 @@ public abstract class MeasurementScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FourArgRestart(symptoms, onConfirm, onNoSymptoms, changed, 15);
+            restartScope.block = new app.compose.SuspendLambdaDispatcher(symptoms, onConfirm, onNoSymptoms, changed, 15);
         }
     }
 
@@ -587,7 +574,7 @@ public abstract class MeasurementScreensKt {
             dirty = changed;
         }
         RestartScope restartScope;
-        SymptomsSectionRestart restart;
+        ActionBarContent restart;
         // The mask 3 covers bit 0 and the slot's low bit. A value of 2 alone means onConfirm is
         // unchanged, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -609,7 +596,7 @@ public abstract class MeasurementScreensKt {
                 // The setter wraps the remembered expanded state, whose identity never changes, so
                 // it needs no key.
                 if (expandValue == empty) {
-                    expandValue = new StateSetter(expanded, 26);
+                    expandValue = new app.ui.screens.FlagSetterAction(expanded, 26);
                     composer.updateRememberedValue(expandValue);
                 }
                 Action expand = (Action) expandValue;
@@ -621,7 +608,7 @@ public abstract class MeasurementScreensKt {
                 composer.endGroup(false);
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restart = new SymptomsSectionRestart(onConfirm, changed, 0);
+                    restart = new ActionBarContent(onConfirm, changed, 0);
                     restartScope.block = restart;
                     return;
                 }
@@ -663,7 +650,7 @@ public abstract class MeasurementScreensKt {
             composer.startReplaceGroup(1142996633);
             // Always lists nonEmergencySymptoms; the caller cannot supply another set.
             for (HealthSymptom symptom : (Set<HealthSymptom>) MeasurementScreensKt.nonEmergencySymptoms) {
-                String symptomLabel = Strings.string(SymptomLabels.labelRes(symptom), composer);
+                String symptomLabel = Strings.string(app.util2.CommonUtils.getHealthSymptomRes(symptom), composer);
                 boolean isSelected = ((Set) selected.getValue()).contains(symptom);
                 boolean symptomChanged = composer.changedInt(symptom.ordinal());
                 Object toggle = composer.rememberedValue();
@@ -694,7 +681,7 @@ public abstract class MeasurementScreensKt {
         if (restartScope == null) {
             return;
         }
-        restart = new SymptomsSectionRestart(onConfirm, changed, 1);
+        restart = new ActionBarContent(onConfirm, changed, 1);
         restartScope.block = restart;
     }
 
@@ -720,10 +707,10 @@ public abstract class MeasurementScreensKt {
             Object selectableValue = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.empty;
             if (todayChanged || selectableValue == empty) {
-                selectableValue = new PastDates(todayStartMillis);
+                selectableValue = new MaxTimePredicate(todayStartMillis);
                 composer.updateRememberedValue(selectableValue);
             }
-            PastDates pastDates = (PastDates) selectableValue;
+            MaxTimePredicate pastDates = (MaxTimePredicate) selectableValue;
             // The initial selection is the measured instant's local date, also at midnight UTC, so
             // it lines up with todayStartMillis.
             DatePickerModel pickerState = DatePickers.rememberState(
@@ -738,7 +725,7 @@ public abstract class MeasurementScreensKt {
             ValueState picked = (MutableValueState) pickedValue;
             MaterialWidgets.datePickerDialog(onDismiss,
                     ComposableLambdas.composableLambda(403791350, new PickerConfirm(20, pickerState, picked), composer),
-                    null, ComposableLambdas.composableLambda(830345848, new DismissButton(6, onDismiss), composer), null,
+                    null, ComposableLambdas.composableLambda(830345848, new app.health.ScreenComposable(6, onDismiss), composer), null,
                     ComposableLambdas.composableLambda(-677306053, new DatePickerContent(pickerState, 1), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 16308);
             LocalDate pickedDate = (LocalDate) picked.getValue();
@@ -758,7 +745,7 @@ public abstract class MeasurementScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DateRestart(instant, onDateSelected, onDismiss, changed, 16);
+            restartScope.block = new app.ui.screens.ScreenContentLambda3(instant, onDateSelected, onDismiss, changed, 16);
         }
     }
 
@@ -830,7 +817,7 @@ public abstract class MeasurementScreensKt {
             }
             RuntimeHelpers.set(rowPolicy, composer, setMeasurePolicy);
             RuntimeHelpers.set(rowLocals, composer, setLocals);
-            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            app.coroutines.Helpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             RuntimeHelpers.set(rowMaterialized, composer, setModifier);
             // customTime's slot is kept in place and passed to the animated visibility below.
             int customTimeDirty = dirty & 0x70;
@@ -873,11 +860,11 @@ public abstract class MeasurementScreensKt {
             // never changes, so both are remembered without a key.
             Object openPickerValue = composer.rememberedValue();
             if (openPickerValue == empty) {
-                openPickerValue = new StateSetter(showPicker, 24);
+                openPickerValue = new app.ui.screens.FlagSetterAction(showPicker, 24);
                 composer.updateRememberedValue(openPickerValue);
             }
             MaterialWidgets.iconButton((Action) openPickerValue, null, false, null, null, null,
-                    MeasurementSingletons.editIcon, composer, 805306374, 510);
+                    MeasurementValidation.editIcon, composer, 805306374, 510);
             // Closes the row that holds the time text and the edit button. The rejection message
             // and the custom-time content go into the outer column.
             composer.endGroup(true);
@@ -917,7 +904,7 @@ public abstract class MeasurementScreensKt {
                 Callback onPicked = (Callback) dateSelectedValue;
                 Object closePickerValue = composer.rememberedValue();
                 if (closePickerValue == empty) {
-                    closePickerValue = new StateSetter(showPicker, 25);
+                    closePickerValue = new app.ui.screens.FlagSetterAction(showPicker, 25);
                     composer.updateRememberedValue(closePickerValue);
                 }
                 // 384 is 0x180, both bits of slot 2 (onDismiss). MeasurementDate compares the
@@ -933,7 +920,7 @@ public abstract class MeasurementScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MeasurementDetailsRestart(draft, customTime, futureRejected, onDateSelected,
+            restartScope.block = new ReminderTimeBlockContent(draft, customTime, futureRejected, onDateSelected,
                     onTimeChange, changed);
         }
     }
@@ -946,6 +933,15 @@ public abstract class MeasurementScreensKt {
         ResultScreen(state, (Callback) onSystolicChange, (Callback) onDiastolicChange, (Callback) onPulseChange,
                 (Action) onSubmit, (Action) onBack, (Callback) onMeasuredAtChange, (Callback) onTimeChange,
                 (Action) onRetake, (Action) onClose, modifier, (ComposerEngine) composer, changed);
+    }
+
+    /** MeasurementEntry under the name the entry's restart lambda calls it by. */
+    public static final void MeasurementEntryScreen(MeasurementUiState state, uc.l_2 onSystolicChange,
+            uc.l_2 onDiastolicChange, uc.l_2 onPulseChange, uc.a_2 onSubmit, uc.a_2 onBack,
+            uc.l_2 onMeasuredAtChange, uc.l_2 onTimeChange, uc.a_2 onRetake, uc.a_2 onClose, j3.o_2 modifier,
+            t2.f0_2 composer, int changed) {
+        MeasurementEntry(state, onSystolicChange, onDiastolicChange, onPulseChange, onSubmit, onBack, onMeasuredAtChange,
+                onTimeChange, onRetake, onClose, modifier, composer, changed);
     }
 
     public static final void ResultScreen(MeasurementUiState state, Callback onSystolicChange,
@@ -1031,7 +1027,7 @@ public abstract class MeasurementScreensKt {
             LayoutModifiers.boxWithConstraints(InsetModifiers.windowInsetsPadding(FoundationModifiers.background(
                     SizeModifiers.fillMaxSize, Colors.background, GraphicsModifiers.rectangle)), null,
                     ComposableLambdas.composableLambda(-2085762174,
-                    new ResultScreenContent(onBack, state, systolicFocus, diastolicFocus, pulseFocus,
+                    new MeasurementEntryContent(onBack, state, systolicFocus, diastolicFocus, pulseFocus,
                             systolicBringIntoView, diastolicBringIntoView, pulseBringIntoView, scope, onSystolicChange,
                             onDiastolicChange, onPulseChange, submit, onMeasuredAtChange, onTimeChange, canSubmit,
                             onRetake, onClose), composer),
@@ -1043,8 +1039,8 @@ public abstract class MeasurementScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ResultScreenRestart(state, onSystolicChange, onDiastolicChange, onPulseChange,
-                    onSubmit, onBack, onMeasuredAtChange, onTimeChange, onRetake, onClose, restartModifier, changed);
+            restartScope.block = new MeasurementDetailsContent(state, onSystolicChange, onDiastolicChange, onPulseChange,
+                    onSubmit, onBack, onMeasuredAtChange, onTimeChange, onRetake, onClose, (j3.o_2) restartModifier, changed);
         }
     }
 
@@ -1100,7 +1096,7 @@ public abstract class MeasurementScreensKt {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             UiModifier rootModifier = InsetModifiers.windowInsetsPadding(LayoutModifiers.systemPadding(
                     FoundationModifiers.background(fillMaxSize, Colors.background, GraphicsModifiers.rectangle)));
-            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.topStart, false);
+            foundation.LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(rootModifier, composer);
@@ -1147,7 +1143,7 @@ public abstract class MeasurementScreensKt {
             }
             RuntimeHelpers.set(columnPolicy, composer, setMeasurePolicy);
             RuntimeHelpers.set(columnLocals, composer, setLocals);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            app.coroutines.Helpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             RuntimeHelpers.set(columnMaterialized, composer, setModifier);
             String editText = Strings.string(R.string.msr_edit, composer);
             // Editing is disabled while a save is in progress and after the reading has been
@@ -1164,7 +1160,7 @@ public abstract class MeasurementScreensKt {
             TextStyleSpec titleStyle = MaterialWidgets.typography(composer).headlineMedium;
             Object headingValue = composer.rememberedValue();
             if (headingValue == empty) {
-                headingValue = new HeadingMarker(29);
+                headingValue = new validation.ModifierLambda(29);
                 composer.updateRememberedValue(headingValue);
             }
             MaterialText.text(title, SemanticsModifiers.semantics(base, false, (Callback) headingValue), 0L, 0L, null,
@@ -1392,7 +1388,7 @@ public abstract class MeasurementScreensKt {
             String saveText = Strings.string(saved ? R.string.msr_saved : R.string.msr_save_button, composer);
             boolean saving = state.isSaving;
             boolean savedNow = state.saveSucceeded;
-            ComposableContent saveIcon = savedNow ? MeasurementSingletons.savedIcon : null;
+            d3.j_2 saveIcon = savedNow ? MeasurementValidation.savedIcon : null;
             UiModifier buttonBase = SizeModifiers.fillMaxWidth(boxScope.align(base, AlignmentValues.bottomCenter), 1.0F);
             // HeightTracker receives saveButtonHeight, the state that feeds bottomPadding above.
             // It is remembered without a key because that holder never changes identity.
@@ -1454,7 +1450,7 @@ public abstract class MeasurementScreensKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier boxModifier = SemanticsModifiers.semantics(boxBase, false, (Callback) semanticsBlock);
-            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.center, false);
+            foundation.LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
@@ -1497,7 +1493,7 @@ public abstract class MeasurementScreensKt {
             }
             RuntimeHelpers.set(columnPolicy, composer, setMeasurePolicy);
             RuntimeHelpers.set(columnLocals, composer, setLocals);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            app.coroutines.Helpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             RuntimeHelpers.set(columnMaterialized, composer, setModifier);
             // For example, "120" and "80" give "120 / 80".
             String pressureText = systolic + " / " + diastolic;
@@ -1524,7 +1520,7 @@ public abstract class MeasurementScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DraftRestart(changed, 18, draft);
+            restartScope.block = new app.ui.screens.ComposeLambda(changed, 18, draft);
         }
     }
 
@@ -1569,23 +1565,23 @@ public abstract class MeasurementScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemRestart(changed, 2, label, onCheckedChange, checked);
+            restartScope.block = new app.checkup.ScreenLambda(changed, 2, label, onCheckedChange, checked);
         }
     }
 
-    public static final void NotesText(ValidationError error, t2.f0_2 composer, int changed) {
+    public static final void NotesText(VitalsResult error, t2.f0_2 composer, int changed) {
         composer.startRestartGroup(-1399707572);
         int dirty = (composer.changed(error) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // A null message means there is nothing to show. The restart group is then closed here
             // and the method returns without emitting any text.
-            String message = MeasurementSingletons.errorMessage(error, composer);
+            String message = MeasurementValidation.errorMessage(error, composer);
             if (message == null) {
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     // Each exit path ends the restart group once and installs its own restart
                     // block. The trailing int tells the two blocks apart.
-                    restartScope.block = new NotesTextRestart(error, changed, 0);
+                    restartScope.block = new ModelBoundContent(error, changed, 0);
                     return;
                 }
                 return;
@@ -1606,7 +1602,7 @@ public abstract class MeasurementScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NotesTextRestart(error, changed, 1);
+            restartScope.block = new ModelBoundContent(error, changed, 1);
         }
     }
 
@@ -1699,7 +1695,7 @@ public abstract class MeasurementScreensKt {
             }
             RuntimeHelpers.set(rowPolicy, composer, setMeasurePolicy);
             RuntimeHelpers.set(rowLocals, composer, setLocals);
-            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            app.coroutines.Helpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             RuntimeHelpers.set(rowMaterialized, composer, setModifier);
             String title = Strings.string(R.string.msr_wellbeing_title, composer);
             TextStyleSpec titleMedium = ((TypeScale) composer.consume(TypographyLocals.typography)).titleMedium;
@@ -1730,7 +1726,7 @@ public abstract class MeasurementScreensKt {
             // cleared.
             Visibility.animatedVisibility((Boolean) expanded.getValue() || hasData, null, null, null, null,
                     ComposableLambdas.composableLambda(-108301984,
-                    new WellbeingContent(comment, onCommentChange, symptoms, onSymptomsChange, severity,
+                    new app.history.SymptomsWorkoutScreen(comment, onCommentChange, symptoms, onSymptomsChange, severity,
                             onSeverityChange), composer),
                     composer, 1572870, 30);
             composer.endGroup(true);
@@ -1739,7 +1735,7 @@ public abstract class MeasurementScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SevenArgRestart(symptoms, comment, severity, onSymptomsChange, onCommentChange,
+            restartScope.block = new app.compose.ComposableWidgetLambda(symptoms, comment, severity, (uc.Function1) onSymptomsChange, onCommentChange,
                     onSeverityChange, changed, 3);
         }
     }
@@ -1753,7 +1749,7 @@ public abstract class MeasurementScreensKt {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    return ComposeHelpers.groupString(composer, -1534861466, R.string.msr_period_evening, composer, false);
+                    return app.coroutines.Helpers.stringResourceInGroup(composer, -1534861466, R.string.msr_period_evening, composer, false);
                 }
                 // Any other ordinal emits an empty group and then ends in noWhenBranch. The null
                 // return is reached only if that call returns.
@@ -1762,8 +1758,8 @@ public abstract class MeasurementScreensKt {
                 Failures.noWhenBranch();
                 return null;
             }
-            return ComposeHelpers.groupString(composer, -1534864286, R.string.msr_period_day, composer, false);
+            return app.coroutines.Helpers.stringResourceInGroup(composer, -1534864286, R.string.msr_period_day, composer, false);
         }
-        return ComposeHelpers.groupString(composer, -1534867098, R.string.msr_period_morning, composer, false);
+        return app.coroutines.Helpers.stringResourceInGroup(composer, -1534867098, R.string.msr_period_morning, composer, false);
     }
 }

@@ -35,6 +35,8 @@ public abstract class MeasurementValidation {
     // shown in the save button once the reading is stored.
     public static final d3.j_2 editIcon = systolicValidator;
     public static final d3.j_2 savedIcon = relationshipValidator;
+    // The date picker's dismiss button label, under the name the screen's dialogs use.
+    public static final d3.j_2 iconContent = pulseValidator;
 
     /**
      * Returns the message for an invalid vitals result, or null when the result is valid.

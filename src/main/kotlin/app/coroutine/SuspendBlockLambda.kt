@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.coroutines.TransactionBlockCoroutine
+import app.coroutine.TransactionBlockLambda as TransactionBlockCoroutine
 import app.coroutines.TransactionMode
 import app.coroutines.TransactionOwner
 import app.coroutines.TransactionRunner
@@ -22,9 +22,9 @@ suspend fun TransactionRunner.suspendBlock(
 
     // A caseIndex of 0 reaches the coroutine as 1; every other value, negatives included, becomes
     // 2.
-    val result = runInTransaction(
-        mode = mode,
-        coroutine = TransactionBlockCoroutine(null, block, if (caseIndex == 0) 1 else 2),
+    val result = runInTransaction<Any?>(
+        mode,
+        TransactionBlockCoroutine(null, block, if (caseIndex == 0) 1 else 2),
     )
 
     // Checked again, since the block may have changed the transaction state

@@ -9,7 +9,7 @@ import android.health.connect.datatypes.Record
 import android.os.Looper
 import android.view.ActionMode
 import androidx.health.platform.client.proto.i3_2
-import app.continuation.ContinuationOutcomeReceiver
+import app.continuation.ContinuationReceiver as ContinuationOutcomeReceiver
 import app.datastore.DataStoreCore
 import app.datastore.FileReadScope
 import app.datastore.ReadFailure

@@ -32,7 +32,7 @@ class TickerCoroutine(
                 // Initial pass sees each event before children do; this loop never returns on its
                 // own.
                 val event = awaitPointerEvent(PointerEventPass.Initial)
-                w.update(!checkPointerEvent(event))
+                w.invoke(!checkPointerEvent(event))
             }
         }
         2 -> {

@@ -18,7 +18,7 @@ import androidx.glance.session.SessionWorker
 import export.ExportViewModel
 import export.GenerationState
 import export.SaveState
-import history.HistoryViewModel
+import app.picker.WeightViewModel as HistoryViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -341,7 +341,7 @@ fun downloadUpdate(viewModel: UpdateViewModel, request: DownloadRequest): suspen
 }
 
 fun deleteEntry(viewModel: HistoryViewModel, key: String, onDone: () -> Unit): suspend CoroutineScope.() -> Unit = {
-    viewModel.repository.delete(key)
+    viewModel.store.delete(key)
     onDone()
 }
 

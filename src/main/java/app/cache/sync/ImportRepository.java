@@ -175,7 +175,7 @@ public final class ImportRepository {
         SuspendCall.runBlocking(calls);
     }
 
-    private static void execute(j9.a_2 connection, String sql) {
+    static void execute(j9.a_2 connection, String sql) {
         j9.c_2 statement = connection.A(sql);
         try {
             statement.w();
@@ -184,7 +184,7 @@ public final class ImportRepository {
         }
     }
 
-    private static void insertAll(j9.a_2 connection, String table, List rows) {
+    static void insertAll(j9.a_2 connection, String table, List rows) {
         for (Object row : rows) {
             insert(connection, table, row);
         }
@@ -194,7 +194,7 @@ public final class ImportRepository {
      * Inserts an entity: each column of the table takes the entity's field of the same name (a
      * pelvania measurement keeps its id as measurementId); values go in as parameters.
      */
-    private static void insert(j9.a_2 connection, String table, Object entity) {
+    static void insert(j9.a_2 connection, String table, Object entity) {
         List<String> columns = columns(connection, table);
         StringBuilder sql = new StringBuilder("INSERT INTO `").append(table).append("` (");
         StringBuilder marks = new StringBuilder();

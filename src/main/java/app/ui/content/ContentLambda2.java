@@ -12,7 +12,7 @@ import app.health.n0_2;
 
 import hc.t_2;
 
-import app.checkup.u0;
+import app.checkup.CheckupComposablesKt;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -573,7 +573,7 @@ public final class ContentLambda2 implements uc.p_2 {
                 uc.a_2 secondAction = (uc.a_2) this.captured4;
                 j3.o_2 modifier = (j3.o_2) this.captured1;
                 ((Integer) p2).getClass();
-                u0.f(items, firstAction, onItem, secondAction, modifier, (f0_2) p1, t2.q_2.F(1));
+                CheckupComposablesKt.HistoryContent(items, firstAction, onItem, secondAction, modifier, (f0_2) p1, t2.q_2.F(1));
                 return gc.n_2.a;
             }
             case 5: {
@@ -593,7 +593,7 @@ public final class ContentLambda2 implements uc.p_2 {
                 uc.a_2 fourth = (uc.a_2) this.captured3;
                 uc.a_2 fifth = (uc.a_2) this.captured4;
                 ((Integer) p2).getClass();
-                oa.a_2.a(first, second, third, fourth, fifth, (f0_2) p1, t2.q_2.F(1));
+                app.di.ScreenComposables.Panel(first, second, third, fourth, fifth, (f0_2) p1, t2.q_2.F(1));
                 return gc.n_2.a;
             }
             case 7: {
@@ -756,7 +756,7 @@ public final class ContentLambda2 implements uc.p_2 {
                 uc.a_2 onClick = (uc.a_2) this.captured5;
                 uc.l_2 onChange = (uc.l_2) this.captured4;
                 ((Integer) p2).getClass();
-                qb.a_2.a(first, second, third, onClick, onChange, (f0_2) p1, t2.q_2.F(1));
+                app.files2.OnboardingScreensKt.showRestoreDialog(first, second, third, onClick, onChange, (f0_2) p1, t2.q_2.F(1));
                 return gc.n_2.a;
             }
             case 11: {

@@ -31,9 +31,9 @@ import app.animation.BrushGradient;
 import app.animation.RowKeyLambda;
 import app.animation.TextAnimation;
 import app.backup.LaunchLambda;
-import app.backup.ReminderViewModel;
-import app.backup.SettingsUiState;
-import app.backup.SettingsViewModel;
+import app.backup.PasswordViewModel;
+import app.backup.EvmeNoSettingsUi;
+import app.backup.SyncViewModel;
 import app.batch.ClassificationResult;
 import app.bloodpressure.CsvImportUiState;
 import app.bloodpressure.CsvRowItem;
@@ -41,7 +41,7 @@ import app.bloodpressure.ImportScreensKt;
 import app.bloodpressure.IndexLookup;
 import app.checks.Check;
 import app.checkup.ScreenContent;
-import app.checkup.UpdateBlock;
+import app.checkup.ViewModelTask;
 import app.collection.HolderMap;
 import app.collection.ItemList;
 import app.components.CompletionHandler;
@@ -77,7 +77,7 @@ import app.draw.DrawEffect;
 import app.draw.DrawEffects;
 import app.draw.DrawScope;
 import app.drawing.ContentDrawScope;
-import app.drawing.DelegatingNode;
+import node.DelegatingNode;
 import app.drawing.NodeUtils;
 import app.drawstate.CanvasState;
 import app.editing.EditProcessor;
@@ -104,7 +104,7 @@ import app.graphics.ParagraphPaint;
 import app.health.InsightsUiKt;
 import app.history.HistoryItemUi;
 import app.history.PressureCategory;
-import app.history.ToggleEvent;
+import app.history.PainterTransform;
 import app.layout.Layout;
 import app.layout.LayoutState;
 import app.layout.ListDelegate;
@@ -130,7 +130,7 @@ import app.modifier.LayoutModifierNode;
 import app.modifier.ModifierCallback;
 import app.modifier.ModifierChain;
 import app.modifier.ModifierMarker;
-import app.node.BaseFragment;
+import modifier.BaseFragment;
 import app.node.HorizontalAlignment;
 import app.padding.Padding;
 import app.padding.PaddingSpec;
@@ -142,7 +142,7 @@ import app.paint.HighlightPaint;
 import app.pattern.PatternEmpty;
 import app.pattern.PatternLimit;
 import app.pattern.PatternSpan;
-import app.permissions.PermissionStatus;
+import app.reminder.ReminderStatus;
 import app.reminder.ReminderSlot;
 import app.push.Channel;
 import app.push.ChannelUtils;
@@ -156,7 +156,7 @@ import app.refs.ObjectRef;
 import app.relocation.BringIntoViewRequester;
 import app.runtime.ContextRunner;
 import app.runtime.CoroutineBuilders;
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scheduler.MeasuredNode;
 import app.scheduler.SchedulerState;
 import app.scheduler.SchedulerTick;
@@ -172,7 +172,7 @@ import app.state.ScopeHolder;
 import app.state.SelectionCommand;
 import app.status.StatusLevels;
 import app.theme.StatusLevel;
-import app.timeconst.TimeDefaults;
+import app.ui.MeasurementViewModel;
 import app.timing.Unit;
 import app.ui.menuitems.ItemContentLambda;
 import app.ui.textcontextmenu.MenuItemType;
@@ -328,7 +328,7 @@ public final class ActionHandler implements Callback {
         Instant measuredAt = (Instant) secondary;
         ReminderSource source = (ReminderSource) tertiary;
         MeasurementDraft draft = (MeasurementDraft) arg;
-        Duration defaultDuration = TimeDefaults.DEFAULT_DURATION;
+        Duration defaultDuration = MeasurementViewModel.DEFAULT_DURATION;
         Integer systolic = reading.systolic;
         String pulseText = null;
         String systolicText;
@@ -412,12 +412,12 @@ public final class ActionHandler implements Callback {
      * runtime permission.
      */
     private final Object onNotificationsToggled(Object arg) {
-        SettingsViewModel viewModel = (SettingsViewModel) primary;
+        SyncViewModel viewModel = (SyncViewModel) primary;
         StateCell uiState = (StateCell) tertiary;
         MutableState showPermissionDialog = (MutableState) secondary;
         boolean enabled = (Boolean) arg;
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateBlock(viewModel, enabled, null, 2), 3);
-        if (enabled && !((SettingsUiState) uiState.getValue()).hasNotificationPermission && Build.VERSION.SDK_INT >= 33) {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelTask(viewModel, enabled, null, 2), 3);
+        if (enabled && !((EvmeNoSettingsUi) uiState.getValue()).postNotificationsGranted && Build.VERSION.SDK_INT >= 33) {
             showPermissionDialog.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
@@ -428,12 +428,12 @@ public final class ActionHandler implements Callback {
      * can still be requested and on API 33 or later.
      */
     private final Object onReminderToggled(Object arg) {
-        ReminderViewModel viewModel = (ReminderViewModel) primary;
+        PasswordViewModel viewModel = (PasswordViewModel) primary;
         StateCell permissionState = (MutableState) secondary;
         MutableState showPermissionDialog = (MutableState) tertiary;
         boolean enabled = (Boolean) arg;
-        viewModel.onEvent(new ToggleEvent(3, enabled));
-        if (enabled && (PermissionStatus) permissionState.getValue() == PermissionStatus.PERMISSION_DENIED_CAN_REQUEST
+        viewModel.updateSettings(new PainterTransform(3, enabled));
+        if (enabled && (ReminderStatus) permissionState.getValue() == ReminderStatus.PERMISSION_DENIED_CAN_REQUEST
                 && Build.VERSION.SDK_INT >= 33) {
             showPermissionDialog.setValue(Boolean.TRUE);
         }
@@ -612,7 +612,7 @@ public final class ActionHandler implements Callback {
      * An evening reading at 17:00 gives 1020 and also counts for the previous day.
      */
     private final Object isOnDate(Object arg) {
-        TaggedHolder settingsHolder = (TaggedHolder) primary;
+        app.holder.TaggedHolder settingsHolder = (app.holder.TaggedHolder) primary;
         ZoneId zone = (ZoneId) secondary;
         LocalDate date = (LocalDate) tertiary;
         ExistingReminder reading = (ExistingReminder) arg;
@@ -621,7 +621,7 @@ public final class ActionHandler implements Callback {
         if (reading.period == ReminderPeriod.EVENING) {
             int hourMinutes = time.getHour() * 60;
             // Evening readings taken after midnight count for the previous day
-            if (time.getMinute() + hourMinutes < ((TaggedHolder) settingsHolder.target).settings().eveningStart) {
+            if (time.getMinute() + hourMinutes < ((app.holder.TaggedHolder) settingsHolder.value).getSettings().eveningStart) {
                 readingDate = time.toLocalDate().minusDays(1L);
             } else {
                 readingDate = time.toLocalDate();
@@ -679,7 +679,7 @@ public final class ActionHandler implements Callback {
                             // mapped start and end are equal is skipped.
                             long highlight = ((DurationValue) readinessChecker.primaryHighlight.getValue()).packedValue;
                             long preview = ((DurationValue) readinessChecker.secondaryHighlight.getValue()).packedValue;
-                            TextLayoutResult textLayoutResult = layoutProxy.layoutResult;
+                            TextLayoutResult textLayoutResult = new TextLayoutResult(layoutProxy.layout);
                             ParagraphStyle paragraphStyle = textLayoutResult.multiParagraph;
                             TextRange textRange = textLayoutResult.layoutInput;
                             HighlightPaint paint = readinessChecker.highlightPaint;
@@ -1724,7 +1724,7 @@ public final class ActionHandler implements Callback {
                                 }
                                 // Children are visited only on an attached node; otherwise
                                 // Checks.fail is called.
-                                if (!requesterNode.node.isAttached) {
+                                if (!requesterNode.node.attached) {
                                     Checks.fail("visitChildren called on an unattached node");
                                 }
                                 // This is a depth-first search. branches works as a stack, and the
@@ -1747,7 +1747,7 @@ public final class ActionHandler implements Callback {
                                     // A branch whose aggregate kind set lacks the bit is not
                                     // searched itself; NodeUtils.addChildren queues its children
                                     // instead.
-                                    if ((branch.aggregateChildKindSet & 0x400) == 0) {
+                                    if ((branch.childKindSet & 0x400) == 0) {
                                         NodeUtils.addChildren(branches, branch);
                                         continue;
                                     }

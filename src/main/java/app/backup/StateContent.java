@@ -1,0 +1,40 @@
+package app.backup;
+
+import app.checkup.CheckupScreenContent;
+
+/**
+ * Parts of the delete-all-data dialog: kind 0 is its cancel button (off while the deletion runs), kind 1 its text, the
+ * PIN field with the wrong-PIN message under it.
+ */
+public final class StateContent implements uc.p_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public StateContent(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changedArg) {
+        t2.f0_2 composer = (t2.f0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return gc.n_2.a;
+        }
+        if (kind == 0) {
+            runtime.MutableState dialogVisible = (runtime.MutableState) first;
+            Object privacyState = second;
+            boolean deleting = ((DataPrivacyUiState) ((runtime.State) privacyState).getValue()).isDeleting;
+            app.holder.o6_2.i(new StatePairAction(privacyState, dialogVisible, 0), null, !deleting, null, null, null,
+                    new d3.j_2(new app.bloodpressure.ScreenLambda(13), false, 1160523043), composer, 805306368, 506);
+        } else {
+            new CheckupScreenContent((t2.y0_2) first, 7).h(composer, 1);
+            new CheckupScreenContent((t2.y0_2) second, 8).h(composer, 1);
+        }
+        return gc.n_2.a;
+    }
+}

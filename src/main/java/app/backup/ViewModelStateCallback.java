@@ -1,0 +1,49 @@
+package app.backup;
+
+import android.net.Uri;
+
+import java.time.LocalDate;
+
+import kotlin.Unit;
+
+/**
+ * The backup steps of the privacy screen. Kind 1 takes the password typed in the backup dialog: the dialog closes and
+ * the view model is asked for a backup destination (BackupDestinationRequested, which the screen answers by opening
+ * the document picker with the file name and keeping the password). Kind 0 takes the document the picker created,
+ * with the kept password; the code has no writer of backup files, so the backup is reported as failed there and the
+ * kept password is wiped.
+ */
+public final class ViewModelStateCallback implements functions.Callback {
+    public final ConnectionViewModel viewModel;
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public ViewModelStateCallback(ConnectionViewModel viewModel, runtime.MutableState state, int kind) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 1) {
+            String password = (String) value;
+            state.setValue(Boolean.FALSE);
+            viewModel.events.q(new BackupDestinationRequested("ralrinix-backup-" + LocalDate.now() + ".rlxbak",
+                    password.toCharArray()));
+            return Unit.INSTANCE;
+        }
+        Uri uri = (Uri) value;
+        char[] password = (char[]) state.getValue();
+        state.setValue(null);
+        if (password != null) {
+            java.util.Arrays.fill(password, '\0');
+        }
+        if (uri != null) {
+            DataPrivacyUiState current = viewModel.state.getValue();
+            viewModel.state.setValue(new DataPrivacyUiState(current.isBusy, DataPrivacyError.BackupFailed,
+                    current.isDeleting, current.pinError, current.telemetryEnabled, current.telemetryPreview));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged Compose runtime lambda under a made-up name; kind 7 is a change waiter's test of one
+// observed state object: one that is in the changed set is recorded as changed on the notifier.
+package callbacks;
+
+public final class ElementAction implements uc.l_2 {
+    public final int kind;
+    public final java.util.Set changedSet;
+    public final runtime.StateChangeNotifier notifier;
+
+    public ElementAction(int kind, java.util.Set changedSet, runtime.StateChangeNotifier notifier) {
+        this.kind = kind;
+        this.changedSet = changedSet;
+        this.notifier = notifier;
+    }
+
+    @Override
+    public Object j(Object observed) {
+        if (changedSet.contains(observed)) {
+            notifier.changed.add(observed);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.ForegroundUpdater under its obfuscated name.
+package da;
+
+public class q_2 {
+}

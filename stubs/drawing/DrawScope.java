@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under another made-up name (s3.d_2 is the obfuscated one).
+package drawing;
+
+/** The draw scope with its draw context; nothing is drawn (the renderer does no drawing). */
+public interface DrawScope extends draw.DrawScope, app.draw.DrawScope {
+    /** drawPath(path, color, alpha, style) with its defaults. */
+    default void drawPath(graphics.Path path, long color, Stroke style) {
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap) with its default mask. */
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        s3.d_2.P(scope, color, start, end, strokeWidth, cap, mask);
+    }
+
+    /** drawCircle(color, radius, center, alpha, style) with its default mask. */
+    static void drawCircle(DrawScope scope, long color, float radius, long center, app.paint.PaintStyle style, int mask) {
+        s3.d_2.M(scope, color, radius, center, style, mask);
+    }
+}
