@@ -19,6 +19,11 @@ public class Layouts {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3});
     }
     /** Spacer(modifier, composer, changed): takes room only, so nothing is shown. */
+    /** Box(modifier, contentAlignment, content): the content runs in the box's scope. */
+    public static void box(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        foundation.StandIn.content(content, composer);
+    }
+
     public static void Spacer(Object modifier, Object composer, int changed) {
         foundation.StandIn.run(1, new Object[] {modifier, composer, changed});
     }

@@ -4,5 +4,6 @@ package material;
 public class DatePickerDefaults {
     /** DisplayMode.Picker. */
     public static final DisplayMode displayMode = DisplayMode.Picker;
-    public static Object yearRange = null;
+    /** DatePickerDefaults.YearRange: 1900..2100. */
+    public static final periods.YearRange yearRange = new periods.YearRange(1900, 2100);
 }

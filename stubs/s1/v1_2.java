@@ -24,6 +24,10 @@ public class v1_2 {
     public static j3.o_2 e(Object a0, int a1, float a2, int a3) {
         return (j3.o_2) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3});
     }
+    /** heightIn(min = a1) for a Dp held as a float. */
+    public static j3.o_2 e(Object a0, float a1, float a2, int a3) {
+        return (j3.o_2) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3});
+    }
     @SuppressWarnings("unchecked")
     public static <T> T k(Object a0, float a1) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});

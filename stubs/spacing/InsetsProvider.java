@@ -2,8 +2,16 @@
 package spacing;
 
 public class InsetsProvider {
-    @SuppressWarnings("unchecked")
-    public <T> T calculateVertical(Object a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    /** WindowInsets.getLeft/getRight by direction: no insets under the host. */
+    public int calculateStart(Object density, Object layoutDirection) {
+        return 0;
+    }
+
+    public int calculateEnd(Object density, Object layoutDirection) {
+        return 0;
+    }
+    /** The top plus bottom insets in px: none under the host. */
+    public int calculateVertical(Object density) {
+        return 0;
     }
 }

@@ -2,7 +2,7 @@
 // it and holds the packing.
 package unit;
 
-public class Constraints extends f5.Constraints {
+public class Constraints extends geometry.SizeConstraints {
     public Constraints(long value) {
         super(value);
     }

@@ -45,6 +45,11 @@ public class a_2 {
         return icons.MaterialIcons.get("Filled.Edit");
     }
 
+    /** Icons.Filled.FitnessCenter (the strength workout and the checkup's activity row). */
+    public static w3.g_2 A() {
+        return icons.MaterialIcons.get("Filled.FitnessCenter");
+    }
+
     /** Icons.Outlined.Accessibility (the home screen's orthostatic test card). */
     public static w3.g_2 w() {
         return icons.MaterialIcons.get("Outlined.Accessibility");

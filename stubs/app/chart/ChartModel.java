@@ -2,9 +2,17 @@
 package app.chart;
 
 public class ChartModel {
-    public Object state;
+    /** The scroll position, with the range of items near it (nearestRange) kept in a state. */
+    public ScrollPosition state = new ScrollPosition();
+
     public ChartModel() {
     }
+
     public ChartModel(Object a0, Object a1, Object a2) {
+    }
+
+    /** LazyListScrollPosition: nothing scrolls, so the nearest range stays the first items. */
+    public static class ScrollPosition {
+        public final runtime.StateCell offset = new runtime.StateCell(new app.calendar.MonthOffset(0, 0));
     }
 }

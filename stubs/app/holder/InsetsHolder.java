@@ -2,5 +2,6 @@
 package app.holder;
 
 public class InsetsHolder {
-    public Object state;
+    /** The content padding the Scaffold measured, as state. */
+    public final runtime.StateCell state = t2.q_2.w(null);
 }

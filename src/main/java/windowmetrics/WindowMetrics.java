@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import app.coroutines.Helpers;
 
-import geometry.Bounds;
+import androidx.window.core.Bounds;
 
 import runtime.Equality;
 

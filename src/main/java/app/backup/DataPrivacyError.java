@@ -1,9 +1,12 @@
 package app.backup;
 
-/** Why a job of the privacy & data screen failed; shown until the next job starts. */
+/**
+ * Why a job of the privacy & data screen failed; shown until the next job starts. The screen picks
+ * its message by ordinal (delete, export, backup, restore), so the order stays as it is.
+ */
 public enum DataPrivacyError {
-    BackupFailed,
-    RestoreFailed,
+    DeleteFailed,
     ExportFailed,
-    DeleteFailed
+    BackupFailed,
+    RestoreFailed
 }

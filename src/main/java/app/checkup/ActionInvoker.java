@@ -61,8 +61,8 @@ public final class ActionInvoker implements Function2 {
                 break;
             }
             case 1: {
-                var onAction = (Function0) first;
-                var title = (Function2) third;
+                var onAction = (uc.a_2) first;
+                var title = (uc.p_2) third;
                 var content = (d3.j_2) fourth;
                 var composer = (Composer) composerArg;
                 int changed = ArgHelper.updateChangedFlags(flagsLow | 1);

@@ -1,9 +1,9 @@
 package app.checkup;
 
-import app.blocks.ValueLambdas;
+import app.ui.content.ContentLambda;
 import app.checkup2.CheckupResultPresentation;
 import app.checkup2.CheckupResultSection;
-import app.composables.ListLambdas;
+import app.ui.screens.ComposeLambda;
 import app.content.TextLambdas;
 import app.graphics.HealthIcons;
 import icons.AppIcons;
@@ -67,7 +67,7 @@ import app.ui.screens.ScreenContentLambda3;
 import app.ui.screens.SuspendTaskLambda;
 import app.util2.CommonUtils;
 import bits.SelectCallback;
-import buttons.ButtonRestartLambda;
+import app.health.DelegatingComposable;
 import collections.MapUtil;
 import lambdas.SelectLambda;
 import lists.ChoiceListContent;
@@ -213,7 +213,7 @@ public abstract class CheckupComposablesKt {
             // 390 is 6 | (6 << 6), which flags the title and content slots. Defaults 2 makes
             // LabeledSection ignore the icon argument and draw no icon.
             LabeledSection("\u041a\u043e\u043d\u0442\u0435\u043a\u0441\u0442", null,
-                    d3.p_2.d(1419967923, new ListLambdas(10, list), composer), composer, 390, 2);
+                    d3.p_2.d(1419967923, new ComposeLambda(10, list), composer), composer, 390, 2);
         } else {
             composer.R();
         }
@@ -372,7 +372,7 @@ public abstract class CheckupComposablesKt {
             // pressure stays null.
             String pressure = match != null ? dd.h_2.E0(match, " \u043c\u043c \u0440\u0442. \u0441\u0442.") : value;
             LabeledSection("\u0414\u0430\u0432\u043b\u0435\u043d\u0438\u0435", HealthIcons.pressureIcon(),
-                    d3.p_2.d(-713750615, new ValueLambdas(8, pressure, values), composer), composer, 390, 0);
+                    d3.p_2.d(-713750615, new ContentLambda(8, pressure, values), composer), composer, 390, 0);
         } else {
             composer.R();
         }
@@ -493,7 +493,7 @@ public abstract class CheckupComposablesKt {
         if (scope != null) {
             // The restart captures iconValue after defaulting, together with the original changed
             // and defaults.
-            scope.d = new d3.d_2(title, iconValue, content, changed, defaults, 4);
+            scope.d = new app.compose.SuspendLambdaDispatcher(title, iconValue, content, changed, defaults, 4);
         }
     }
 
@@ -834,7 +834,7 @@ public abstract class CheckupComposablesKt {
         // On a restart the lambda recomposes this row with the same arguments and flags.
         p1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new d3.d_2(label, flowStep, actions, $changed, 6);
+            scopeUpdateScope.d = new app.compose.SuspendLambdaDispatcher(label, flowStep, actions, $changed, 6);
         }
     }
 
@@ -966,7 +966,7 @@ public abstract class CheckupComposablesKt {
         }
         p1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new d3.d_2(pressureLabel, pressureSnapshot, actions, $changed);
+            scopeUpdateScope.d = new app.compose.SuspendLambdaDispatcher(pressureLabel, pressureSnapshot, actions, $changed, 5);
         }
     }
 
@@ -1274,7 +1274,7 @@ public abstract class CheckupComposablesKt {
             symptoms[11] = nausea;
             symptoms[12] = other;
             List list = w.g_2.J(symptoms);
-            s1.c_2.a(v1_2.b(j3.l_2.a, 1.0F), null, d3.p_2.d(145721465, new SymptomOptionsContent(list, answers, actions, 0), composer), composer, 3078);
+            s1.c_2.a(v1_2.b(j3.l_2.a, 1.0F), null, d3.p_2.d(145721465, new ScreenContentLambda(list, answers, actions, 0), composer), composer, 3078);
             // The NONE option shows as selected whenever selectedSymptoms contains NONE.
             boolean noneSelected = answers.selectedSymptoms.contains(SymptomType.NONE);
             // (dirty & 0x70) == 32 means actions reported a change. In that case the click lambda
@@ -1327,7 +1327,7 @@ public abstract class CheckupComposablesKt {
             }
             OptionList("\u041a\u0430\u043a \u0432\u044b \u0447\u0443\u0432\u0441\u0442\u0432\u043e\u0432\u0430\u043b\u0438 \u0441\u0435\u0431\u044f \u0432 \u0446\u0435\u043b\u043e\u043c?",
                     list, selected, (uc.l_2) remembered, composer, 54);
-            StateQuestion(null, d3.p_2.d(396048587, new ContentLambda(changeOptions, answers, actions, 6), composer), composer, 390);
+            StateQuestion(null, d3.p_2.d(396048587, new ScreenContentLambda3(changeOptions, answers, actions, 6), composer), composer, 390);
         } else {
             composer.R();
         }
@@ -1406,7 +1406,7 @@ public abstract class CheckupComposablesKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContinueButtonRestart(onClick, usedModifier, changed, 0);
+            scope.d = new ActionCall(uc.Function0.of(onClick), usedModifier, changed, 0);
         }
     }
 
@@ -1484,7 +1484,7 @@ public abstract class CheckupComposablesKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestartLambda(onClick, usedText, enabled, usedModifier, changed, defaults);
+            scope.d = new DelegatingComposable(onClick, usedText, enabled, usedModifier, changed, defaults);
         }
     }
 
@@ -1552,7 +1552,7 @@ public abstract class CheckupComposablesKt {
         }
     }
 
-    public static final void CheckupScreen(uc.a_2 onBack, uc.l_2 onAction, uc.a_2 onFinish, CheckupViewModel viewModel, t2.f0_2 composer, int changed) {
+    public static final void CheckupScreen(uc.a_2 onBack, uc.l_2 onAction, uc.a_2 onFinish, StatsViewModel viewModel, t2.f0_2 composer, int changed) {
         onBack.getClass();
         onAction.getClass();
         onFinish.getClass();
@@ -1560,7 +1560,7 @@ public abstract class CheckupComposablesKt {
         // 0x400 is always set for the viewModel slot because the view model is resolved inside
         // this method.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | (composer.h(onFinish) ? 256 : 128) | 0x400;
-        CheckupViewModel usedViewModel;
+        StatsViewModel usedViewModel;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
             // Unless bit 0 of changed is set and composer.y() is false, a view model is resolved
@@ -1583,16 +1583,16 @@ public abstract class CheckupComposablesKt {
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // extras; any other owner gets p8.a_2.b.
                 p8.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).g() : p8.a_2.b;
-                ViewModel created = n7.c_2.G(CheckupViewModel.class, owner, factory, extras, composer);
+                ViewModel created = n7.c_2.G(StatsViewModel.class, owner, factory, extras, composer);
                 // These two calls pair with the two Y calls above and must stay balanced with
                 // them.
                 composer.p(false);
                 composer.p(false);
-                usedViewModel = (CheckupViewModel) created;
+                usedViewModel = (StatsViewModel) created;
             }
             composer.q();
             y0_2 state = n8.c_2.h(usedViewModel.uiState, composer);
-            AppTheme.ScreenContainer(false, false, 0L, d3.p_2.d(-282628479, new screen.ScreenLambda(onBack, onAction, onFinish, state, 2), composer), composer, 24576, 15);
+            AppTheme.ThemedContent(false, false, 0L, d3.p_2.d(-282628479, new ComposeBlockLambda(onBack, onAction, onFinish, state, 2), composer), composer, 24576, 15);
         } else {
             composer.R();
             usedViewModel = viewModel;
@@ -1600,7 +1600,7 @@ public abstract class CheckupComposablesKt {
         p1_2 scope = composer.r();
         if (scope != null) {
             // The restart carries the resolved view model along with the original changed value.
-            scope.d = new screen.ScreenLambda(onBack, onAction, onFinish, usedViewModel, changed, 3);
+            scope.d = new ComposeBlockLambda(onBack, onAction, onFinish, usedViewModel, changed, 3);
         }
     }
 
@@ -1801,7 +1801,7 @@ public abstract class CheckupComposablesKt {
         // both checks fail and bit 0 is clear.
         int flags = (composer.e(value) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-            s1.c_2.a(v1_2.b(j3.l_2.a, 1.0F), null, d3.p_2.d(1696311222, new ActionRunner(value, content), composer), composer, 3078);
+            s1.c_2.a(v1_2.b(j3.l_2.a, 1.0F), null, d3.p_2.d(1696311222, new DaySelectionContent(value, (app.function.Callback) content), composer), composer, 3078);
         } else {
             composer.R();
         }
@@ -2115,7 +2115,7 @@ public abstract class CheckupComposablesKt {
         }
         p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionRestartLambda(onClick, effectKey, footerContent, content, changed, defaults, 1);
+            endRestartGroup.d = new ActionInvoker(onClick, effectKey, footerContent, content, changed, defaults, 1);
         }
     }
 
@@ -2179,7 +2179,7 @@ public abstract class CheckupComposablesKt {
         }
     }
 
-    public static final void ThemedPanel(ListRecord title, CheckupPanelState state, uc.a_2 onClick, t2.f0_2 composer, int changed) {
+    public static final void ThemedPanel(LorviVoState title, CheckupActions state, uc.a_2 onClick, t2.f0_2 composer, int changed) {
         composer.Z(2090745868);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2196,14 +2196,14 @@ public abstract class CheckupComposablesKt {
             // fullDirty >> 3 & 0x380 moves the fourth slot into Theme's third slot. 0x6000 marks
             // Theme's fifth slot static, and defaults 11 (1+2+8) leave the first, second and
             // fourth arguments at their defaults.
-            AppTheme.Theme(false, false, 0L, d3.p_2.d(2019788305, new SuspendCallDispatcher(title, state, onClick), composer),
+            AppTheme.ThemedContent(false, false, 0L, d3.p_2.d(2019788305, new SectionContent(title, state, onClick), composer),
                     composer, fullDirty >> 3 & 0x380 | 0x6000, 11);
         } else {
             composer.R();
         }
         p1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d3.d_2(title, state, onClick, changed, 7);
+            endRestartGroup.d = new app.compose.SuspendLambdaDispatcher(title, state, onClick, changed, 7);
         }
     }
 
@@ -2278,7 +2278,7 @@ public abstract class CheckupComposablesKt {
                 if (invalid || onClick == t2.k_2.a) {
                     // One callback per item binds that item's text to onSelect. It is rebuilt when
                     // onSelect or the item changes.
-                    onClick = new StringCallbackAction(onSelect, it, 0);
+                    onClick = new StringCallbackAction((app.function.Callback) onSelect, it, 0);
                     composer.i0(onClick);
                 }
                 ChoiceOption(it, isSelected, null, null, (uc.a_2) onClick, composer, 0, 28);
@@ -2298,7 +2298,7 @@ public abstract class CheckupComposablesKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Defaults 6 (2|4) leave key and footer at null. 0xc00 marks the content lambda
             // static, and dirty & 0xe passes onClick's slot through.
-            SectionWithAction(onClick, null, null, d3.p_2.d(-651010311, new HeaderLambda(0, onClick), composer), composer,
+            SectionWithAction(onClick, null, null, d3.p_2.d(-651010311, new ScreenContent(0, onClick), composer), composer,
                     dirty & 0xe | 0xc00, 6);
         } else {
             composer.R();
@@ -2562,7 +2562,7 @@ public abstract class CheckupComposablesKt {
                 // The toggle lambda is rebuilt when onToggle or the option changed, or when
                 // nothing is stored yet. Otherwise the stored one is reused.
                 if (invalid || remembered == t2.k_2.a) {
-                    remembered = new OptionToggleLambda(onToggle, option, 1);
+                    remembered = new StringCallbackAction((app.function.Callback) onToggle, option, 1);
                     composer.i0(remembered);
                 }
                 ChoiceOption(option, checked, null, null, (uc.a_2) remembered, composer, 0, 28);
@@ -2589,7 +2589,7 @@ public abstract class CheckupComposablesKt {
             // The stored Reader is replaced only when checkupActions changed or nothing is stored
             // yet.
             if (actionsChanged || remembered == t2.k_2.a) {
-                remembered = new Reader(checkupActions, 4);
+                remembered = new TextEventHandler(checkupActions, 4);
                 composer.i0(remembered);
             }
             z5.a(text, (uc.l_2) remembered, modifier, false, null, freeTextPlaceholder, null, null, false, null, null, null, false, 0, 0, null, null, composer,
@@ -2775,7 +2775,7 @@ public abstract class CheckupComposablesKt {
                 Object remembered = composer.L();
                 if (invalid || remembered == t2.k_2.a) {
                     // The lambda keeps the whole habits list along with the habit label.
-                    remembered = new OptionSelectLambda(checkupActions, habits, habit, 0);
+                    remembered = new EnqueueAction(checkupActions, habits, habit, 0);
                     composer.i0(remembered);
                 }
                 ChoiceOption(habit, selected, null, null, (uc.a_2) remembered, composer, 0, 28);
@@ -2785,7 +2785,32 @@ public abstract class CheckupComposablesKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(lorviVoState, checkupActions, changed, 1);
+            scope.d = new HeaderContent(lorviVoState, checkupActions, changed, 1);
         }
+    }
+
+    /** ActionText as the day chips call it from here; it is drawn by the file's other part. */
+    public static final void ActionText(String text, boolean selected, uc.a_2 onClick, t2.f0_2 composer, int changed) {
+        lorvivo.CheckupScreenKt.ActionText(text, selected, onClick, composer, changed);
+    }
+
+    /** DiaryReport as its restart (HeaderContent kind 0) calls it from here; it is drawn by the file's other part. */
+    public static final void DiaryReport(LorviVoState lorviVoState, CheckupActions checkupActions, t2.f0_2 composer, int changed) {
+        lorvivo.CheckupScreenKt.DiaryReport(lorviVoState, checkupActions, composer, changed);
+    }
+
+    /** pressureStep under the name its restart (HeaderContent kind 1) calls it by. */
+    public static final void showPeriodSummary(LorviVoState lorviVoState, CheckupActions checkupActions, t2.f0_2 composer, int changed) {
+        pressureStep(lorviVoState, checkupActions, composer, changed);
+    }
+
+    /** symptomLabel under the name the symptom label function (ConverterFunction kind 4) calls it by. */
+    public static final String getSymptomLabel(SymptomType symptom) {
+        return symptomLabel(symptom);
+    }
+
+    /** CheckupScreen under the name its restart (ComposeBlockLambda kind 3) calls it by. */
+    public static final void SymptomsScreen(uc.a_2 onBack, uc.l_2 onAction, uc.a_2 onFinish, StatsViewModel viewModel, t2.f0_2 composer, int changed) {
+        CheckupScreen(onBack, onAction, onFinish, viewModel, composer, changed);
     }
 }

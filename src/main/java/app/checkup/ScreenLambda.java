@@ -102,7 +102,7 @@ public final class ScreenLambda implements uc.p_2 {
                 uc.a_2 onClick = (uc.a_2) this.target;
                 t2.f0_2 composer = (t2.f0_2) obj;
                 ((Integer) obj2).intValue();
-                lorvivo.CheckupScreenKt.ActionText(text, enabled, onClick, composer, t2.q_2.F(1));
+                CheckupComposablesKt.ActionText(text, enabled, onClick, composer, t2.q_2.F(1));
                 return unit;
             }
             case 1: {

@@ -4,7 +4,7 @@ import app.health.InsightsUiKt;
 
 import java.util.Set;
 
-import app.storage.HistoryFilter;
+import app.history.HistoryFeedFilter;
 import app.history.HistoryScreenKt;
 
 import app.ui.MeasurementScreensKt;
@@ -110,7 +110,7 @@ public final class ComposableWidgetLambda implements Function2 {
          InsightsUiKt.ChartSection((String)this.second, (String)this.third, (String)this.fourth, (ResponsiveLayout)this.fifth, (Function0)this.sixth, (j_2)this.first, (runtime.Composer)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 2:
-         HistoryScreenKt.FilterSheet((HistoryFilter)this.first, (Function1)this.second, (Function1)this.third, (Function1)this.fourth, (Function0)this.fifth, (j3.o_2)this.sixth, (runtime.Composer)composer, t2.q_2.F(this.flags | 1));
+         HistoryScreenKt.FilterSheet((HistoryFeedFilter)this.first, (Function1)this.second, (Function1)this.third, (Function1)this.fourth, (Function0)this.fifth, (j3.o_2)this.sixth, (runtime.Composer)composer, t2.q_2.F(this.flags | 1));
          return Unit.INSTANCE;
       case 3:
          MeasurementScreensKt.WellbeingSection((Set)this.first, (String)this.second, (SymptomSeverity)this.third, (Function1)this.fourth, (Function1)this.fifth, (Function1)this.sixth, (runtime.ComposerEngine)composer, t2.q_2.F(this.flags | 1));

@@ -17,7 +17,7 @@ import app.background.DailyMeasurementPlan;
 import app.backup.DataPrivacyUiState;
 import app.backup.PasswordViewModel;
 
-import app.cache.sync.IntrinsicsProvider;
+import sync.IntrinsicsProvider;
 
 import app.calendar.MonthOffset;
 
@@ -72,7 +72,7 @@ import app.reminder.ReminderStatus;
 
 import app.scheduler.Schedule;
 
-import app.widget.GlanceReceiverTask;
+import app.widget.GlanceReceiverTaskKt;
 
 import app.work2.PageLoader;
 
@@ -266,7 +266,7 @@ public final class DispatchingTask implements Function0 {
                 // Int state 1 replaces the list with this period alone, and 3 resets it to the
                 // plan's items. Any other value toggles the period: remove it if present, else add
                 // it, dedupe through a set and re-sort with the comparator.
-                mutableState2.setValue(mutableIntState.getIntValue() == 1 ? ListsKt.listOf(reminderPeriod) : mutableIntState.getIntValue() == 3 ? DailyMeasurementPlan.EMPTY.items : ((List) mutableState2.getValue()).contains(reminderPeriod) ? CollectionUtilsKt.minus((List) mutableState2.getValue(), reminderPeriod) : CollectionUtilsKt.sortedWith(CollectionUtilsKt.toList(CollectionUtilsKt.toSet(CollectionUtilsKt.plus((List) mutableState2.getValue(), reminderPeriod))), new ReportComparator(24)));
+                mutableState2.setValue(mutableIntState.getIntValue() == 1 ? ListsKt.listOf(reminderPeriod) : mutableIntState.getIntValue() == 3 ? DailyMeasurementPlan.EMPTY.activePeriods : ((List) mutableState2.getValue()).contains(reminderPeriod) ? CollectionUtilsKt.minus((List) mutableState2.getValue(), reminderPeriod) : CollectionUtilsKt.sortedWith(CollectionUtilsKt.toList(CollectionUtilsKt.toSet(CollectionUtilsKt.plus((List) mutableState2.getValue(), reminderPeriod))), new ReportComparator(24)));
                 break;
             case 6:
                 RestorePreviewReady passwordEntry = (RestorePreviewReady) this.first;
@@ -418,7 +418,7 @@ public final class DispatchingTask implements Function0 {
                 // function fails before anything is launched.
                 str.getClass();
                 function03.getClass();
-                ContextRunner.launch(ViewModelKt.getViewModelScope(weightViewModel), null, null, new GlanceReceiverTask(weightViewModel, str, function03, null), 3);
+                ContextRunner.launch(ViewModelKt.getViewModelScope(weightViewModel), null, null, GlanceReceiverTaskKt.deleteEntry(weightViewModel, str, (kotlin.jvm.functions.Function0) function03), 3);
                 break;
             case 17:
                 BringRequester bringRequester = (BringRequester) this.first;

@@ -1231,8 +1231,8 @@ public abstract class InsightsUiKt {
             if (viewModelChanged2 || savedAction == empty) {
                 // remembering the method reference per viewModel keeps one instance across
                 // recompositions, so children that receive onAction see an unchanged argument
-                FunctionRef actionRef = new FunctionRef(1, viewModel, MetricsViewModel.class, "onAction",
-                        "onAction(Lcom/ralrinix/app/feature/analytics/AnalyticsAction;)V", 0, 0, 5);
+                FunctionRef actionRef = new FunctionRef(1, viewModel, MetricsViewModel.class, "e",
+                        "e(Lapp/health/AnalyticsAction;)V", 0, 0, 5);
                 composer.updateRememberedValue(actionRef);
                 savedAction = actionRef;
             }
@@ -1500,8 +1500,8 @@ public abstract class InsightsUiKt {
         }
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ScreenRestart(uiState, insightItems, onAction, onBack, onNavigate, onOpenDatePicker,
-                    resolvedModifier, changed);
+            updater.block = new ScaffoldContent(uiState, insightItems, uc.Function1.of(onAction), onBack, uc.Function1.of(onNavigate),
+                    onOpenDatePicker, (modifiers.Modifier) resolvedModifier, changed);
         }
     }
 
@@ -1594,7 +1594,7 @@ public abstract class InsightsUiKt {
             }
             // with no inputs, the saved state is never dropped because of changed inputs. The
             // factory itself is rebuilt when year range, display mode or locale change
-            BaseDatePickerState pickerState = (DatePickerState) Saveables.rememberSaveable(inputs, saver,
+            BaseDatePickerState pickerState = (BaseDatePickerState) Saveables.rememberSaveable(inputs, saver,
                     (Function0) savedFactory, composer, 0);
             ((SnapshotState) pickerState.selectionState).setValue(displayMode);
             DatePickerDialogs.dialog(onDismiss,

@@ -21,8 +21,8 @@ import geometry.OffsetFactory;
 import geometry.SizeConstraints;
 import lang.Function;
 import lang.Unit;
-import measuring.ListRecord;
-import measuring.OffsetSpec;
+import g4.ListRecord;
+import g4.OffsetSpec;
 import measuring.SlotMeasurer;
 import modifiers.Modifier;
 import placement.SlotPlacement;
@@ -66,7 +66,7 @@ public final class ScaffoldContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
-                SettingsScreensKt.privacySettingsContent((DataPrivacyUiState) this.owner, (Function0) this.onLoad, (Function0) this.slot, (Function0) this.items, (Function0) this.onClose, (Function0) this.extra, (Callback) this.onTap, (Composer) obj, ArgHelper.updateChangedFlags(this.flags | 1));
+                SettingsScreensKt.privacySettingsContent((DataPrivacyUiState) this.owner, (Function0) this.onLoad, (Function0) this.slot, (Function0) this.items, (Function0) this.onClose, (Function0) this.extra, (Callback) this.onTap, (runtime.Composer) obj, ArgHelper.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 // Scaffold measure pass. The slots are subcomposed in this order: top bar,

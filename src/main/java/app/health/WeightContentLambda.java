@@ -175,7 +175,7 @@ public final class WeightContentLambda implements uc.p_2 {
                     // The selection callback is rebuilt only when mutableIntState changes or the
                     // slot is empty. This keeps the same instance across passes.
                     if (stateChanged || onSelect == emptyValue) {
-                        onSelect = new IntStateLambda(mutableIntState, 2);
+                        onSelect = new IntActionLambda(mutableIntState, 2);
                         composer.i0(onSelect);
                     }
                     InsightsUiKt.ChartWithSelection(weights, timestamps, currentIndex, (uc.l_2) onSelect, responsiveLayout, composer, 0);
@@ -470,7 +470,7 @@ public final class WeightContentLambda implements uc.p_2 {
                     a8_2.b(n2.a_2.C(R.string.ins_summary_pulse_line, new Object[]{pulseMeanValue, pulseMinValue, pulseMax != null ? pulseMax.intValue() : 0}, composer4), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer4.j(n8_2.a)).l, composer4, 0, 0, 131066);
                     // The in-range line appears only when the snapshot carries a share. It is
                     // truncated to an int, so 66.9 is shown as 66.
-                    Number inRange = analyticsSnapshot.referenceDistribution.inRange;
+                    Number inRange = analyticsSnapshot.referenceDistribution.timeInRangePercent;
                     if (inRange == null) {
                         composer4.X(1342060484);
                         composer4.p(false);

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * into storage. Content runs from x 40 to 555; the page state (cursor, page number, canvas, page)
  * is passed in holders so that it carries across page breaks.
  */
-public class ReportGenerator {
+public class ReportGenerator extends AggregationResult {
     public static final int colorText = 0xFF1F2933;
     public static final int colorMuted = 0xFF6B7280;
     public static final int colorCard = 0xFFF1F4F8;

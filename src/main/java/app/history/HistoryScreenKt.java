@@ -795,6 +795,12 @@ public abstract class HistoryScreenKt {
         }
     }
 
+    /** FilterChip as the decompiled lambdas call it: a plain Function0 and the composer under its obfuscated name. */
+    public static final void FilterChip(String label, boolean selected, app.theme.SelectionMode chipStyle,
+            uc.a_2 onClick, t2.f0_2 composer, int changed) {
+        FilterChip(label, selected, chipStyle, functions.Function0.of(onClick), (runtime.Composer) composer, changed);
+    }
+
     public static final void FilterChip(String label, boolean selected, app.theme.SelectionMode chipStyle,
             functions.Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1825327761);

@@ -2,10 +2,10 @@ package app.home;
 
 import android.content.Context;
 
-import app.data.ReportData;
+import app.healthconnect.DoctorReportData;
 import app.report.BodyScreen;
 import app.doctorreport.DoctorReportUiState;
-import app.report.ReportError;
+import app.doctorreport.MetricSpec;
 import app.theme.AppTheme;
 import app.theme.Colors;
 import app.theme.ResponsiveLayout;
@@ -13,7 +13,7 @@ import app.theme.RalrinixComponents;
 import app.theme.Shapes;
 import app.theme.Spacing;
 
-import app.camera.i1_2;
+import j4.i1_2;
 
 import app.holder.a8_2;
 import app.holder.k6_2;
@@ -162,7 +162,7 @@ public final class HomeBodyLambda implements uc.q_2 {
                         BodyScreen.ReportActions(reportState, context, onSelect, onAction, composer, 0);
                         BodyScreen.ReportNote(note, onNoteChange, composer, 0);
                         BodyScreen.ReportSummary(reportState, composer, 0);
-                        ReportData report = reportState.report;
+                        DoctorReportData report = reportState.data;
                         // A null report shows k6_2.a in Colors.progress. A report without data
                         // shows EmptyReport wired to primaryAction.
                         if (report == null) {
@@ -178,7 +178,7 @@ public final class HomeBodyLambda implements uc.q_2 {
                             BodyScreen.ReportContent(report, composer, 0);
                             // The error message appears only alongside report content. With a null
                             // or empty report, the error is not shown.
-                            ReportError error = reportState.error;
+                            MetricSpec error = reportState.error;
                             if (error == null) {
                                 composer.X(44490561);
                             } else {

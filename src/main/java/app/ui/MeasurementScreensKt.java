@@ -225,7 +225,7 @@ public abstract class MeasurementScreensKt {
         }
     }
 
-    public static final void MeasurementResultCard(String label, String value, String unit, FocusHandle focusHandle,
+    public static final void MeasurementResultCard(String label, String value, String unit, o3.u_2 focusHandle,
             BringIntoViewHandle bringIntoView, UiScope scope, Callback onValueChange, int imeAction,
             UiModifier modifier, boolean compact, Action onImeAction, ComposerEngine composer, int changed,
             int defaults) {
@@ -401,7 +401,7 @@ public abstract class MeasurementScreensKt {
     }
 
     public static final void BloodPressureInput(String systolic, String diastolic, String pulse,
-            FocusHandle systolicFocus, FocusHandle diastolicFocus, FocusHandle pulseFocus,
+            o3.u_2 systolicFocus, o3.u_2 diastolicFocus, o3.u_2 pulseFocus,
             BringIntoViewHandle systolicBringIntoView, BringIntoViewHandle diastolicBringIntoView,
             BringIntoViewHandle pulseBringIntoView, UiScope scope, ResponsiveLayout layout,
             Callback onSystolicChange, Callback onDiastolicChange, Callback onPulseChange, Action onDone, String tag,
@@ -923,6 +923,13 @@ public abstract class MeasurementScreensKt {
             restartScope.block = new ReminderTimeBlockContent(draft, customTime, futureRejected, onDateSelected,
                     onTimeChange, changed);
         }
+    }
+
+    /** MeasurementDetails under the name its restart lambda and the entry screen call it by. */
+    public static final void MeasurementToggles(MeasurementDraft draft, boolean customTime, boolean futureRejected,
+            uc.l_2 onDateSelected, uc.l_2 onTimeChange, t2.f0_2 composer, int changed) {
+        MeasurementDetails(draft, customTime, futureRejected, (Callback) onDateSelected, (Callback) onTimeChange,
+                (ComposerEngine) composer, changed);
     }
 
     /** The entry destination's call of ResultScreen, with its callbacks under the navigation graph's types. */

@@ -1,6 +1,7 @@
 package app.widget2;
 
 import android.content.Context;
+import com.ralrinix.app.widget2.EvmeNoWidget;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,9 +10,9 @@ public final class WidgetBodyContinuation extends ContinuationImpl {
     public s6.c_2 id;
     public Object result;
     public int label;
-    public final SuspendAction action;
+    public final EvmeNoWidget action;
 
-    public WidgetBodyContinuation(SuspendAction suspendAction, ContinuationImpl continuation) {
+    public WidgetBodyContinuation(EvmeNoWidget suspendAction, ContinuationImpl continuation) {
         super(continuation);
         this.action = suspendAction;
     }
@@ -22,7 +23,7 @@ public final class WidgetBodyContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call, so execute continues from label. COROUTINE_SUSPENDED
         // is returned whatever execute gives back.
         this.label |= Integer.MIN_VALUE;
-        this.action.execute(null, null, this);
+        this.action.provideGlance(null, null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

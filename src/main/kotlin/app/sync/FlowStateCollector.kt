@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Collects a stored state into a screen's state. Kind 8 maps the telemetry state into the privacy
- * screen of [owner] (a ConnectionViewModel); no other kind is used with this class.
+ * screen of [owner] (a ConnectionViewModel). Kind 6 hands each page of Health Connect records to the
+ * processor of [owner] (an aggregation fallback's AggregationRequest).
  */
 class FlowStateCollector(
     private val kind: Int,
@@ -17,6 +18,7 @@ class FlowStateCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             8 -> refreshState(value as TelemetryState)
+            6 -> ((owner as app.pipeline.AggregationRequest).reduction as app.pipeline.AggregationResult).process(value)
             else -> throw IllegalStateException("FlowStateCollector has no kind $kind")
         }
     }

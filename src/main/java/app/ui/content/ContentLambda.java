@@ -372,8 +372,9 @@ public final class ContentLambda implements Function2 {
                         composer.startReplaceableGroup(1340177208);
                         for (TelemetryDailyAggregate aggregate : list) {
                             // These five values fill the day string's placeholders in this order:
-                            // date, sessions, measurements, reminders, version.
-                            Object[] objectArray = new Object[]{aggregate.date, aggregate.sessions, aggregate.measurements, aggregate.reminders, aggregate.version};
+                            // date, sessions (1 for an active day), measurements, reminders shown,
+                            // app version.
+                            Object[] objectArray = new Object[]{aggregate.date, aggregate.dailyActive ? 1 : 0, aggregate.measurementsSaved, aggregate.checkupRemindersShown, "3.0.0"};
                             String string4 = ComposeHelpers.formatStringResource(R.string.telemetry_pending_day, objectArray, composer);
                             long l2 = Colors.textPrimary;
                             TextLayout textLayout2 = ((ColorScheme)composer.consume(AppTheme.shapeFull)).body;

@@ -1,14 +1,14 @@
 package app.ui.content;
 
-import app.ui.screens.e2_2;
-import app.ui.screens.j1_2;
+import app.ui.screens.StateSetterLambda;
+import a2.j1_2;
 
 import android.content.Context;
 import android.util.Log;
 
 import g4.r0_2;
 
-import app.health.n0_2;
+import app.health.InsightsUiKt;
 
 import hc.t_2;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.history.b0_2;
+import app.history.HistoryScreenKt;
 
 import app.holder.a8_2;
 import app.holder.c0_2;
@@ -31,17 +31,17 @@ import app.holder.d0_2;
 import app.holder.m8_2;
 import app.holder.n8_2;
 import app.holder.o6_2;
-import app.holder.s1_2;
+import app.holder.TaggedHolder;
 
 import q3.i0_2;
-import q3.m0_2;
+import app.dispatch.m0_2;
 
 import s1.a1_2;
 import s1.q1_2;
 import s1.r1_2;
 import s1.v1_2;
 
-import app.background.w_2;
+import app.background.DailyMeasurementPlan;
 
 import t2.f0_2;
 import t2.f1_2;
@@ -49,13 +49,23 @@ import t2.h2_2;
 import t2.i2_2;
 import t2.y0_2;
 
-import app.data.h0_2;
-import app.data.k0_2;
+import app.data.MeasurementFlow;
+import app.data.MeasurementRepository;
 
-import app.theme.a0_2;
+import app.theme.ColorScheme;
 
-import app.widget2.x_2;
-import app.widget2.y_2;
+import app.widget2.LastMeasurementWidget;
+import app.widget2.LastMeasurementWidgetState;
+import app.widget2.MiniTrendWidget;
+import app.widget2.TodayWidgetState;
+import app.widget2.TrendWidgetState;
+import app.widget2.WidgetPalette;
+import app.widget2.WidgetUiKt;
+import com.ralrinix.app.widget2.EvmeNoWidget;
+
+import app.clinical.PressureScreens;
+import app.measure.OcrScreensKt;
+import app.theme.RalrinixComponents;
 
 /**
  * One class holds many composable bodies. Each constructor fixes index, and h picks the body by
@@ -91,7 +101,7 @@ public final class ContentLambda2 implements uc.p_2 {
      * Index 7 uses the same slot layout as index 6, with the ob.p_2 state in captured4, where case
      * 7 reads it.
      */
-    public ContentLambda2(uc.a_2 capturedArg1, uc.a_2 capturedArg2, uc.a_2 capturedArg3, uc.a_2 capturedArg4, ob.p_2 capturedArg5) {
+    public ContentLambda2(uc.a_2 capturedArg1, uc.a_2 capturedArg2, uc.a_2 capturedArg3, uc.a_2 capturedArg4, app.backup.DataPrivacyUiState capturedArg5) {
         this.index = 7;
         this.captured5 = capturedArg1;
         this.captured1 = capturedArg2;
@@ -157,7 +167,7 @@ public final class ContentLambda2 implements uc.p_2 {
      * For index 14 the controller goes to captured2 and the modifier to captured1, as case 14
      * expects.
      */
-    public ContentLambda2(t8.y_2 capturedArg1, j3.o_2 capturedArg2, xa.e_2 capturedArg3, bb.o_2 capturedArg4, uc.a_2 capturedArg5, int flags) {
+    public ContentLambda2(t8.y_2 capturedArg1, j3.o_2 capturedArg2, app.screens.Route capturedArg3, app.reminder.ReminderNavigationTarget capturedArg4, uc.a_2 capturedArg5, int flags) {
         this.index = 14;
         this.captured2 = capturedArg1;
         this.captured1 = capturedArg2;
@@ -212,16 +222,16 @@ public final class ContentLambda2 implements uc.p_2 {
      */
     private final Object renderTodayWidget(Object p1, Object p2) {
         s6.c_2 widgetId = (s6.c_2) this.captured1;
-        k0_2 repository = (k0_2) this.captured2;
+        MeasurementRepository repository = (MeasurementRepository) this.captured2;
         Context context = (Context) this.captured3;
-        x_2 content = (x_2) this.captured4;
-        xb.d0_2 params = (xb.d0_2) this.captured5;
+        EvmeNoWidget content = (EvmeNoWidget) this.captured4;
+        WidgetPalette params = (WidgetPalette) this.captured5;
         f0_2 composer = (f0_2) p1;
         int changed = (Integer) p2;
         // The second argument is true unless the low two bits of changed equal 2. For example,
         // changed = 6 gives 6 & 3 = 2, so the argument is false.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            xb.a_2.i("TodayWidget", widgetId);
+            WidgetUiKt.logProvideContent("TodayWidget", widgetId);
             boolean repositoryChanged = composer.f(repository);
             Object measurementsFlow = composer.L();
             t2.d_2 empty = t2.k_2.a;
@@ -229,34 +239,34 @@ public final class ContentLambda2 implements uc.p_2 {
             // holds the empty sentinel. Otherwise the stored flow object is reused, not recreated
             // on every call.
             if (repositoryChanged || measurementsFlow == empty) {
-                h0_2 source = repository.c;
+                MeasurementFlow source = repository.latestMeasurementsFlow;
                 xb.h_2 onEach = new xb.h_2(widgetId, null, 2);
                 measurementsFlow = new id.q_2(source, onEach);
                 composer.i0(measurementsFlow);
             }
             // t_2.s is the value returned until the flow delivers a list.
             List measurements = (List) t2.q_2.k((id.i_2) measurementsFlow, t_2.s, null, composer, 48, 2).getValue();
-            sa.k_2 settingsStore = ((oa.f_2) xb.a_2.n(context)).b();
+            app.background.EvmeNoRepository settingsStore = WidgetUiKt.widgetEntryPoint(context).evmeNoRepository();
             boolean storeChanged = composer.f(settingsStore);
             Object settingsFlow = composer.L();
             // The settings flow follows the same reuse rule as the measurement flow, keyed on
             // settingsStore.
             if (storeChanged || settingsFlow == empty) {
-                settingsFlow = settingsStore.c;
+                settingsFlow = settingsStore.dismissedCache;
                 composer.i0(settingsFlow);
             }
-            w_2 settings = (w_2) t2.q_2.k((id.i_2) settingsFlow, w_2.b, null, composer, 0, 2).getValue();
+            DailyMeasurementPlan settings = (DailyMeasurementPlan) t2.q_2.k((id.i_2) settingsFlow, DailyMeasurementPlan.EMPTY, null, composer, 0, 2).getValue();
             // The instant and zone come from the device defaults, so the slot and today both
             // follow the device zone at the time of this call.
             Instant now = Clock.systemDefaultZone().instant();
             ZoneId zone = ZoneId.systemDefault();
-            s1_2 slotResolver = new s1_2(15, null);
+            TaggedHolder slotResolver = new TaggedHolder(15, null);
             ZonedDateTime time = now.atZone(zone);
             // This gives minutes since midnight: 14:35 yields 14 * 60 + 35 = 875.
             int hourMinutes = time.getHour() * 60;
-            ta.j_2 currentSlot = slotResolver.t(time.getMinute() + hourMinutes);
-            s1_2 planner = new s1_2(12, new s1_2(15, null));
-            sa.m_2 plan = planner.f(measurements, planner.j(now, zone), zone, now, false, settings);
+            app.data.ReminderPeriod currentSlot = slotResolver.getSlotForMinute(time.getMinute() + hourMinutes);
+            TaggedHolder planner = new app.holder.PageCache(12, new TaggedHolder(15, null));
+            app.background.EvmeNoState plan = planner.buildDaySchedule(measurements, planner.getLogicalDate(now, zone), zone, now, false, settings);
             // today is derived from the same now and zone as the slot and plan, so all three refer
             // to one moment.
             LocalDate today = now.atZone(zone).toLocalDate();
@@ -276,17 +286,17 @@ public final class ContentLambda2 implements uc.p_2 {
             Iterator iterator = sorted.iterator();
             // This is null when no measurement passes the filter, and latest then stays null as
             // well.
-            ta.b_2 first = (ta.b_2) (!iterator.hasNext() ? null : iterator.next());
-            xb.k_2 latest;
+            app.data.ExistingReminder first = (app.data.ExistingReminder) (!iterator.hasNext() ? null : iterator.next());
+            LastMeasurementWidgetState latest;
             if (first != null) {
-                latest = xb.a_2.m(first);
+                latest = WidgetUiKt.toWidgetState(first);
             } else {
                 latest = null;
             }
-            y_2 state = new y_2(currentSlot, latest, plan.b(), settings.a.size());
+            TodayWidgetState state = new TodayWidgetState(currentSlot, latest, plan.countMeasured(), settings.activePeriods.size());
             // The logged count is the full measurement list, not the filtered one.
-            xb.a_2.k("TodayWidget", widgetId, latest != null, measurements.size());
-            content.f(context, params, state, widgetId, composer, 0);
+            WidgetUiKt.logState("TodayWidget", widgetId, latest != null, measurements.size());
+            content.Content(context, params, state, widgetId);
         } else {
             composer.R();
         }
@@ -309,7 +319,7 @@ public final class ContentLambda2 implements uc.p_2 {
                     // is made once and kept; later changes to state do not rebuild it.
                     Object callback = composer.L();
                     if (callback == t2.k_2.a) {
-                        callback = new e2_2(state, 2);
+                        callback = new StateSetterLambda(state, 2);
                         composer.i0(callback);
                     }
                     j3.o_2 boxModifier = g4.x_2.l(modifier, (uc.l_2) callback);
@@ -340,21 +350,21 @@ public final class ContentLambda2 implements uc.p_2 {
                 return gc.n_2.a;
             }
             case 1: {
-                pa.e_2 data = (pa.e_2) this.captured1;
-                hb.i_2 first = (hb.i_2) this.captured2;
-                hb.h_2 second = (hb.h_2) this.captured3;
+                app.analytics.PeriodSelector data = (app.analytics.PeriodSelector) this.captured1;
+                app.health.MetricKind first = (app.health.MetricKind) this.captured2;
+                app.health.BloodPressureMetrics second = (app.health.BloodPressureMetrics) this.captured3;
                 uc.l_2 onSelect = (uc.l_2) this.captured4;
                 uc.a_2 onDismiss = (uc.a_2) this.captured5;
                 ((Integer) p2).getClass();
                 // The incoming int is not forwarded; F(1) is passed in its place, as in every case
                 // that only delegates.
-                n0_2.b(data, first, second, onSelect, onDismiss, (f0_2) p1, t2.q_2.F(1));
+                InsightsUiKt.PeriodAndMetricSelector(data, first, second, uc.Function1.of(onSelect), uc.Function0.of(onDismiss), (runtime.Composer) p1, t2.q_2.F(1));
                 return gc.n_2.a;
             }
             case 2: {
                 List points = (List) this.captured1;
                 String title = (String) this.captured2;
-                ua.p_2 dimens = (ua.p_2) this.captured3;
+                app.theme.ResponsiveLayout dimens = (app.theme.ResponsiveLayout) this.captured3;
                 f1_2 selection = (f1_2) this.captured4;
                 String unit = (String) this.captured5;
                 f0_2 composer = (f0_2) p1;
@@ -372,16 +382,16 @@ public final class ContentLambda2 implements uc.p_2 {
                         composer.X(146430785);
                     } else {
                         composer.X(146430786);
-                        pa.b_2 point = (pa.b_2) hc.m_2.o0(selected.intValue(), points);
+                        app.analytics.AnalyticsMeasurementPoint point = (app.analytics.AnalyticsMeasurementPoint) hc.m_2.o0(selected.intValue(), points);
                         String label;
                         // The lookup result is checked for null, and a null label is replaced by
                         // an empty string at the call below.
                         if (point != null) {
-                            label = n0_2.G(point, unit);
+                            label = InsightsUiKt.formatMeasurementLine(point, unit);
                         } else {
                             label = null;
                         }
-                        n0_2.o(label == null ? "" : label, composer, 0);
+                        InsightsUiKt.OptionalCaption(label == null ? "" : label, (runtime.Composer) composer, 0);
                     }
                     composer.p(false);
                     // values and keys are both built from points in the same order, so index i in
@@ -389,48 +399,48 @@ public final class ContentLambda2 implements uc.p_2 {
                     ArrayList values = new ArrayList<>(hc.n_2.a0(points, 10));
                     Iterator valueIterator = points.iterator();
                     while (valueIterator.hasNext()) {
-                        values.add(Float.valueOf(((pa.b_2) valueIterator.next()).e));
+                        values.add(Float.valueOf(((app.analytics.AnalyticsMeasurementPoint) valueIterator.next()).pulse));
                     }
                     ArrayList keys = new ArrayList<>(hc.n_2.a0(points, 10));
                     Iterator keyIterator = points.iterator();
                     while (keyIterator.hasNext()) {
-                        keys.add(((pa.b_2) keyIterator.next()).a);
+                        keys.add(((app.analytics.AnalyticsMeasurementPoint) keyIterator.next()).measuredAt);
                     }
                     int currentIndex = selection.g();
                     // This callback is also created only once, when the slot holds the empty
                     // sentinel; it is not rebuilt when selection changes.
                     Object onSelect = composer.L();
                     if (onSelect == t2.k_2.a) {
-                        onSelect = new hb.r_2(selection, 1);
+                        onSelect = new app.health.IntActionLambda(selection, 1);
                         composer.i0(onSelect);
                     }
-                    n0_2.t(values, keys, currentIndex, (uc.l_2) onSelect, ua.e_2.s, title, dimens, composer, 3072);
+                    InsightsUiKt.ValueChartContainer(values, keys, currentIndex, uc.Function1.of((uc.l_2) onSelect), app.theme.Colors.accent, title, dimens, (runtime.Composer) composer, 3072);
                 } else {
                     composer.R();
                 }
                 return gc.n_2.a;
             }
             case 3: {
-                ua.p_2 dimens = (ua.p_2) this.captured1;
+                app.theme.ResponsiveLayout dimens = (app.theme.ResponsiveLayout) this.captured1;
                 String description = (String) this.captured2;
                 String subtitle = (String) this.captured3;
                 ArrayList labels = (ArrayList) this.captured4;
-                Object segments = ((pa.d0_2) this.captured5).c;
+                Object segments = ((app.analytics.ReferenceDistribution) this.captured5).shares;
                 j3.l_2 base = j3.l_2.a;
                 f0_2 composer = (f0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The padding is 14 when dimens.a() is true and 20 otherwise.
-                    j3.o_2 padded = s1.c_2.y(base, dimens.a() ? 14 : 20);
+                    j3.o_2 padded = s1.c_2.y(base, dimens.isCompact() ? 14 : 20);
                     boolean descriptionChanged = composer.f(description);
                     Object semantics = composer.L();
                     // The semantics callback is rebuilt only when description changes.
                     if (descriptionChanged || semantics == t2.k_2.a) {
-                        semantics = new ca.b_2(description, 21);
+                        semantics = new descriptions.DescriptionLambda(description, 21);
                         composer.i0(semantics);
                     }
                     j3.o_2 columnModifier = q4.q_2.b(padded, false, (uc.l_2) semantics);
-                    s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(dimens.e), j3.b_2.b0, composer, 0);
+                    s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(dimens.componentSpacing), j3.b_2.b0, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     d3.n_2 locals = composer.l();
                     j3.o_2 materialized = j3.a_2.c(columnModifier, composer);
@@ -456,7 +466,7 @@ public final class ContentLambda2 implements uc.p_2 {
                     i2_2 typography = n8_2.a;
                     a8_2.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(typography)).g, composer, 0,
                             0, 131070);
-                    a8_2.b(subtitle, null, ua.e_2.j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(typography)).l,
+                    a8_2.b(subtitle, null, app.theme.Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(typography)).l,
                             composer, 0, 0, 131066);
                     j3.o_2 fullWidth = v1_2.b(base, 1.0F);
                     // This value sets both the bar height and the legend swatch width below, so
@@ -488,9 +498,9 @@ public final class ContentLambda2 implements uc.p_2 {
                         if (!hasNext) {
                             break;
                         }
-                        pa.i_2 segment = (pa.i_2) segmentIterator.next();
+                        app.analytics.CategoryShare segment = (app.analytics.CategoryShare) segmentIterator.next();
                         // every segment keeps a minimal visible share of the bar
-                        float weight = (float) segment.c;
+                        float weight = (float) segment.share;
                         // A share below 0.005, including zero or a negative value, is raised to
                         // 0.005. A NaN share fails this comparison and keeps its NaN value.
                         if (weight < 0.005F) {
@@ -505,7 +515,7 @@ public final class ContentLambda2 implements uc.p_2 {
                         // is always finite or NaN.
                         weight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
                         s1.n_2.a(m1.m_2.e(new a1_2(weight, true).d(v1_2.b),
-                                n0_2.C(segment.a), shape), composer, 0);
+                                InsightsUiKt.zoneColor(segment.category), shape), composer, 0);
                     }
                     // This closes the group opened with key 2102116352. The p(true) that follows
                     // closes the bar row started with b0().
@@ -549,7 +559,7 @@ public final class ContentLambda2 implements uc.p_2 {
                         // The swatch colour comes from the segment at the same position as the
                         // label. segments therefore needs at least as many entries as labels; a
                         // shorter list makes List.get throw IndexOutOfBoundsException.
-                        s1.n_2.a(m1.m_2.e(n3.g_2.a(v1_2.k(base, barSize), z1.e_2.a), n0_2.C(((pa.i_2) ((List) segments).get(position)).a),
+                        s1.n_2.a(m1.m_2.e(n3.g_2.a(v1_2.k(base, barSize), z1.e_2.a), InsightsUiKt.zoneColor(((app.analytics.CategoryShare) ((List) segments).get(position)).category),
                                 shape), composer, 0);
                         a8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).k,
                                 composer, 0, 0, 131070);
@@ -581,9 +591,9 @@ public final class ContentLambda2 implements uc.p_2 {
                 uc.l_2 second = (uc.l_2) this.captured2;
                 uc.l_2 third = (uc.l_2) this.captured3;
                 uc.l_2 fourth = (uc.l_2) this.captured4;
-                kb.h0_2 state = (kb.h0_2) this.captured5;
+                app.history.HistoryViewModel state = (app.history.HistoryViewModel) this.captured5;
                 ((Integer) p2).getClass();
-                b0_2.n(first, second, third, fourth, state, (f0_2) p1, t2.q_2.F(1));
+                HistoryScreenKt.HistoryScreen(uc.Function1.of(first), uc.Function1.of(second), uc.Function1.of(third), uc.Function1.of(fourth), state, (runtime.Composer) p1, t2.q_2.F(1));
                 return gc.n_2.a;
             }
             case 6: {
@@ -601,42 +611,42 @@ public final class ContentLambda2 implements uc.p_2 {
                 uc.a_2 onBackup = (uc.a_2) this.captured1;
                 uc.a_2 onRestore = (uc.a_2) this.captured2;
                 uc.a_2 onDeleteAll = (uc.a_2) this.captured3;
-                ob.p_2 uiState = (ob.p_2) this.captured4;
+                app.backup.DataPrivacyUiState uiState = (app.backup.DataPrivacyUiState) this.captured4;
                 f0_2 composer = (f0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ua.a_2.c(n2.a_2.B(com.ralrinix.app.R.string.med_export_data, composer),
-                            n2.a_2.B(com.ralrinix.app.R.string.med_export_subtitle, composer), onExport, null, ob.b_2.C, false,
+                    RalrinixComponents.RalrinixListRow(n2.a_2.B(com.ralrinix.app.R.string.med_export_data, composer),
+                            n2.a_2.B(com.ralrinix.app.R.string.med_export_subtitle, composer), onExport, null, app.backup.ReminderScreensKt.lambdaNeg1422340005, false,
                             composer, 24576, 40);
-                    o6_2.d(null, 0.0f, ua.e_2.h, composer, 0, 3);
-                    ua.a_2.c(n2.a_2.B(com.ralrinix.app.R.string.privacy_backup_create, composer),
-                            n2.a_2.B(com.ralrinix.app.R.string.privacy_backup_subtitle, composer), onBackup, null, ob.b_2.D,
+                    o6_2.d(null, 0.0f, app.theme.Colors.divider, composer, 0, 3);
+                    RalrinixComponents.RalrinixListRow(n2.a_2.B(com.ralrinix.app.R.string.privacy_backup_create, composer),
+                            n2.a_2.B(com.ralrinix.app.R.string.privacy_backup_subtitle, composer), onBackup, null, app.backup.ReminderScreensKt.lambda1219098910,
                             false, composer, 24576, 40);
-                    o6_2.d(null, 0.0f, ua.e_2.h, composer, 0, 3);
-                    ua.a_2.c(n2.a_2.B(com.ralrinix.app.R.string.privacy_restore_title, composer),
-                            n2.a_2.B(com.ralrinix.app.R.string.privacy_restore_subtitle, composer), onRestore, null, ob.b_2.E,
+                    o6_2.d(null, 0.0f, app.theme.Colors.divider, composer, 0, 3);
+                    RalrinixComponents.RalrinixListRow(n2.a_2.B(com.ralrinix.app.R.string.privacy_restore_title, composer),
+                            n2.a_2.B(com.ralrinix.app.R.string.privacy_restore_subtitle, composer), onRestore, null, app.backup.ReminderScreensKt.lambdaNeg603226432,
                             false, composer, 24576, 40);
-                    o6_2.d(null, 0.0f, ua.e_2.h, composer, 0, 3);
+                    o6_2.d(null, 0.0f, app.theme.Colors.divider, composer, 0, 3);
                     // Only the delete action passes true and the flag value 221184; the other
                     // three pass false and 24576.
-                    ua.a_2.c(n2.a_2.B(com.ralrinix.app.R.string.med_delete_all, composer),
-                            n2.a_2.B(com.ralrinix.app.R.string.med_delete_subtitle, composer), onDeleteAll, null, ob.b_2.F, true,
+                    RalrinixComponents.RalrinixListRow(n2.a_2.B(com.ralrinix.app.R.string.med_delete_all, composer),
+                            n2.a_2.B(com.ralrinix.app.R.string.med_delete_subtitle, composer), onDeleteAll, null, app.backup.ReminderScreensKt.lambda312038139, true,
                             composer, 221184, 8);
-                    boolean deleting = uiState.a;
+                    boolean deleting = uiState.isDeleting;
                     j3.l_2 base = j3.l_2.a;
                     // The progress text appears only while uiState.a is true. Both branches open a
                     // group that the p(false) after them closes.
                     if (deleting) {
                         composer.X(-917692597);
                         String progress = n2.a_2.B(com.ralrinix.app.R.string.med_deleting_progress, composer);
-                        long color = ua.e_2.j;
+                        long color = app.theme.Colors.textSecondary;
                         a8_2.b(progress, s1.c_2.C(base, 0.0f, 8, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 48, 0, 262136);
                     } else {
                         composer.X(-917554213);
                     }
                     composer.p(false);
-                    ob.n_2 error = uiState.c;
+                    app.backup.DataPrivacyError error = uiState.errorMessage;
                     if (error == null) {
                         composer.X(-917517944);
                     } else {
@@ -668,7 +678,7 @@ public final class ContentLambda2 implements uc.p_2 {
                             return null;
                         }
                         String message = a9.n0_2.q(composer, groupKey, messageRes, composer, false);
-                        long errorColor = ua.e_2.t;
+                        long errorColor = app.theme.Colors.error;
                         a8_2.b(message, s1.c_2.C(base, 0.0f, 8, 0.0f, 0.0f, 13), errorColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 48, 0, 262136);
                     }
@@ -719,30 +729,30 @@ public final class ContentLambda2 implements uc.p_2 {
                     // Each field keeps its own change callback, rebuilt only when that field's
                     // state object changes. The e2_2 codes 10, 11 and 12 differ per field.
                     if (systolicChanged || onSystolicChange == empty) {
-                        onSystolicChange = new e2_2(systolic, 10);
+                        onSystolicChange = new StateSetterLambda(systolic, 10);
                         composer.i0(onSystolicChange);
                     }
                     // All three fields receive the same flag, true whenever result holds a
                     // non-null value. Only the systolic field gets the note text.
-                    pb.h_2.l(systolicLabel, systolicValue, (uc.l_2) onSystolicChange, ((ta.p_2) result.getValue()) != null, systolicNote, composer, 0, 0);
+                    OcrScreensKt.labeledTextField(systolicLabel, systolicValue, (uc.l_2) onSystolicChange, ((app.data.VitalsResult) result.getValue()) != null, systolicNote, composer, 0, 0);
                     String diastolicLabel = n2.a_2.B(com.ralrinix.app.R.string.ocr_field_diastolic, composer);
                     String diastolicValue = (String) diastolic.getValue();
                     boolean diastolicChanged = composer.f(diastolic);
                     Object onDiastolicChange = composer.L();
                     if (diastolicChanged || onDiastolicChange == empty) {
-                        onDiastolicChange = new e2_2(diastolic, 11);
+                        onDiastolicChange = new StateSetterLambda(diastolic, 11);
                         composer.i0(onDiastolicChange);
                     }
-                    pb.h_2.l(diastolicLabel, diastolicValue, (uc.l_2) onDiastolicChange, ((ta.p_2) result.getValue()) != null, null, composer, 0, 16);
+                    OcrScreensKt.labeledTextField(diastolicLabel, diastolicValue, (uc.l_2) onDiastolicChange, ((app.data.VitalsResult) result.getValue()) != null, null, composer, 0, 16);
                     String pulseLabel = n2.a_2.B(com.ralrinix.app.R.string.ocr_field_pulse, composer);
                     String pulseValue = (String) pulse.getValue();
                     boolean pulseChanged = composer.f(pulse);
                     Object onPulseChange = composer.L();
                     if (pulseChanged || onPulseChange == empty) {
-                        onPulseChange = new e2_2(pulse, 12);
+                        onPulseChange = new StateSetterLambda(pulse, 12);
                         composer.i0(onPulseChange);
                     }
-                    pb.h_2.l(pulseLabel, pulseValue, (uc.l_2) onPulseChange, ((ta.p_2) result.getValue()) != null, null, composer, 0, 16);
+                    OcrScreensKt.labeledTextField(pulseLabel, pulseValue, (uc.l_2) onPulseChange, ((app.data.VitalsResult) result.getValue()) != null, null, composer, 0, 16);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -761,15 +771,15 @@ public final class ContentLambda2 implements uc.p_2 {
             }
             case 11: {
                 String title = (String) this.captured1;
-                za.g_2 before = (za.g_2) this.captured2;
-                za.g_2 after = (za.g_2) this.captured3;
-                za.e_2 delta = (za.e_2) this.captured4;
-                za.f_2 footer = (za.f_2) this.captured5;
+                app.pelvania.PelvaniaMeasurement before = (app.pelvania.PelvaniaMeasurement) this.captured2;
+                app.pelvania.PelvaniaMeasurement after = (app.pelvania.PelvaniaMeasurement) this.captured3;
+                app.pelvania.PelvaniaDelta delta = (app.pelvania.PelvaniaDelta) this.captured4;
+                app.pelvania.PelvaniaEvaluation footer = (app.pelvania.PelvaniaEvaluation) this.captured5;
                 j3.l_2 base = j3.l_2.a;
                 f0_2 composer = (f0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ((ua.t_2) composer.j(ua.w_2.a)).getClass();
+                    ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
                     j3.o_2 padded = s1.c_2.y(base, 16);
                     s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(5), j3.b_2.b0, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
@@ -787,24 +797,24 @@ public final class ContentLambda2 implements uc.p_2 {
                     t2.q_2.D(compositeKey, composer, i4.g_2.g);
                     t2.q_2.z(composer, i4.g_2.h);
                     t2.q_2.D(materialized, composer, i4.g_2.d);
-                    long secondaryColor = ua.e_2.j;
-                    i2_2 textStyles = ua.w_2.d;
-                    a8_2.b(title, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((a0_2) composer.j(textStyles)).d, composer, 0,
+                    long secondaryColor = app.theme.Colors.textSecondary;
+                    i2_2 textStyles = app.theme.AppTheme.shapeFull;
+                    a8_2.b(title, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.j(textStyles)).sectionTitle, composer, 0,
                             0, 131066);
                     // If before or after is null, fixed text replaces the line. Otherwise it reads
                     // before.d / before.e → after.d / after.e; for example, 130 and 85 before with
                     // 120 and 80 after gives "130 / 85 → 120 / 80".
-                    a8_2.b((before == null || after == null) ? "Значения неполные" : before.d + " / " + before.e + " → " + after.d + " / " + after.e,
+                    a8_2.b((before == null || after == null) ? "Значения неполные" : before.systolic + " / " + before.diastolic + " → " + after.systolic + " / " + after.diastolic,
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).g, composer,
                             0, 0, 131070);
                     // A null delta shows fixed text instead of the two formatted values.
-                    a8_2.b(delta != null ? "Δ " + rb.t_2.j(delta.a) + " / " + rb.t_2.j(delta.b) : "Изменение не рассчитано",
-                            null, ua.e_2.j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((a0_2) composer.j(textStyles)).d, composer,
+                    a8_2.b(delta != null ? "Δ " + PressureScreens.formatSigned(delta.systolic) + " / " + PressureScreens.formatSigned(delta.diastolic) : "Изменение не рассчитано",
+                            null, app.theme.Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.j(textStyles)).sectionTitle, composer,
                             0, 0, 131066);
                     // footer is dereferenced without a null check, so it must be non-null when
                     // this case runs.
-                    a8_2.b(rb.t_2.i(footer.a), null, ua.e_2.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((a0_2) composer.j(textStyles)).d, composer, 0, 0, 131066);
+                    a8_2.b(PressureScreens.criterionLabel(footer.result), null, app.theme.Colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((ColorScheme) composer.j(textStyles)).sectionTitle, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -822,9 +832,9 @@ public final class ContentLambda2 implements uc.p_2 {
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a2.o_2.a(value, onValueChange, s1.c_2.z(v1_2.b(base, 1.0f), 24, 20), false,
-                            t4.m0_2.a(((a0_2) composer.j(ua.w_2.d)).c, ua.e_2.i, 0L, null, null, null, 0L, 0L, null,
+                            t4.m0_2.a(((ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).title, app.theme.Colors.textPrimary, 0L, null, null, null, 0L, 0L, null,
                                     16777214), new j1_2(9, 0, 123), null, true, 0, 0, null, null, options, null,
-                            d3.p_2.d(995176939, new kb.l_2(labelText, value, unitText, 1), composer), composer, 102236544, 199680, 24216);
+                            d3.p_2.d(995176939, new app.history.MeasurementDetailContent(labelText, value, unitText, 1), composer), composer, 102236544, 199680, 24216);
                 } else {
                     composer.R();
                 }
@@ -837,33 +847,33 @@ public final class ContentLambda2 implements uc.p_2 {
                 uc.l_2 onChange = (uc.l_2) this.captured5;
                 j3.o_2 modifier = (j3.o_2) this.captured1;
                 ((Integer) p2).getClass();
-                ua.a_2.r(first, second, range, onChange, modifier, (f0_2) p1, t2.q_2.F(1));
+                RalrinixComponents.RalrinixTimeField(first, second, range, onChange, modifier, (f0_2) p1, t2.q_2.F(1));
                 return gc.n_2.a;
             }
             case 14: {
                 t8.y_2 controller = (t8.y_2) this.captured2;
                 j3.o_2 modifier = (j3.o_2) this.captured1;
-                xa.e_2 first = (xa.e_2) this.captured3;
-                bb.o_2 second = (bb.o_2) this.captured4;
+                app.screens.Route first = (app.screens.Route) this.captured3;
+                app.reminder.ReminderNavigationTarget second = (app.reminder.ReminderNavigationTarget) this.captured4;
                 uc.a_2 action = (uc.a_2) this.captured5;
                 ((Integer) p2).getClass();
-                n2.a_2.g(controller, modifier, first, second, action, (f0_2) p1, t2.q_2.F(1));
+                app.util.ComposeHelpers.ScreenContent(controller, modifier, first, second, action, (f0_2) p1, t2.q_2.F(1));
                 return gc.n_2.a;
             }
             case 15: {
                 s6.c_2 widgetId = (s6.c_2) this.captured1;
-                k0_2 repository = (k0_2) this.captured2;
-                xb.j_2 content = (xb.j_2) this.captured3;
+                MeasurementRepository repository = (MeasurementRepository) this.captured2;
+                LastMeasurementWidget content = (LastMeasurementWidget) this.captured3;
                 Context context = (Context) this.captured4;
-                xb.d0_2 params = (xb.d0_2) this.captured5;
+                WidgetPalette params = (WidgetPalette) this.captured5;
                 f0_2 composer = (f0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    xb.a_2.i("LastMeasurementWidget", widgetId);
+                    WidgetUiKt.logProvideContent("LastMeasurementWidget", widgetId);
                     boolean repositoryChanged = composer.f(repository);
                     Object latestFlow = composer.L();
                     if (repositoryChanged || latestFlow == t2.k_2.a) {
-                        h0_2 source = repository.b;
+                        MeasurementFlow source = repository.measurementsFlow;
                         xb.h_2 onEach = new xb.h_2(widgetId, null, 0);
                         id.q_2 tapped = new id.q_2(source, onEach);
                         // The mapped flow is the one stored, so the wrapping by g6.n_2 is not
@@ -874,32 +884,32 @@ public final class ContentLambda2 implements uc.p_2 {
                     }
                     // The seed is a fresh xb.k_2, so latest is never null in this case, unlike
                     // index 19 where it can be.
-                    xb.k_2 latest = (xb.k_2) t2.q_2.k((id.i_2) latestFlow, new xb.k_2(), null, composer, 0, 2).getValue();
+                    LastMeasurementWidgetState latest = (LastMeasurementWidgetState) t2.q_2.k((id.i_2) latestFlow, new LastMeasurementWidgetState(), null, composer, 0, 2).getValue();
                     // latest.a() is passed as the has-data flag, and null is passed instead of a
                     // count.
-                    xb.a_2.k("LastMeasurementWidget", widgetId, latest.a(), null);
-                    content.f(context, params, latest, widgetId, composer, 0);
+                    WidgetUiKt.logState("LastMeasurementWidget", widgetId, latest.hasBloodPressure(), null);
+                    content.Content(context, params, latest, widgetId);
                 } else {
                     composer.R();
                 }
                 return gc.n_2.a;
             }
             case 16: {
-                xb.j_2 content = (xb.j_2) this.captured1;
+                LastMeasurementWidget content = (LastMeasurementWidget) this.captured1;
                 Context context = (Context) this.captured2;
-                xb.d0_2 params = (xb.d0_2) this.captured3;
-                xb.k_2 latest = (xb.k_2) this.captured4;
+                WidgetPalette params = (WidgetPalette) this.captured3;
+                LastMeasurementWidgetState latest = (LastMeasurementWidgetState) this.captured4;
                 s6.c_2 widgetId = (s6.c_2) this.captured5;
                 ((Integer) p2).getClass();
-                content.f(context, params, latest, widgetId, (f0_2) p1, t2.q_2.F(1));
+                content.Content(context, params, latest, widgetId);
                 return gc.n_2.a;
             }
             case 17: {
                 s6.c_2 widgetId = (s6.c_2) this.captured1;
-                k0_2 repository = (k0_2) this.captured2;
-                xb.p_2 content = (xb.p_2) this.captured3;
+                MeasurementRepository repository = (MeasurementRepository) this.captured2;
+                MiniTrendWidget content = (MiniTrendWidget) this.captured3;
                 Context context = (Context) this.captured4;
-                xb.d0_2 params = (xb.d0_2) this.captured5;
+                WidgetPalette params = (WidgetPalette) this.captured5;
                 f0_2 composer = (f0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -907,7 +917,7 @@ public final class ContentLambda2 implements uc.p_2 {
                     boolean repositoryChanged = composer.f(repository);
                     Object measurementsFlow = composer.L();
                     if (repositoryChanged || measurementsFlow == t2.k_2.a) {
-                        h0_2 source = repository.c;
+                        MeasurementFlow source = repository.latestMeasurementsFlow;
                         xb.h_2 onEach = new xb.h_2(widgetId, null, 1);
                         measurementsFlow = new id.q_2(source, onEach);
                         composer.i0(measurementsFlow);
@@ -918,50 +928,50 @@ public final class ContentLambda2 implements uc.p_2 {
                     a1.b_2 comparator = new a1.b_2(6, selector);
                     // At most seven of the sorted measurements are kept.
                     List recent = hc.m_2.J0(7, cd.h_2.Z(new cd.e_2(1, sequence, comparator)));
-                    ta.b_2 newest = (ta.b_2) hc.m_2.v0(recent);
+                    app.data.ExistingReminder newest = (app.data.ExistingReminder) hc.m_2.v0(recent);
                     // The count is floored at zero: 7 items give 6, and an empty list gives 0
                     // rather than -1.
                     int dropCount = recent.size() - 1;
-                    ta.b_2 previous = (ta.b_2) hc.m_2.v0(hc.m_2.I0(recent, dropCount < 0 ? 0 : dropCount));
-                    xb.k_2 latest;
+                    app.data.ExistingReminder previous = (app.data.ExistingReminder) hc.m_2.v0(hc.m_2.I0(recent, dropCount < 0 ? 0 : dropCount));
+                    LastMeasurementWidgetState latest;
                     if (newest != null) {
-                        latest = xb.a_2.m(newest);
+                        latest = WidgetUiKt.toWidgetState(newest);
                     } else {
                         latest = null;
                     }
                     // Both previous values stay null when there is no previous measurement.
-                    Integer previousValue = previous != null ? Integer.valueOf(previous.b) : null;
+                    Integer previousValue = previous != null ? Integer.valueOf(previous.systolic) : null;
                     Integer previousPulse = null;
                     if (previous != null) {
-                        previousPulse = previous.c;
+                        previousPulse = previous.diastolic;
                     }
                     // There is one trend point per kept measurement, taken from field b, in the
                     // same order as recent.
                     ArrayList trend = new ArrayList<>(hc.n_2.a0(recent, 10));
                     Iterator iterator = recent.iterator();
                     while (iterator.hasNext()) {
-                        trend.add(Integer.valueOf(((ta.b_2) iterator.next()).b));
+                        trend.add(Integer.valueOf(((app.data.ExistingReminder) iterator.next()).systolic));
                     }
-                    xb.a0_2 state = new xb.a0_2(latest, previousValue, previousPulse, trend);
+                    TrendWidgetState state = new TrendWidgetState(latest, previousValue, previousPulse, trend);
                     // hasData needs both a non-null latest and a true latest.a().
-                    boolean hasData = latest != null && latest.a();
+                    boolean hasData = latest != null && latest.hasBloodPressure();
                     // The logged count covers all measurements, not only the seven kept.
                     String countSuffix = a9.n0_2.k(measurements.size(), " itemCount=");
                     Log.d("ExampleAppWidget", "MiniTrendWidget state id=" + widgetId + " hasData=" + hasData + countSuffix);
-                    content.f(context, params, state, widgetId, composer, 0);
+                    content.Content(context, params, state, widgetId);
                 } else {
                     composer.R();
                 }
                 return gc.n_2.a;
             }
             case 18: {
-                xb.p_2 content = (xb.p_2) this.captured1;
+                MiniTrendWidget content = (MiniTrendWidget) this.captured1;
                 Context context = (Context) this.captured2;
-                xb.d0_2 params = (xb.d0_2) this.captured3;
-                xb.a0_2 state = (xb.a0_2) this.captured4;
+                WidgetPalette params = (WidgetPalette) this.captured3;
+                TrendWidgetState state = (TrendWidgetState) this.captured4;
                 s6.c_2 widgetId = (s6.c_2) this.captured5;
                 ((Integer) p2).getClass();
-                content.f(context, params, state, widgetId, (f0_2) p1, t2.q_2.F(1));
+                content.Content(context, params, state, widgetId);
                 return gc.n_2.a;
             }
             case 19:
@@ -969,13 +979,13 @@ public final class ContentLambda2 implements uc.p_2 {
             // Index 20 and any index outside 0 to 19 land here, so those must carry x_2, Context,
             // xb.d0_2, y_2 and s6.c_2 in captured1 to captured5.
             default: {
-                x_2 content = (x_2) this.captured1;
+                EvmeNoWidget content = (EvmeNoWidget) this.captured1;
                 Context context = (Context) this.captured2;
-                xb.d0_2 params = (xb.d0_2) this.captured3;
-                y_2 state = (y_2) this.captured4;
+                WidgetPalette params = (WidgetPalette) this.captured3;
+                TodayWidgetState state = (TodayWidgetState) this.captured4;
                 s6.c_2 widgetId = (s6.c_2) this.captured5;
                 ((Integer) p2).getClass();
-                content.f(context, params, state, widgetId, (f0_2) p1, t2.q_2.F(1));
+                content.Content(context, params, state, widgetId);
                 return gc.n_2.a;
             }
         }

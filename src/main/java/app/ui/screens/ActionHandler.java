@@ -1612,9 +1612,9 @@ public final class ActionHandler implements Callback {
                         // Six headers are added without keys, in fixed order: the three static
                         // ones first, then the three wired to the callbacks. Their order here is
                         // their order in the list.
-                        ListScope.addHeader(listScope, null, ImportScreensKt.firstHeader, 3);
-                        ListScope.addHeader(listScope, null, ImportScreensKt.secondHeader, 3);
-                        ListScope.addHeader(listScope, null, ImportScreensKt.thirdHeader, 3);
+                        ListScope.addHeader(listScope, null, ImportScreensKt.csvProgressLambda, 3);
+                        ListScope.addHeader(listScope, null, ImportScreensKt.csvCardLambda, 3);
+                        ListScope.addHeader(listScope, null, ImportScreensKt.csvHeaderLambda, 3);
                         ScreenContent screenContent = new ScreenContent(3, function0);
                         ListScope.addHeader(listScope, null, new ComposableLambda(screenContent, true, -88331747), 3);
                         ScreenContent screenContent2 = new ScreenContent(4, function02);

@@ -46,6 +46,11 @@ public final class SyncRunner implements Collector {
         return c(value, kc.c_2.of((kotlin.coroutines.Continuation) continuation));
     }
 
+    // The name BindContinuation resumes by: the downstream emission it waited on has finished.
+    public final Object collectChanged(Object value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public final WeightAnalyticsSnapshot snapshot(List entries) {
         DateRange range = this.config.toRange(LocalDate.now(this.zone));
         List<HealthRecord> inRange = new ArrayList<>();
