@@ -7,6 +7,15 @@ public interface DrawScope extends draw.DrawScope, app.draw.DrawScope {
     default void drawPath(graphics.Path path, long color, Stroke style) {
     }
 
+    /** size (Size: width high, height low) under the name some decompiled callers give it. */
+    default long size() {
+        return getSize();
+    }
+
+    /** drawPath(path, color, alpha, style) for a platform-backed path: nothing is drawn here. */
+    default void drawPath(app.graphics.DrawConfig path, long color, drawing.Stroke style) {
+    }
+
     /** drawLine(color, start, end, strokeWidth, cap) with its default mask. */
     static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         s3.d_2.P(scope, color, start, end, strokeWidth, cap, mask);

@@ -33,6 +33,11 @@ public class q_2 extends JobSupport implements CompletableDeferred, m1_2 {
         return awaitInternal((Continuation) continuation);
     }
 
+    // getCompleted
+    public Object M() {
+        return getCompleted();
+    }
+
     // isCompleted
     public boolean V() {
         return isCompleted();

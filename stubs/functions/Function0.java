@@ -12,7 +12,7 @@ public interface Function0 extends uc.a_2, functions.Action {
     final class Adapter implements uc.Function0 {
         final uc.a_2 f;
 
-        Adapter(uc.a_2 f) {
+        public Adapter(uc.a_2 f) {
             this.f = f;
         }
 

@@ -9,4 +9,9 @@ public final class Logger2 {
     public static void d() {
         c0_2.d();
     }
+
+    /** throw NoWhenBranchMatchedException(), under the name some decompiled callers give it. */
+    public static void fail() {
+        c0_2.d();
+    }
 }

@@ -8,6 +8,8 @@ public final class TimeUtils {
     public static final q3.i0_2 rectangle = q3.y_2.b;
     public static final q3.i0_2 SHAPE = q3.y_2.b;
     public static final q3.i0_2 RECTANGLE = q3.y_2.b;
+    /** RectangleShape, the default shape of background. */
+    public static final q3.i0_2 DEFAULT = q3.y_2.b;
     public static final q3.i0_2 defaultScale = q3.y_2.b;
 
     private TimeUtils() {

@@ -24,6 +24,8 @@ public final class c_2 {
 
     /** The cached Outlined.Analytics icon, built by its first user. */
     public static w3.g_2 b;
+    /** The cached Outlined.Nightlight icon, built by its first user. */
+    public static w3.g_2 f;
     private static w3.g_2 run;
     private static w3.g_2 update;
 

@@ -4,7 +4,7 @@ package j3;
 
 public final class c_2 implements g_2, e_2, f_2, VerticalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment,
         modifier.HorizontalAlignment, modifier.VerticalAlignment, app.node.HorizontalAlignment, ui.AlignmentFunction,
-        ui.AxisAlignment, ui.Alignment, ui.KeyAnimateFloat {
+        ui.AxisAlignment, ui.Alignment, ui.KeyAnimateFloat, ui.Arrangement {
     public final float horizontalBias;
     public final float verticalBias;
 

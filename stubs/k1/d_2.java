@@ -27,6 +27,13 @@ public class d_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The same animateTo for the AnimationState under its made-up name: the state takes the target at once. */
+    public static Object i(app.animation.TextAnimation state, Object targetValue, Object spec, boolean sequential,
+            Object block, kotlin.coroutines.Continuation<?> continuation, int mask) {
+        state.value.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its default mask. */
     public static animation.AnimationSpec u(float dampingRatio, float stiffness, float threshold, int mask) {
         return animation.AnimationSpec.spring(dampingRatio, stiffness, mask);

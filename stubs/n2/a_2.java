@@ -20,6 +20,13 @@ public final class a_2 {
         return ((Context) composer.j(app.camera.i0_2.b)).getResources();
     }
 
+    /**
+     * PredictiveBackHandler(enabled, onBack) (activity-compose): the host makes no back gestures, so onBack (a
+     * suspend function of the gesture's progress flow) is only kept by the caller.
+     */
+    public static void d(boolean enabled, uc.p_2 onBack, t2.f0_2 composer, int changed) {
+    }
+
     /** stringResource(id). */
     public static String B(int id, t2.f0_2 composer) {
         return resources(composer).getString(id);

@@ -14,6 +14,11 @@ public final class c_2 {
         return new x6.l_2(new c7.b_2(dp));
     }
 
+    // GlanceModifier.height(dp) with a fractional dp
+    public static q6.j_2 v(float dp) {
+        return new x6.l_2(new c7.b_2(dp));
+    }
+
     // fillMaxWidth()
     public static q6.j_2 o(q6.j_2 modifier) {
         return modifier.d(new x6.r_2(c7.b_2.FILL));

@@ -6,7 +6,8 @@ import java.util.Map;
 import java.util.Set;
 
 public class z0_2 {
-    public final Map<u6.w_2, Integer> b;
+    // Raw, as the decompiled readers cast its entry set (u6.w_2 keys, Integer values).
+    public final Map b;
     public final Set<Integer> e;
 
     public z0_2(Map<u6.w_2, Integer> layoutIndexes, Set<Integer> usedIndexes) {

@@ -2,4 +2,6 @@
 package scrolling;
 
 public class BringIntoViewRequester {
+    /** The requester's implementation (BringIntoViewRequesterImpl), which brings its modifiers' content into view. */
+    public final ralrinix.runner.ActionRunner runner = new ralrinix.runner.ActionRunner();
 }

@@ -99,6 +99,11 @@ public class g_2 {
         return bundle.getParcelableArrayList(key);
     }
 
+    /** Icons.Filled.PhotoLibrary (the measurement entry's gallery action), which R8 merged in here. */
+    public static w3.g_2 C() {
+        return icons.MaterialIcons.get("Filled.PhotoLibrary");
+    }
+
     /** Icons.Outlined.Checklist (the home screen's checkup card), which R8 merged in here. */
     public static w3.g_2 B() {
         return icons.MaterialIcons.get("Outlined.Checklist");

@@ -9,6 +9,12 @@ public class ModifierFactory {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
+    /** Modifier.background(brush, shape): the modifier itself, as nothing is drawn here. */
+    @SuppressWarnings("unchecked")
+    public static <T> T withAlign(Object modifier, Object brush, Object shape) {
+        return (T) modifier;
+    }
+
     /** rememberScrollState(composer). */
     public static m1.l1_2 rememberScrollState(Object composer) {
         return m1.l1_2.remember(composer);

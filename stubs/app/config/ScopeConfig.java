@@ -2,4 +2,8 @@
 package app.config;
 
 public class ScopeConfig {
+    // The suspending call task 28 makes on it; nothing runs in the background here, so it ends at once.
+    public Object j(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,6 +11,10 @@ import kotlin.NoWhenBranchMatchedException;
  * ...) extend this one.
  */
 public class Logger2 {
+    // R8 merged a camera 3A-wait config into this class too: its flash type (2 and 4 wait with the torch
+    // counted as flash off). CaptureResultWaiter reads it.
+    public int type;
+
     protected Logger2() {
     }
 

@@ -106,6 +106,11 @@ public final class CursorUtil {
         return checkup != null ? checkup : (checkup = a9.f0_2.icon("Filled.FactCheck"));
     }
 
+    /** SetsKt.build(builder): the built set, read-only from now on (merged here by R8). */
+    public static app.sets.IssueSet snapshot(app.sets.IssueSet builder) {
+        return builder.build();
+    }
+
     public static synchronized w3.g_2 weightIcon() {
         return weight != null ? weight : (weight = a9.f0_2.icon("Filled.MonitorWeight"));
     }

@@ -9,11 +9,19 @@ import app.geometry.CornerRadii;
 
 public class DrawConfig implements q3.h_2 {
     public final Path nativePath;
+    /** The same platform path, under the name some decompiled callers read. */
+    public final Path path;
     /** Reused for rectangles added to the path. */
     public RectF rectF;
 
     public DrawConfig(Path nativePath) {
         this.nativePath = nativePath;
+        this.path = nativePath;
+    }
+
+    /** moveTo(x, y). */
+    public void moveTo(float x, float y) {
+        nativePath.moveTo(x, y);
     }
 
     @Override

@@ -2,6 +2,12 @@
 package app.observe;
 
 public class ObservableState {
-    public Object exit;
-    public Object phase;
+    /** The target EnterExitState, as a state. */
+    public runtime.State exit;
+    /** The transition's current EnterExitState. */
+    public Phase phase;
+
+    public interface Phase {
+        Object current();
+    }
 }

@@ -58,6 +58,11 @@ public class ResultKt extends StdlibHelpers {
         return CollectionsKt.listOf(offset, vertical);
     }
 
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static w3.g_2 loadIcon() {
+        return icons.MaterialIcons.get("AutoMirrored.Filled.ArrowBack");
+    }
+
     /** Icons.Default.Info. */
     public static w3.g_2 infoIcon() {
         return icons.MaterialIcons.get("Filled.Info");

@@ -3,33 +3,41 @@ package app.sets;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
-import java.util.Set;
-import kotlin.collections.SetsKt;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
-/** A set being built (buildSet), handed on to the stdlib's set builder; build() makes it read-only. */
+/**
+ * A set being built (buildSet): like the stdlib's SetBuilder, its elements are the keys of a map builder
+ * (backing), which callers may read directly; build() makes it read-only.
+ */
 public class IssueSet extends AbstractSet<Object> {
-    private Set<Object> items = SetsKt.createSetBuilder();
+    public final Map<Object, Boolean> backing = MapsKt.createMapBuilder();
 
     public IssueSet() {
     }
 
     public IssueSet build() {
-        items = SetsKt.build(items);
+        MapsKt.build(backing);
         return this;
     }
 
     @Override
     public boolean add(Object element) {
-        return items.add(element);
+        return backing.put(element, Boolean.TRUE) == null;
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        return backing.containsKey(element);
     }
 
     @Override
     public Iterator<Object> iterator() {
-        return items.iterator();
+        return backing.keySet().iterator();
     }
 
     @Override
     public int size() {
-        return items.size();
+        return backing.size();
     }
 }

@@ -5,7 +5,7 @@ import app.navigation.NavOptions;
 /**
  * Navigation option lambdas, picked by caseId.
  */
-public final class PlaceholderAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PlaceholderAction implements uc.l_2 {
     public final int caseId;
 
     public PlaceholderAction(int caseId) {
@@ -15,6 +15,9 @@ public final class PlaceholderAction implements kotlin.jvm.functions.Function1<O
     @Override
     public Object invoke(Object arg) {
         switch (caseId) {
+            case 14:
+                // initializer { ScreenViewModel() }: the creation extras are not needed.
+                return new screens.ScreenViewModel();
             case 23: {
                 // Starting over from onboarding: the home screen and all above it leave the back stack.
                 NavOptions navOptions = (NavOptions) arg;

@@ -1,8 +1,8 @@
 package formatting;
 
 /**
- * The weight screens' dismiss and cancel actions, picked by kind: 2 and 4 close a dialog (its flag goes false),
- * 3 goes back through the given function.
+ * The weight screens' dialog actions, picked by kind: 2 and 4 close a dialog (its flag goes false), 3 opens
+ * one (the weight edit screen's delete button sets the confirmation dialog's flag).
  */
 public final class ValueFormatter implements callbacks.Function0 {
     public final Object target;
@@ -17,7 +17,7 @@ public final class ValueFormatter implements callbacks.Function0 {
     public final Object a() {
         switch (kind) {
             case 3:
-                ((uc.a_2) target).a();
+                ((t2.MutableState) target).setValue(Boolean.TRUE);
                 return gc.n_2.a;
             default:
                 ((t2.MutableState) target).setValue(Boolean.FALSE);

@@ -34,10 +34,10 @@ import t2.p1_2;
  */
 public abstract class CheckupScreenKt {
 
-    public static final int DefaultFlagD;
+    public static int DefaultFlagD;
     public static final int NoFlags = 0;
-    public static final d3.j_2 labelStyle;
-    public static final d3.j_2 ValueStyle;
+    public static d3.j_2 labelStyle;
+    public static d3.j_2 ValueStyle;
 
     public static final void DiaryReport(LorviVoState lorviVoState, CheckupActions checkupActions, t2.f0_2 composer, int i) {
         composer.Z(-476557803);

@@ -5,6 +5,11 @@ public final class ImageProviderKt extends runtime.RuntimeHelpers {
     private ImageProviderKt() {
     }
 
+    /** GlanceModifier.fillMaxSize(), which R8 merged into this class: fill width, then fill height. */
+    public static app.element.ElementProps fillMax(app.element.ElementProps modifier) {
+        return modifier.then(new x6.r_2(c7.b_2.FILL)).then(new x6.l_2(c7.b_2.FILL));
+    }
+
     public static runtime.StateCell collectState(Object flow, Object composer) {
         return collectStateFlow(flow, composer);
     }

@@ -11,6 +11,10 @@ public final class ActionRunner {
         foundation.StandIn.content(content, composer);
     }
 
+    /** The text field's cursor handle (state, shown): nothing to show without layout. */
+    public static void render(l2.u0 state, boolean show, Object composer, int changed) {
+    }
+
     /** SelectionToolbarAndHandles(manager): nothing to show without layout. */
     public static void render(scope.ScopeHolder manager, Object composer, int changed) {
     }

@@ -29,8 +29,8 @@ import app.data.PreferenceStore;
 import app.data.ReminderPeriod;
 import app.health.MetricsViewModel;
 import app.healthconnect.ReportNameRepository;
-import measure.Measurement;
-import measure.MeasurementCallback;
+import app.measure.OcrIdle;
+import app.measure.OcrState;
 import app.network.TelemetryDailyAggregate;
 import app.network.TelemetryState;
 import app.network.TelemetryStore;
@@ -48,7 +48,7 @@ import app.reading.FileTransfer;
 import app.reading.SegmentDisplayReader;
 import app.reading.SevenSegmentRecognition;
 import app.reading.TransferResult;
-import reminder.ReminderRepository;
+import app.reminder.ReminderRepository;
 import app.reminder.ReminderSettings;
 import app.reminder.ReminderSlot;
 import app.settings.UpdateViewModel;
@@ -621,7 +621,7 @@ public final class q_2 extends mc.j_2 implements uc.p_2 {
                     w.g_2.X(result);
                     // The measurement is passed on only while the receiver's flag value is true.
                     if ((Boolean) ((t2.y0_2) this.receiver).getValue()) {
-                        vc.k_2.a((Measurement) ((t2.y0_2) captured).getValue(), MeasurementCallback.DEFAULT);
+                        vc.k_2.a((OcrState) ((t2.y0_2) captured).getValue(), OcrIdle.INSTANCE);
                     }
                     return unit;
                 case 13: {

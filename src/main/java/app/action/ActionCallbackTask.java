@@ -92,7 +92,7 @@ public final class ActionCallbackTask implements l_2 {
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     Label key = (Label) entry.getKey();
                     Object value = entry.getValue();
-                    String keyName = key.name;
+                    String keyName = key.text;
                     list.add(new g_2(keyName, value));
                 }
                 g_2[] pairs = new g_2[1];

@@ -1796,6 +1796,22 @@ public abstract class SettingsScreensKt {
         }
     }
 
+    /** settingsScreen as its restart block (ScreenLayout) calls it, with the actions under their plain name. */
+    public static final void settingsScreen(uc.a_2 onBack, uc.a_2 onOpenMedications, uc.a_2 onOpenPin,
+            PinSetupViewModel pinViewModel, uc.a_2 onChangePin, uc.a_2 onResetPin, uc.a_2 onOpenAppearance,
+            uc.a_2 onOpenReminders, uc.a_2 onOpenPeriods, uc.a_2 onOpenPrivacy, uc.a_2 onOpenBackup, uc.a_2 onOpenHelp,
+            uc.a_2 onOpenAbout, uc.a_2 onOpenLicenses, SessionViewModel themeViewModel,
+            SyncViewModel permissionViewModel, SettingsViewModel periodsViewModel,
+            ScreenCaptureViewModel screenCaptureViewModel, UpdateViewModel updateViewModel, t2.f0_2 composer,
+            int changed) {
+        settingsScreen(Function0.of(onBack), Function0.of(onOpenMedications), Function0.of(onOpenPin), pinViewModel,
+                Function0.of(onChangePin), Function0.of(onResetPin), Function0.of(onOpenAppearance),
+                Function0.of(onOpenReminders), Function0.of(onOpenPeriods), Function0.of(onOpenPrivacy),
+                Function0.of(onOpenBackup), Function0.of(onOpenHelp), Function0.of(onOpenAbout),
+                Function0.of(onOpenLicenses), themeViewModel, permissionViewModel, periodsViewModel,
+                screenCaptureViewModel, updateViewModel, (Composer) composer, changed);
+    }
+
     /**
      * Stateless settings layout. Its arguments need three flag words: changed, changed1 and
      * changed2.

@@ -26,7 +26,7 @@ import j3.Dimens;
 import n1.Alignment;
 import n1.ScopeReceiver;
 
-import q3.TimeUtils;
+import graphics.TimeUtils;
 
 import s1.AlignmentUtils;
 import s1.Box;
@@ -34,7 +34,7 @@ import s1.PaddingKt;
 
 import t2.Composer;
 
-import w3.Painter;
+import w3.g_2;
 
 // Composable bodies, chosen by index.
 public final class ScreenLambda implements uc.FunctionThree {
@@ -352,7 +352,7 @@ public final class ScreenLambda implements uc.FunctionThree {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The icon is emitted before the label, so it precedes the label in whatever
                     // layout hosts this content.
-                    Painter icon = ResultKt.loadIcon();
+                    g_2 icon = ResultKt.loadIcon();
                     Dimens base = Dimens.DEFAULT;
                     Icon.Icon(icon, null, PaddingKt.size(base, 20), 0L, composer, 432, 8);
                     AppText.Text(
@@ -389,10 +389,10 @@ public final class ScreenLambda implements uc.FunctionThree {
                 MeasureScope $this$Layout = (MeasureScope) res1;
                 Measurables measurables = (Measurables) res2;
                 Constraints constraints = (Constraints) res3;
-                // This mirrors case 20 on the vertical axis. spacing replaces unitSize, the
+                // This mirrors case 20 on the vertical axis. padding replaces unitSize, the
                 // adjustment goes into the height argument of constrain, and the reported height
                 // shrinks by twice the padding, e.g. 100 − 2 × 8 = 84.
-                int verticalPadding = $this$Layout.roundToPx(ShapeConstants.spacing);
+                int verticalPadding = $this$Layout.roundToPx(ShapeConstants.padding);
                 int doublePadding = verticalPadding * 2;
                 OffsetSpec placeable = measurables.measure(
                         ConstraintsKt.constrain(constraints.value, 0, doublePadding));

@@ -12,7 +12,7 @@ import java.util.List;
 import app.holder.a8_2;
 import app.holder.o4_2;
 
-import report.ReportScreensKt;
+import app.doctorreport.ReportScreenKt;
 
 import s1.q1_2;
 import s1.v1_2;
@@ -80,14 +80,14 @@ public final class ContentRenderer implements uc.p_2 {
                 {
                     f0_2 composer = (f0_2) first;
                     // Variants 1, 2, 3 and 9 ignore second and pass a fixed value from t2.q_2.F: 7
-                    // for PelvaniaScreen and 1 for the rest.
-                    PelvaniaScreensKt.PelvaniaScreen(t2.q_2.F(7), composer);
+                    // for ShowWarningIcon and 1 for the rest.
+                    PelvaniaScreensKt.ShowWarningIcon(t2.q_2.F(7), composer);
                     return unit;
                 }
             case 2:
                 {
                     f0_2 composer = (f0_2) first;
-                    PelvaniaScreensKt.PelvaniaCard(t2.q_2.F(1), composer);
+                    PelvaniaScreensKt.ShowLoadingIndicator(t2.q_2.F(1), (runtime.Composer) composer);
                     return unit;
                 }
             case 3:
@@ -202,7 +202,7 @@ public final class ContentRenderer implements uc.p_2 {
             case 9:
                 {
                     f0_2 composer = (f0_2) first;
-                    ReportScreensKt.ReportContent(t2.q_2.F(1), composer);
+                    ReportScreenKt.reportHero(t2.q_2.F(1), (runtime.Composer) composer);
                     return unit;
                 }
             case 10:

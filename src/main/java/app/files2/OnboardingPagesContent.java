@@ -33,21 +33,21 @@ public final class OnboardingPagesContent implements uc.p_2 {
                 {
                     t2.f0_2 $composer = (t2.f0_2) obj;
                     int changedFlags = t2.q_2.F(1);
-                    OnboardingScreensKt.showRemindersScreen(this.$pages, this.$callback, $composer, changedFlags);
+                    OnboardingScreensKt.rhythmStep(this.$pages, this.$callback, $composer, changedFlags);
                     break;
                 }
             case 1:
                 {
                     t2.f0_2 $composer = (t2.f0_2) obj;
                     int changedFlags = t2.q_2.F(1);
-                    OnboardingScreensKt.showReminderPeriodPicker(this.$pages, this.$callback, $composer, changedFlags);
+                    OnboardingScreensKt.stepContent(this.$pages, this.$callback, $composer, changedFlags);
                     break;
                 }
             case 2:
                 {
                     t2.f0_2 $composer = (t2.f0_2) obj;
                     int changedFlags = t2.q_2.F(1);
-                    OnboardingScreensKt.showReminderModePicker(this.$pages, this.$callback, $composer, changedFlags);
+                    OnboardingScreensKt.remindersStep(this.$pages, this.$callback, $composer, changedFlags);
                     break;
                 }
             default:
@@ -74,14 +74,14 @@ public final class OnboardingPagesContent implements uc.p_2 {
                         t2.q_2.D(materialized, $composer, i4.g_2.d);
                         $composer.X(1625633859);
                         // One chip per ReminderPeriod entry, in declaration order. A chip is
-                        // selected when the state's reminderSelection.periods contains its period.
+                        // selected when the state's selectedPlan.activePeriods contains its period.
                         for (ReminderPeriod period : (Iterable<ReminderPeriod>) ReminderPeriod.entries) {
-                            String label = OnboardingScreensKt.reminderPeriodLabel(period, $composer);
+                            String label = OnboardingScreensKt.getRhythmLabel(period, $composer);
                             OnboardingUiState uiState = this.$pages;
-                            boolean selected = uiState.reminderSelection.periods.contains(period);
-                            // Only selectionMode 2 gives multi-select; any other value gives
+                            boolean selected = uiState.selectedPlan.activePeriods.contains(period);
+                            // Only rhythmChoice 2 gives multi-select; any other value gives
                             // single.
-                            SelectionMode mode = uiState.selectionMode == 2 ? SelectionMode.Multi : SelectionMode.Single;
+                            SelectionMode mode = uiState.rhythmChoice == 2 ? SelectionMode.Multi : SelectionMode.Single;
                             // The literal weight 1.0 passes this check, so the message is never
                             // raised.
                             if (!(1.0F > 0.0)) {

@@ -96,7 +96,7 @@ public final class OnboardingStepsContent implements uc.p_2 {
                             // The primary-colored dot is emitted before the label, so it sits to
                             // the label's left.
                             s1.n_2.a(m1.m_2.e(n3.g_2.a(v1_2.k(modifier, spacing), z1.e_2.a), Colors.accent, rectangleShape), $composer, 0);
-                            a8_2.b(OnboardingScreensKt.reminderPeriodLabel(period, $composer), null, Colors.onBackground, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                            a8_2.b(OnboardingScreensKt.getRhythmLabel(period, $composer), null, Colors.onBackground, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                     ((m8_2) $composer.j(n8_2.a)).m, $composer, 0, 24576, 114682);
                             // This closes the pill opened by its own b0, so each iteration stays
                             // balanced.
@@ -114,14 +114,14 @@ public final class OnboardingStepsContent implements uc.p_2 {
                 {
                     t2.f0_2 $composer = (t2.f0_2) obj;
                     int changedFlags = t2.q_2.F(1);
-                    OnboardingScreensKt.showReminderDays(this.$steps, $composer, changedFlags);
+                    OnboardingScreensKt.remindersPreview(this.$steps, $composer, changedFlags);
                     break;
                 }
             default:
                 {
                     t2.f0_2 $composer = (t2.f0_2) obj;
                     int changedFlags = t2.q_2.F(1);
-                    OnboardingScreensKt.showSelectedReminders(this.$steps, $composer, changedFlags);
+                    OnboardingScreensKt.rhythmTimeline(this.$steps, $composer, changedFlags);
                     break;
                 }
         }

@@ -236,7 +236,7 @@ public final class ReminderPermissionContent implements uc.p_2 {
                         boolean viewModelChanged = $composer2.h(viewModel);
                         Object onLater = $composer2.L();
                         if (viewModelChanged || onLater == empty) {
-                            // Variant 2 hides the flag and then sends RemindersNextClicked.
+                            // Variant 2 hides the flag and then sends NextStep.
                             onLater = new RestoreResetAction(viewModel, showPermission, 2);
                             $composer2.i0(onLater);
                         }

@@ -5,7 +5,7 @@ import app.flow.z0_2;
 import t2.y0_2;
 
 /**
- * Variants 0 and 2 behave the same: hide the flag, then send RemindersNextClicked. Variant 1
+ * Variants 0 and 2 behave the same: hide the flag, then send NextStep. Variant 1
  * instead clears the state to null and applies the same state copy used when a restore uri
  * arrives.
  */
@@ -26,7 +26,7 @@ public final class RestoreResetAction implements uc.a_2 {
             case 0:
                 {
                     this.state.setValue(Boolean.FALSE);
-                    this.$viewModel.handleAction(RemindersNextClicked.INSTANCE);
+                    this.$viewModel.handleAction(NextStep.INSTANCE);
                     break;
                 }
             case 1:
@@ -37,13 +37,13 @@ public final class RestoreResetAction implements uc.a_2 {
                     Object value;
                     // Retry until the state update wins the compare-and-set.
                     while (!uiState.i(value = uiState.getValue(),
-                            OnboardingUiState.copy((OnboardingUiState) value, 0, 0, null, null, false, false, null, null, 191))) {}
+                            OnboardingUiState.copy$default((OnboardingUiState) value, 0, 0, null, null, false, false, null, null, 191))) {}
                     return gc.n_2.a;
                 }
             default:
                 {
                     this.state.setValue(Boolean.FALSE);
-                    this.$viewModel.handleAction(RemindersNextClicked.INSTANCE);
+                    this.$viewModel.handleAction(NextStep.INSTANCE);
                     break;
                 }
         }

@@ -34,7 +34,7 @@ public final class RestoreUriCallback implements uc.l_2 {
                         Object value;
                         // Retry until the state update wins the compare-and-set.
                         while (!uiState.i(value = uiState.getValue(),
-                                OnboardingUiState.copy((OnboardingUiState) value, 0, 0, null, null, false, false, null, null, 191))) {}
+                                OnboardingUiState.copy$default((OnboardingUiState) value, 0, 0, null, null, false, false, null, null, 191))) {}
                         // The task is launched only after the state update has succeeded, and it
                         // runs in the view model's scope.
                         fd.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, uri, null, 25), 3);

@@ -8,10 +8,10 @@ import android.graphics.Typeface;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.health.platform.client.proto.i3_2;
 
-import callbacks.MultiCallback;
+import app.sequence.DispatchFunction;
 
 import app.ui.content.ContentLambda;
-import cards.SectionLambda;
+import app.ui.content.ContentLambda2;
 
 import checks.Preconditions;
 
@@ -25,15 +25,14 @@ import collections.MutableLists;
 import com.ralrinix.app.R;
 
 import components.ChartDrawLambda;
-import components.ContentBody;
+import app.ui.screens.ScreenContentLambda2;
 import components.DrawLambda;
 import components.FunctionRef;
-import components.IntRestartLambda;
 import app.ui.screens.ScreenContentLambda3;
-import components.PairLambda;
-import components.StateLambda;
+import app.ui.screens.CaseCallback;
+import app.ui.screens.FlagSetterAction;
 import app.ui.screens.ComposeLambda;
-import components.TapHandler;
+import app.ui.screens.PointerInputHandler;
 
 import contracts.ResultContract;
 
@@ -225,11 +224,11 @@ public abstract class InsightsUiKt {
     public static final ComposableLambda TertiaryContent;
 
     static {
-        ContentBody primaryBody = new ContentBody(2);
+        ScreenContentLambda2 primaryBody = new ScreenContentLambda2(2);
         PrimaryContent = new ComposableLambda(primaryBody, false, -296997939);
-        ContentBody secondaryBody = new ContentBody(3);
+        ScreenContentLambda2 secondaryBody = new ScreenContentLambda2(3);
         SecondaryContent = new ComposableLambda(secondaryBody, false, 1360006737);
-        ContentBody tertiaryBody = new ContentBody(4);
+        ScreenContentLambda2 tertiaryBody = new ScreenContentLambda2(4);
         TertiaryContent = new ComposableLambda(tertiaryBody, false, 815134163);
     }
 
@@ -827,7 +826,7 @@ public abstract class InsightsUiKt {
                             ((Typography) composer.consume(Typographies.LocalTypography)).titleMedium;
                     Object savedSemantics = composer.rememberedValue();
                     if (savedSemantics == empty) {
-                        savedSemantics = new MultiCallback(21);
+                        savedSemantics = new DispatchFunction(21);
                         composer.updateRememberedValue(savedSemantics);
                     }
                     Function1 headingSemantics = (Function1) savedSemantics;
@@ -853,7 +852,7 @@ public abstract class InsightsUiKt {
                 }
                 ChartSection(pulseTitle, pulseSubtitle, pulseDescription, layout, (Function0) savedClick,
                         ComposableLambdas.rememberComposableLambda(-609689851,
-                                new SectionLambda(points, pulseTitle, layout, pulseSelection, pointPulse, 2), composer),
+                                new ContentLambda2(points, pulseTitle, layout, pulseSelection, pointPulse, 2), composer),
                         composer, dirty << 3 & 0x1c00 | 0x30000);
                 composer.endGroup(false);
             }
@@ -1169,7 +1168,7 @@ public abstract class InsightsUiKt {
 
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new SectionLambda(period, metricKind, modeFilter, onPeriodSelected, onCustomClick,
+            updater.block = new ContentLambda2(period, metricKind, modeFilter, onPeriodSelected, onCustomClick,
                     changed, 1);
         }
     }
@@ -1206,7 +1205,7 @@ public abstract class InsightsUiKt {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object savedResultCallback = composer.rememberedValue();
             if (viewModelChanged || savedResultCallback == empty) {
-                savedResultCallback = new MultiCallback(viewModel);
+                savedResultCallback = new DispatchFunction(viewModel);
                 composer.updateRememberedValue(savedResultCallback);
             }
             ResultLauncher launcher = i3_2.O(contract, (Function1) savedResultCallback, composer);
@@ -1413,7 +1412,7 @@ public abstract class InsightsUiKt {
             Function1 onActionCallback = (Function1) onAction;
             Object savedOpenDialog = composer.rememberedValue();
             if (savedOpenDialog == empty) {
-                savedOpenDialog = new StateLambda(showDatePicker, 4);
+                savedOpenDialog = new FlagSetterAction(showDatePicker, 4);
                 composer.updateRememberedValue(savedOpenDialog);
             }
             Function0 openDatePicker = (Function0) savedOpenDialog;
@@ -1429,14 +1428,14 @@ public abstract class InsightsUiKt {
                 composer.startReplaceGroup(-1028314527);
                 Object savedCloseDialog = composer.rememberedValue();
                 if (savedCloseDialog == empty) {
-                    savedCloseDialog = new StateLambda(showDatePicker, 5);
+                    savedCloseDialog = new FlagSetterAction(showDatePicker, 5);
                     composer.updateRememberedValue(savedCloseDialog);
                 }
                 Function0 closeDatePicker = (Function0) savedCloseDialog;
                 boolean viewModelChanged3 = composer.changedInstance(viewModel);
                 Object savedConfirm = composer.rememberedValue();
                 if (viewModelChanged3 || savedConfirm == empty) {
-                    savedConfirm = new PairLambda(16, viewModel, showDatePicker);
+                    savedConfirm = new CaseCallback(16, viewModel, showDatePicker);
                     composer.updateRememberedValue(savedConfirm);
                 }
                 // 6 fills onDismiss's slot, which DateRangeDialog never compares itself, so the
@@ -1684,7 +1683,7 @@ public abstract class InsightsUiKt {
                     new Object[]{Iterables.joinToString(rows, ", ", null, null, null, 62)}, composer);
             RalrinixComponents.RalrinixCard(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), false,
                     ComposableLambdas.rememberComposableLambda(2009788960,
-                            new SectionLambda(layout, description, subtitle, rows, distribution, 3), composer),
+                            new ContentLambda2(layout, description, subtitle, rows, distribution, 3), composer),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1890,7 +1889,7 @@ public abstract class InsightsUiKt {
         }
         RecomposeScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new IntRestartLambda(changed);
+            updater.block = new app.ui.screens.ContentLambda(changed);
         }
     }
 
@@ -2050,7 +2049,7 @@ public abstract class InsightsUiKt {
             Object savedTap = composer.rememberedValue();
             EmptyValue empty = ComposerKt.EMPTY;
             if (pointsChanged || savedTap == empty) {
-                savedTap = new TapHandler(1, points, onSelect);
+                savedTap = new PointerInputHandler(1, points, onSelect);
                 composer.updateRememberedValue(savedTap);
             }
             // pointerInput is keyed on points, so gesture handling restarts with a new list
@@ -2501,7 +2500,7 @@ public abstract class InsightsUiKt {
             Modifier tapModifier = PointerInput.pointerInput(chartBounds, values, (PointerInputEventHandler) savedTap);
             Object savedSemantics = composer.rememberedValue();
             if (savedSemantics == empty) {
-                savedSemantics = new MultiCallback(23);
+                savedSemantics = new DispatchFunction(23);
                 composer.updateRememberedValue(savedSemantics);
             }
             Modifier chartModifier = Semantics.semantics(tapModifier, false, (Function1) savedSemantics);

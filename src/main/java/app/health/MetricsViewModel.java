@@ -92,11 +92,11 @@ public final class MetricsViewModel extends a1_2 {
         jd.j_2 composite2 = o0_2.o(new CombinedFlow(this.rangeFilter, this.refreshCount, new d.CombineLambda(3, null)), new FlowLoadLambda(null, this, 1));
         // The load result is combined with the aggregation mode, then the metric, then the
         // separately loaded state. A change to any of these re-emits the UI state.
-        CombinedFlow withMode = new CombinedFlow(composite2, this.aggregationMode, new StateCombineLambda(3, null, 0));
-        CombinedFlow withMetric = new CombinedFlow(withMode, this.selectedMetric, new StateCombineLambda(3, null, 1));
+        CombinedFlow withMode = new CombinedFlow(composite2, this.aggregationMode, new ActionLambda(3, null, 0));
+        CombinedFlow withMetric = new CombinedFlow(withMode, this.selectedMetric, new ActionLambda(3, null, 1));
         // This initial AnalyticsUiState is what the screen sees until the combined flow first
         // emits.
-        this.uiState = o0_2.n(new CombinedFlow(withMetric, loadedState, new StateCombineLambda(3, null, 2)), v0_2.h(this), new w0_2(5000L, Long.MAX_VALUE), new AnalyticsUiState(null, null, null, null, 127));
+        this.uiState = o0_2.n(new CombinedFlow(withMetric, loadedState, new ActionLambda(3, null, 2)), v0_2.h(this), new w0_2(5000L, Long.MAX_VALUE), new AnalyticsUiState(null, null, null, null, 127));
     }
 
     @Override

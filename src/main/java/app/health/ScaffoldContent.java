@@ -189,7 +189,8 @@ public final class ScaffoldContent implements Function2 {
 
     /** The same for callers whose slots are declared uc.a_2 (HomeScreenKt.healthSection). */
     public ScaffoldContent(Object state, uc.a_2 function0, uc.a_2 function02, uc.a_2 function03, uc.a_2 function04, uc.a_2 function05, Object extra, int i, int i2) {
-        this(state, Function0.of(function0), Function0.of(function02), Function0.of(function03), Function0.of(function04), Function0.of(function05), extra, i, i2);
+        this(state, Function0.of(function0), Function0.of(function02), Function0.of(function03), Function0.of(function04), Function0.of(function05),
+                extra instanceof uc.a_2 ? Function0.of((uc.a_2) extra) : extra, i, i2);
     }
 
     public ScaffoldContent(DataPrivacyUiState dataPrivacyUiState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Callback callback, int i) {

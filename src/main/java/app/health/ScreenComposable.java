@@ -171,7 +171,7 @@ public final class ScreenComposable implements uc.p_2 {
                 // Same skip test as variant 1. fallback is always false here, so the ternary
                 // equals the plain comparison.
                 if (composer6.O(changed6 & 1, (changed6 & 3) != 2 ? true : fallback)) {
-                    d3.j_2 importIcon = ImportScreensKt.iconContent;
+                    d3.j_2 importIcon = ImportScreensKt.csvBannerLambda;
                     o6_2.i(this.onClick, null, false, null, null, null, importIcon, composer6, 805306368, 510);
                 } else {
                     composer6.R();
@@ -199,7 +199,7 @@ public final class ScreenComposable implements uc.p_2 {
                 t2.f0_2 composer9 = (t2.f0_2) obj;
                 int changed9 = (Integer) obj2;
                 if (composer9.O(changed9 & 1, (changed9 & 3) != 2 ? true : fallback)) {
-                    d3.j_2 reminderIcon = ReminderScreensKt.iconContent;
+                    d3.j_2 reminderIcon = ReminderScreensKt.lambda1722427277;
                     o6_2.i(this.onClick, null, false, null, null, null, reminderIcon, composer9, 805306368, 510);
                 } else {
                     composer9.R();
@@ -214,7 +214,7 @@ public final class ScreenComposable implements uc.p_2 {
                 t2.f0_2 composer11 = (t2.f0_2) obj;
                 int changed11 = (Integer) obj2;
                 if (composer11.O(changed11 & 1, (changed11 & 3) != 2 ? true : fallback)) {
-                    o6_2.i(this.onClick, null, false, null, null, null, OnboardingScreensKt.iconContent, composer11, 805306368, 510);
+                    o6_2.i(this.onClick, null, false, null, null, null, OnboardingScreensKt.footerSlot, composer11, 805306368, 510);
                 } else {
                     composer11.R();
                 }

@@ -12,4 +12,9 @@ public final class RecordSink {
         this.store = store;
         this.kind = kind;
     }
+
+    // Kind 0 (the history detail's delete): removes the measurement's record from Health Connect.
+    public final Object a(String measurementId, kotlin.coroutines.Continuation continuation) {
+        return store.writeMeasurement(measurementId, continuation);
+    }
 }

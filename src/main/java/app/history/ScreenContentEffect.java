@@ -38,11 +38,11 @@ public final class ScreenContentEffect implements uc.p_2 {
                 // Bit 0 is forced on before t2.q_2.F; for example, index 6 becomes 7 and 7 stays
                 // 7.
                 int flags = t2.q_2.F(this.index | 1);
-                HistoryScreenKt.EventTypeRow((ReminderPeriod) this.item, (long) this.durationMillis, this.enabled, (w3.g_2) this.source, composer, flags);
+                HistoryScreenKt.TimelineMarker((ReminderPeriod) this.item, (long) this.durationMillis, this.enabled, (w3.g_2) this.source, (runtime.Composer) composer, flags);
                 return unit;
             default:
                 int flags2 = t2.q_2.F(this.index | 1);
-                HomeScreenKt.trendReveal((List) this.item, (long) this.durationMillis, this.enabled, (j3.o_2) this.source, composer, flags2);
+                HomeScreenKt.trendLine((List) this.item, (long) this.durationMillis, this.enabled, (j3.o_2) this.source, composer, flags2);
                 return unit;
         }
     }

@@ -32,7 +32,7 @@ public final class SelectionEffect implements uc.p_2 {
                 return unit;
             default:
                 int flags2 = t2.q_2.F(1);
-                OnboardingScreensKt.showProgressIndicator(this.mode, flags2, composer);
+                OnboardingScreensKt.stepProgress(this.mode, flags2, composer);
                 return unit;
         }
     }

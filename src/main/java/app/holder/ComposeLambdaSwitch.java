@@ -1,5 +1,7 @@
 package app.holder;
 
+import lists.ItemScope;
+
 /**
  * One class serves several composable bodies. caseIndex chooses the body, and firstArg and
  * secondArg carry its inputs, whose types differ per case. A wrong argument type only fails with

@@ -3,7 +3,7 @@ package app.home;
 import animation.AnimationSpec;
 import animation.AnimationSpecs;
 import animation.OffsetLambda;
-import app.theme.Motion;
+import app.theme.RalrinixMotion;
 import app.widget.GlanceActionFunction;
 import functions.Callback;
 import transition.ContentTransitions;
@@ -22,10 +22,10 @@ import transition.Transitions;
  */
 public final class ContentTransitionSpec implements Callback {
     public final boolean enabled;
-    public final Motion motion;
+    public final RalrinixMotion motion;
     public final int kind;
 
-    public ContentTransitionSpec(boolean enabled, Motion motion, int kind) {
+    public ContentTransitionSpec(boolean enabled, RalrinixMotion motion, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.motion = motion;

@@ -43,7 +43,7 @@ public final class HomeContentLambda2 implements uc.p_2 {
         // The incoming changed value is only cast, which throws if it is not an Integer. The call
         // always gets F(1), never the caller's bits.
         int flags = t2.q_2.F(1);
-        HomeScreenKt.homeContent(uiState, showHeader, showPressure, onOpenReport, onOpenTrend, onOpenHistory,
+        HomeScreenKt.measurementSection(uiState, showHeader, showPressure, onOpenReport, onOpenTrend, onOpenHistory,
                 onOpenSettings, onOpenAlerts, onOpenProfile, onRefresh, onOpenHelp, modifier, composer, flags);
         return gc.n_2.a;
     }

@@ -6,7 +6,7 @@ import app.checkup.ScreenContent;
 import app.compose.ComposableLambdaFactory;
 import app.compose.CompositionLocalMap;
 import app.theme.AppTheme;
-import app.theme.Motion;
+import app.theme.RalrinixMotion;
 import app.theme.ResponsiveLayout;
 import app.theme.Spacing;
 import app.theme.RalrinixComponents;
@@ -57,9 +57,9 @@ public final class HomeScreenLayout implements FunctionThree {
     public final Function0 actionF;
     public final Function0 actionG;
     public final Function0 actionH;
-    public final Motion config;
+    public final RalrinixMotion config;
 
-    public HomeScreenLayout(HomeUiState state, boolean flag, Function0 actionA, Function0 actionB, Function0 actionC, Function0 actionD, Function0 actionE, Function0 actionF, Function0 actionG, Function0 actionH, Motion config) {
+    public HomeScreenLayout(HomeUiState state, boolean flag, Function0 actionA, Function0 actionB, Function0 actionC, Function0 actionD, Function0 actionE, Function0 actionF, Function0 actionG, Function0 actionH, RalrinixMotion config) {
         this.state = state;
         this.flag = flag;
         this.actionA = actionA;
@@ -74,7 +74,7 @@ public final class HomeScreenLayout implements FunctionThree {
     }
 
     /** The same for homeContent, whose actions are declared uc.a_2. */
-    public HomeScreenLayout(HomeUiState state, boolean flag, uc.a_2 actionA, uc.a_2 actionB, uc.a_2 actionC, uc.a_2 actionD, uc.a_2 actionE, uc.a_2 actionF, uc.a_2 actionG, uc.a_2 actionH, Motion config) {
+    public HomeScreenLayout(HomeUiState state, boolean flag, uc.a_2 actionA, uc.a_2 actionB, uc.a_2 actionC, uc.a_2 actionD, uc.a_2 actionE, uc.a_2 actionF, uc.a_2 actionG, uc.a_2 actionH, RalrinixMotion config) {
         this(state, flag, Function0.of(actionA), Function0.of(actionB), Function0.of(actionC), Function0.of(actionD), Function0.of(actionE), Function0.of(actionF), Function0.of(actionG), Function0.of(actionH), config);
     }
 
@@ -120,7 +120,7 @@ public final class HomeScreenLayout implements FunctionThree {
                 ArgHelper.applyHash(composer, SemanticsKeys.HASH_UPDATE);
                 ColorRole roleForModifier = SemanticsKeys.MODIFIER;
                 ArgHelper.set(modified, composer, roleForModifier);
-                Motion config = this.config;
+                RalrinixMotion config = this.config;
                 ComposeContext emptyValue = ComposerEmpty.EMPTY;
                 EnterSpec enterTransition;
                 // Both branches open and close a group with its own key, so remembered slots stay

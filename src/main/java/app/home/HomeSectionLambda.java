@@ -29,13 +29,13 @@ public final class HomeSectionLambda implements uc.p_2 {
             case 0:
                 {
                     int flags = t2.q_2.F(1);
-                    HomeScreenKt.trendSection(uiState, showTrend, onClick, composer, flags);
+                    HomeScreenKt.trendChart(uiState, showTrend, onClick, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = t2.q_2.F(1);
-                    HomeScreenKt.trendSection(uiState, showTrend, onClick, composer, flags);
+                    HomeScreenKt.trendChart(uiState, showTrend, onClick, composer, flags);
                     break;
                 }
         }

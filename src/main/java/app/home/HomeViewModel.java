@@ -67,7 +67,7 @@ public final class HomeViewModel extends ViewModel {
         SymptomEventSource flowObserveEvents = symptomRepository.symptomEvents;
         PresetPeriod presetPeriodLast30Days = new PresetPeriod(PresetWindow.LAST_30_DAYS);
         InsightsFlowCollector insightsFlowCollectorInsightsFor = MultiHolder.insightsFor(multiHolder, presetPeriodLast30Days);
-        MedicationFlow medicationFlow = medicationRepository.getMedicationsFlow();
+        MedicationFlow medicationFlow = medicationRepository.medicationsFlow;
         HomeStateBuilder homeStateBuilder = new HomeStateBuilder(this, null);
         // The four flows reach HomeStateBuilder.k in this order, matching its casts to
         // HomeUiState, List, WeightAnalyticsSnapshot and List. Reordering them breaks those casts.

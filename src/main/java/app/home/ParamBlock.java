@@ -24,7 +24,8 @@ public final class ParamBlock implements uc.r_2 {
         scope.getClass();
         state.getClass();
         // Shift the state's changed bits into the first parameter slot
-        HomeScreenKt.homeContent(state, this.enabled, this.options, composer, changed >> 3 & 0xE);
+        HomeScreenKt.bloodPressureCard(state, this.enabled,
+                new theme.SpacingConfig(this.options.sectionSpacing, this.options.heroSize), composer, changed >> 3 & 0xE);
         return gc.n_2.a;
     }
 

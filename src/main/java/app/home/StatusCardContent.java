@@ -44,7 +44,6 @@ import functions.Function2;
 
 import core.Unit;
 
-import icons.ShapeSpec;
 
 import graphics.Color2;
 import graphics.TimeUtils;
@@ -66,9 +65,9 @@ public final class StatusCardContent implements Function2 {
   public final ComposableLambda model;
   public final long delayMillis;
   public final String text;
-  public final ShapeSpec shape;
+  public final w3.g_2 shape;
 
-  public StatusCardContent(ComposableLambda model, long delayMillis, String text, ShapeSpec shape) {
+  public StatusCardContent(ComposableLambda model, long delayMillis, String text, w3.g_2 shape) {
     this.model = model;
     this.delayMillis = delayMillis;
     this.text = text;

@@ -10,17 +10,16 @@ import core.Unit;
 
 import ui.Modifier;
 
-import icons.ShapeSpec;
 
 import app.compose.ComposableLambda;
 
 /**
- * Re-invokes healthItemCard with the captured arguments. The int passed at call time is only cast
+ * Re-invokes measurementCard with the captured arguments. The int passed at call time is only cast
  * and null-checked.
  */
 public final class StatusLabelContent implements Function2 {
   public final String label;
-  public final ShapeSpec shape;
+  public final w3.g_2 shape;
   public final String subtitle;
   public final Function0 onClick;
   public final Modifier modifier;
@@ -30,7 +29,7 @@ public final class StatusLabelContent implements Function2 {
 
   public StatusLabelContent(
       String label,
-      ShapeSpec shape,
+      w3.g_2 shape,
       String subtitle,
       Function0 onClick,
       Modifier modifier,
@@ -54,14 +53,14 @@ public final class StatusLabelContent implements Function2 {
       ((Integer) obj2).getClass();
       // Bit 0 is forced on over the captured flags before updateChangedFlags.
       int i = ArgHelper.updateChangedFlags(flags | 1);
-      HomeScreenKt.healthItemCard(
+      HomeScreenKt.measurementCard(
           label,
           shape,
           subtitle,
           onClick,
-          modifier,
+          (j3.o_2) modifier,
           durationMillis,
-          state,
+          (d3.j_2) state,
           composer,
           i
       );

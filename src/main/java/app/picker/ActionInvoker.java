@@ -34,7 +34,7 @@ public final class ActionInvoker implements p_2 {
 				WeightViewModel state = this.state;
 				int updateChangedFlags = q_2.F(1);
 
-				WeightScreensKt.WeightDetailScreen(weightDisplayValue, deleteAction, state, (f0_2) obj, updateChangedFlags);
+				WeightScreensKt.WeightDetailScreen(weightDisplayValue, (callbacks.Function0) deleteAction, state, (runtime.Composer) obj, updateChangedFlags);
 				break;
 			}
 
@@ -44,7 +44,7 @@ public final class ActionInvoker implements p_2 {
 				WeightViewModel state = this.state;
 				int updateChangedFlags = q_2.F(1);
 
-				WeightScreensKt.WeightDetailScreen(weightDisplayValue, deleteAction, state, (f0_2) obj, updateChangedFlags);
+				WeightScreensKt.WeightDetailScreen(weightDisplayValue, (callbacks.Function0) deleteAction, state, (runtime.Composer) obj, updateChangedFlags);
 				break;
 			}
 		}

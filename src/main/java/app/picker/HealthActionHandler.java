@@ -64,19 +64,19 @@ public final class HealthActionHandler extends vc.i_2 implements l_2 {
 				MeasurementViewModel viewModel = (MeasurementViewModel) obj2;
 				viewModel.getClass();
 				// Cases 2, 3, 4 and 9 differ only in the selector passed to ActionDispatcher.
-				viewModel.update(new ActionDispatcher((String) obj, 24));
+				viewModel.update((kotlin.jvm.functions.Function1) new ActionDispatcher((String) obj, 24));
 				return unit;
 			case 3:
 				obj.getClass();
 				MeasurementViewModel viewModel2 = (MeasurementViewModel) obj2;
 				viewModel2.getClass();
-				viewModel2.update(new ActionDispatcher((String) obj, 25));
+				viewModel2.update((kotlin.jvm.functions.Function1) new ActionDispatcher((String) obj, 25));
 				return unit;
 			case 4:
 				obj.getClass();
 				MeasurementViewModel viewModel3 = (MeasurementViewModel) obj2;
 				viewModel3.getClass();
-				viewModel3.update(new ActionDispatcher((String) obj, 27));
+				viewModel3.update((kotlin.jvm.functions.Function1) new ActionDispatcher((String) obj, 27));
 				return unit;
 			case 5:
 				obj.getClass();
@@ -94,20 +94,20 @@ public final class HealthActionHandler extends vc.i_2 implements l_2 {
 				obj.getClass();
 				MeasurementViewModel viewModel4 = (MeasurementViewModel) obj2;
 				viewModel4.getClass();
-				viewModel4.update(new CompositeInvoker(28, (ErrorMessage) obj));
+				viewModel4.update((kotlin.jvm.functions.Function1) new CompositeInvoker(28, (ErrorMessage) obj));
 				return unit;
 			case 9:
 				obj.getClass();
 				MeasurementViewModel viewModel5 = (MeasurementViewModel) obj2;
 				viewModel5.getClass();
-				viewModel5.update(new ActionDispatcher((String) obj, 26));
+				viewModel5.update((kotlin.jvm.functions.Function1) new ActionDispatcher((String) obj, 26));
 				return unit;
 			case 10:
 				// Unlike the other cases, the argument is not null-checked.
 				SymptomSeverity severity = (SymptomSeverity) obj;
 				MeasurementViewModel viewModel6 = (MeasurementViewModel) obj2;
 				viewModel6.getClass();
-				z0_2 mutableStateFlow3 = viewModel6.uiState;
+				z0_2 mutableStateFlow3 = (z0_2) viewModel6.uiState;
 				MeasurementDraft draft = ((MeasurementUiState) mutableStateFlow3.getValue()).draft;
 				Duration duration = MeasurementViewModel.adjustmentWindow;
 				MeasurementDraft copy = MeasurementDraft.copy(draft, null, null, null, null, null, null, null, null, null, null, severity, 1023);

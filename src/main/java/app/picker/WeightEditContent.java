@@ -2,7 +2,7 @@ package app.picker;
 
 import app.actions.ClickAction;
 import app.data.HealthRecord;
-import app.format.ValueFormatter;
+import formatting.ValueFormatter;
 import app.theme.RalrinixComponents;
 import app.theme.AppTheme;
 import app.theme.Spacing;

@@ -178,6 +178,8 @@ public abstract class WeightScreensKt {
     public static final ComposableLambdaHolder EntryDismissLambda;
     public static final ComposableLambdaHolder EntryConfirmLambda;
     public static final ComposableLambdaHolder NotePlaceholderLambda;
+    // The label of the weight edit screen's delete button ("Удалить" in the error color); the group key is its own.
+    public static final ComposableLambdaHolder cancelButtonContent = new ComposableLambdaHolder(new app.symptom.SymptomActionDispatcher(7), false, 1461028317);
 
     static {
         fieldStability = 0;

@@ -90,7 +90,7 @@ public final class SecurityCardContent implements uc.q_2 {
          t2.q_2.z($composer, i4.g_2.h);
          t2.q_2.D(modifierMerged, $composer, i4.g_2.d);
          // The back button comes first in every mode.
-         PinScreensKt.BackButton(this.onAction, $composer, 0);
+         PinScreensKt.BackButton((functions.Function0) this.onAction, (runtime.Composer) $composer, 0);
          j3.l_2 baseModifier = j3.l_2.a;
          // Non-REGULAR modes use PinScreenContent. The helper text follows it only in COMPACT.
          if (mode != LayoutMode.REGULAR) {
@@ -107,7 +107,7 @@ public final class SecurityCardContent implements uc.q_2 {
                t1.a_2.a("invalid weight; must be greater than zero");
             }
 
-            PinScreensKt.PinScreenContent(this.labelText, hintText, this.placeholderText, this.securityType, this.modifier, this.onValueChange, this.onDone, this.textValue, this.description, this.trailingIcon, largeFont, fillModifier.d(new a1_2(1.0F, true)), $composer, 0);
+            PinScreensKt.PinScreenContent(this.labelText, hintText, this.placeholderText, this.securityType, (functions.Function1) this.modifier, (functions.Function0) this.onValueChange, (functions.Function0) this.onDone, this.textValue, this.description, (functions.Function0) this.trailingIcon, largeFont, fillModifier.d(new a1_2(1.0F, true)), (runtime.Composer) $composer, 0);
             if (mode == LayoutMode.COMPACT) {
                $composer.X(1422870839);
                long textColor = Colors.textSecondary;
@@ -131,7 +131,7 @@ public final class SecurityCardContent implements uc.q_2 {
                t1.a_2.a("invalid weight; must be greater than zero");
             }
 
-            PinScreensKt.PinEntryContent(this.labelText, this.errorText, this.placeholderText, this.securityType, this.modifier, this.onValueChange, this.onDone, this.textValue, this.description, this.trailingIcon, fillModifier.d(new a1_2(1.0F, true)), $composer, 0);
+            PinScreensKt.PinEntryContent(this.labelText, this.errorText, this.placeholderText, this.securityType, (functions.Function1) this.modifier, (functions.Function0) this.onValueChange, (functions.Function0) this.onDone, this.textValue, this.description, (functions.Function0) this.trailingIcon, fillModifier.d(new a1_2(1.0F, true)), (runtime.Composer) $composer, 0);
             long textColor = Colors.textSecondary;
             m0_2 textStyle = ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.shapeFull)).body;
             a8_2.b(this.helperText, s1.c_2.C(v1_2.b(baseModifier, 1.0F), 0.0F, spacing, 0.0F, 2, 5), textColor, 0L, null, null, 0L, new e5.k_2(3), 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 130040);

@@ -58,6 +58,6 @@ public final class SecurityCardWrapper implements uc.p_2 {
       // unchanged, and defaultFlags is passed as is.
       int $changed = t2.q_2.F(this.flags | 1);
       int $changed$iv = t2.q_2.F(this.changedFlags);
-      PinScreensKt.PinScaffold(this.title, this.subtitle, this.hint, this.errorMessage, this.placeholder, this.securityType, this.modifier, this.onValueChange, this.onDone, this.textStyle, this.trailingIcon, this.label, this.helperText, this.onAction, $composer, $changed, $changed$iv, this.defaultFlags);
+      PinScreensKt.PinScaffold(this.title, this.subtitle, this.hint, this.errorMessage, this.placeholder, this.securityType, (functions.Function1) this.modifier, (functions.Function0) this.onValueChange, (functions.Function0) this.onDone, this.textStyle, (functions.Function0) this.trailingIcon, this.label, this.helperText, (functions.Function0) this.onAction, (runtime.Composer) $composer, $changed, $changed$iv, this.defaultFlags);
    }
 }

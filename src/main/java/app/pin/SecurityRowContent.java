@@ -44,6 +44,6 @@ public final class SecurityRowContent implements uc.p_2 {
       int $changed = t2.q_2.F(1);
       // enabled fills the boolean slot that SecurityCardContent uses for its large-font flag.
       // changedParam is ignored.
-      PinScreensKt.PinScreenContent(this.title, this.subtitle, this.hint, this.securityType, this.modifier, this.onValueChange, this.onDone, this.label, this.helperText, this.trailingIcon, this.enabled, this.textStyle, $composer, $changed);
+      PinScreensKt.PinScreenContent(this.title, this.subtitle, this.hint, this.securityType, (functions.Function1) this.modifier, (functions.Function0) this.onValueChange, (functions.Function0) this.onDone, this.label, this.helperText, (functions.Function0) this.trailingIcon, this.enabled, this.textStyle, (runtime.Composer) $composer, $changed);
    }
 }

@@ -41,8 +41,8 @@ import update.AppUpdate;
 
 /**
  * Variant 0 is the unsupported-device body with a download button. 2 is the available-update body
- * with release notes, size and download button. 1 forwards to ShowTitledItemWithLink and any other
- * value to ShowTitledItem, the same calls the router makes for Unsupported and Available.
+ * with release notes, size and download button. 1 forwards to ShowUpdatePrompt and any other
+ * value to ShowUpdateNotice, the same calls the router makes for Unsupported and Available.
  */
 public final class UpdateAvailableContent implements Function2 {
 
@@ -78,10 +78,10 @@ public final class UpdateAvailableContent implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Unlike the other sheets, this shows the real current version name next
                         // to the update's version.
-                        UpdateScreenKt.VersionInfo(versionName, appUpdate.versionName, composer, 0, 0);
+                        UpdateScreenKt.ShowInfoDialog(versionName, appUpdate.versionName, composer, 0, 0);
                         String stringResource = ComposeHelpers.stringResource(R.string.update_unsupported_title, composer);
                         String stringResource2 = ComposeHelpers.stringResource(R.string.update_unsupported_body, composer);
-                        UpdateScreenKt.StatusBlock(UpdateScreenKt.unsupportedIcon, stringResource, stringResource2, false, composer, 6, 8);
+                        UpdateScreenKt.ShowConfirmDialog(UpdateScreenKt.ComposeSlot8, stringResource, stringResource2, false, composer, 6, 8);
                         String label = ComposeHelpers.stringResource(R.string.update_download, composer);
                         Modifier modifierB = PaddingKt.fillWidth(base, 1.0F);
                         RalrinixComponents.RalrinixPrimaryButton(label, this.action, modifierB, false, false, false, null, composer, 384, 120);
@@ -93,7 +93,7 @@ public final class UpdateAvailableContent implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) obj;
-                    UpdateScreenKt.ShowTitledItemWithLink(appUpdate, versionName, function0, composer, ArgHelper.updateChangedFlags(1));
+                    UpdateScreenKt.ShowUpdatePrompt(appUpdate, versionName, function0, composer, ArgHelper.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -101,10 +101,10 @@ public final class UpdateAvailableContent implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UpdateScreenKt.VersionInfo(versionName, appUpdate.versionName, composer, 0, 0);
+                        UpdateScreenKt.ShowInfoDialog(versionName, appUpdate.versionName, composer, 0, 0);
                         String stringResource = ComposeHelpers.stringResource(R.string.update_available_title, composer);
                         String stringResource2 = ComposeHelpers.stringResource(R.string.update_available_body, composer);
-                        UpdateScreenKt.StatusBlock(UpdateScreenKt.availableIcon, stringResource, stringResource2, true, composer, 3078, 0);
+                        UpdateScreenKt.ShowConfirmDialog(UpdateScreenKt.ComposeSlot12, stringResource, stringResource2, true, composer, 3078, 0);
                         AppText.Text(ComposeHelpers.stringResource(R.string.update_whats_new, composer), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((TypographyScale) composer.consume(TypographyLocal.KEY)).heading, composer, 0, 0, 131070);
                         // The loop sits in its own replace group so the number of rows can change
@@ -159,7 +159,7 @@ public final class UpdateAvailableContent implements Function2 {
                                 0, 131066);
                         String label = ComposeHelpers.stringResource(R.string.update_download, composer);
                         Modifier modifierB = PaddingKt.fillWidth(base, 1.0F);
-                        RalrinixComponents.RalrinixPrimaryButton(label, this.action, modifierB, false, false, false, UpdateScreenKt.downloadIcon, composer, 1573248, 56);
+                        RalrinixComponents.RalrinixPrimaryButton(label, this.action, modifierB, false, false, false, UpdateScreenKt.ComposeSlot11, composer, 1573248, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -168,7 +168,7 @@ public final class UpdateAvailableContent implements Function2 {
             default:
                 {
                     Composer composer = (Composer) obj;
-                    UpdateScreenKt.ShowTitledItem(appUpdate, versionName, function0, composer, ArgHelper.updateChangedFlags(1));
+                    UpdateScreenKt.ShowUpdateNotice(appUpdate, versionName, function0, composer, ArgHelper.updateChangedFlags(1));
                     return unit;
                 }
         }

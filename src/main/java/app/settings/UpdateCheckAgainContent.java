@@ -59,7 +59,7 @@ public final class UpdateCheckAgainContent implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UpdateScreenKt.VersionInfo("3.0.0", null, composer, 6, 2);
+                        UpdateScreenKt.ShowInfoDialog("3.0.0", null, composer, 6, 2);
                         Dimens base = Dimens.NONE;
                         Modifier modifier = PaddingKt.fillWidth(base, 1.0F);
                         // The card fill is the error colour at 10% alpha and the border is 1 wide
@@ -72,7 +72,7 @@ public final class UpdateCheckAgainContent implements Function2 {
                                 ComposableLambdaFactory.create(-75625805, new ComposeLambda(12, updateError), composer), composer, 12582918, 56);
                         String stringResource = ComposeHelpers.stringResource(R.string.update_check_again, composer);
                         Modifier modifierB = PaddingKt.fillWidth(base, 1.0F);
-                        RalrinixComponents.RalrinixPrimaryButton(stringResource, this.action, modifierB, false, false, false, UpdateScreenKt.retryIcon, composer, 1573248, 56);
+                        RalrinixComponents.RalrinixPrimaryButton(stringResource, this.action, modifierB, false, false, false, UpdateScreenKt.ComposeSlot9, composer, 1573248, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

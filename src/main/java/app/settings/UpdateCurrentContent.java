@@ -46,15 +46,15 @@ public final class UpdateCurrentContent implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // null means no newer version is shown, only the current one.
-                        UpdateScreenKt.VersionInfo(version, null, composer, 0, 2);
+                        UpdateScreenKt.ShowInfoDialog(version, null, composer, 0, 2);
                         String stringResource = ComposeHelpers.stringResource(R.string.update_current, composer);
                         String stringResource2 = ComposeHelpers.stringResource(R.string.update_current_body, composer);
-                        UpdateScreenKt.StatusBlock(UpdateScreenKt.currentIcon, stringResource, stringResource2, false, composer, 6, 8);
+                        UpdateScreenKt.ShowConfirmDialog(UpdateScreenKt.ComposeSlot2, stringResource, stringResource2, false, composer, 6, 8);
                         String label = ComposeHelpers.stringResource(R.string.update_check_again, composer);
                         Modifier modifier = PaddingKt.fillWidth(Dimens.NONE, 1.0F);
                         // This uses a secondary rather than a primary button; pressing it calls
                         // the action passed to the constructor.
-                        RalrinixComponents.RalrinixSecondaryButton(label, this.action, modifier, false, false, UpdateScreenKt.checkAgainIcon, composer, 196992, 24);
+                        RalrinixComponents.RalrinixSecondaryButton(label, this.action, modifier, false, false, UpdateScreenKt.ComposeSlot6, composer, 196992, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }

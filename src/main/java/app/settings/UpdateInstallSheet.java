@@ -53,10 +53,10 @@ public final class UpdateInstallSheet implements Function2 {
                     // must run so the composer's group stays balanced even though nothing is
                     // emitted.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UpdateScreenKt.VersionInfo("3.0.0", update.versionName, composer, 6, 0);
+                        UpdateScreenKt.ShowInfoDialog("3.0.0", update.versionName, composer, 6, 0);
                         String stringResource = ComposeHelpers.stringResource(R.string.update_allow_install_title, composer);
                         String stringResource2 = ComposeHelpers.stringResource(R.string.update_allow_install_body, composer);
-                        UpdateScreenKt.StatusBlock(UpdateScreenKt.allowInstallIcon, stringResource, stringResource2, false, composer, 6, 8);
+                        UpdateScreenKt.ShowConfirmDialog(UpdateScreenKt.ComposeSlot3, stringResource, stringResource2, false, composer, 6, 8);
                         String label = ComposeHelpers.stringResource(R.string.update_allow_install, composer);
                         Modifier modifier = PaddingKt.fillWidth(base, 1.0F);
                         RalrinixComponents.RalrinixPrimaryButton(label, this.action, modifier, false, false, false, null, composer, 384, 120);
@@ -78,10 +78,10 @@ public final class UpdateInstallSheet implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UpdateScreenKt.VersionInfo("3.0.0", update.versionName, composer, 6, 0);
+                        UpdateScreenKt.ShowInfoDialog("3.0.0", update.versionName, composer, 6, 0);
                         String stringResource = ComposeHelpers.stringResource(R.string.update_ready_title, composer);
                         String stringResource2 = ComposeHelpers.stringResource(R.string.update_ready_body, composer);
-                        UpdateScreenKt.StatusBlock(UpdateScreenKt.readyIcon, stringResource, stringResource2, false, composer, 6, 8);
+                        UpdateScreenKt.ShowConfirmDialog(UpdateScreenKt.ComposeSlot10, stringResource, stringResource2, false, composer, 6, 8);
                         String label = ComposeHelpers.stringResource(R.string.update_install, composer);
                         Modifier modifier = PaddingKt.fillWidth(base, 1.0F);
                         RalrinixComponents.RalrinixPrimaryButton(label, this.action, modifier, false, false, false, null, composer, 384, 120);

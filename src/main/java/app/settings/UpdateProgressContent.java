@@ -41,10 +41,10 @@ public final class UpdateProgressContent implements Function2 {
                     // When shouldExecute declines, skipToGroupEnd keeps the group structure intact
                     // without emitting the status block.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UpdateScreenKt.VersionInfo("3.0.0", update.versionName, composer, 6, 0);
+                        UpdateScreenKt.ShowInfoDialog("3.0.0", update.versionName, composer, 6, 0);
                         String stringResource = ComposeHelpers.stringResource(R.string.update_verifying, composer);
                         String stringResource2 = ComposeHelpers.stringResource(R.string.update_verifying_body, composer);
-                        UpdateScreenKt.StatusBlock(UpdateScreenKt.verifyingIcon, stringResource, stringResource2, false, composer, 6, 8);
+                        UpdateScreenKt.ShowConfirmDialog(UpdateScreenKt.ComposeSlot1, stringResource, stringResource2, false, composer, 6, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -62,10 +62,10 @@ public final class UpdateProgressContent implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UpdateScreenKt.VersionInfo("3.0.0", update.versionName, composer, 6, 0);
+                        UpdateScreenKt.ShowInfoDialog("3.0.0", update.versionName, composer, 6, 0);
                         String stringResource = ComposeHelpers.stringResource(R.string.update_installing, composer);
                         String stringResource2 = ComposeHelpers.stringResource(R.string.update_installing_body, composer);
-                        UpdateScreenKt.StatusBlock(UpdateScreenKt.installingIcon, stringResource, stringResource2, false, composer, 6, 8);
+                        UpdateScreenKt.ShowConfirmDialog(UpdateScreenKt.ComposeSlot5, stringResource, stringResource2, false, composer, 6, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

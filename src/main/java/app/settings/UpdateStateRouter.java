@@ -65,19 +65,19 @@ public final class UpdateStateRouter implements Function4 {
                 if (isAvailable) {
                     composer.startReplaceGroup(10617693);
                     Available available = (Available) updateState;
-                    UpdateScreenKt.ShowTitledItem(available.update, available.currentVersionName, checking, composer, 0);
+                    UpdateScreenKt.ShowUpdateNotice(available.update, available.currentVersionName, checking, composer, 0);
                     composer.end(false);
                 } else if (updateState instanceof Unsupported) {
                     composer.startReplaceGroup(10621503);
                     Unsupported unsupported = (Unsupported) updateState;
-                    UpdateScreenKt.ShowTitledItemWithLink(unsupported.update, unsupported.currentVersionName, checking, composer, 0);
+                    UpdateScreenKt.ShowUpdatePrompt(unsupported.update, unsupported.currentVersionName, checking, composer, 0);
                     composer.end(false);
                 } else if (updateState instanceof Downloading) {
                     composer.startReplaceGroup(10625328);
                     // This is the only branch that forwards flags. Shifting by 3 moves the state
                     // parameter's bits into the first-parameter position, and the mask keeps bits
                     // 1–3; for example, changed 48 gives 6.
-                    UpdateScreenKt.DownloadProgressIndicator((Downloading) updateState, composer, (iIntValue >> 3) & 14);
+                    UpdateScreenKt.ShowDownloadProgress((Downloading) updateState, composer, (iIntValue >> 3) & 14);
                     composer.end(false);
                 } else if (updateState instanceof Verifying) {
                     composer.startReplaceGroup(10627637);

@@ -69,10 +69,10 @@ public final class SymptomActionDispatcher implements q_2 {
                 f0_2 p2 = (f0_2) obj2;
                 int i3 = (Integer) obj3;
                 Spacing3.getClass();
-                if (app.holder.O(i3 & 1, (i3 & 17) != 16)) {
+                if (p2.O(i3 & 1, (i3 & 17) != 16)) {
                     a8_2.b(n2.a_2.B(R.string.symptom_delete, p2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p2, 0, 0, 262142);
                 } else {
-                    app.holder.R();
+                    p2.R();
                 }
                 unit = n_2.a;
                 return unit;
@@ -180,10 +180,10 @@ public final class SymptomActionDispatcher implements q_2 {
                 f0_2 p6 = (f0_2) obj2;
                 int i7 = (Integer) obj3;
                 Spacing7.getClass();
-                if (app.fragment.O(i7 & 1, (i7 & 17) != 16)) {
+                if (p6.O(i7 & 1, (i7 & 17) != 16)) {
                     a8_2.b(n2.a_2.B(R.string.weight_delete, p6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p6, 0, 0, 262142);
                 } else {
-                    app.fragment.R();
+                    p6.R();
                 }
                 unit = n_2.a;
                 return unit;
@@ -192,10 +192,10 @@ public final class SymptomActionDispatcher implements q_2 {
                 f0_2 p7 = (f0_2) obj2;
                 int i8 = (Integer) obj3;
                 Spacing8.getClass();
-                if (app.work.O(i8 & 1, (i8 & 17) != 16)) {
+                if (p7.O(i8 & 1, (i8 & 17) != 16)) {
                     a8_2.b(n2.a_2.B(R.string.symptom_cancel, p7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p7, 0, 0, 262142);
                 } else {
-                    app.work.R();
+                    p7.R();
                 }
                 unit = n_2.a;
                 return unit;

@@ -85,7 +85,7 @@ public final class SymptomSectionContent implements Function3 {
                         objL = new CallbackWrapper(this.callback, 6);
                         composer2.updateRememberedValue(objL);
                     }
-                    SymptomScreen.SymptomChipGroup(strStringResource, listJ, symptomSeverity2, (Function1) objL, new SymptomActionDispatcher(6), composer2, 48);
+                    SymptomScreen.SymptomChipGroup(strStringResource, listJ, symptomSeverity2, (uc.l_2) objL, new SymptomActionDispatcher(6), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class SymptomSectionContent implements Function3 {
                     List listM0 = CollectionsKt.toList(TemporalStatus.ENTRIES);
                     TemporalStatus temporalStatus2 = this.state.temporalStatus;
                     SymptomActionDispatcher symptomActionDispatcher2 = new SymptomActionDispatcher(5);
-                    SymptomScreen.SymptomChipGroup(strStringResource2, listM0, temporalStatus2, this.callback, symptomActionDispatcher2, composer3, 0);
+                    SymptomScreen.SymptomChipGroup(strStringResource2, listM0, temporalStatus2, (uc.l_2) this.callback, symptomActionDispatcher2, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

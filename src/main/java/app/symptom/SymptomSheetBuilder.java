@@ -61,7 +61,7 @@ public final class SymptomSheetBuilder implements Function1 {
         ListBuilder listBuilder = (ListBuilder) obj;
         // The header with the close action, the title and the symptom picker are always the first
         // three items, in this order.
-        ScreenContent screenContent = new ScreenContent(8, this.onClose);
+        ScreenContent screenContent = new ScreenContent(8, (uc.a_2) this.onClose);
         ListBuilder.item(listBuilder, null, new ComposableLambda(screenContent, true, -1904677091), 3);
         ListBuilder.item(listBuilder, null, SymptomScreen.titleDialogLambda, 3);
         SymptomSectionContent symptomSectionContent = new SymptomSectionContent(this.state, this.onSymptomChange, 0);
@@ -88,7 +88,7 @@ public final class SymptomSheetBuilder implements Function1 {
             }
             SymptomSectionContent symptomSectionContent5 = new SymptomSectionContent(this.state, this.onNoteChange, 4);
             ListBuilder.item(listBuilder, null, new ComposableLambda(symptomSectionContent5, true, 1213080137), 3);
-            ScreenContent screenContent2 = new ScreenContent(9, this.onClear);
+            ScreenContent screenContent2 = new ScreenContent(9, (uc.a_2) this.onClear);
             ListBuilder.item(listBuilder, null, new ComposableLambda(screenContent2, true, -1202360536), 3);
             // The safety info action is added only once the state carries a symptomId.
             if (this.state.symptomId != null) {

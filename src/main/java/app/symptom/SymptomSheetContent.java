@@ -71,7 +71,7 @@ public final class SymptomSheetContent implements Function2 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapL = composer.currentCompositionLocalMap();
                     Modifier modifierC = ModifierFactory.materialize(dimens, composer);
-                    SemanticsKeys semanticsKeys = NodeUpdaters.CONSTRUCTOR;
+                    i4.e_2 semanticsKeys = NodeUpdaters.CONSTRUCTOR;
                     // The node is created on first insertion and reused afterwards. Measure
                     // policy, locals and key hash are set before APPLY_UPDATE, and the modifier is
                     // set last.
@@ -101,10 +101,10 @@ public final class SymptomSheetContent implements Function2 {
                         boolean zQ = composer.changed(callback) | composer.changed(errorMessage.ordinal());
                         Object objL = composer.rememberedValue();
                         if (zQ || objL == ComposerEmpty.INSTANCE) {
-                            objL = new ValidationAction(callback, errorMessage, 1);
+                            objL = new ValidationAction((uc.l_2) callback, errorMessage, 1);
                             composer.updateRememberedValue(objL);
                         }
-                        RalrinixComponents.RalrinixChoiceOption(strStringResource, z2, null, null, (Function0) objL, composer, 0, 28);
+                        RalrinixComponents.RalrinixChoiceOption(strStringResource, z2, null, null, (uc.a_2) objL, composer, 0, 28);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -875,6 +875,34 @@ public abstract class RalrinixComponents {
         }
     }
 
+    /** The outlined button for callers that hold the click as a Kotlin Function0 (the update screen's actions). */
+    public static final void RalrinixSecondaryButton(String text, kotlin.jvm.functions.Function0 onClick,
+            ui.Modifier modifier, boolean enabled, boolean loading, uc.p_2 icon, t2.f0_2 composer, int changed,
+            int defaults) {
+        RalrinixSecondaryButton(text, asAction(onClick), (j3.o_2) modifier, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    /** The filled button for callers that hold the click as a Kotlin Function0 (the update screen's actions). */
+    public static final void RalrinixPrimaryButton(String text, kotlin.jvm.functions.Function0 onClick,
+            ui.Modifier modifier, boolean enabled, boolean loading, boolean destructive, uc.p_2 icon, t2.f0_2 composer,
+            int changed, int defaults) {
+        RalrinixPrimaryButton(text, asAction(onClick), (j3.o_2) modifier, enabled, loading, destructive, icon, composer, changed,
+                defaults);
+    }
+
+    /** f under the name the buttons take: itself when it is one, else one that calls it. */
+    private static uc.a_2 asAction(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof uc.a_2) {
+            return (uc.a_2) f;
+        }
+        return new uc.a_2() {
+            @Override
+            public Object a() {
+                return f.invoke();
+            }
+        };
+    }
+
     /**
      * Outlined button. It is clickable only when enabled and not loading, and the border switches
      * to the disabled colour in the same case.

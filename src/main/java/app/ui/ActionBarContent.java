@@ -30,14 +30,14 @@ public final class ActionBarContent implements Function2 {
                 // The stored value is OR-ed with 1 before F. Bit 0 is therefore always set in the
                 // flags SymptomsSection receives, even when the stored value is 0.
                 int changed = t2.q_2.F(this.changed | 1);
-                MeasurementScreensKt.SymptomsSection((functions.Callback) param0, $composer, changed);
+                MeasurementScreensKt.SymptomsSection((functions.Callback) param0, (runtime.ComposerEngine) $composer, changed);
                 break;
             }
             default: {
                 Function1 param0 = this.onAction;
                 f0_2 $composer = (f0_2) p1;
                 int changed = t2.q_2.F(this.changed | 1);
-                MeasurementScreensKt.SymptomsSection((functions.Callback) param0, $composer, changed);
+                MeasurementScreensKt.SymptomsSection((functions.Callback) param0, (runtime.ComposerEngine) $composer, changed);
                 break;
             }
         }

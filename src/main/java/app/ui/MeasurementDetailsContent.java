@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.backup.MutableStateAction;
+import app.backup.FlagSetterAction;
 import app.backup.SettingsRowIcons;
 import app.backup.SettingsScreensKt;
 
@@ -13,7 +13,7 @@ import app.theme.ThemeMode;
 
 import app.pin.PinError;
 import app.pin.PinScreensKt;
-import app.pin.PinUiState;
+import app.pin.SecuritySettingsUiState;
 import app.pin.ScreenCaptureUiState;
 import app.pin.SecurityStateSwitchMap;
 
@@ -79,11 +79,11 @@ public final class MeasurementDetailsContent implements uc.p_2 {
     }
 
     /**
-     * Builds kind 1, the settings list. first is the ThemeMode, second the PinUiState, third the
+     * Builds kind 1, the settings list. first is the ThemeMode, second the SecuritySettingsUiState, third the
      * ScreenCaptureUiState, fourth the UpdateState, fifth the update-row callback, and last the
      * state behind the auto-lock action.
      */
-    public MeasurementDetailsContent(ThemeMode themeMode, uc.a_2 function0, PinUiState pinUiState, uc.a_2 function02, uc.a_2 function03, uc.a_2 function04, ScreenCaptureUiState screenCaptureUiState, uc.l_2 callback, UpdateState updateState, uc.a_2 function05, y0_2 state) {
+    public MeasurementDetailsContent(ThemeMode themeMode, uc.a_2 function0, SecuritySettingsUiState pinUiState, uc.a_2 function02, uc.a_2 function03, uc.a_2 function04, ScreenCaptureUiState screenCaptureUiState, uc.l_2 callback, UpdateState updateState, uc.a_2 function05, y0_2 state) {
         this.kind = 1;
         this.first = themeMode;
         this.onFirstAction = function0;
@@ -99,7 +99,7 @@ public final class MeasurementDetailsContent implements uc.p_2 {
     }
 
     /**
-     * Builds kind 2, forwarded to PinScreen. fifth and sixth hold currentPin and confirmedPin as
+     * Builds kind 2, forwarded to PinEntryContent. fifth and sixth hold currentPin and confirmedPin as
      * strings.
      */
     public MeasurementDetailsContent(String str, String str2, String str3, PinError pinError, uc.l_2 callback, uc.a_2 function0, uc.a_2 function02, String currentPin, String confirmedPin, uc.a_2 function03, j3.o_2 modifier, int i3) {
@@ -119,7 +119,7 @@ public final class MeasurementDetailsContent implements uc.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        // Any kind other than 0 or 1 takes the default branch and renders PinScreen.
+        // Any kind other than 0 or 1 takes the default branch and renders PinEntryContent.
         switch (this.kind) {
             case 0: {
                 f0_2 composer = (f0_2) obj;
@@ -162,7 +162,7 @@ public final class MeasurementDetailsContent implements uc.p_2 {
                     RalrinixComponents.RalrinixSettingsRow(sectionTitle, themeLabel, this.onFirstAction, null, SettingsRowIcons.appearance, false, composer, 24576);
                     o6_2.d(null, 0.0f, Colors.divider, composer, 0, 3);
                     String protectionTitle = n2.a_2.B(R.string.med_app_protection_title, composer);
-                    SecurityState security = ((PinUiState) this.second).security;
+                    SecurityState security = ((SecuritySettingsUiState) this.second).security;
                     boolean pinConfigured = security.pinConfigured;
                     // With a PIN configured, the row shows the configured label and routes taps to
                     // onSecondAction. Otherwise it shows the not-configured label and routes taps
@@ -187,15 +187,15 @@ public final class MeasurementDetailsContent implements uc.p_2 {
                             toggleCallback = new CallbackAdapter(5, onBiometricToggle);
                             composer.i0(toggleCallback);
                         }
-                        SettingsScreensKt.SettingsSwitchRow(biometricTitle, biometricSubtitle, biometricEnabled, (uc.l_2) toggleCallback, SettingsRowIcons.biometric, composer, 24576);
+                        SettingsScreensKt.switchRow(biometricTitle, biometricSubtitle, biometricEnabled, (functions.Callback) toggleCallback, SettingsRowIcons.biometric, (runtime.Composer) composer, 24576);
                         o6_2.d(null, 0.0f, Colors.divider, composer, 0, 3);
                         String autoLockTitle = n2.a_2.B(R.string.med_autolock_title, composer);
-                        String autoLockLabel = SettingsScreensKt.autoLockLabel(security.autoLock, composer);
+                        String autoLockLabel = SettingsScreensKt.autoLockLabel(security.autoLockMinutes, (runtime.Composer) composer);
                         Object showAutoLock = composer.L();
                         // Unlike the toggle above, this checks only for the marker, so a different
-                        // object in last does not replace the stored MutableStateAction.
+                        // object in last does not replace the stored FlagSetterAction.
                         if (showAutoLock == empty) {
-                            showAutoLock = new MutableStateAction((y0_2) this.last, 1);
+                            showAutoLock = new FlagSetterAction((y0_2) this.last, 1);
                             composer.i0(showAutoLock);
                         }
                         RalrinixComponents.RalrinixSettingsRow(autoLockTitle, autoLockLabel, (uc.a_2) showAutoLock, null, SettingsRowIcons.autoLock, false, composer, 24960);
@@ -226,8 +226,8 @@ public final class MeasurementDetailsContent implements uc.p_2 {
                     } else {
                         screenCaptureLabel = Helpers.groupedStringResource(composer, -555617277, R.string.med_screencapture_subtitle_off, composer, false);
                     }
-                    SettingsScreensKt.SettingsSwitchRow(screenCaptureTitle, screenCaptureLabel, screenCapture.enabled, this.onChange, SettingsRowIcons.screenCapture, composer, 24576);
-                    PinError pinError = ((PinUiState) this.second).error;
+                    SettingsScreensKt.switchRow(screenCaptureTitle, screenCaptureLabel, screenCapture.enabled, (functions.Callback) this.onChange, SettingsRowIcons.screenCapture, (runtime.Composer) composer, 24576);
+                    PinError pinError = ((SecuritySettingsUiState) this.second).error;
                     // No error text is drawn when error is null.
                     if (pinError == null) {
                         composer.X(-555217378);
@@ -237,12 +237,12 @@ public final class MeasurementDetailsContent implements uc.p_2 {
                         int messageRes;
                         // Only switch-map entry 8 gets the biometric-unavailable text here. Every
                         // other error goes through errorMessageRes with false.
-                        switch (SecurityStateSwitchMap.$SwitchMap$tb$g_2[pinError.ordinal()]) {
+                        switch (SecurityStateSwitchMap.$SwitchMap$app$pin$PinStep[pinError.ordinal()]) {
                             case 8:
                                 messageRes = R.string.sec_error_biometric_unavailable;
                                 break;
                             default:
-                                messageRes = PinScreensKt.errorMessageRes(pinError, false);
+                                messageRes = PinScreensKt.errorStringRes(pinError, false);
                                 break;
                         }
                         String pinErrorText = n2.a_2.B(messageRes, composer);
@@ -258,11 +258,11 @@ public final class MeasurementDetailsContent implements uc.p_2 {
                     // version. UpToDate shows the current label.
                     if (updateState instanceof Available) {
                         composer.X(1090486853);
-                        updateSubtitle = n2.a_2.C(R.string.update_row_available, new Object[]{((Available) updateState).release.version}, composer);
+                        updateSubtitle = n2.a_2.C(R.string.update_row_available, new Object[]{((Available) updateState).update.versionName}, composer);
                         composer.p(false);
                     } else if (updateState instanceof Unsupported) {
                         composer.X(1090491429);
-                        updateSubtitle = n2.a_2.C(R.string.update_row_available, new Object[]{((Unsupported) updateState).release.version}, composer);
+                        updateSubtitle = n2.a_2.C(R.string.update_row_available, new Object[]{((Unsupported) updateState).update.versionName}, composer);
                         composer.p(false);
                     } else if (updateState instanceof UpToDate) {
                         updateSubtitle = Helpers.groupedStringResource(composer, 1090495875, R.string.update_row_current, composer, false);
@@ -285,7 +285,7 @@ public final class MeasurementDetailsContent implements uc.p_2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = t2.q_2.F(1);
-                PinScreensKt.PinScreen((String) this.first, (String) this.second, (String) this.third, (PinError) this.fourth, this.onChange, this.onFirstAction, this.onSecondAction, (String) this.fifth, (String) this.sixth, this.onThirdAction, (j3.o_2) this.last, composer, changed4);
+                PinScreensKt.PinEntryContent((String) this.first, (String) this.second, (String) this.third, (PinError) this.fourth, (functions.Function1) this.onChange, functions.Function0.of(this.onFirstAction), functions.Function0.of(this.onSecondAction), (String) this.fifth, (String) this.sixth, functions.Function0.of(this.onThirdAction), (ui.Modifier) this.last, (runtime.Composer) composer, changed4);
                 break;
             }
         }

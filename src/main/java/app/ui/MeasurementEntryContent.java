@@ -5,7 +5,7 @@ import app.coroutines.Helpers;
 
 import app.data.InvalidVital;
 import app.data.MeasurementDraft;
-import app.data.VitalValidation;
+import app.data.VitalsResult;
 
 import app.theme.Colors;
 import app.theme.RalrinixComponents;
@@ -158,11 +158,11 @@ public final class MeasurementEntryContent implements uc.q_2 {
             // resolved message and through ValidationSummary.
             MeasurementUiState entry = this.entry;
             MeasurementDraft draft = entry.draft;
-            VitalValidation validation = entry.validation;
+            VitalsResult validation = entry.validation;
             String systolic = draft.systolic;
             String diastolic = draft.diastolic;
             String pulse = draft.pulse;
-            String validationMessage = ValidationMessages.message(validation, composer);
+            String validationMessage = MeasurementValidation.validationMessage(validation, composer);
             o3.u_2 focus = this.headerModifier;
             o3.u_2 focus2 = this.bodyModifier;
             o3.u_2 focus3 = this.footerModifier;
@@ -175,7 +175,7 @@ public final class MeasurementEntryContent implements uc.q_2 {
             uc.l_2 onEntryChanged = this.onEntryChanged;
             uc.a_2 onContinue = this.onContinue;
             MeasurementScreensKt.VitalInputFields(systolic, diastolic, pulse, focus, focus2, focus3, titleStyle, subtitleStyle, hintStyle, measurementState, layout, onPhotoClick, onManualClick, onEntryChanged, onContinue, validationMessage, composer, 224256);
-            MeasurementScreensKt.MeasurementToggles(entry.draft, entry.firstToggleChecked, entry.secondToggleChecked, this.onPhotoCaptured, this.onDismiss, composer, 0);
+            MeasurementScreensKt.MeasurementToggles(entry.draft, entry.dateTimeAdjusted, entry.futureDateTimeRejected, this.onPhotoCaptured, this.onDismiss, composer, 0);
             boolean isComplete = this.isComplete;
             // An InvalidVital result hides the generic incomplete hint and leaves the report to
             // ValidationSummary. A complete entry shows no hint either.
@@ -191,7 +191,7 @@ public final class MeasurementEntryContent implements uc.q_2 {
                 composer.X(-864426740);
                 composer.p(false);
             }
-            MeasurementScreensKt.ValidationSummary(validation, composer, 0);
+            MeasurementScreensKt.NotesText(validation, composer, 0);
             String continueText = n2.a_2.B(R.string.msr_continue, composer);
             j3.l_2 modifierCompanion = j3.l_2.a;
             // The button reuses the onContinue callback given to VitalInputFields and passes

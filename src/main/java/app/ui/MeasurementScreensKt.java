@@ -225,7 +225,7 @@ public abstract class MeasurementScreensKt {
         }
     }
 
-    public static final void MeasurementResultCard(String label, String value, String unit, o3.u_2 focusHandle,
+    public static final void MeasurementResultCard(String label, String value, String unit, FocusHandle focusHandle,
             BringIntoViewHandle bringIntoView, UiScope scope, Callback onValueChange, int imeAction,
             UiModifier modifier, boolean compact, Action onImeAction, ComposerEngine composer, int changed,
             int defaults) {
@@ -401,7 +401,7 @@ public abstract class MeasurementScreensKt {
     }
 
     public static final void BloodPressureInput(String systolic, String diastolic, String pulse,
-            o3.u_2 systolicFocus, o3.u_2 diastolicFocus, o3.u_2 pulseFocus,
+            FocusHandle systolicFocus, FocusHandle diastolicFocus, FocusHandle pulseFocus,
             BringIntoViewHandle systolicBringIntoView, BringIntoViewHandle diastolicBringIntoView,
             BringIntoViewHandle pulseBringIntoView, UiScope scope, ResponsiveLayout layout,
             Callback onSystolicChange, Callback onDiastolicChange, Callback onPulseChange, Action onDone, String tag,
@@ -923,6 +923,48 @@ public abstract class MeasurementScreensKt {
             restartScope.block = new ReminderTimeBlockContent(draft, customTime, futureRejected, onDateSelected,
                     onTimeChange, changed);
         }
+    }
+
+    /** MeasurementResultCard with its arguments under the types its restart lambda and the pressure card hold. */
+    public static final void MeasurementResultCard(String label, String value, String unit, o3.u_2 focusHandle,
+            x1.c_2 bringIntoView, fd.z_2 scope, kotlin.jvm.functions.Function1 onValueChange, int imeAction,
+            j3.o_2 modifier, boolean compact, kotlin.jvm.functions.Function0 onImeAction, t2.f0_2 composer,
+            int changed, int defaults) {
+        MeasurementResultCard(label, value, unit, (FocusHandle) focusHandle, (BringIntoViewHandle) bringIntoView,
+                (UiScope) scope, (Callback) onValueChange, imeAction, (UiModifier) modifier, compact, (Action) onImeAction,
+                (ComposerEngine) composer, changed, defaults);
+    }
+
+    /** BloodPressureInput with its arguments under the types its restart lambda holds. */
+    public static final void BloodPressureInput(String systolic, String diastolic, String pulse,
+            o3.u_2 systolicFocus, o3.u_2 diastolicFocus, o3.u_2 pulseFocus, x1.c_2 systolicBringIntoView,
+            x1.c_2 diastolicBringIntoView, x1.c_2 pulseBringIntoView, fd.z_2 scope, ResponsiveLayout layout,
+            kotlin.jvm.functions.Function1 onSystolicChange, kotlin.jvm.functions.Function1 onDiastolicChange,
+            kotlin.jvm.functions.Function1 onPulseChange, kotlin.jvm.functions.Function0 onDone, String tag,
+            t2.f0_2 composer, int changed) {
+        BloodPressureInput(systolic, diastolic, pulse, (FocusHandle) systolicFocus, (FocusHandle) diastolicFocus,
+                (FocusHandle) pulseFocus, (BringIntoViewHandle) systolicBringIntoView,
+                (BringIntoViewHandle) diastolicBringIntoView, (BringIntoViewHandle) pulseBringIntoView,
+                (UiScope) scope, layout, (Callback) onSystolicChange, (Callback) onDiastolicChange,
+                (Callback) onPulseChange, (Action) onDone, tag, (ComposerEngine) composer, changed);
+    }
+
+    /** BloodPressureInput under the name the entry screen's content calls it by. */
+    public static final void VitalInputFields(String systolic, String diastolic, String pulse,
+            o3.u_2 systolicFocus, o3.u_2 diastolicFocus, o3.u_2 pulseFocus, x1.c_2 systolicBringIntoView,
+            x1.c_2 diastolicBringIntoView, x1.c_2 pulseBringIntoView, fd.z_2 scope, ResponsiveLayout layout,
+            kotlin.jvm.functions.Function1 onSystolicChange, kotlin.jvm.functions.Function1 onDiastolicChange,
+            kotlin.jvm.functions.Function1 onPulseChange, kotlin.jvm.functions.Function0 onDone, String tag,
+            t2.f0_2 composer, int changed) {
+        BloodPressureInput(systolic, diastolic, pulse, systolicFocus, diastolicFocus, pulseFocus,
+                systolicBringIntoView, diastolicBringIntoView, pulseBringIntoView, scope, layout, onSystolicChange,
+                onDiastolicChange, onPulseChange, onDone, tag, composer, changed);
+    }
+
+    /** ActionCard under the name the entry screen's photo actions call it by. */
+    public static final void PhotoActionButton(String title, w3.g_2 icon, uc.a_2 onClick, Object modifier,
+            String testTag, t2.f0_2 composer, int changed) {
+        ActionCard(title, icon, (Action) onClick, (UiModifier) modifier, testTag, (ComposerEngine) composer, changed);
     }
 
     /** MeasurementDetails under the name its restart lambda and the entry screen call it by. */

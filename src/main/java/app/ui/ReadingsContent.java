@@ -95,7 +95,7 @@ public final class ReadingsContent implements Function2 {
                 String text = this.label;
                 // p2 is only cast to Integer. The flags passed on are fixed at F(49).
                 int changed = t2.q_2.F(49);
-                PelvaniaScreensKt.ShowIconWithLabel(tmp, text, $composer, changed);
+                PelvaniaScreensKt.ShowIconLabel(tmp, text, (runtime.Composer) $composer, changed);
                 kotlin.Unit changed$iv = kotlin.Unit.INSTANCE;
                 return changed$iv;
             }

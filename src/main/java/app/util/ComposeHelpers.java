@@ -966,6 +966,11 @@ public abstract class ComposeHelpers {
         return new u9.a0_2(liveResponse, future);
     }
 
+    /** Glance's Spacer(modifier) in a widget: takes room only. */
+    public static final void widgetSpacer(q6.j_2 modifier, f0_2 composer, int changed) {
+        n2.a_2.f(modifier, composer, changed);
+    }
+
     public static final String formatQuantityString(int resId, int quantity, Object[] formatArgs, f0_2 composer) {
         return ((Resources) composer.j(i0_2.c)).getQuantityString(resId, quantity, Arrays.copyOf(formatArgs, formatArgs.length));
     }

@@ -1156,6 +1156,13 @@ public abstract class CommonUtils {
     }
 
     /**
+     * The parent's part of bringing a node into view (the node's bounds come from the task). The
+     * host lays nothing out and shows every node, so there is nothing for a parent to scroll.
+     */
+    public static final void renderSection(app.runner.RunnerSession session, app.compose.DispatchingTask bounds) {
+    }
+
+    /**
      * Composable that emits one node for elementProps and modifier and runs composableLambda as
      * its content. Bit 2 of i2 set means modifier was not passed and Modifier.DEFAULT is used.
      */

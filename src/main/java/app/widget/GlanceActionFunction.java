@@ -28,7 +28,7 @@ import app.data.ReminderPeriod;
 import app.db.SqlConnection;
 import app.db.SqlStatement;
 
-import app.draw.DrawScope;
+import drawing.DrawScope;
 import app.draw.DrawStyle;
 
 import app.element.ClickAction;
@@ -58,7 +58,7 @@ import app.node.FragmentUtils;
 import app.pelvania.PelvaniaTest;
 
 import app.placement.ContentScope;
-import app.placement.Logger2;
+import g4.Logger2;
 
 import app.proto.HealthRequestMessage;
 import app.proto.WidgetProto;

@@ -7,7 +7,7 @@ import app.modifier.Modifier;
 
 import app.placement.CoordinateUtils;
 
-import app.semantics.ComposeHelper;
+import semantics.ComposeHelper;
 
 import app.spacing.AlignmentUtils;
 

@@ -9,6 +9,8 @@ import androidx.compose.animation.core.keyframes
 import androidx.compose.animation.core.snapTo
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.q_2
+import app.compose.DispatchingTask
+import app.doctorreport.DoctorReportViewModel
 import app.pin.BiometricViewModel
 import app.pin.PinError
 import app.pin.PinSetupViewModel
@@ -19,6 +21,7 @@ import app.timeout.BiometricAvailability
 import app.timeout.SecurityState
 import app.timeout.SetBiometricEnabledAction
 import app.timeout.securityDataStore
+import app.util2.CommonUtils
 import com.ralrinix.app.app.MainActivity
 import com.ralrinix.app.core.evmeno.EvmeNoBootReceiver
 import com.ralrinix.app.core.evmeno.EvmeNoDismissReceiver
@@ -72,6 +75,13 @@ internal class SuspendTaskBody(
                     // Finishes the broadcast whether or not the DataStore edit succeeds.
                     pendingResult.finish()
                 }
+                return Unit
+            }
+            2 -> {
+                val repository = arg0 as DoctorReportViewModel
+                // Names longer than 100 characters are cut to their first 100; shorter names are
+                // stored unchanged.
+                repository.preferences.setReportName((arg1 as String).take(100))
                 return Unit
             }
             3 -> {
@@ -141,6 +151,14 @@ internal class SuspendTaskBody(
                 val symptom = arg1 as String
                 // The symptom event with this id is deleted.
                 runSuspending(vm.repository.dao.db, false, true, DatabaseAction(symptom, 3))
+                return Unit
+            }
+            9 -> {
+                val context = arg0 as app.runner.RunnerSession
+                CommonUtils.renderSection(
+                    context,
+                    arg1 as DispatchingTask
+                )
                 return Unit
             }
         }

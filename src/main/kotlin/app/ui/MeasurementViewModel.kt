@@ -55,7 +55,9 @@ class MeasurementViewModel(
      * unknown symptom names or ids are dropped. The evaluation is built only when the restored
      * draft validates.
      */
-    @JvmField val uiState = MutableStateFlow(
+    // A StateFlowBox, so the Java screens that read it under its obfuscated name (app.flow.z0_2) can cast it.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState: MutableStateFlow<MeasurementUiState> = id.StateFlowBox(
         MeasurementUiState(
             MeasurementDraft(
                 savedState.get<String?>(KEY_SYSTOLIC).orEmpty(),
@@ -99,7 +101,7 @@ class MeasurementViewModel(
         ).let { state ->
             state.copy(evaluation = state.draft.takeIf { draft -> VitalsUtils.validate(draft) is ValidVital }?.catalogFor())
         },
-    )
+    ) as MutableStateFlow<MeasurementUiState>
     @JvmField val uiStateFlow = uiState.asStateFlow()
 
     private val eventChannel = Channel<MeasurementEvent>(capacity = Channel.BUFFERED)

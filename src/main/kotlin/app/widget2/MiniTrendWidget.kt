@@ -137,6 +137,7 @@ class MiniTrendWidget : GlanceAppWidget() {
          * previous value is missing. The latest systolic and diastolic are dereferenced with !!,
          * so they must be non-null. Content calls this only after checking both.
          */
+        @JvmStatic
         fun describeTrend(context: Context, state: TrendWidgetState): String {
             val latest = state.latest ?: return ""
             val previousSystolic = state.previousSystolic

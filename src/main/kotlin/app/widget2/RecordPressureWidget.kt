@@ -80,6 +80,10 @@ class RecordPressureWidget : GlanceAppWidget() {
         logWidgetVariant("RecordPressureWidget", id, if (compact) "compact" else "full")
     }
 
+    /** RecordButton as the decompiled header lambda (HeaderContent) calls it, with a composer and change flags. */
+    @Composable
+    fun QuickMeasureIcon(palette: WidgetPalette, compact: Boolean, composer: Any?, changed: Int) = RecordButton(palette, compact)
+
     @Composable
     fun RecordButton(palette: WidgetPalette, compact: Boolean) {
         // A radius far above half the 34 or 36 dp side draws the box as a circle.

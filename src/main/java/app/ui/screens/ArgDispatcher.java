@@ -40,7 +40,7 @@ public final class ArgDispatcher implements uc.p_2 {
             case 1 -> {
                     t2.f0_2 composer = (t2.f0_2) arg1;
                     arg2.getClass();
-                    app.home.HomeScreenKt.evmeNoList((app.background.EvmeNoState) this.target, this.enabled, composer, t2.q_2.F(1));
+                    app.home.HomeScreenKt.evmeNoTimeline((app.background.EvmeNoState) this.target, this.enabled, composer, t2.q_2.F(1));
                     result = gc.n_2.a;
                 }
             default -> {

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Callbacks selected by index; {@code captured} and {@code extra} are the values each case closes over.
  */
-public final class CaseCallback implements uc.l_2 {
+public final class CaseCallback implements functions.Function1 {
 
     /**
      * Indexes 0 to 28 pick a case; any other value falls into the default outline drawing.
@@ -277,16 +277,16 @@ public final class CaseCallback implements uc.l_2 {
                     return gc.n_2.a;
                 }
                 case 16: {
-                    hb.k0_2 target = (hb.k0_2) captured;
+                    app.health.MetricsViewModel target = (app.health.MetricsViewModel) captured;
                     t2.y0_2 visibleState = (t2.y0_2) extra;
-                    pa.c_2 item = (pa.c_2) obj;
+                    app.analytics.CustomPeriod item = (app.analytics.CustomPeriod) obj;
                     // throw null raises NullPointerException for a null item. The visible state is
                     // cleared before the item is forwarded.
                     if (item == null) {
                         throw null;
                     }
                     visibleState.setValue(Boolean.FALSE);
-                    target.e(new hb.b_2(item));
+                    target.e(new app.health.SelectCustomRange(item));
                     return gc.n_2.a;
                 }
                 case 17: {

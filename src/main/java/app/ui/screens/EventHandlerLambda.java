@@ -211,48 +211,48 @@ public final class EventHandlerLambda extends vc.i_2 implements uc.l_2 {
                     result = gc.n_2.a;
                 }
             case 11 -> {
-                    app.data.Metric metric = (app.data.Metric) arg;
+                    app.data.ReminderPeriod metric = (app.data.ReminderPeriod) arg;
                     metric.getClass();
-                    id.z0_2 feedState = ((app.history.FeedViewModel) this.Q).feedState;
-                    app.history.FeedFilter filter = ((app.history.FeedState) feedState.getValue()).filter;
-                    app.history.FeedState value = (app.history.FeedState) feedState.getValue();
-                    Set metrics = filter.metrics;
+                    id.z0_2 feedState = ((app.history.HistoryViewModel) this.Q).feedState;
+                    app.history.HistoryFeedFilter filter = ((app.history.HistorySelection) feedState.getValue()).filter;
+                    app.history.HistorySelection value = (app.history.HistorySelection) feedState.getValue();
+                    Set metrics = filter.dayPeriods;
                     // Toggle the metric in the filter.
                     feedState.k(null,
-                            app.history.FeedState.copy(value, null, null, null,
-                            app.history.FeedFilter.copy(filter, null, metrics.contains(metric) ? hc.d0_2.P(metrics, metric) : hc.d0_2.S(metrics, metric), 3), 7));
+                            app.history.HistorySelection.copy(value, null, null, null,
+                            app.history.HistoryFeedFilter.copy(filter, null, metrics.contains(metric) ? hc.d0_2.P(metrics, metric) : hc.d0_2.S(metrics, metric), 3), 7));
                     result = gc.n_2.a;
                 }
             case 12 -> {
-                    app.history.FeedMode mode = (app.history.FeedMode) arg;
+                    app.history.HistoryMode mode = (app.history.HistoryMode) arg;
                     mode.getClass();
-                    id.z0_2 feedState = ((app.history.FeedViewModel) this.Q).feedState;
-                    feedState.k(null, app.history.FeedState.copy((app.history.FeedState) feedState.getValue(), mode, null, null, null, 14));
+                    id.z0_2 feedState = ((app.history.HistoryViewModel) this.Q).feedState;
+                    feedState.k(null, app.history.HistorySelection.copy((app.history.HistorySelection) feedState.getValue(), mode, null, null, null, 14));
                     result = gc.n_2.a;
                 }
             case 13 -> {
                     LocalDate version = (LocalDate) arg;
-                    app.history.FeedViewModel viewModel = (app.history.FeedViewModel) this.Q;
+                    app.history.HistoryViewModel viewModel = (app.history.HistoryViewModel) this.Q;
                     id.z0_2 cached = viewModel.feedState;
-                    cached.k(null, app.history.FeedState.copy((app.history.FeedState) cached.getValue(), null, null, version, null, 11));
+                    cached.k(null, app.history.HistorySelection.copy((app.history.HistorySelection) cached.getValue(), null, null, version, null, 11));
                     // The date is written to state before the load is launched, so the new date
                     // shows at once.
                     fd.c0_2.w(androidx.lifecycle.v0_2.h(viewModel), null, null, new a9.b0_2(version, viewModel, null, 12), 3);
                     result = gc.n_2.a;
                 }
             case 14 -> {
-                    app.history.Category category = (app.history.Category) arg;
+                    app.history.HistoryFilterKind category = (app.history.HistoryFilterKind) arg;
                     category.getClass();
-                    id.z0_2 feedState = ((app.history.FeedViewModel) this.Q).feedState;
-                    app.history.FeedFilter filter = ((app.history.FeedState) feedState.getValue()).filter;
+                    id.z0_2 feedState = ((app.history.HistoryViewModel) this.Q).feedState;
+                    app.history.HistoryFeedFilter filter = ((app.history.HistorySelection) feedState.getValue()).filter;
                     // ALL takes its own path and never enters the single-category toggle below.
-                    if (category == app.history.Category.ALL) {
-                        feedState.k(null, app.history.FeedState.copy((app.history.FeedState) feedState.getValue(), null, null, null, app.history.FeedFilter.copy(filter, null, null, 6), 7));
+                    if (category == app.history.HistoryFilterKind.ALL) {
+                        feedState.k(null, app.history.HistorySelection.copy((app.history.HistorySelection) feedState.getValue(), null, null, null, app.history.HistoryFeedFilter.copy(filter, null, null, 6), 7));
                     } else {
                         // This compares the whole set with a one-element set. With {X}, tapping X
                         // gives {} and tapping Y gives {Y}, so at most one category stays
                         // selected.
-                        boolean alreadySelected = vc.k_2.a(filter.categories, a9.f0_2.K(category));
+                        boolean alreadySelected = vc.k_2.a(filter.eventTypes, a9.f0_2.K(category));
                         Set empty = hc.v_2.s;
                         Set categories;
                         if (alreadySelected) {
@@ -261,25 +261,25 @@ public final class EventHandlerLambda extends vc.i_2 implements uc.l_2 {
                             categories = a9.f0_2.K(category);
                         }
                         // Other selections only apply while measurements are shown.
-                        boolean clearDetails = !categories.isEmpty() && !categories.contains(app.history.Category.MEASUREMENT);
-                        app.history.FeedState value = (app.history.FeedState) feedState.getValue();
-                        Set types = clearDetails ? empty : filter.measurementTypes;
-                        Set metrics = clearDetails ? empty : filter.metrics;
-                        feedState.k(null, app.history.FeedState.copy(value, null, null, null, new app.history.FeedFilter(categories, types, metrics), 7));
+                        boolean clearDetails = !categories.isEmpty() && !categories.contains(app.history.HistoryFilterKind.MEASUREMENT);
+                        app.history.HistorySelection value = (app.history.HistorySelection) feedState.getValue();
+                        Set types = clearDetails ? empty : filter.bloodPressureCategories;
+                        Set metrics = clearDetails ? empty : filter.dayPeriods;
+                        feedState.k(null, app.history.HistorySelection.copy(value, null, null, null, new app.history.HistoryFeedFilter(categories, types, metrics), 7));
                     }
                     result = gc.n_2.a;
                 }
             case 15 -> {
-                    app.history.MeasurementType type = (app.history.MeasurementType) arg;
+                    app.history.PressureCategory type = (app.history.PressureCategory) arg;
                     type.getClass();
-                    id.z0_2 feedState = ((app.history.FeedViewModel) this.Q).feedState;
-                    app.history.FeedFilter filter = ((app.history.FeedState) feedState.getValue()).filter;
-                    app.history.FeedState value = (app.history.FeedState) feedState.getValue();
-                    Set types = filter.measurementTypes;
+                    id.z0_2 feedState = ((app.history.HistoryViewModel) this.Q).feedState;
+                    app.history.HistoryFeedFilter filter = ((app.history.HistorySelection) feedState.getValue()).filter;
+                    app.history.HistorySelection value = (app.history.HistorySelection) feedState.getValue();
+                    Set types = filter.bloodPressureCategories;
                     // Types toggle the same way as metrics: remove if present, add if absent.
                     feedState.k(null,
-                            app.history.FeedState.copy(value, null, null, null,
-                            app.history.FeedFilter.copy(filter, types.contains(type) ? hc.d0_2.P(types, type) : hc.d0_2.S(types, type), null, 5), 7));
+                            app.history.HistorySelection.copy(value, null, null, null,
+                            app.history.HistoryFeedFilter.copy(filter, types.contains(type) ? hc.d0_2.P(types, type) : hc.d0_2.S(types, type), null, 5), 7));
                     result = gc.n_2.a;
                 }
             case 16 -> {
@@ -362,41 +362,41 @@ public final class EventHandlerLambda extends vc.i_2 implements uc.l_2 {
             case 18 -> {
                     String format = (String) arg;
                     format.getClass();
-                    ((app.bloodpressure.EntryFormViewModel) this.Q).onFieldChanged(new app.checkup.ActionDispatcher(format, 17));
+                    ((app.bloodpressure.ReminderViewModel) this.Q).onFieldChanged(new app.checkup.ActionDispatcher(format, 17));
                     result = gc.n_2.a;
                 }
             case 19 -> {
                     String value = (String) arg;
                     value.getClass();
-                    ((app.bloodpressure.EntryFormViewModel) this.Q).onFieldChanged(new app.checkup.ActionDispatcher(value, 15));
+                    ((app.bloodpressure.ReminderViewModel) this.Q).onFieldChanged(new app.checkup.ActionDispatcher(value, 15));
                     result = gc.n_2.a;
                 }
             case 20 -> {
                     String format = (String) arg;
                     format.getClass();
-                    ((app.bloodpressure.EntryFormViewModel) this.Q).onFieldChanged(new app.checkup.ActionDispatcher(format, 16));
+                    ((app.bloodpressure.ReminderViewModel) this.Q).onFieldChanged(new app.checkup.ActionDispatcher(format, 16));
                     result = gc.n_2.a;
                 }
             case 21 -> {
                     LocalDate date = (LocalDate) arg;
                     date.getClass();
-                    app.bloodpressure.EntryFormViewModel viewModel = (app.bloodpressure.EntryFormViewModel) this.Q;
+                    app.bloodpressure.ReminderViewModel viewModel = (app.bloodpressure.ReminderViewModel) this.Q;
                     id.z0_2 draftState = viewModel.draftState;
-                    app.bloodpressure.EntryFormState value = (app.bloodpressure.EntryFormState) draftState.getValue();
+                    app.bloodpressure.LegacyEntryUiState value = (app.bloodpressure.LegacyEntryUiState) draftState.getValue();
                     draftState.k(null,
-                            app.bloodpressure.EntryFormState.copy(value, date, null, null, null, null, null, null, 0, null, false, false, false,
+                            app.bloodpressure.LegacyEntryUiState.copy(value, date, null, null, null, null, null, null, 0, null, false, false, false,
                             6654));
                     // Choosing a date clears the saving flag after the draft is updated.
                     viewModel.isSaving = false;
                     result = gc.n_2.a;
                 }
             case 22 -> {
-                    app.data.Metric metric = (app.data.Metric) arg;
+                    app.data.ReminderPeriod metric = (app.data.ReminderPeriod) arg;
                     metric.getClass();
-                    id.z0_2 draftState = ((app.bloodpressure.EntryFormViewModel) this.Q).draftState;
-                    app.bloodpressure.EntryFormState value = (app.bloodpressure.EntryFormState) draftState.getValue();
+                    id.z0_2 draftState = ((app.bloodpressure.ReminderViewModel) this.Q).draftState;
+                    app.bloodpressure.LegacyEntryUiState value = (app.bloodpressure.LegacyEntryUiState) draftState.getValue();
                     draftState.k(null,
-                            app.bloodpressure.EntryFormState.copy(value, null, null, null, null, null, metric, null, 0, null, false, false, false, 8159));
+                            app.bloodpressure.LegacyEntryUiState.copy(value, null, null, null, null, null, metric, null, 0, null, false, false, false, 8159));
                     result = gc.n_2.a;
                 }
             case 23 -> {

@@ -47,6 +47,22 @@ internal class SuspendTaskLambda(
         // always set before the suspending call, because the callee may resume this continuation
         // before that call returns.
         return when(caseId) {
+            0 -> {
+                if (label == 0) {
+                    // On first entry this rethrows a failed start; on a resumption it rethrows the
+                    // callee's failure so it reaches the completion.
+                    result.getOrThrow()
+                    val task = argument as j2.f_2
+                    label = 1
+                    if (fd.c0_2.i(androidx.lifecycle.q_2(9, task, null), this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                } else if (label == 1) {
+                    result.getOrThrow()
+                    Unit
+                } else {
+                    g4.c0_2.s("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
             5 -> {
                 if (label == 0) {
                     result.getOrThrow()
@@ -61,6 +77,47 @@ internal class SuspendTaskLambda(
                     g4.c0_2.s("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
+            }
+            // Four steps run in order, and each resumption falls through to the steps after it.
+            // For example, resuming at label 2 runs model.c.h and then model.h.a.
+            8 -> {
+                val model = argument as app.history.MeasurementViewModel
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val repo = model.repository
+                        val id = model.measurementId
+                        label = 1
+                        if (v9.s_2.L(repo.database.roomDatabase, false, true, app.holder.DbActionFunction(id, 19), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> result.getOrThrow()
+                    2 -> result.getOrThrow()
+                    3 -> result.getOrThrow()
+                    4 -> {
+                        result.getOrThrow()
+                        return Unit
+                    }
+                    else -> {
+                        g4.c0_2.s("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The step on model.d is skipped when it is null, so label 2 is never reached.
+                if (label == 1) {
+                    val secondary = model.config
+                    if (secondary != null) {
+                        label = 2
+                        if (suspend { secondary.a(model.measurementId) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                }
+                if (label == 1 || label == 2) {
+                    label = 3
+                    if (suspend { model.analytics.refreshWidget() }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                label = 4
+                // Returns Unit as soon as the last step completes without suspending.
+                if (suspend { (model.refreshChannel as kotlinx.coroutines.channels.SendChannel<Any?>).send(Unit) }.startCoroutineUninterceptedOrReturn(this) != COROUTINE_SUSPENDED) return Unit
+                return COROUTINE_SUSPENDED
             }
             15 -> {
                 val model = argument as MedicationViewModel
@@ -161,9 +218,35 @@ internal class SuspendTaskLambda(
                     null
                 }
             }
+            27 -> {
+                if (label == 0) {
+                    result.getOrThrow()
+                    val animatable = (argument as app.pipeline.TaggedHolder).second as app.animation.TextAnimation
+                    val spec = k1.d_2.u(0.0f, 400.0f, 0.5f, 1)
+                    label = 1
+                    if (k1.d_2.i(animatable, 0.0f, spec, true, null, this, 8) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                } else if (label == 1) {
+                    result.getOrThrow()
+                    Unit
+                } else {
+                    g4.c0_2.s("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
             else -> {
-                g4.c0_2.s("no task $caseId")
-                null
+                if (label == 0) {
+                    result.getOrThrow()
+                    val target = argument as app.config.ScopeConfig
+                    label = 1
+                    target.j(this)
+                    Unit
+                } else if (label == 1) {
+                    result.getOrThrow()
+                    Unit
+                } else {
+                    g4.c0_2.s("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
             }
         }
     }
