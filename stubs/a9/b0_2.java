@@ -20,6 +20,10 @@ public final class b0_2 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    public b0_2(Object first, Object second, Continuation<?> completion, int kind) {
+        this(first, second, null, null, completion, kind);
+    }
+
     public b0_2(Object first, Object second, Object third, Continuation<?> completion, int kind) {
         this(first, second, third, null, completion, kind);
     }

@@ -33,4 +33,11 @@ public final class e_2 {
     public float a() {
         return 0f;
     }
+
+    /**
+     * A CameraX step R8 merged under this name (CameraBinder's second variant hands it the camera
+     * objects and a surface entry); the camera stand-in has no session to configure, so it does nothing.
+     */
+    public void h(Object first, Object second, Object firstCallback, Object secondCallback, java.util.Map.Entry surface) {
+    }
 }

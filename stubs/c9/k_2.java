@@ -32,4 +32,9 @@ public class k_2 implements stream.Flow, flow.Flow {
     public Object a(id.j_2 collector, kc.c_2 continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** The same, for Java flows that hold a plain FlowCollector and Continuation (PelvaniaFlow). */
+    public Object a(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }

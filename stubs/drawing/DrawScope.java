@@ -25,4 +25,20 @@ public interface DrawScope extends draw.DrawScope, app.draw.DrawScope {
     static void drawCircle(DrawScope scope, long color, float radius, long center, app.paint.PaintStyle style, int mask) {
         s3.d_2.M(scope, color, radius, center, style, mask);
     }
+
+    /** drawCircle under the name some decompiled callers give it. */
+    static void drawCircleDefault(DrawScope scope, long color, float radius, long center, app.paint.PaintStyle style,
+            int mask) {
+        drawCircle(scope, color, radius, center, style, mask);
+    }
+
+    /** size (Size: width high, height low), packed in a long. */
+    default long sizePacked() {
+        return getSize();
+    }
+
+    /** Dp.toPx for a whole number of dp. */
+    default float dpToPx(int dp) {
+        return toPx(dp);
+    }
 }

@@ -3,6 +3,16 @@ package functions;
 
 /** Another name of uc.a_2 (Function0); the code also passes it where a functions.Action is declared. */
 public interface Function0 extends uc.a_2, functions.Action {
+    /** invoke() under the name some decompiled classes write it by (run): a() hands on to run(), run() to invoke(). */
+    @Override
+    default Object a() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+
     /** f as a Function0: itself when it is one, else a Function0 that calls it (for slots declared under this name). */
     static Function0 of(uc.a_2 f) {
         return f == null || f instanceof Function0 ? (Function0) f : new Adapter(f);

@@ -26,6 +26,10 @@ public final class c_2 {
     public static w3.g_2 b;
     /** The cached Outlined.Nightlight icon, built by its first user. */
     public static w3.g_2 f;
+    /** The cached Outlined.ChatBubbleOutline icon, built by its first user. */
+    public static w3.g_2 c;
+    /** The cached Outlined.Info icon, built by its first user. */
+    public static w3.g_2 e;
     private static w3.g_2 run;
     private static w3.g_2 update;
 

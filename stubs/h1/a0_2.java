@@ -6,6 +6,11 @@ public class a0_2<V> extends ScatterBase {
     public long[] b;
     public Object[] c;
 
+    /** clear(). */
+    public void a() {
+        clear();
+    }
+
     public a0_2() {
         this(6);
     }

@@ -6,6 +6,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** findNearestAncestor(node, traverseKey): no node has ancestors here, so none is found. */
+    public static Object h(Object node, Object traverseKey) {
+        return null;
+    }
+
     public static g0_2 x(Object node) {
         return null;
     }

@@ -8,9 +8,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class j0_2 implements StateFlow, i_2 {
     public final StateFlow delegate;
+    /** The same state flow under its obfuscated field name ($$delegate_0). */
+    public final StateFlow s;
 
     public j0_2(StateFlow delegate) {
         this.delegate = delegate;
+        this.s = delegate;
     }
 
     @Override

@@ -2,4 +2,8 @@
 package j3;
 
 public interface Modifier {
+    /** Modifier.then: this chain followed by the other one (both are j3.o_2 chains). */
+    default o_2 then(Modifier other) {
+        return ((o_2) this).g((o_2) other);
+    }
 }

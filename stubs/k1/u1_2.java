@@ -5,6 +5,8 @@ public class u1_2 {
     // transitionState
     public TransitionState a;
     public t2.i1_2 d;
-    public Object i;
-    public Object j;
+    /** _animations: the transition's animations. */
+    public java.util.List i = new java.util.ArrayList();
+    /** _transitions: its child transitions. */
+    public java.util.List j = new java.util.ArrayList();
 }

@@ -24,6 +24,11 @@ public class AlignmentUtils {
     public static <T> T padding(Object a0, float a1) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
     }
+    /** Modifier.padding(horizontal, vertical). */
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(Object a0, float a1, float a2) {
+        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2});
+    }
     @SuppressWarnings("unchecked")
     public static <T> T paddingAll(Object a0, float a1) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
@@ -53,6 +58,11 @@ public class AlignmentUtils {
     @SuppressWarnings("unchecked")
     public static <T> T clip(Object a0) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0});
+    }
+    /** Column(modifier, arrangement, content): runs the content (no layout here). */
+    @SuppressWarnings("unchecked")
+    public static <T> T container(Object a0, Object a1, Object a2, Object a3, int a4) {
+        return (T) foundation.StandIn.run(3, new Object[] {a0, a1, a2, a3, a4});
     }
     @SuppressWarnings("unchecked")
     public static <T> T insetsPadding(Object a0) {

@@ -1,9 +1,15 @@
 // Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
 package m1;
 
-public class e_2 {
+public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public e_2() {
     }
     public e_2(Object a0, Object a1, Object a2, int a3) {
+    }
+
+    /** The launched block (emitting an interaction's end to its source): nothing is interacted with here. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for a compose-material3 visibility state (isVisible as b()) under its obfuscated name.
 package p2;
 
 public class l8 {
-    @SuppressWarnings("unchecked")
-    public <T> T b() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+    /** Whether it is shown. */
+    public boolean visible;
+
+    /** isVisible. */
+    public boolean b() {
+        return visible;
     }
 }

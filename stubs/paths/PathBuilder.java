@@ -57,6 +57,11 @@ public class PathBuilder {
         return this;
     }
 
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        nodes.add(new path.SmoothCubicTo(x1, y1, x2, y2));
+        return this;
+    }
+
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         nodes.add(new path.SmoothCubicToRel(dx1, dy1, dx2, dy2));
         return this;

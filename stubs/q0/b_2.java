@@ -37,9 +37,19 @@ public class b_2 implements ia.t_2 {
         return s.isDone();
     }
 
+    /** get() as Kotlin callers see it: the future's checked exceptions pass through undeclared. */
     @Override
-    public Object get() throws InterruptedException, ExecutionException {
-        return s.get();
+    public Object get() {
+        try {
+            return s.get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw b_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable e) throws E {
+        throw (E) e;
     }
 
     @Override

@@ -1,7 +1,8 @@
-// Stand-in for CalendarDate (compose-material) under its obfuscated name.
+// Stand-in for CalendarDate (compose-material) under its obfuscated name: its year (s) and the UTC millis of its
+// start (S).
 package q2;
 
 public class w_2 {
-    public Object S;
-    public Object s;
+    public long S;
+    public int s;
 }

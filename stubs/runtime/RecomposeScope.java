@@ -5,7 +5,7 @@ package runtime;
  * The restart scope of a composable call: the code stores its restart lambda here (field d, block or updateBlock,
  * by the name it uses). The stand-in composes from the root on every pass, so the lambda is kept, not called.
  */
-public class RecomposeScope {
+public class RecomposeScope extends app.state.ScopeRegistry {
     /** The restart lambda (updateScope), under the field names the code writes. */
     public Object d;
     public Object block;

@@ -6,6 +6,11 @@ public class AlignmentUtils {
     public static <T> T g(Object a0, Object a1) {
         return (T) foundation.StandIn.run(1, new Object[] {a0, a1});
     }
+    /** Modifier.padding(paddingValues). */
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(Object a0, s1.l1_2 a1) {
+        return (T) a0;
+    }
     @SuppressWarnings("unchecked")
     public static <T> T padding(Object a0, int a1) {
         return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});

@@ -1,7 +1,7 @@
 // Stand-in for androidx.glance.appwidget.AppWidgetId under its obfuscated name: the id AppWidgetManager gave a widget.
 package s6;
 
-public final class c_2 implements androidx.glance.GlanceId {
+public final class c_2 implements androidx.glance.GlanceId, screen.ScreenState {
     public final int a;
 
     public c_2(int appWidgetId) {

@@ -21,6 +21,14 @@ public class o0_2 {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
+    /**
+     * cleanReceivers(), the continuation passed by hand: the placed ids are read from the package's receivers each
+     * time, so no list of providers is kept that could hold stale receivers.
+     */
+    public Object a(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** getGlanceIds(widgetClass): the ids of every placed widget whose receiver gives that widget class. */
     public List<c_2> getGlanceIds(Class<?> widgetClass, kotlin.coroutines.Continuation<? super List<c_2>> continuation) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);

@@ -5,6 +5,8 @@ import android.content.Context;
 
 public class y_2 extends app.navigation.y_2 {
     public final Context a;
+    /** deepLinkHandled: whether the activity's deep link was already handled (restored from saved state). */
+    public boolean e;
 
     public y_2(Context context) {
         super(context);

@@ -23,6 +23,8 @@ public class g_2 {
 
     /** The main thread, looked up once by its users. */
     public static Thread a;
+    /** The cached Outlined.Bed icon, built by its first user. */
+    public static w3.g_2 d;
 
     protected g_2() {
     }

@@ -6,4 +6,9 @@ public class c_2 {
     public Object bringIntoView(Object rect, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // bringIntoView(rect) as decompiled code calls it, the continuation passed by hand.
+    public Object a(Object rect, Object continuation) {
+        return bringIntoView(rect, (kotlin.coroutines.Continuation) continuation);
+    }
 }

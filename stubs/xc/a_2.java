@@ -32,6 +32,38 @@ public class a_2 {
         throw new IllegalStateException("The value for key \"" + key + "\" is null");
     }
 
+    // WorkManager's WorkTypeConverters, merged here by R8 (app.converters.Converters does the work).
+
+    /** stateToInt. */
+    public static int V(u9.d0_2 state) {
+        return state.ordinal();
+    }
+
+    /** intToState. */
+    public static u9.d0_2 J(int value) {
+        return app.converters.Converters.toWorkInfoState(value);
+    }
+
+    /** intToBackoffPolicy. */
+    public static u9.a_2 G(int value) {
+        return app.converters.Converters.toBackoffPolicy(value);
+    }
+
+    /** intToNetworkType. */
+    public static u9.w_2 H(int value) {
+        return app.converters.Converters.toNetworkType(value);
+    }
+
+    /** toNetworkRequest$work_runtime_release: the network request blob. */
+    public static da.h_2 Y(byte[] bytes) {
+        return app.converters.Converters.toScheduleHint(bytes);
+    }
+
+    /** byteArrayToSetOfTriggers. */
+    public static java.util.LinkedHashSet c(byte[] bytes) {
+        return app.converters.Converters.toContentUriTriggers(bytes);
+    }
+
     /** The cached Icons.Outlined.Medication, built by its first user (the home screen's medications card). */
     public static w3.g_2 f;
 

@@ -2,4 +2,13 @@
 package y4;
 
 public class ModifierChain {
+    /** The text of the value. */
+    public String text = "";
+
+    public ModifierChain() {
+    }
+
+    public ModifierChain(String text) {
+        this.text = text;
+    }
 }

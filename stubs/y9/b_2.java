@@ -1,7 +1,7 @@
 // Stand-in for androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet under its obfuscated name.
 package y9;
 
-public final class b_2 {
+public final class b_2 implements c_2 {
     /** The stop reason (a WorkInfo.STOP_REASON_CONSTRAINT_* value). */
     public final int a;
 

@@ -10,4 +10,9 @@ public class Value1D extends VectorValue {
     public Value1D(float value) {
         this.value = value;
     }
+
+    @Override
+    public float get(int index) {
+        return index == 0 ? value : 0f;
+    }
 }

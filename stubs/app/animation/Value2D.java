@@ -12,4 +12,9 @@ public class Value2D extends VectorValue {
         this.x = x;
         this.y = y;
     }
+
+    @Override
+    public float get(int index) {
+        return index == 0 ? x : index == 1 ? y : 0f;
+    }
 }

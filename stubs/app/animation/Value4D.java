@@ -16,4 +16,20 @@ public class Value4D extends VectorValue {
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override
+    public float get(int index) {
+        switch (index) {
+            case 0:
+                return start;
+            case 1:
+                return top;
+            case 2:
+                return end;
+            case 3:
+                return bottom;
+            default:
+                return 0f;
+        }
+    }
 }

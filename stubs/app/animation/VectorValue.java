@@ -2,4 +2,6 @@
 package app.animation;
 
 public abstract class VectorValue {
+    /** AnimationVector.get(index): the value of one dimension. */
+    public abstract float get(int index);
 }

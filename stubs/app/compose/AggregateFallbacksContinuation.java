@@ -3,6 +3,11 @@
 package app.compose;
 
 public interface AggregateFallbacksContinuation {
+    /** invoke for one parameter, then the composer and the changed flags. */
+    default Object update(Object p1, Object composer, int changed) {
+        return ((ComposableLambda) this).invoke(p1, composer, changed);
+    }
+
     /** invoke for two parameters, then the composer and the changed flags. */
     default Object render(Object p1, Object p2, Object composer, int changed) {
         return ((ComposableLambda) this).invoke(p1, p2, composer, changed);

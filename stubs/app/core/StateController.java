@@ -11,6 +11,11 @@ public class StateController {
         state = 0;
     }
 
+    /** Opens the camera (from state 10, waiting to open). */
+    public void start() {
+        state = 4;
+    }
+
     public void reopen(boolean afterError) {
         reopens++;
         state = afterError ? 8 : 7;

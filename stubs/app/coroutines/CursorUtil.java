@@ -12,6 +12,11 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
+    /** The ids of an id set as a list (in the set's order). */
+    public static java.util.List toIdList(app.sets.IssueSet ids) {
+        return new java.util.ArrayList<>(ids);
+    }
+
     // getColumnIndex: the column's index, or -1 when the statement has no such column.
     public static int getColumnIndex(SqlStatement statement, String name) {
         int count = statement.getColumnCount();
@@ -89,6 +94,14 @@ public final class CursorUtil {
     private static w3.g_2 editDefault;
     private static w3.g_2 checkup;
     private static w3.g_2 weight;
+
+    /**
+     * PickVisualMediaRequest(ImageOnly) (merged here by R8): the photo picker's input, given as the
+     * media type it asks for; the picker contract (h.b_2 kind 1) picks images whatever it gets.
+     */
+    public static Object requestInput() {
+        return "image/*";
+    }
 
     public static synchronized w3.g_2 cameraIcon() {
         return camera != null ? camera : (camera = a9.f0_2.icon("Filled.PhotoCamera"));

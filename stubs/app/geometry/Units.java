@@ -2,7 +2,11 @@
 package app.geometry;
 
 public final class Units {
-    private Units() {
+    /** A boxed Size. */
+    public final long packed;
+
+    public Units(long packed) {
+        this.packed = packed;
     }
 
     /** Size.minDimension. */

@@ -29,6 +29,11 @@ public class DrawConfig implements q3.h_2 {
         nativePath.moveTo(x, y);
     }
 
+    /** lineTo(x, y). */
+    public void lineTo(float x, float y) {
+        nativePath.lineTo(x, y);
+    }
+
     @Override
     public void d(float x, float y) {
         nativePath.lineTo(x, y);

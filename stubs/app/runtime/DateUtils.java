@@ -10,4 +10,9 @@ public class DateUtils extends vc.k_2 {
     public static boolean isSame(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    // areEqual under another name the decompiled code calls.
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -15,6 +15,12 @@ public class ResultKt extends StdlibHelpers {
     protected ResultKt() {
     }
 
+    /** Glance's Text(text, modifier, style, maxLines): shows the text (as w.g_2.b does). */
+    public static void renderText(String text, q6.j_2 modifier, textstyle.WidgetTextStyle style, int maxLines,
+            Object composer, int changed, int defaults) {
+        q6.a_2.text(composer, text, modifier == null || (defaults & 2) != 0 ? q6.h_2.a : modifier);
+    }
+
     /** Result.throwOnFailure under R8's name. */
     public static void X(Object result) {
         throwOnFailure(result);
@@ -108,5 +114,10 @@ public class ResultKt extends StdlibHelpers {
     /** The key a spec is tracked under: its generational id. */
     public static app.report.GenerationalId getKey(app.report.WorkSpecQuery spec) {
         return generationalIdOf(spec);
+    }
+
+    /** A container composable (modifier, content) merged here: no layout, its content runs. */
+    public static void dispatch(j3.o_2 modifier, d3.j_2 content, t2.f0_2 composer, int changed) {
+        foundation.StandIn.run(2, new Object[] {modifier, content, composer, changed});
     }
 }

@@ -2,4 +2,7 @@
 package app.session;
 
 public class SuspendAction {
+    /** Item(index, key): the content of one item; this provider holds no items here. */
+    public void run(int index, Object key, Object composer, int changed) {
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under a made-up name (runtime.RecomposeScope extends it): its
+// owner (listener), told when the scope is invalidated; none here, as the stand-in composes from the root.
 package app.state;
 
 public class ScopeRegistry {

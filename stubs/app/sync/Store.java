@@ -92,6 +92,26 @@ public class Store implements g6.f_2 {
         }
     }
 
+    // readDataOrHandleCorruption(hasWriteFileLock): the current value with its version, read from the file on first use.
+    public g6.c_2 readData(boolean hasWriteFileLock) {
+        synchronized (lock) {
+            read();
+            return (g6.c_2) state.getValue();
+        }
+    }
+
+    // The coordinator, which keeps the version of the stored data.
+    public interface VersionSource {
+        int readVersion();
+    }
+
+    public VersionSource versionSource() {
+        return () -> {
+            g6.s0_2 s = state.getValue();
+            return s instanceof g6.c_2 ? ((g6.c_2) s).a : 0;
+        };
+    }
+
     @Override
     public Flow getData() {
         read();

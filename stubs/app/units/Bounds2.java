@@ -3,7 +3,11 @@
 package app.units;
 
 public final class Bounds2 {
-    private Bounds2() {
+    /** A boxed IntOffset: x high, y low. */
+    public final long packed;
+
+    public Bounds2(long packed) {
+        this.packed = packed;
     }
 
     /**

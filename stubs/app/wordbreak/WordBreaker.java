@@ -1,9 +1,9 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for androidx.emoji2.text.EmojiCompat (the emoji bounds text editing asks for) under a made-up name.
 package app.wordbreak;
 
 public class WordBreaker {
-    @SuppressWarnings("unchecked")
-    public <T> T previousBoundary(int a0, Object a1) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1});
+    /** getEmojiStart(text, offset): the start of the emoji at offset, or -1 (no emoji data is loaded here). */
+    public int previousBoundary(int offset, Object text) {
+        return -1;
     }
 }

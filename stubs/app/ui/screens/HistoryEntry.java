@@ -17,9 +17,23 @@ public final class HistoryEntry implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /**
+     * Kind 8: a tap detector's gesture loop (pointer scope, onPress, onTap, press scope). The host delivers no pointer
+     * events, so it ends at once.
+     */
+    public HistoryEntry(Object pointerScope, Object onPress, Object onTap, Object pressScope, Continuation<?> completion,
+            int kind) {
+        this.selection = null;
+        this.source = null;
+        this.kind = kind;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object collector, Object continuation) {
+        if (kind == 8) {
+            return kotlin.Unit.INSTANCE;
+        }
         return ((FlowCollector<Object>) collector).emit(source.readRecords(selection), (Continuation<kotlin.Unit>) continuation);
     }
 }

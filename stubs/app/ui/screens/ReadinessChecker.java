@@ -14,6 +14,14 @@ public class ReadinessChecker {
     /** keyboardActionRunner. */
     public UndoState keyboardActions;
 
+    /** hasFocus: the field has the focus (its cursor shows only then). */
+    public boolean hasFocus;
+
+    /** hasFocus under the name the cursor modifier reads. */
+    public boolean isReady() {
+        return hasFocus;
+    }
+
     public NodeCoordinateMapper getLayoutResult() {
         return layoutResult;
     }

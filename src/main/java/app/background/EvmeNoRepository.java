@@ -77,6 +77,12 @@ public final class EvmeNoRepository {
         return Unit.INSTANCE;
     }
 
+    /** The same edit for Kotlin callers, which hand on a plain continuation. */
+    public final Object setTrackingEnabled(boolean enabled, kotlin.coroutines.Continuation continuation) {
+        Object outcome = TimeRangeChecker.edit(EvmeNoDataStore.getEvmeNoDataStore(this.context), new SetBiometricEnabledAction(enabled, null, 1), continuation);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+    }
+
     /** Forgets the daily-control settings (data reset): tracking, planned periods and dismissal. */
     public final Object clear(kotlin.coroutines.Continuation continuation) {
         return h0.c_2.r(EvmeNoDataStore.getEvmeNoDataStore(this.context), (kotlin.jvm.functions.Function2<Object, Object, Object>) (preferences, c) -> {

@@ -48,6 +48,19 @@ import app.theme.Spacing;
 public abstract class ReminderScreensKt {
 
     // Cached composable lambdas, named after their compose group keys.
+    // Fixed icons and button labels of the settings, medication, privacy and permission screens.
+    public static final d3.j_2 ICON_BUTTON_CONTENT = EntryContent.icon("Outlined.Delete", -1093532860);
+    public static final d3.j_2 DIALOG_BUTTON_CONTENT = EntryContent.label(com.ralrinix.app.R.string.reminders_permission_allow, 1517786422);
+    public static final d3.j_2 grantButtonContent = EntryContent.label(com.ralrinix.app.R.string.dc_settings_rationale_confirm, -2078601434);
+    public static final d3.j_2 IMPORT_ENTRY_ICON = EntryContent.icon("Outlined.MoveToInbox", 1285468651);
+    public static final d3.j_2 CSV_IMPORT_ENTRY_ICON = EntryContent.icon("Outlined.Description", -478226612);
+    public static final d3.j_2 PRIVACY_ENTRY_ICON = EntryContent.icon("Outlined.PrivacyTip", 2053045421);
+    public static final d3.j_2 SAVE_BUTTON_CONTENT = EntryContent.label(com.ralrinix.app.R.string.privacy_restore_replace, -771629234);
+    public static final d3.j_2 NEXT_BUTTON_CONTENT = EntryContent.label(com.ralrinix.app.R.string.med_cancel, 1098722527);
+    public static final d3.j_2 CONFIRM_BUTTON_CONTENT = EntryContent.label(com.ralrinix.app.R.string.med_delete_all, -1325892576);
+    public static final d3.j_2 doctorReportIcon = EntryContent.icon("Outlined.Description", 361604437);
+    public static final d3.j_2 healthConnectIcon = EntryContent.icon("Outlined.FavoriteBorder", -592163862);
+
     public static final d3.j_2 lambda1743010291;
     public static final d3.j_2 lambda210363569;
     public static final d3.j_2 lambda2044711692;

@@ -203,7 +203,7 @@ public final class ScreenLambda implements uc.p_2 {
                     t2.f0_2 composer = (t2.f0_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        RalrinixComponents.RalrinixCard(v1_2.b(emptyModifier, 1.0F), false, OnboardingScreensKt.CardContent,
+                        RalrinixComponents.RalrinixCard(v1_2.b(emptyModifier, 1.0F), false, OnboardingScreensKt.welcomeSlot,
                                 composer, 390, 2);
                     } else {
                         composer.R();
@@ -384,43 +384,43 @@ public final class ScreenLambda implements uc.p_2 {
                 {
                     t2.f0_2 composer = (t2.f0_2) first;
                     // second is not read, so any value is accepted; only the composer is used.
-                    OnboardingScreensKt.OnboardingIntro(t2.q_2.F(1), composer);
+                    OnboardingScreensKt.showAppBanner(t2.q_2.F(1), composer);
                     return unit;
                 }
             case 18:
                 {
                     t2.f0_2 composer = (t2.f0_2) first;
-                    OnboardingScreensKt.OnboardingPreparation(t2.q_2.F(1), composer);
+                    OnboardingScreensKt.welcomeStep(t2.q_2.F(1), composer);
                     return unit;
                 }
             case 19:
                 {
                     t2.f0_2 composer = (t2.f0_2) first;
-                    OnboardingScreensKt.OnboardingHistory(t2.q_2.F(1), composer);
+                    OnboardingScreensKt.historyStep(t2.q_2.F(1), composer);
                     return unit;
                 }
             case 20:
                 {
                     t2.f0_2 composer = (t2.f0_2) first;
-                    OnboardingScreensKt.OnboardingFirstMeasurement(t2.q_2.F(1), composer);
+                    OnboardingScreensKt.showFirstMeasurement(t2.q_2.F(1), composer);
                     return unit;
                 }
             case 21:
                 {
                     t2.f0_2 composer = (t2.f0_2) first;
-                    OnboardingScreensKt.OnboardingReminders(t2.q_2.F(1), composer);
+                    OnboardingScreensKt.welcomeHero(t2.q_2.F(1), composer);
                     return unit;
                 }
             case 22:
                 {
                     t2.f0_2 composer = (t2.f0_2) first;
-                    OnboardingScreensKt.OnboardingPrivacy(t2.q_2.F(1), composer);
+                    OnboardingScreensKt.firstMeasurementCard(t2.q_2.F(1), composer);
                     return unit;
                 }
             case 23:
                 {
                     t2.f0_2 composer = (t2.f0_2) first;
-                    OnboardingScreensKt.OnboardingFinish(t2.q_2.F(1), composer);
+                    OnboardingScreensKt.historyCard(t2.q_2.F(1), composer);
                     return unit;
                 }
             case 24:
@@ -511,11 +511,11 @@ public final class ScreenLambda implements uc.p_2 {
                             bedIcon = builder.b();
                             w.g_2.d = bedIcon;
                         }
-                        PelvaniaScreensKt.TipRow(bedIcon,
-                                "\u041b\u044f\u0433\u0442\u0435 \u0443\u0434\u043e\u0431\u043d\u043e", composer, 48);
+                        PelvaniaScreensKt.ShowIconLabel(bedIcon,
+                                "\u041b\u044f\u0433\u0442\u0435 \u0443\u0434\u043e\u0431\u043d\u043e", (runtime.Composer) composer, 48);
                         w3.g_2 chatIcon = h0.c_2.c;
                         // Same build-once rule, cached in h0.c_2.c; the field is read into a local
-                        // first, so the value passed to TipRow is the one checked or built here.
+                        // first, so the value passed to ShowIconLabel is the one checked or built here.
                         if (chatIcon == null) {
                             w3.f_2 builder = new w3.f_2("Outlined.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, false, 96);
@@ -543,13 +543,11 @@ public final class ScreenLambda implements uc.p_2 {
                             chatIcon = builder.b();
                             h0.c_2.c = chatIcon;
                         }
-                        PelvaniaScreensKt.TipRow(chatIcon,
-                                "\u041d\u0435 \u0440\u0430\u0437\u0433\u043e\u0432\u0430\u0440\u0438\u0432\u0430\u0439\u0442\u0435",
-                                composer, 48);
+                        PelvaniaScreensKt.ShowIconLabel(chatIcon,
+                                "\u041d\u0435 \u0440\u0430\u0437\u0433\u043e\u0432\u0430\u0440\u0438\u0432\u0430\u0439\u0442\u0435", (runtime.Composer) composer, 48);
                         // This icon comes from a.a_2.v() on every pass; no cache is checked here.
-                        PelvaniaScreensKt.TipRow(a.a_2.v(),
-                                "\u041f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u044c\u0442\u0435 \u0442\u043e\u043d\u043e\u043c\u0435\u0442\u0440",
-                                composer, 48);
+                        PelvaniaScreensKt.ShowIconLabel(a.a_2.v(),
+                                "\u041f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u044c\u0442\u0435 \u0442\u043e\u043d\u043e\u043c\u0435\u0442\u0440", (runtime.Composer) composer, 48);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -682,13 +680,13 @@ public final class ScreenLambda implements uc.p_2 {
                         a8_2.b("\u0418\u0441\u0445\u043e\u0434\u043d\u043e\u0435 \u0434\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u0438\u0437\u043c\u0435\u0440\u044f\u044e\u0442 \u043f\u043e\u0441\u043b\u0435 \u0441\u043f\u043e\u043a\u043e\u0439\u043d\u043e\u0433\u043e \u043e\u0442\u0434\u044b\u0445\u0430, \u0447\u0442\u043e\u0431\u044b \u043a\u043e\u0440\u0440\u0435\u043a\u0442\u043d\u043e \u0441\u0440\u0430\u0432\u043d\u0438\u0442\u044c \u0435\u0433\u043e \u0441 \u043f\u043e\u043a\u0430\u0437\u0430\u0442\u0435\u043b\u044f\u043c\u0438 \u043f\u043e\u0441\u043b\u0435 \u0432\u0441\u0442\u0430\u0432\u0430\u043d\u0438\u044f.",
                                 null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262138);
-                        PelvaniaScreensKt.StepRow(
+                        PelvaniaScreensKt.ShowPostureIndicator(
                                 "\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u2014 \u0434\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \u043b\u0451\u0436\u0430",
                                 false, composer, 54);
-                        PelvaniaScreensKt.StepRow(
+                        PelvaniaScreensKt.ShowPostureIndicator(
                                 "\u0427\u0435\u0440\u0435\u0437 1 \u043c\u0438\u043d\u0443\u0442\u0443 \u043f\u043e\u0441\u043b\u0435 \u0432\u0441\u0442\u0430\u0432\u0430\u043d\u0438\u044f",
                                 false, composer, 54);
-                        PelvaniaScreensKt.StepRow(
+                        PelvaniaScreensKt.ShowPostureIndicator(
                                 "\u0427\u0435\u0440\u0435\u0437 3 \u043c\u0438\u043d\u0443\u0442\u044b \u043f\u043e\u0441\u043b\u0435 \u0432\u0441\u0442\u0430\u0432\u0430\u043d\u0438\u044f",
                                 false, composer, 54);
                         // Closes the outer block; with the p(true) above, both b0() calls in this

@@ -24,6 +24,16 @@ public final class TimeSetCallback implements TimePickerDialog.OnTimeSetListener
         this.flagState = mutableState;
     }
 
+    /** The same with variant 0's callback (period start, hour, minute) as Kotlin's Function3. */
+    public TimeSetCallback(kotlin.jvm.functions.Function3 callback, Object obj, MutableState mutableState, int i) {
+        this((ContentBlock) (callback instanceof FunctionThree ? (FunctionThree) callback : new FunctionThree() {
+            @Override
+            public Object f(Object start, Object hour, Object minute) {
+                return callback.invoke(start, hour, minute);
+            }
+        }), obj, mutableState, i);
+    }
+
     @Override
     public final void onTimeSet(TimePicker timePicker, int i, int i2) {
         int i3 = this.variant;

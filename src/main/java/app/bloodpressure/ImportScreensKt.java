@@ -57,6 +57,9 @@ import app.dispatch.m0_2;
  * arguments.
  */
 public abstract class ImportScreensKt {
+    // The leading icons of the date and time rows of the entry form.
+    public static final d3.j_2 DATE_ICON = app.backup.EntryContent.icon("Outlined.CalendarToday", -1629405745);
+    public static final d3.j_2 TIME_ICON = app.backup.EntryContent.icon("Outlined.Schedule", 1946130734);
     public static final int ZeroIndex = 0;
     public static final int ZeroOffset = 0;
     public static final int ZeroCount = 0;

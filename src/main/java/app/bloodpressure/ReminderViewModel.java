@@ -173,6 +173,16 @@ public final class ReminderViewModel extends ViewModel {
         isSaving = false;
     }
 
+    /** updateDraft with a change made by a field's callback (e.g. the new text of a reading). */
+    public final void onFieldChanged(uc.l_2 change) {
+        updateDraft(new uc.Callback() {
+            @Override
+            public Object invoke(Object state) {
+                return change.invoke(state);
+            }
+        });
+    }
+
     // Applies a change of the form through updateDraft, which validates the result again.
     private void edit(java.util.function.UnaryOperator<LegacyEntryUiState> change) {
         updateDraft(new uc.Callback() {

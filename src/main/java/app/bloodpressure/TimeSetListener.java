@@ -11,7 +11,7 @@ import java.time.LocalTime;
 
 /**
  * The time picker of a reminder slot (kind 2): the picked time becomes the slot's time in the
- * reminder settings, the slot's switch stays as it is. Kind 1 hands the time to a callback and closes the dialog.
+ * reminder settings, the slot's switch stays as it is. Kinds 0 and 1 hand the time to a callback and closes the dialog.
  */
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final int kind;
@@ -37,9 +37,15 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         this.dialogVisible = dialogVisible;
     }
 
+    /** Kind 0 (a legacy entry's time) takes Kotlin's Function2 and any MutableState (a StateCell); it works like kind 1. */
+    public TimeSetListener(int kind, kotlin.jvm.functions.Function2 onTimeSet, t2.MutableState dialogVisible) {
+        this(kind, onTimeSet instanceof app.viewmodel.TwoArgFunction ? (app.viewmodel.TwoArgFunction) onTimeSet
+                : (hour, minute) -> onTimeSet.invoke(hour, minute), (t2.y0_2) dialogVisible);
+    }
+
     @Override
     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-        if (kind == 1) {
+        if (kind == 0 || kind == 1) {
             onTimeSet.invoke(hourOfDay, minute);
             dialogVisible.setValue(Boolean.FALSE);
             return;

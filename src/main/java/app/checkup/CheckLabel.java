@@ -9,12 +9,12 @@ import app.functions.Function0;
 import app.functions.FunctionThree;
 import app.gestures.ClickableKt;
 import app.holder.AppText;
-import app.layout.AlignmentUtils;
+import layout.AlignmentUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.theme.Colors;
-import app.ui.Dimens;
-import app.ui.Modifier;
+import ui.Dimens;
+import ui.Modifier;
 
 /**
  * Kind 0 draws a label, prefixed with a check mark when {@code enabled}; kind 1 decorates a modifier

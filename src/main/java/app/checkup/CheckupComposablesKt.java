@@ -1552,6 +1552,161 @@ public abstract class CheckupComposablesKt {
         }
     }
 
+    /**
+     * The result screen of one completed checkup (route checkup/result/{checkupId}). The view model
+     * is resolved from the owner unless a restart hands it in; an effect keyed on the id loads that
+     * checkup, and the content shows its summary with the report switch.
+     */
+    public static final void ViewModelScreen(String checkupId, uc.a_2 onBack, CheckupViewModel viewModel, t2.f0_2 composer,
+            int changed) {
+        checkupId.getClass();
+        onBack.getClass();
+        composer.Z(-1817405911);
+        int dirty = changed | (composer.f(checkupId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | 0x80;
+        CheckupViewModel usedViewModel;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                usedViewModel = viewModel;
+            } else {
+                composer.Y(1890788296);
+                ViewModelStoreOwner owner = q8.a_2.a(composer);
+                if (owner == null) {
+                    g4.c0_2.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                bc.f_2 factory = i3_2.g(owner, composer);
+                composer.Y(1729797275);
+                p8.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).g() : p8.a_2.b;
+                ViewModel created = n7.c_2.G(CheckupViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                usedViewModel = (CheckupViewModel) created;
+            }
+            composer.q();
+            // Loads the checkup when the id changes; the view model ignores a repeat of its input.
+            boolean loadChanged = composer.h(usedViewModel) | (dirty & 14) == 4;
+            Object load = composer.L();
+            if (loadChanged || load == t2.k_2.a) {
+                load = new androidx.lifecycle.q_2(usedViewModel, checkupId, null, 8);
+                composer.i0(load);
+            }
+            t2.q_2.g(checkupId, composer, load);
+            y0_2 state = n8.c_2.h(usedViewModel.uiState, composer);
+            AppTheme.ThemedContent(false, false, 0L,
+                    d3.p_2.d(1126344302, new ScreenContentLambda3(functions.Function0.of(onBack), usedViewModel, state, 4), composer),
+                    composer, 24576, 15);
+        } else {
+            composer.R();
+            usedViewModel = viewModel;
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda3(checkupId, functions.Function0.of(onBack), usedViewModel, changed, 5);
+        }
+    }
+
+    /**
+     * Body of the result screen: while the checkup loads, a loading indicator; then the summary
+     * (header, wellbeing, pressure, symptoms, context, note, points to discuss), the switch that
+     * includes the checkup in the doctor report, and the button that closes the screen.
+     */
+    public static final void ReportActions(CheckupResultPresentation presentation, uc.a_2 onClose, uc.l_2 onIncludeChange,
+            ui.Modifier modifier, t2.f0_2 composer, int changed) {
+        onClose.getClass();
+        onIncludeChange.getClass();
+        composer.Z(-1533517127);
+        int dirty = changed | (composer.f(presentation) ? 4 : 2) | (composer.h(onClose) ? 32 : 16)
+                | (composer.h(onIncludeChange) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            j3.o_2 base = modifier == null ? j3.l_2.a : (j3.o_2) modifier;
+            j3.o_2 columnModifier = v1_2.b(base, 1.0F);
+            s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(16), j3.b_2.b0, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            d3.n_2 locals = composer.l();
+            j3.o_2 materialized = j3.a_2.c(columnModifier, composer);
+            i4.f_2 nodeFactory = i4.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            t2.q_2.D(columnPolicy, composer, i4.g_2.f);
+            t2.q_2.D(locals, composer, i4.g_2.e);
+            t2.q_2.D(hashCode, composer, i4.g_2.g);
+            t2.q_2.z(composer, i4.g_2.h);
+            t2.q_2.D(materialized, composer, i4.g_2.d);
+            if (presentation == null) {
+                composer.X(-1299204113);
+                RalrinixComponents.RalrinixLoadingIndicator(j3.l_2.a, null, composer, 6);
+                composer.p(false);
+            } else {
+                composer.X(-1298977530);
+                CheckupHeader(presentation, composer, 0);
+                WellbeingSection(presentation, composer, 0);
+                PressureSection(presentation, composer, 0);
+                SymptomsSection(presentation, composer, 0);
+                ContextSection(presentation, composer, 0);
+                NoteSection(presentation, composer, 0);
+                if (!presentation.discussionPoints.isEmpty()) {
+                    composer.X(-1297110349);
+                    a8_2.b("\u0427\u0442\u043e \u043c\u043e\u0436\u0435\u0442 \u0431\u044b\u0442\u044c \u043f\u043e\u043b\u0435\u0437\u043d\u043e \u043e\u0431\u0441\u0443\u0434\u0438\u0442\u044c",
+                            null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).l,
+                            composer, 6, 0, 131066);
+                    for (String point : presentation.discussionPoints) {
+                        a8_2.b("\u2022 " + point, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((app.theme.ColorScheme) composer.j(AppTheme.shapeFull)).body, composer, 0, 0, 131066);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.X(-1296620092);
+                    composer.p(false);
+                }
+                // The whole option toggles the report flag; the view model writes it and shows the new value.
+                boolean included = presentation.includeInDoctorReport;
+                boolean toggleChanged = (dirty & 0x380) == 256 | composer.g(included);
+                Object toggle = composer.L();
+                if (toggleChanged || toggle == t2.k_2.a) {
+                    toggle = new uc.a_2() {
+                        @Override
+                        public Object a() {
+                            return onIncludeChange.j(!included);
+                        }
+                    };
+                    composer.i0(toggle);
+                }
+                RalrinixComponents.RalrinixChoiceOption(n2.a_2.B(com.ralrinix.app.R.string.med_doctor_report_title, composer), included,
+                        app.theme.SelectionMode.Multi, v1_2.b(j3.l_2.a, 1.0F), (uc.a_2) toggle, composer, 0, 0);
+                composer.p(false);
+            }
+            RalrinixComponents.RalrinixPrimaryButton(n2.a_2.B(com.ralrinix.app.R.string.med_done, composer), onClose,
+                    v1_2.b(j3.l_2.a, 1.0F), false, false, false, null, composer, 0, 120);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeBlockLambda(modifier, presentation, functions.Function0.of(onClose), asCallback(onIncludeChange),
+                    changed, 4);
+        }
+    }
+
+    /** onIncludeChange under the name the restart block casts it to. */
+    private static functions.Callback asCallback(uc.l_2 f) {
+        if (f == null || f instanceof functions.Callback) {
+            return (functions.Callback) f;
+        }
+        return new functions.Callback() {
+            @Override
+            public Object j(Object value) {
+                return f.j(value);
+            }
+        };
+    }
+
     public static final void CheckupScreen(uc.a_2 onBack, uc.l_2 onAction, uc.a_2 onFinish, StatsViewModel viewModel, t2.f0_2 composer, int changed) {
         onBack.getClass();
         onAction.getClass();

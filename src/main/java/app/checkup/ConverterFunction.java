@@ -18,7 +18,7 @@ import app.functions.Callback;
 import app.geometry.ColorValue;
 import app.geometry.Insets;
 import app.geometry.Units;
-import app.keys.Key;
+import androidx.datastore.preferences.core.Preferences.Key;
 import app.listeners.ChangeListener;
 import app.math.Converters;
 import app.scene.Maintenance;

@@ -17,7 +17,7 @@ public final class ParamCall implements Function2 {
   public final String name;
   public final boolean flag;
   /**
-   * Holds a ChipMode for kind 0 and a SelectionMode otherwise. A mismatch fails with
+   * Holds the checkup SelectionMode for kind 0 and the theme's SelectionMode otherwise. A mismatch fails with
    * ClassCastException in invoke.
    */
   public final Enum type;
@@ -42,12 +42,12 @@ public final class ParamCall implements Function2 {
   public final Object invoke(Object p0, Object p1) {
     switch (this.kind) {
       case 0: {
-        ChipMode chipMode = (ChipMode) this.type;
+        app.checkup.SelectionMode chipMode = (app.checkup.SelectionMode) this.type;
         Composer token = (Composer) p0;
         // The low bit of changed is forced on, so 6 becomes 7 and 7 stays 7. defaults is passed
         // through unchanged.
         int flags = ArgHelper.flagsFor(this.paramA | 1);
-        CheckupComposablesKt.SelectableChip(
+        CheckupComposablesKt.ChoiceOption(
                 this.name,
                 this.flag,
                 chipMode,

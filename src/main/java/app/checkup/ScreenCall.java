@@ -5,7 +5,6 @@ import app.checkup2.FlowStep;
 import t2.ArgHelper;
 import t2.Composer;
 import uc.Function2;
-import w3.MetricConfig;
 
 /** Re-invokes the metric row composable with its captured arguments. */
 public final class ScreenCall implements Function2{
@@ -14,12 +13,12 @@ public final class ScreenCall implements Function2{
   public final FlowStep step;
   public final CheckupActions owner;
   public final int count;
-  public final MetricConfig config;
+  public final w3.g_2 config;
   public final int paramA;
   public final int paramB;
 
   public ScreenCall(String label, String value, FlowStep currentStep, CheckupActions actions,
-                    int count, MetricConfig attachErrorHandlers, int changed, int defaults) {
+                    int count, w3.g_2 attachErrorHandlers, int changed, int defaults) {
     this.name = label;
     this.value = value;
     this.step = currentStep;

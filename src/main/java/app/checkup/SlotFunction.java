@@ -54,7 +54,7 @@ public final class SlotFunction extends vc.i_2 implements uc.q_2 {
                 // Minutes since midnight, so 7 hours 30 minutes gives 450. No range check is done
                 // here; isValid decides later.
                 int mmin = hours * 60 + minutes;
-                PeriodBoundaries old = ((PeriodBoundariesUiState)vm.store.uiState.getValue()).boundaries;
+                PeriodBoundaries old = ((PeriodBoundariesUiState)vm.enabledFlow.getValue()).boundaries;
                 int order = start.ordinal();
                 PeriodBoundaries updated;
                 // The start ordinal picks the boundary that gets mmin. Each last argument (6, 5,
@@ -69,16 +69,16 @@ public final class SlotFunction extends vc.i_2 implements uc.q_2 {
                     Logger2.noWhenBranchMatched();
                     return null;
                 }
-                // Invalid boundaries set enabledFlow to true and save nothing. Valid ones set it
+                // Invalid boundaries set enabledState to true and save nothing. Valid ones set it
                 // to false and then launch the save in the view model scope.
                 if (!updated.isValid()) {
-                    z0_2 flowState = vm.enabledFlow;
+                    z0_2 flowState = vm.enabledState;
                     Boolean yes = Boolean.TRUE;
                     flowState.getClass();
                     flowState.k(null, yes);
                     return gc.n_2.a;
                 }
-                z0_2 flowState = vm.enabledFlow;
+                z0_2 flowState = vm.enabledState;
                 Boolean yes = Boolean.FALSE;
                 flowState.getClass();
                 flowState.k(null, yes);

@@ -40,7 +40,7 @@ public final class ConfirmDialogContent implements uc.p_2 {
                         composer.i0(rememberedValue);
                     }
                     uc.a_2 function02 = (uc.a_2) rememberedValue;
-                    o6_2.i(function02, null, false, null, null, null, PelvaniaScreensKt.placeholderLambdaE, composer, 805306368, 510);
+                    o6_2.i(function02, null, false, null, null, null, PelvaniaScreensKt.PlaceholderLambdaE, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

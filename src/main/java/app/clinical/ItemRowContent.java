@@ -7,7 +7,7 @@ import app.pelvania.PelvaniaTest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import t2.f0_2;
@@ -57,7 +57,7 @@ public final class ItemRowContent implements Function4 {
             remembered = new ItemClickAction(onOpenTest, test, 4);
             $composer.i0(remembered);
         }
-        PressureScreens.MeasurementSummary(test, (Function0) remembered, $composer, 0);
+        PressureScreens.MeasurementSummary(test, functions.Function0.of((uc.a_2) remembered), (runtime.Composer) $composer, 0);
         $composer.p(false);
         return Unit.INSTANCE;
     }

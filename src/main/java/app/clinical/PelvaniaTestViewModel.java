@@ -28,6 +28,6 @@ public final class PelvaniaTestViewModel extends ViewModel {
         }
         this.testId = str;
         app.pelvania.PelvaniaDao pelvaniaDao = pelvaniaRepository.dataSource;
-        uiState = o0_2.n(new app.pelvania.PelvaniaFlow(i3_2.f(pelvaniaDao.database, true, new String[]{"pelvania_measurements", "pelvania_tests"}, new LambdaDispatch(29, str, pelvaniaDao)), pelvaniaRepository, 0), v0_2.h(this), new w0_2(5000L, Long.MAX_VALUE), null);
+        uiState = o0_2.n(new app.pelvania.PelvaniaFlow(i3_2.f((a9.a0_2) pelvaniaDao.database, true, new String[]{"pelvania_measurements", "pelvania_tests"}, new LambdaDispatch(29, str, pelvaniaDao)), pelvaniaRepository, 0), v0_2.h(this), new w0_2(5000L, Long.MAX_VALUE), null);
     }
 }

@@ -5,7 +5,7 @@ import app.checkup.CheckupComposablesKt;
 import app.observable.ObservableState;
 
 import app.history.HistoryDetailKt;
-import app.history.HistoryEntry;
+import app.history.MeasurementDetailUi;
 
 import app.holder.AppText;
 import app.holder.Shelf;
@@ -118,9 +118,9 @@ public final class SuspendCallDispatcher implements Function2 {
                 break;
             case 17: ((PagerState) first).render(mask, second, (Composer) a, ArgHelper.updateChangedFlags(1));
                 break;
-            case 13: PelvaniaScreensKt.LabeledValue((String) first, (String) second, (Composer) a, ArgHelper.updateChangedFlags(mask | 1));
+            case 13: PelvaniaScreensKt.ShowTitleAndSubtitle((String) first, (String) second, (Composer) a, ArgHelper.updateChangedFlags(mask | 1));
                 break;
-            case 12: AppText.text((TextLayout) second, (AggregateFallbacksContinuation) first, (Composer) a, ArgHelper.updateChangedFlags(mask | 1));
+            case 12: AppText.provideStyle((TextLayout) second, (AggregateFallbacksContinuation) first, (Composer) a, ArgHelper.updateChangedFlags(mask | 1));
                 break;
             // Bit 1 is OR-ed in after updateChangedFlags, not before.
             case 0: ((AggregateFallbacksContinuation) first).update(second, (Composer) a, ArgHelper.updateChangedFlags(mask) | 1);
@@ -135,24 +135,24 @@ public final class SuspendCallDispatcher implements Function2 {
                 break;
             case 5: ((ObservableState) first).render(second, (Composer) a, ArgHelper.updateChangedFlags(mask | 1));
                 break;
-            case 6: HistoryDetailKt.DetailHeader((HistoryEntry) first, (Function0) second, (Composer) a, ArgHelper.updateChangedFlags(mask | 1));
+            case 6: HistoryDetailKt.DetailSummary((MeasurementDetailUi) first, (Function0) second, (runtime.ComposerImpl) a, ArgHelper.updateChangedFlags(mask | 1));
                 break;
             // The argument order differs here: the changed value comes first and the callback
             // comes last.
             case 7: ModifierFactory.Content(ArgHelper.updateChangedFlags(mask | 1), (Modifier) first, (Composer) a, (Callback) second);
                 break;
-            case 8: ImportScreensKt.PlanCard((DailyMeasurementPlan) first, (Callback) second, (Composer) a, ArgHelper.updateChangedFlags(mask | 1));
+            case 8: ImportScreensKt.PeriodSelector((ReminderPeriod) first, (Callback) second, (Composer) a, ArgHelper.updateChangedFlags(mask | 1));
                 break;
             // mask is passed as an ordinary argument, and the changed value is the constant 385.
-            case 9: ReminderScreensKt.ReminderOption((String) first, mask, (Function0) second, (Composer) a, ArgHelper.updateChangedFlags(385));
+            case 9: ReminderScreensKt.TimeRow((String) first, mask, (Function0) second, (Composer) a, ArgHelper.updateChangedFlags(385));
                 break;
-            case 10: ReminderScreensKt.PeriodSelector((ReminderPeriod) first, (Function0) second, (Composer) a, ArgHelper.updateChangedFlags(mask | 1));
+            case 10: ReminderScreensKt.ReminderPlanSummary((DailyMeasurementPlan) first, (Function0) second, (Composer) a, ArgHelper.updateChangedFlags(mask | 1));
                 break;
             case 11: ShelfScreensKt.shelfHeader((Shelf) first, (MonthRangeMapper) second, (Composer) a, ArgHelper.updateChangedFlags(mask | 1));
                 break;
             // Any kind not matched above lands here. The String cast throws ClassCastException if
             // first holds another type.
-            default: WeightScreensKt.WeightNoteField((String) first, (Callback) second, (Composer) a, ArgHelper.updateChangedFlags(mask | 1));
+            default: WeightScreensKt.WeightNoteField((String) first, (Callback) second, (runtime.Composer) a, ArgHelper.updateChangedFlags(mask | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import android.view.ActionMode;
 import app.cache.Cache;
 import app.cache.CacheEntry;
 import app.cache.CacheKey;
-import app.cache.sync.ImportRepository;
+import app.cache.ImportRepository;
 import app.callbacks.LoadCallback;
 import app.capture.CaptureEvent;
 import app.capture.CaptureEventType;

@@ -3,8 +3,9 @@ package app.core;
 import app.bloodpressure.CsvPreviewRow;
 
 /**
- * No-argument actions over a callback and a captured value; kind picks the action. Kind 27 is the CSV preview
- * row's include toggle: it hands the row's id to the callback (CsvImportViewModel.toggleIncluded).
+ * No-argument actions over a callback and a captured value; kind picks the action. Kinds 21 and 22 are the history
+ * filter chips' toggles; kind 27 is the CSV preview row's include toggle: it hands the row's id to the callback
+ * (CsvImportViewModel.toggleIncluded).
  */
 public final class t2_2 implements functions.Function0 {
     public final int kind;
@@ -20,6 +21,12 @@ public final class t2_2 implements functions.Function0 {
     @Override
     public Object a() {
         switch (kind) {
+            case 21:
+            case 22:
+                // The history filter chips: hand their pressure category (21) or event type (22) to
+                // the toggle callback.
+                ((uc.l_2) callback).j(value);
+                return gc.n_2.a;
             case 27:
                 ((uc.l_2) callback).j(((CsvPreviewRow) value).id);
                 return gc.n_2.a;

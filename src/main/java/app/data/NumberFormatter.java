@@ -25,6 +25,11 @@ public final class NumberFormatter {
         return StringUtils.trimEnd(withoutZeros, c);
     }
 
+    /** format under the name the weight field's formatter reference calls. */
+    public static String formatDecimal(double value) {
+        return format(value);
+    }
+
     // Accepts a comma or a point as decimal separator; only finite values from 1 to 500 are returned.
     public static Double parse(String str) {
         Double d;

@@ -98,13 +98,13 @@ public final class MedicalReportContent implements Function2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
                     String stringResource = ComposeHelpers.stringResource(com.ralrinix.app.R.string.med_doctor_report_title, composer2);
                     String stringResource2 = ComposeHelpers.stringResource(com.ralrinix.app.R.string.med_doctor_report_subtitle, composer2);
-                    ComposableLambda composableLambda = ReminderScreensKt.doctorReportIcon;
+                    ComposableLambda composableLambda = ReminderScreensKt.lambdaNeg122926345; // the notes icon
                     RalrinixComponents.RalrinixSettingsRow(stringResource, stringResource2, function02, null, composableLambda, false, composer2, 24576);
                     // Sits between the two entries, so no divider trails the list.
                     ButtonHelper.divider(null, 0.0f, Colors.divider, composer2, 0, 3);
                     String stringResource3 = ComposeHelpers.stringResource(com.ralrinix.app.R.string.health_connect_title, composer2);
                     String stringResource4 = ComposeHelpers.stringResource(com.ralrinix.app.R.string.health_connect_read_summary, composer2);
-                    ComposableLambda composableLambda2 = ReminderScreensKt.healthConnectIcon;
+                    ComposableLambda composableLambda2 = ReminderScreensKt.lambda1670235036; // the clipboard icon
                     RalrinixComponents.RalrinixSettingsRow(stringResource3, stringResource4, function0, null, composableLambda2, false, composer2, 24576);
                 } else {
                     composer2.skipToGroupEnd();

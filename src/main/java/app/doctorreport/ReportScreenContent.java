@@ -74,7 +74,7 @@ public final class ReportScreenContent implements Function2 {
                     i4.ColorRole colorRole8 = i4.SemanticsKeys.setModifier;
                     ArgHelper.set(materialized, composer, colorRole8);
                     w3.IconImage icon = a.DurationSum.icon();
-                    long j = app.theme.Palette.iconTint;
+                    long j = app.theme.Colors.iconTint;
                     app.holder.Icon.render(icon, null, s1.SizeModifiers.size(dimens, 20), j, composer, 432, 0);
                     // The inner column stacks the label above the range text with 2 units of
                     // spacing.
@@ -94,7 +94,7 @@ public final class ReportScreenContent implements Function2 {
                     ArgHelper.set(materialized2, composer, colorRole8);
                     String stringResource = app.util.ComposeHelpers.stringResource(R.string.rep_range_label, composer);
                     app.dispatch.TextLayout textLayout = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).label;
-                    app.holder.AppText.text(stringResource, null, app.theme.Palette.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout, composer, 0, 0, 131066);
+                    app.holder.AppText.text(stringResource, null, app.theme.Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout, composer, 0, 0, 131066);
                     DoctorReportUiState doctorReportUiState = this.uiState;
                     app.healthconnect.DateRange dateRange = doctorReportUiState.request;
                     LocalDate startDate = dateRange.startDate;
@@ -131,7 +131,7 @@ public final class ReportScreenContent implements Function2 {
                 ((Integer) obj2).intValue();
                 DoctorReportUiState doctorReportUiState2 = this.uiState;
                 // This variant ignores the incoming flags and passes its own to submitButton.
-                ReportScreenKt.submitButton(doctorReportUiState2, composer2, ArgHelper.flags(1));
+                ReportScreenKt.statusCard(doctorReportUiState2, (runtime.Composer) composer2, ArgHelper.flags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -93,6 +93,8 @@ import app.bloodpressure.PickerLaunchAction;
  * happens only when composer.r() returns non-null.
  */
 public abstract class OnboardingScreensKt {
+    // The label of the restore dialog's confirm button.
+    public static final d3.j_2 BUTTON_CONTENT = app.backup.EntryContent.label(com.ralrinix.app.R.string.privacy_restore_replace, 214939311);
     public static final int DEFAULT_FLAGS = 0;
     public static final int NO_FLAGS = 0;
     public static final d3.j_2 bannerSlot;

@@ -65,7 +65,7 @@ public final class DelegatingComposable implements uc.p_2 {
                 ((Number) obj2).intValue();
                 int changedFlags = t2.q_2.F(this.flags | 1);
                 // Here both flag ints come last, after the composer, unlike the other kinds.
-                UpdateScreenKt.ShowConfirmDialog(function2, this.label, str, this.changed, composer4, changedFlags, this.$modifierFlags);
+                UpdateScreenKt.ShowConfirmDialog((functions.Function2) function2, this.label, str, this.changed, (runtime.Composer) composer4, changedFlags, this.$modifierFlags);
                 return gc.n_2.a;
         }
     }

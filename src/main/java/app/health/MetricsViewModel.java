@@ -150,7 +150,7 @@ public final class MetricsViewModel extends a1_2 {
             AnalyticsSnapshot analyticsSnapshot = ((AnalyticsUiState) this.uiState.s.getValue()).snapshot;
             // Sharing needs a snapshot with a non-zero total. Otherwise the request is dropped
             // silently.
-            if (analyticsSnapshot != null && analyticsSnapshot.summary.total != 0) {
+            if (analyticsSnapshot != null && analyticsSnapshot.summary.measurementCount != 0) {
                 // Only one share job runs at a time; a newer request cancels the older one. The
                 // same field is cancelled when the ViewModel is cleared.
                 m1_2 d_2Var = this.loadJob;

@@ -79,7 +79,7 @@ public final class PageComposable implements uc.p_2 {
             case 2:
                 t2.f0_2 composer3 = (t2.f0_2) obj;
                 ((Number) obj2).intValue();
-                ReportScreenKt.sectionTitles(str, str2, composer3, t2.q_2.F(1));
+                ReportScreenKt.infoRow(str, str2, composer3, t2.q_2.F(1));
                 return unit;
             case 3:
                 t2.f0_2 composer4 = (t2.f0_2) obj;

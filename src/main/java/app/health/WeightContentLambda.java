@@ -506,7 +506,7 @@ public final class WeightContentLambda implements uc.p_2 {
                         composer5.i0(action);
                         onClick = action;
                     }
-                    o6_2.i((uc.a_2) onClick, null, false, null, null, null, PinScreensKt.pinSpacerSpec, composer5, 805306368, 510);
+                    o6_2.i((uc.a_2) onClick, null, false, null, null, null, PinScreensKt.pinKeyHandlerSpec, composer5, 805306368, 510);
                 } else {
                     composer5.R();
                 }

@@ -6,10 +6,15 @@ import java.time.LocalDate;
 public final class DateRange {
     public final LocalDate startDate;
     public final LocalDate endDate;
+    // The same two dates under the names the date picker reads them by.
+    public final LocalDate start;
+    public final LocalDate end;
 
     public DateRange(LocalDate startDate, LocalDate endDate) {
         this.startDate = startDate;
         this.endDate = endDate;
+        this.start = startDate;
+        this.end = endDate;
     }
 
     @Override

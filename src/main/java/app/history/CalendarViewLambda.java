@@ -18,8 +18,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
-import clinical.ClinicalContext;
-import clinical.ClinicalState;
+import app.clinical.PelvaniaUiState;
+import app.clinical.PelvaniaViewModel;
 import app.clinical.TestPhase;
 import compare.SelectorComparator;
 import app.data.HealthRecord;
@@ -60,9 +60,9 @@ import util.TimelineUtils;
 /**
  * one suspend lambda with two bodies chosen by $switch_field: 0 turns the history sources and the
  * daily plan into a HistoryUiState, and any other value merges a recent pelvania test into a
- * ClinicalState
+ * PelvaniaUiState
  */
-public final class CalendarViewLambda extends SuspendLambda implements Function3 {
+public final class CalendarViewLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public final int $switch_field;
@@ -70,7 +70,7 @@ public final class CalendarViewLambda extends SuspendLambda implements Function3
 
     /**
      * i10 chooses the body; for 0 viewModel must be a HistoryViewModel and otherwise a
-     * ClinicalContext, or the cast in invoke fails
+     * PelvaniaViewModel, or the cast in invoke fails
      */
     public CalendarViewLambda(ViewModel viewModel, Continuation continuation, int i10) {
         super(3, continuation);
@@ -87,8 +87,8 @@ public final class CalendarViewLambda extends SuspendLambda implements Function3
                 calendarViewLambda.L$1 = (DailyMeasurementPlan) obj2;
                 return calendarViewLambda.invokeSuspend(Unit.INSTANCE);
             default:
-                CalendarViewLambda calendarViewLambda2 = new CalendarViewLambda((ClinicalContext) this.this$0, (Continuation) obj3, 1);
-                calendarViewLambda2.L$0 = (ClinicalState) obj;
+                CalendarViewLambda calendarViewLambda2 = new CalendarViewLambda((PelvaniaViewModel) this.this$0, (Continuation) obj3, 1);
+                calendarViewLambda2.L$0 = (PelvaniaUiState) obj;
                 calendarViewLambda2.L$1 = (PelvaniaTest) obj2;
                 return calendarViewLambda2.invokeSuspend(Unit.INSTANCE);
         }
@@ -204,7 +204,7 @@ public final class CalendarViewLambda extends SuspendLambda implements Function3
                         // measurementEntry may be null, and then the item carries no comment
                         MeasurementEntry measurementEntry = (MeasurementEntry) hc.m_2.n0(arrayList6);
                         // same item as in the measurement list, with the group's comment
-                        historyItemUi = new HistoryItemUi(historyItemUi2.itemId, historyItemUi2.systolic, historyItemUi2.diastolic, historyItemUi2.pulse, historyItemUi2.measuredAt, historyItemUi2.date, historyItemUi2.timeText, historyItemUi2.period, historyItemUi2.source, historyItemUi2.assessment, historyItemUi2.detail, historyItemUi2.resultKey, historyItemUi2.flagged, historyItemUi2.marker, historyItemUi2.expanded, historyItemUi2.selected, historyItemUi2.eventType, historyItemUi2.symptomType, historyItemUi2.symptomSeverity, historyItemUi2.symptomStatus, historyItemUi2.note, historyItemUi2.customLabel, measurementEntry != null ? measurementEntry.comment : null, historyItemUi2.weightKg, historyItemUi2.weightSource, historyItemUi2.pelvaniaTest);
+                        historyItemUi = new HistoryItemUi(historyItemUi2.itemId, historyItemUi2.systolic, historyItemUi2.diastolic, historyItemUi2.pulse, historyItemUi2.measuredAt, historyItemUi2.date, historyItemUi2.timeLabel, historyItemUi2.period, historyItemUi2.source, historyItemUi2.status, historyItemUi2.pressureCategory, historyItemUi2.statusLabel, historyItemUi2.hasContext, historyItemUi2.workoutType, historyItemUi2.hasSymptoms, historyItemUi2.hasComment, historyItemUi2.eventType, historyItemUi2.symptomType, historyItemUi2.symptomSeverity, historyItemUi2.symptomStatus, historyItemUi2.symptomNote, historyItemUi2.customLabel, measurementEntry != null ? measurementEntry.comment : null, historyItemUi2.weightKg, historyItemUi2.weightSource, historyItemUi2.pelvaniaTest);
                     } else if (timelineKind instanceof SymptomEntry) {
                         SymptomEntry symptomEntry = (SymptomEntry) timelineKind;
                         SymptomEventRecord symptomEventRecord = symptomEntry.symptom;
@@ -482,8 +482,8 @@ public final class CalendarViewLambda extends SuspendLambda implements Function3
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                ClinicalContext clinicalContext = (ClinicalContext) this.this$0;
-                ClinicalState clinicalState = (ClinicalState) this.L$0;
+                PelvaniaViewModel clinicalContext = (PelvaniaViewModel) this.this$0;
+                PelvaniaUiState clinicalState = (PelvaniaUiState) this.L$0;
                 PelvaniaTest pelvaniaTest2 = (PelvaniaTest) this.L$1;
                 // a test not updated within 15 minutes is ignored
                 if (pelvaniaTest2 == null || Duration.between(pelvaniaTest2.updatedAt, clinicalContext.clock.instant()).abs().compareTo(Duration.ofMinutes(15L)) > 0) {
@@ -532,7 +532,7 @@ public final class CalendarViewLambda extends SuspendLambda implements Function3
                         currentPhase = testPhase;
                     }
                     // the state keeps the recent test together with the chosen phase
-                    clinicalState = ClinicalState.copyWith(clinicalState, pelvaniaTest2, currentPhase, null, null, null, null, null, null, null, null, null, 2044);
+                    clinicalState = PelvaniaUiState.copy$default(clinicalState, pelvaniaTest2, currentPhase, null, null, null, null, null, null, null, null, null, 2044);
                 }
                 // without a recent test the incoming state is returned unchanged, so a test
                 // already held in it is neither replaced nor cleared

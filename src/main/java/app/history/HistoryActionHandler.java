@@ -44,7 +44,7 @@ public final class HistoryActionHandler implements uc.p_2 {
          case 3:
             {
                int flags = t2.q_2.F(1);
-               ScreenComposables.Placeholder(this.$modifier, composer, flags);
+               ScreenComposables.BrandHeader(this.$modifier, composer, flags);
                break;
             }
          case 4:

@@ -3,7 +3,6 @@ package app.history;
 import com.ralrinix.app.R;
 
 import app.data.ReminderPeriod;
-import app.filters.FilterOptionContent;
 import app.headers.HeaderContent;
 import app.ui.screens.DispatchLambda;
 import app.ui.screens.ScreenContentLambda;
@@ -92,13 +91,13 @@ public final class HistoryScreenContent implements uc.l_2 {
                 if (eventTypes.isEmpty() || eventTypes.contains(measurementKind)
                         || eventTypes.contains(HistoryFilterKind.ALL)) {
                     u1.h_2.p(list, null, HistoryDetailKt.lambdaE, 3);
-                    for (HealthMetric metric : (Iterable<HealthMetric>) HealthMetric.ENTRIES) {
-                        FilterOptionContent metricOption = new FilterOptionContent(metric, filter, onToggleMetric, 3);
+                    for (PressureCategory metric : (Iterable<PressureCategory>) PressureCategory.ENTRIES) {
+                        app.checkup.ScreenContentLambda metricOption = new app.checkup.ScreenContentLambda(metric, filter, onToggleMetric, 3);
                         u1.h_2.p(list, null, new d3.j_2(metricOption, true, -1693630481), 3);
                     }
                     u1.h_2.p(list, null, HistoryDetailKt.lambdaF, 3);
                     for (ReminderPeriod period : (Iterable<ReminderPeriod>) ReminderPeriod.ENTRIES) {
-                        FilterOptionContent periodOption = new FilterOptionContent(period, filter, onTogglePeriod, 4);
+                        app.checkup.ScreenContentLambda periodOption = new app.checkup.ScreenContentLambda(period, filter, onTogglePeriod, 4);
                         u1.h_2.p(list, null, new d3.j_2(periodOption, true, 418139026), 3);
                     }
                 }

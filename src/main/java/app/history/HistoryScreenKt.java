@@ -1532,6 +1532,28 @@ public abstract class HistoryScreenKt {
 
     // The names the restart lambdas call these composables by.
 
+    // The cards as the list rows call them: the click under its plain name, the composer as passed.
+
+    public static final void PelvaniaCard(HistoryItemUi item, boolean showConnector, uc.a_2 onClick,
+            t2.f0_2 composer, int changed) {
+        PelvaniaCard(item, showConnector, functions.Function0.of(onClick), (runtime.Composer) composer, changed);
+    }
+
+    public static final void SymptomCard(HistoryItemUi item, boolean showConnector, uc.a_2 onClick,
+            t2.f0_2 composer, int changed) {
+        SymptomCard(item, showConnector, functions.Function0.of(onClick), (runtime.Composer) composer, changed);
+    }
+
+    public static final void HistoryRow(HistoryItemUi item, boolean showConnector, uc.a_2 onClick,
+            t2.f0_2 composer, int changed) {
+        HistoryRow(item, showConnector, functions.Function0.of(onClick), (runtime.Composer) composer, changed);
+    }
+
+    public static final void WeightCard(HistoryItemUi item, boolean showConnector, uc.a_2 onClick,
+            t2.f0_2 composer, int changed) {
+        WeightCard(item, showConnector, functions.Function0.of(onClick), (runtime.Composer) composer, changed);
+    }
+
     public static final void TopSection(j3.o_2 modifier, t2.f0_2 composer, int changed) {
         FilterEmptyState(modifier, (runtime.Composer) composer, changed);
     }

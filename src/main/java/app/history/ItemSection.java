@@ -33,8 +33,8 @@ public final class ItemSection implements uc.p_2 {
         ((Integer) object2).getClass();
         // Bit 0 is always set in the passed flags (changed | 0x1). defaultFlags is passed through
         // unchanged.
-        HistoryScreenKt.HistoryCard(this.item, this.selected, this.timestamp, this.onClick,
-                this.text, this.modifier, this.content, composer, t2.q_2.F(this.changed | 0x1),
+        HistoryScreenKt.HistoryCard(this.item, this.selected, this.timestamp, functions.Function0.of(this.onClick),
+                this.text, this.modifier, this.content, (runtime.Composer) composer, t2.q_2.F(this.changed | 0x1),
                 this.defaultFlags);
         return gc.n_2.a;
     }

@@ -11,4 +11,7 @@ public enum PressureCategory {
     HIGH_STAGE_2,
     HIGH_STAGE_3,
     LOW;
+
+    // The constants in declaration order (Kotlin's entries): the filter sheet shows one chip each.
+    public static final nc.b_2<PressureCategory> ENTRIES = new nc.b_2<>(values());
 }

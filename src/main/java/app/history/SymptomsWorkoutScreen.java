@@ -1,7 +1,7 @@
 package app.history;
 
 import app.data.SymptomSeverity;
-import app.labels.LabelSemantics;
+import app.report.ReportTextLambda;
 import app.theme.Colors;
 import app.theme.AppTheme;
 import app.theme.AppTheme;
@@ -193,7 +193,7 @@ public final class SymptomsWorkoutScreen implements uc.q_2 {
                 boolean labelChanged = composer.f(commentLabel);
                 Object remembered = composer.L();
                 if (labelChanged || remembered == empty) {
-                    remembered = new LabelSemantics(commentLabel, 20);
+                    remembered = new ReportTextLambda(commentLabel, 20);
                     composer.i0(remembered);
                 }
                 j3.o_2 semanticsModifier = q4.q_2.b(fieldModifier, false, (uc.l_2) remembered);

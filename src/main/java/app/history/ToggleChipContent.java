@@ -1,6 +1,6 @@
 package app.history;
 
-import app.core.ToggleFilterAction;
+import app.core.t2_2;
 import app.theme.SelectionMode;
 
 public final class ToggleChipContent implements uc.q_2 {
@@ -35,7 +35,7 @@ public final class ToggleChipContent implements uc.q_2 {
             // The action is rebuilt when the callback or the kind's ordinal changes, or when
             // nothing is stored yet.
             if (inputsChanged || remembered == t2.k_2.a) {
-                remembered = new ToggleFilterAction(22, this.onToggle, this.kind);
+                remembered = new t2_2(22, this.onToggle, this.kind);
                 composer.i0(remembered);
             }
             HistoryScreenKt.FilterChip(label, contains, SelectionMode.Single, (uc.a_2) remembered, composer, 384);

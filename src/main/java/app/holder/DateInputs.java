@@ -82,7 +82,7 @@ public abstract class DateInputs {
             Orientation dateInputValidator = (Orientation) objRememberedValue2;
             // Locale.ROOT keeps the uppercased pattern independent of the device locale's case
             // rules.
-            String upperCase = dateInputFormat.pattern.toUpperCase(Locale.ROOT);
+            String upperCase = dateInputFormat.patternWithDelimiters.toUpperCase(Locale.ROOT);
             upperCase.getClass();
             String strStringResource4 = StringResources.stringResource(R.string.m3c_date_input_label, composer);
             Modifier modifierPadding = AlignmentUtils.padding(PaddingKt.weightedFill(Dimens.Empty, 1.0f), inputPadding);
@@ -237,5 +237,11 @@ public abstract class DateInputs {
         if (composeScopeUpdaterEndRestartGroup != null) {
             composeScopeUpdaterEndRestartGroup.block = new InputLayoutRestart(modifier, dateMillis, callback, dateState, label, inputMask, inputMode, dateTextWatcher, format, locale, colors, focusRequester, flags, flags2);
         }
+    }
+
+    // DateInputLayout as the range input (DateRangeInputs) calls it, with the composer under its obfuscated type; the
+    // host's composer is always a Composer.
+    public static final void DateInputLayout(final Modifier modifier, final Long dateMillis, final Callback callback, final MonthRangeMapper dateState, final ComposableLambda label, final ComposableLambda inputMask, final int inputMode, final Orientation dateTextWatcher, final DateInputFormat format, final Locale locale, final Shelf colors, final Focus focusRequester, t2.f0_2 composer, final int flags, final int flags2) {
+        DateInputLayout(modifier, dateMillis, callback, dateState, label, inputMask, inputMode, dateTextWatcher, format, locale, colors, focusRequester, (Composer) composer, flags, flags2);
     }
 }

@@ -11,7 +11,7 @@ public abstract class DateRangeInputs {
      * Start and end date fields laid out side by side, each half the width with DefaultPadding
      * between them. They share one validator.
      */
-    public static final void DateRangeInput(final Long startDateMillis, final Long endDateMillis, final uc.p_2 function2, final q2.y_2 monthRangeMapper, final ad.d_2 monthOffset, final Palette palette, final TimestampPredicate timestampPredicate, final Shelf shelf, final o3.u_2 focus, t2.f0_2 composer, final int changed) {
+    public static final void DateRangeInput(final Long startDateMillis, final Long endDateMillis, final app.functions.Function2 function2, final app.widget.MonthRangeMapper monthRangeMapper, final app.months.MonthOffset monthOffset, final Palette palette, final TimestampPredicate timestampPredicate, final Shelf shelf, final app.apps.Focus focus, t2.f0_2 composer, final int changed) {
         composer.Z(1372713366);
         int iUpdateChangedFlags = changed;
         // Each parameter owns three flag bits, starting at bit 1. The higher value marks it
@@ -37,7 +37,7 @@ public abstract class DateRangeInputs {
                 formatSlot = monthRangeMapper.b(monthRangeMapper.a);
                 composer.i0(formatSlot);
             }
-            q2.d0_2 dateInputFormat = (q2.d0_2) formatSlot;
+            app.widget.DateInputFormat dateInputFormat = (app.widget.DateInputFormat) formatSlot;
             String invalidPatternText = q2.i_2.k(R.string.m3c_date_input_invalid_for_pattern, composer);
             String invalidYearText = q2.i_2.k(R.string.m3c_date_input_invalid_year_range, composer);
             String notAllowedText = q2.i_2.k(R.string.m3c_date_input_invalid_not_allowed, composer);
@@ -77,7 +77,7 @@ public abstract class DateRangeInputs {
             }
             t2.q_2.D(modifierBuild, composer, i4.g_2.d);
             // Locale.ROOT keeps the uppercase pattern independent of the user's locale.
-            final String strUpperCase = dateInputFormat.a.toUpperCase(Locale.ROOT);
+            final String strUpperCase = dateInputFormat.patternWithDelimiters.toUpperCase(Locale.ROOT);
             String startHeadline = q2.i_2.k(R.string.m3c_date_range_picker_start_headline, composer);
             j3.o_2 startWeight = s1.s1_2.a(0.5F);
             final Locale currentKey3 = monthRangeMapper.a;
@@ -91,7 +91,7 @@ public abstract class DateRangeInputs {
                 startHandlerSlot = new ChangeHandler(function2, endDateMillis, 0);
                 composer.i0(startHandlerSlot);
             }
-            uc.l_2 startHandler = (uc.l_2) startHandlerSlot;
+            uc.Callback startHandler = (uc.Callback) startHandlerSlot;
             final d3.j_2 startHeader = d3.p_2.d(1740538748, new HeaderContent(1, startHeadline, strUpperCase), composer);
             final d3.j_2 startSubtitle = d3.p_2.d(1229526589, new SubtitleContent(strUpperCase, 2), composer);
             int mapperFlags = iUpdateChangedFlags & 7168;
@@ -112,7 +112,7 @@ public abstract class DateRangeInputs {
             final String str = strUpperCase;
             // Focus is passed as a constant null, so its slot is filled with 48 instead of the
             // caller's focus flags.
-            DateInputs.DateInputLayout(endWeight, endDateMillis, (uc.l_2) endHandlerSlot, monthRangeMapper, d3.p_2.d(-882370893, new HeaderContent(2, endHeadline, str), composer), d3.p_2.d(1956183348, new SubtitleContent(str, 3), composer), 2, orientation, dateInputFormat, currentKey4, shelf, null, composer, endFlags | 1794048 | mapperFlags, shelfFlags | 48);
+            DateInputs.DateInputLayout(endWeight, endDateMillis, (uc.Callback) endHandlerSlot, monthRangeMapper, d3.p_2.d(-882370893, new HeaderContent(2, endHeadline, str), composer), d3.p_2.d(1956183348, new SubtitleContent(str, 3), composer), 2, orientation, dateInputFormat, currentKey4, shelf, null, composer, endFlags | 1794048 | mapperFlags, shelfFlags | 48);
             composer.p(true);
         } else {
             composer.R();

@@ -25,6 +25,11 @@ public final class DateTextUpdater extends mc.j_2 implements uc.p_2 {
     public final int label;
     public final Object textState;
 
+    // The date input field (DateInputs) hands its text state on as a t2.MutableState; it is the same state cell.
+    public DateTextUpdater(Long l, q2.y_2 monthRangeMapper, q2.d0_2 dateInputFormat, Locale locale, t2.MutableState mutableState, kc.c_2 continuation) {
+        this(l, monthRangeMapper, dateInputFormat, locale, (t2.y0_2) mutableState, continuation);
+    }
+
     public DateTextUpdater(Long l, q2.y_2 monthRangeMapper, q2.d0_2 dateInputFormat, Locale locale, t2.y0_2 mutableState, kc.c_2 continuation) {
         super(2, continuation);
         this.label=0;
@@ -82,11 +87,11 @@ public final class DateTextUpdater extends mc.j_2 implements uc.p_2 {
                 // A null selection leaves the text state untouched.
                 if (l != null) {
                     q2.y_2 monthRangeMapper = (q2.y_2) this.dateState;
-                    q2.d0_2 dateInputFormat = (q2.d0_2) this.dateFormat;
+                    app.widget.DateInputFormat dateInputFormat = (app.widget.DateInputFormat) this.dateFormat;
                     Locale locale = (Locale) this.locale;
                     t2.y0_2 mutableState = (t2.y0_2) this.textState;
                     long timeMillis = l.longValue();
-                    String pattern = dateInputFormat.c;
+                    String pattern = dateInputFormat.patternWithoutDelimiters;
                     ZoneId zoneId = q2.y_2.e;
                     DateTimeFormatter dateTimeFormatter = q2.i_2.i(pattern, locale, monthRangeMapper.b);
                     // The date is taken in zone q2.y_2.e and reduced to a LocalDate, so the time

@@ -6,7 +6,7 @@ import java.util.Locale;
  * Holds a range selection. Each end is a q2.w_2 or null, and the initial index is kept in its own
  * state.
  */
-public final class Footer extends aa.f_2 {
+public final class Footer extends material.BaseDatePickerState {
     public final t2.i1_2 startSelection = t2.q_2.w(null);
     public final t2.i1_2 endSelection = t2.q_2.w(null);
     public final t2.i1_2 indexState;

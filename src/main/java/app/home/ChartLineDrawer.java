@@ -7,8 +7,8 @@ import core.Unit;
 import collections.CollectionUtilsKt;
 
 import graphics.Color2;
-import graphics.DrawConfig;
-import graphics.PathFactory;
+import app.graphics.DrawConfig;
+import app.graphics.PathFactory;
 
 import drawing.DrawScope;
 import drawing.DrawStyle;

@@ -5,17 +5,15 @@ import android.content.Context;
 import java.util.List;
 
 import app.checkup.ActionDispatcher;
-import app.labels.CategoryLabels;
-import app.model.ReadingCategory;
 import app.theme.AppTheme;
 import app.holder.AppTypography;
 import app.theme.Colors;
 import app.theme.Spacing;
 import app.theme.StatusLevel;
-import app.widget.WidgetConfig;
 import app.widget2.WidgetContent;
 import app.widget2.WidgetPalette;
-import app.widget.WidgetState;
+import app.widget2.LastMeasurementWidgetState;
+import app.widget2.TodayWidgetState;
 
 import app.holder.a8_2;
 import app.holder.m8_2;
@@ -186,9 +184,9 @@ public final class HomeScreenLambda implements uc.p_2 {
                                 ((app.theme.ColorScheme) composer.j(appTypographyLocal)).caption, composer, 0, 0, 131066);
                         // Closes the title column. The next p(true) closes the header row.
                         composer.p(true);
-                        ReadingCategory category = measurement.category;
+                        StatusLevel category = measurement.status;
                         StatusLevel status = measurement.status;
-                        String categoryLabel = n2.a_2.B(CategoryLabels.labelRes(category), composer);
+                        String categoryLabel = n2.a_2.B(category.labelRes, composer);
                         long categoryColor = Colors.textTertiary;
                         t4.m0_2 captionStyle = ((app.theme.ColorScheme) composer.j(appTypographyLocal)).caption;
                         a8_2.b(categoryLabel, v1_2.o(104), categoryColor, 0L, null, null, 0L, new e5.k_2(6), 0L, 2,
@@ -274,7 +272,7 @@ public final class HomeScreenLambda implements uc.p_2 {
                         t2.q_2.D(chartLocals, composer, setLocals);
                         a9.n0_2.u(chartKeyHash, composer, setKeyHash, composer, updateKeyHash);
                         t2.q_2.D(chartColumnModifier, composer, setModifier);
-                        List readings = uiState.recentReadings;
+                        List readings = uiState.trend;
                         long statusColor = status.color();
                         j3.o_2 chartSize = v1_2.c(v1_2.o(124), 52);
                         // Same caching rule as the row semantics: a new object only when
@@ -286,9 +284,9 @@ public final class HomeScreenLambda implements uc.p_2 {
                             composer.i0(chartSemantics);
                         }
                         j3.o_2 chartModifier = q4.q_2.b(chartSize, false, (uc.l_2) chartSemantics);
-                        // enabled is passed only to trendReveal, and readings come straight from
-                        // uiState.recentReadings.
-                        HomeScreenKt.trendReveal(readings, statusColor, enabled, chartModifier, composer, 0);
+                        // enabled is passed only to trendLine, and readings come straight from
+                        // uiState.trend.
+                        HomeScreenKt.trendLine(readings, statusColor, enabled, chartModifier, composer, 0);
                         a8_2.b("\u203a", null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((m8_2) composer.j(typographyLocal)).g, composer, 6, 0, 131066);
                         // These three closes end the chart column, the trend row and the outer
@@ -311,10 +309,10 @@ public final class HomeScreenLambda implements uc.p_2 {
                     // Slot layout for classId 1: payload is the widget state, action is the
                     // Context, model is the palette and state is the config. The casts must match
                     // the second constructor.
-                    WidgetState widgetState = (WidgetState) payloadValue;
+                    LastMeasurementWidgetState widgetState = (LastMeasurementWidgetState) payloadValue;
                     Context context = (Context) actionValue;
                     WidgetPalette palette = (WidgetPalette) modelValue;
-                    WidgetConfig config = (WidgetConfig) stateValue;
+                    TodayWidgetState config = (TodayWidgetState) stateValue;
                     t2.f0_2 composer = (t2.f0_2) composerArg;
                     int changed = (Integer) changedArg;
                     // defaultFlag is always false here, so this is the same skip test as branch 0.
@@ -341,7 +339,7 @@ public final class HomeScreenLambda implements uc.p_2 {
      * Selects the widget branch. label and enabled go to WidgetContent rather than to row
      * semantics.
      */
-    public HomeScreenLambda(WidgetState widgetState, Context context, WidgetPalette palette, WidgetConfig config,
+    public HomeScreenLambda(LastMeasurementWidgetState widgetState, Context context, WidgetPalette palette, TodayWidgetState config,
             String label, boolean enabled) {
         this.classId = 1;
         payload = widgetState;

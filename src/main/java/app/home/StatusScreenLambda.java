@@ -124,7 +124,7 @@ public final class StatusScreenLambda implements Function2 {
                     // The semantics object is rebuilt when any of the three inputs changed or
                     // nothing has been remembered yet.
                     if (changedInvalidate || cachedSemantics == ComposerEmpty.INSTANCE) {
-                        cachedSemantics = new StatusCardSemantics(highlighted, title, subtitle, 0);
+                        cachedSemantics = new SemanticsLabelSetter(highlighted, title, subtitle, 0);
                         composer.updateRememberedValue(cachedSemantics);
                     }
                     Modifier paddedCard = AlignmentUtils.padding(
@@ -155,7 +155,7 @@ public final class StatusScreenLambda implements Function2 {
                     boolean statusShown = showStatus;
                     // The indicator and the status line below both receive the same showStatus
                     // flag.
-                    HomeScreenKt.statusIndicator(m, statusShown, composer, 0);
+                    HomeScreenKt.evmeNoTimeline(m, statusShown, composer, 0);
                     DailyMeasurementPlan dailyMeasurementPlan = m.plan;
                     // Only NoRecords and AllDone get fixed texts. Available, Missed, MissedCount
                     // and Recorded all show the measured count over active periods, such as 2 of
@@ -184,7 +184,7 @@ public final class StatusScreenLambda implements Function2 {
                         strStringResource = context.getString(com.ralrinix.app.R.string.dc_card_status_count,
                                 Integer.valueOf(m.countMeasured()), Integer.valueOf(dailyMeasurementPlan.activePeriods.size()));
                     }
-                    HomeScreenKt.statusLine(strStringResource, statusShown, composer, 0);
+                    HomeScreenKt.evmeNoStatus(strStringResource, statusShown, composer, 0);
                     // Closes the node started above, whose children are the title, the indicator
                     // and the status line.
                     composer.endNode(true);

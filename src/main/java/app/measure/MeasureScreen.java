@@ -74,7 +74,7 @@ public final class MeasureScreen implements uc.q_2 {
                     String hint = n2.a_2.B(R.string.ocr_camera_guide_hint, composer);
                     String hintA11y = n2.a_2.B(R.string.ocr_camera_guide_hint_a11y, composer);
                     // Guide width: 82% of the available width, at most 440, and no wider than the height allows.
-                    float widthShare = scope.a() * 0.82F;
+                    float widthShare = scope.<Float>a() * 0.82F;
                     f5.f_2 maxWidth = new f5.f_2(widthShare);
                     f5.f_2 widthCap = new f5.f_2(440);
                     if (maxWidth.compareTo(widthCap) > 0) {

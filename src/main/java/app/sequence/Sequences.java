@@ -1,6 +1,6 @@
 package app.sequence;
 
-import app.ui.screens.SuspendAction;
+import app.sequence.SuspendAction;
 
 import app.coroutines.CursorUtil;
 
@@ -45,7 +45,7 @@ public abstract class Sequences extends SequenceBase {
     }
     Object first = it.next();
     if (!it.hasNext()) {
-      return ResultKt.singletonList(first);
+      return (List) ResultKt.singletonList(first);
     }
     List result = new ArrayList();
     result.add(first);

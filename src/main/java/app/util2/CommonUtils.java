@@ -353,6 +353,13 @@ public abstract class CommonUtils {
         }
     }
 
+    /** Preconditions.checkState: throws IllegalStateException with the message when the condition fails. */
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /**
      * Maps the whole file read-only. Returns null when the resolver gives no descriptor or an
      * IOException occurs. The mapping stays usable after the channel and descriptor close.

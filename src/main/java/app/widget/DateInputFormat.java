@@ -2,7 +2,7 @@ package app.widget;
 
 import app.text.IntParser;
 
-public final class DateInputFormat {
+public final class DateInputFormat extends q2.d0_2 {
     public final String patternWithDelimiters;
     public final char delimiter;
     public final String patternWithoutDelimiters;

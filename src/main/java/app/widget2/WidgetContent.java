@@ -27,6 +27,14 @@ public final class WidgetContent implements Function3 {
         this.showHint = z;
     }
 
+    /**
+     * Composes the same body for the given context, palette and today's state (the widget's id
+     * chooses nothing here).
+     */
+    public final void render(Context context, WidgetPalette palette, TodayWidgetState todayState, screen.ScreenState id, t2.f0_2 composer, int changed) {
+        new WidgetContent(this.measurement, context, palette, todayState, this.title, this.showHint).invoke(null, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         t2.f0_2 composer = (t2.f0_2) composerArg;

@@ -12,6 +12,7 @@ import androidx.lifecycle.q_2
 import app.compose.DispatchingTask
 import app.doctorreport.DoctorReportViewModel
 import app.pin.BiometricViewModel
+import app.service.ServiceHolder
 import app.pin.PinError
 import app.pin.PinSetupViewModel
 import app.storage.runSuspending
@@ -25,6 +26,11 @@ import app.util2.CommonUtils
 import com.ralrinix.app.app.MainActivity
 import com.ralrinix.app.core.evmeno.EvmeNoBootReceiver
 import com.ralrinix.app.core.evmeno.EvmeNoDismissReceiver
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.delay
+import ui.dialog.DialogStateHolder
+import work.Logger
+import y9.h_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
@@ -153,12 +159,32 @@ internal class SuspendTaskBody(
                 runSuspending(vm.repository.dao.db, false, true, DatabaseAction(symptom, 3))
                 return Unit
             }
+            8 -> {
+                val state = arg0 as ServiceHolder
+                val text = arg1 as CharSequence
+                (state.dialogState as DialogStateHolder).negativeState.emit(text)
+                return Unit
+            }
             9 -> {
                 val context = arg0 as app.runner.RunnerSession
                 CommonUtils.renderSection(
                     context,
                     arg1 as DispatchingTask
                 )
+                return Unit
+            }
+            10 -> {
+                val channel = arg1 as ProducerScope<Any?>
+                // Fallback for when neither network callback arrives: after one second the
+                // constraint is reported as not met.
+                delay(1000L)
+                Logger.get().debug(
+                    h_2.a,
+                    "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
+                )
+                // trySend does not suspend; if the channel is already closed, the value is
+                // dropped.
+                channel.trySend(y9.b_2(7))
                 return Unit
             }
         }

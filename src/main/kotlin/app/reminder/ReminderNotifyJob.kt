@@ -6,8 +6,12 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.data.ExistingReminder
 import app.data.ReminderPeriod
+import app.holder.CurveEvaluator
 import app.schedule.DurationSum
 import app.screens.RoutePaths
+import app.sync.GateHandle
+import app.sync.HashedResult
+import app.sync.Store
 import com.ralrinix.app.R
 import com.ralrinix.app.app.MainActivity
 import com.ralrinix.app.core.reminders.ReminderAlarmReceiver
@@ -15,7 +19,10 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Every early return below drops the alarm without scheduling a follow-up; only notifyOrReschedule
@@ -195,5 +202,27 @@ object ReminderNotifyJob {
             val resolver = self.pageCache
             scheduler.scheduleReminder(DurationSum.nextReminder(slot, rescheduleFrom, zoneId, resolver.settings.dayStartMinutes))
         }
+    }
+
+    suspend fun snapshot(store: Store, cached: CurveEvaluator): HashedResult {
+        val holder = Mutex()
+        val released = Ref.BooleanRef()
+        val value = Ref.ObjectRef<Any?>()
+        value.element = store.readData(true).value
+        val gateHandle = GateHandle(holder, released, value, store)
+        cached.initTasks?.forEach { it(gateHandle) }
+        // The init tasks are cleared after one pass, so later snapshots with the same cached skip
+        // them.
+        cached.initTasks = null
+        holder.withLock {
+            released.element = true
+        }
+        // This is read after the tasks ran, since the handle holds the same reference.
+        val payload = value.element
+        // A null payload hashes to 0.
+        val hashCode = payload?.hashCode() ?: 0
+        val type = store.versionSource()
+        val ordinal = type.readVersion()
+        return HashedResult(hashCode, ordinal, payload)
     }
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class ReminderSchedule(
     private val downstream: FlowCollector<ReminderSettings>,
     private val repository: ReminderRepository
-) : FlowCollector<Any?> {
+) : app.flow.Collector<Any?> {
+    // A Collector (a FlowCollector whose Java name for emit is c), so ReminderContinuation can re-enter it.
     override suspend fun emit(value: Any?) {
         val preferences = value as Preferences
         // Reminders stay off until the setting is stored, while checkup reminders default to on.

@@ -18,6 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 
+import t2.e1_2
 import t2.y0_2
 
 class CoroutineRouter(
@@ -61,8 +62,25 @@ class CoroutineRouter(
                     addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 }, second as String)
             )
+            // Values pass through while the predicate holds. The first rejected value stops
+            // collection by throwing.
+            2 -> { if ((second as suspend (Any?) -> Boolean).invoke(value)) (first as FlowCollector<Any?>).emit(value) else throw jd.a_2(this) }
+            // Records the first matching value and then stops collection. Values that fail the
+            // predicate are dropped.
+            3 -> { if ((first as suspend (Any?) -> Boolean).invoke(value)) { (second as Ref.ObjectRef<Any?>).element = value; throw jd.a_2(this) } }
+            // The side action runs first, so if it throws, the value never reaches downstream.
+            4 -> { (second as suspend (Any?) -> Unit).invoke(value); (first as FlowCollector<Any?>).emit(value) }
             5 -> { runDelayed((value as Number).toInt()) }
             9 -> waitAndSetFlag(value as PinEvent)
+            10 -> {
+                val event = value as c.a_2
+                (first as y0_2<Any?>).setValue(true)
+                (second as e1_2).h(event.c)
+            }
+            else -> {
+                val item = value as y9.c_2
+                (first as y9.f_2).a(second as ca.q_2, item)
+            }
         }
     }
 

@@ -98,7 +98,7 @@ public final class ContentLambda2 implements uc.p_2 {
     }
 
     /**
-     * Index 7 uses the same slot layout as index 6, with the ob.p_2 state in captured4, where case
+     * Index 7 uses the same slot layout as index 6, with the DataPrivacyUiState in captured4, where case
      * 7 reads it.
      */
     public ContentLambda2(uc.a_2 capturedArg1, uc.a_2 capturedArg2, uc.a_2 capturedArg3, uc.a_2 capturedArg4, app.backup.DataPrivacyUiState capturedArg5) {
@@ -430,7 +430,7 @@ public final class ContentLambda2 implements uc.p_2 {
                 f0_2 composer = (f0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // The padding is 14 when dimens.a() is true and 20 otherwise.
+                    // The padding is 14 when dimens.isCompact() is true and 20 otherwise.
                     j3.o_2 padded = s1.c_2.y(base, dimens.isCompact() ? 14 : 20);
                     boolean descriptionChanged = composer.f(description);
                     Object semantics = composer.L();
@@ -634,7 +634,7 @@ public final class ContentLambda2 implements uc.p_2 {
                             composer, 221184, 8);
                     boolean deleting = uiState.isDeleting;
                     j3.l_2 base = j3.l_2.a;
-                    // The progress text appears only while uiState.a is true. Both branches open a
+                    // The progress text appears only while uiState.isDeleting is true. Both branches open a
                     // group that the p(false) after them closes.
                     if (deleting) {
                         composer.X(-917692597);
@@ -727,7 +727,7 @@ public final class ContentLambda2 implements uc.p_2 {
                     Object onSystolicChange = composer.L();
                     t2.d_2 empty = t2.k_2.a;
                     // Each field keeps its own change callback, rebuilt only when that field's
-                    // state object changes. The e2_2 codes 10, 11 and 12 differ per field.
+                    // state object changes. The StateSetterLambda kinds 10, 11 and 12 differ per field.
                     if (systolicChanged || onSystolicChange == empty) {
                         onSystolicChange = new StateSetterLambda(systolic, 10);
                         composer.i0(onSystolicChange);
@@ -882,10 +882,10 @@ public final class ContentLambda2 implements uc.p_2 {
                         composer.i0(mapped);
                         latestFlow = mapped;
                     }
-                    // The seed is a fresh xb.k_2, so latest is never null in this case, unlike
+                    // The seed is a fresh LastMeasurementWidgetState, so latest is never null in this case, unlike
                     // index 19 where it can be.
                     LastMeasurementWidgetState latest = (LastMeasurementWidgetState) t2.q_2.k((id.i_2) latestFlow, new LastMeasurementWidgetState(), null, composer, 0, 2).getValue();
-                    // latest.a() is passed as the has-data flag, and null is passed instead of a
+                    // latest.hasBloodPressure() is passed as the has-data flag, and null is passed instead of a
                     // count.
                     WidgetUiKt.logState("LastMeasurementWidget", widgetId, latest.hasBloodPressure(), null);
                     content.Content(context, params, latest, widgetId);
@@ -945,7 +945,7 @@ public final class ContentLambda2 implements uc.p_2 {
                     if (previous != null) {
                         previousPulse = previous.diastolic;
                     }
-                    // There is one trend point per kept measurement, taken from field b, in the
+                    // There is one trend point per kept measurement, taken from its systolic value, in the
                     // same order as recent.
                     ArrayList trend = new ArrayList<>(hc.n_2.a0(recent, 10));
                     Iterator iterator = recent.iterator();
@@ -953,7 +953,7 @@ public final class ContentLambda2 implements uc.p_2 {
                         trend.add(Integer.valueOf(((app.data.ExistingReminder) iterator.next()).systolic));
                     }
                     TrendWidgetState state = new TrendWidgetState(latest, previousValue, previousPulse, trend);
-                    // hasData needs both a non-null latest and a true latest.a().
+                    // hasData needs both a non-null latest and a true latest.hasBloodPressure().
                     boolean hasData = latest != null && latest.hasBloodPressure();
                     // The logged count covers all measurements, not only the seven kept.
                     String countSuffix = a9.n0_2.k(measurements.size(), " itemCount=");
@@ -976,8 +976,8 @@ public final class ContentLambda2 implements uc.p_2 {
             }
             case 19:
                 return renderTodayWidget(p1, p2);
-            // Index 20 and any index outside 0 to 19 land here, so those must carry x_2, Context,
-            // xb.d0_2, y_2 and s6.c_2 in captured1 to captured5.
+            // Index 20 and any index outside 0 to 19 land here, so those must carry EvmeNoWidget, Context,
+            // WidgetPalette, TodayWidgetState and s6.c_2 in captured1 to captured5.
             default: {
                 EvmeNoWidget content = (EvmeNoWidget) this.captured1;
                 Context context = (Context) this.captured2;

@@ -48,8 +48,8 @@ public final class CaseCallback implements functions.Function1 {
                     // drawScope.a() runs on every call. The brush fill is added only while
                     // highlighted or while the selection is visible.
                     drawScope.a();
-                    if (((Boolean) state.isHighlighted.getValue()).booleanValue()
-                            || ((Boolean) state.isSelectionVisible.getValue()).booleanValue()) {
+                    if (((Boolean) state.ready.getValue()).booleanValue()
+                            || ((Boolean) state.loaded.getValue()).booleanValue()) {
                         s3.d_2.o(drawScope, brush, 0L, 0L, 0.0F, null, 126);
                     }
                     return gc.n_2.a;

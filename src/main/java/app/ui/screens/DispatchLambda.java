@@ -3,6 +3,10 @@ package app.ui.screens;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
+import a2.k1_2;
+import a2.u_2;
+import a2.y0_2;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -84,7 +84,7 @@ public final class EventHandlerLambda extends vc.i_2 implements uc.l_2 {
                             handled = false;
                         }
                     } else if (b4.d_2.c(awtEvent) == 2) {
-                        KeyCommand binding = handler.keyMapping.map(awtEvent);
+                        EditCommand binding = handler.keyMapping.map(awtEvent);
                         // Editing commands are ignored when not editable. Other mapped commands
                         // still run.
                         if (binding != null && (!binding.editing || enabled)) {
@@ -165,9 +165,9 @@ public final class EventHandlerLambda extends vc.i_2 implements uc.l_2 {
                     result = gc.n_2.a;
                 }
             case 5 -> {
-                    app.health.MetricsAction action = (app.health.MetricsAction) arg;
+                    app.health.AnalyticsAction action = (app.health.AnalyticsAction) arg;
                     action.getClass();
-                    ((app.health.MetricsViewModel) this.Q).onAction(action);
+                    ((app.health.MetricsViewModel) this.Q).e(action);
                     result = gc.n_2.a;
                 }
             case 6 -> {
@@ -400,9 +400,9 @@ public final class EventHandlerLambda extends vc.i_2 implements uc.l_2 {
                     result = gc.n_2.a;
                 }
             case 23 -> {
-                    app.theme.Reading ro = (app.theme.Reading) arg;
+                    app.theme.ThemeMode ro = (app.theme.ThemeMode) arg;
                     ro.getClass();
-                    app.backup.ReadingViewModel viewModel = (app.backup.ReadingViewModel) this.Q;
+                    app.backup.SessionViewModel viewModel = (app.backup.SessionViewModel) this.Q;
                     fd.c0_2.w(androidx.lifecycle.v0_2.h(viewModel), null, null, new jd.z_2(viewModel, ro, null, 20), 3);
                     result = gc.n_2.a;
                 }
@@ -455,7 +455,7 @@ public final class EventHandlerLambda extends vc.i_2 implements uc.l_2 {
                 }
             default -> {
                     int seconds = ((Number) arg).intValue();
-                    app.pin.IntervalViewModel viewModel = (app.pin.IntervalViewModel) this.Q;
+                    app.pin.PinSetupViewModel viewModel = (app.pin.PinSetupViewModel) this.Q;
                     // The seconds value is passed to the task as given. No range check is done
                     // here.
                     fd.c0_2.w(androidx.lifecycle.v0_2.h(viewModel), null, null, new app.pin.IntervalTask(viewModel, seconds, null, 0), 3);

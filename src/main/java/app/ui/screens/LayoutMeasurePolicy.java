@@ -163,7 +163,7 @@ public final class LayoutMeasurePolicy implements g4.r0_2 {
         if (!vc.k_2.a(lastLayout, layoutResult)) {
             g4.u_2 coords = mapper != null ? mapper.sourceCoords : null;
             NodeCoordinateMapper newMapper = new NodeCoordinateMapper(layoutResult, coords);
-            state.layoutResultState.setValue(newMapper);
+            state.measurerState.setValue(newMapper);
             state.layoutStale = false;
             callback.j(layoutResult);
             LayoutUtils.notifyLayoutChanged(state, modifiers, modifierNode);
@@ -171,7 +171,7 @@ public final class LayoutMeasurePolicy implements g4.r0_2 {
         // The first line's height is measured only when measureMode is 1; otherwise 0 is stored.
         int firstLineHeight = measureMode == 1 ? LayoutUtils.ceilToInt(layoutResult.b.b(0)) : 0;
         float firstLineHeightDp = density.w0(firstLineHeight);
-        state.singleLineHeight.setValue(new f5.f_2(firstLineHeightDp));
+        state.density.setValue(new f5.f_2(firstLineHeightDp));
         gc.g_2[] baselines = new gc.g_2[2];
         // The two baselines come from layoutResult.d and .e, each rounded to the nearest pixel.
         baselines[0] = new gc.g_2(g4.d_2.a, Math.round(layoutResult.d));

@@ -266,7 +266,7 @@ public final class QuickAddContent implements uc.q_2 {
                         t2.q_2.D(columnMaterialized, composer4, setModifier);
                         String actionTitle = action.title;
                         a8_2.b(actionTitle, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer4.j(n8_2.a)).h, composer4, 0, 0, 131066);
-                        a8_2.b(action.supportingText, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer4.j(app.theme.AppTheme.shapeFull)).bodySmall, composer4, 0, 0, 131066);
+                        a8_2.b(action.supporting, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer4.j(app.theme.AppTheme.shapeFull)).bodySmall, composer4, 0, 0, 131066);
                         composer4.p(true);
                         o4_2.b(a9.f0_2.t(), null, s1.v1_2.k(j3.l_2.a, 20), Colors.iconColor, composer4, 432, 0);
                         composer4.p(true);
@@ -290,11 +290,11 @@ public final class QuickAddContent implements uc.q_2 {
                 // dc_chip_count takes count first and total second; swapping them swaps the
                 // numbers in the chip text.
                 Object[] formatArgs = new Object[2];
-                formatArgs[0] = state.count;
-                formatArgs[1] = state.total;
+                formatArgs[0] = state.completedToday;
+                formatArgs[1] = state.plannedToday;
                 String content = context.getString(com.ralrinix.app.R.string.dc_chip_count, formatArgs);
                 long spacingSecondary = a9.f0_2.E(10);
-                c7.a_2 colors = WidgetUiKt.chipColors(palette.chipColor);
+                c7.a_2 colors = WidgetUiKt.toBackground(palette.accentText);
                 w.g_2.b(content, null, new b7.e_2(colors, new f5.o_2(spacingSecondary), null, 124), 1, composer5, 3072, 2);
                 return gc.n_2.a;
         }

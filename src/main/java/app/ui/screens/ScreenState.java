@@ -72,6 +72,16 @@ public final class ScreenState {
         this.dragStart = runtime.ArgHelper.newCell(new app.dispatch.DurationValue(duration));
     }
 
+    /** The text the field lays out (TextDelegate), set by the field before it is measured. */
+    public TextLayoutDelegate textDelegate;
+    /** The layout result is out of date until the field is measured again. */
+    public boolean layoutStale = true;
+
+    /** The last layout result (kept in measurerState), or null before the first measure. */
+    public final NodeCoordinateMapper getLayoutResult() {
+        return (NodeCoordinateMapper) measurerState.getValue();
+    }
+
     public final a2.y0_2 getSelectionState() {
         return (a2.y0_2) selection.getValue();
     }

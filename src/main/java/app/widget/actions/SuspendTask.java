@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
  * App suspend bodies chosen by kind. Kind 15 runs at every start of MainActivity: it redraws the
  * home-screen widgets, so that they show what was recorded while the app was open last time.
  * Kind 5 previews a picked CSV file; 7 saves the measurement screen's reading; 16 keeps the
- * picked restore file and asks for its password; 17 deactivates a medication and 18 closes the medication form once it is saved.
+ * picked restore file and asks for its password; 17 deactivates a medication and 18 closes the medication form once it is saved;
+ * 19 saves the reminder settings' period boundaries.
  */
 public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -138,6 +139,26 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         return Unit.INSTANCE;
                     };
                     if (viewModel.eventSource.collect(collector, this) == suspended) {
+                        return suspended;
+                    }
+                } else if (label == 1) {
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                // The reminder settings' period boundaries (argument), checked by the caller: written
+                // to their store, whose flow brings them back to the screen.
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    app.backup.SettingsViewModel viewModel = (app.backup.SettingsViewModel) target;
+                    Object store = app.data.PeriodBoundariesStore.periodBoundariesPreferences.getValue(
+                            viewModel.source.context, app.data.PeriodBoundariesStore.periodBoundariesDataStoreProperties[0]);
+                    label = 1;
+                    if (h0.c_2.r(store, new androidx.lifecycle.q_2(18, argument, null), this) == suspended) {
                         return suspended;
                     }
                 } else if (label == 1) {

@@ -2,6 +2,7 @@
 
 package app.ui.screens
 
+import android.content.Context
 import app.backup.MedicationViewModel
 import app.backup.ProfileRoute
 import app.clinical.PelvaniaTestViewModel
@@ -28,6 +29,12 @@ internal class SuspendTaskLambda(
     // Resume point of the state machine
     var label: Int = 0
 
+    /**
+     * Used for task 9: the block becomes argument and is invoked with this continuation as its
+     * only parameter.
+     */
+    constructor(block: Function1<Continuation<Any?>, Any?>, completion: Continuation<Any?>?) : this(9, block, completion)
+
     override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
         // A fresh instance is created per call, so this instance's label stays at its initial
         // value and it can be invoked again.
@@ -37,8 +44,13 @@ internal class SuspendTaskLambda(
 
     /** The copy keeps caseId and argument but starts at label 0. */
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        SuspendTaskLambda(caseId, argument, completion as Continuation<Any?>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
+        return when (caseId) {
+            9 -> SuspendTaskLambda(argument as Function1<Continuation<Any?>, Any?>, continuation)
+            else -> SuspendTaskLambda(caseId, argument, continuation)
+        }
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -63,6 +75,21 @@ internal class SuspendTaskLambda(
                     null
                 }
             }
+            3 -> {
+                if (label == 0) {
+                    result.getOrThrow()
+                    val task = argument as fd.q_2
+                    label = 1
+                    // Unlike most tasks, the callee's own result is returned unchanged rather than
+                    // mapped to Unit, and the resumption branch below returns the resumed value.
+                    task.k0(this)
+                } else if (label == 1) {
+                    result.getOrThrow()
+                } else {
+                    g4.c0_2.s("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
             5 -> {
                 if (label == 0) {
                     result.getOrThrow()
@@ -79,7 +106,7 @@ internal class SuspendTaskLambda(
                 }
             }
             // Four steps run in order, and each resumption falls through to the steps after it.
-            // For example, resuming at label 2 runs model.c.h and then model.h.a.
+            // For example, resuming at label 2 refreshes the widgets and then sends on refreshChannel.
             8 -> {
                 val model = argument as app.history.MeasurementViewModel
                 when (label) {
@@ -102,7 +129,7 @@ internal class SuspendTaskLambda(
                         return null
                     }
                 }
-                // The step on model.d is skipped when it is null, so label 2 is never reached.
+                // The step on model.config is skipped when it is null, so label 2 is never reached.
                 if (label == 1) {
                     val secondary = model.config
                     if (secondary != null) {
@@ -118,6 +145,34 @@ internal class SuspendTaskLambda(
                 // Returns Unit as soon as the last step completes without suspending.
                 if (suspend { (model.refreshChannel as kotlinx.coroutines.channels.SendChannel<Any?>).send(Unit) }.startCoroutineUninterceptedOrReturn(this) != COROUTINE_SUSPENDED) return Unit
                 return COROUTINE_SUSPENDED
+            }
+            9 -> {
+                if (label == 0) {
+                    result.getOrThrow()
+                    val block = argument as Function1<Continuation<Any?>, Any?>
+                    label = 1
+                    if (block.invoke(this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                } else if (label == 1) {
+                    result.getOrThrow()
+                    Unit
+                } else {
+                    g4.c0_2.s("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+            13 -> {
+                if (label == 0) {
+                    result.getOrThrow()
+                    val task = argument as x1.c_2
+                    label = 1
+                    if (task.a(null, this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                } else if (label == 1) {
+                    result.getOrThrow()
+                    Unit
+                } else {
+                    g4.c0_2.s("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
             }
             15 -> {
                 val model = argument as MedicationViewModel
@@ -161,6 +216,20 @@ internal class SuspendTaskLambda(
                 o3.u_2.a(target)
                 Unit
             }
+            18 -> {
+                if (label == 0) {
+                    result.getOrThrow()
+                    val animatable = argument as k1.c_2
+                    label = 1
+                    if (k1.c_2.c(animatable, 0.0f, null, this, 14) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                } else if (label == 1) {
+                    result.getOrThrow()
+                    Unit
+                } else {
+                    g4.c0_2.s("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
             21 -> {
                 if (label == 0) {
                     result.getOrThrow()
@@ -169,6 +238,20 @@ internal class SuspendTaskLambda(
                     val id = model.testId
                     label = 1
                     if (v9.s_2.L(repo.dataSource.database as a9.a0_2, false, true, DatabaseAction(id, 7), this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                } else if (label == 1) {
+                    result.getOrThrow()
+                    Unit
+                } else {
+                    g4.c0_2.s("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+            23 -> {
+                if (label == 0) {
+                    result.getOrThrow()
+                    val task = s6.o0_2(argument as Context)
+                    label = 1
+                    if (task.a(this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 } else if (label == 1) {
                     result.getOrThrow()
                     Unit

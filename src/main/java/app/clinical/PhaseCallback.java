@@ -1,0 +1,21 @@
+package app.clinical;
+
+/**
+ * The save action of a standing measurement step: it hands the phase being recorded (kind 1 the
+ * one-minute reading, kind 0 the three-minute one) to the screen's record callback.
+ */
+public final class PhaseCallback implements uc.a_2 {
+    public final uc.l_2 onRecord;
+    public final int kind;
+
+    public PhaseCallback(uc.l_2 onRecord, int kind) {
+        this.onRecord = onRecord;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        onRecord.j(kind == 1 ? TestPhase.ONE_MINUTE : TestPhase.THREE_MINUTES);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library listener under a made-up name.
+package app.events;
+
+public interface Listener {
+}

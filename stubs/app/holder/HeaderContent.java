@@ -1,0 +1,20 @@
+// Stand-in for a date range input field's label lambda under a made-up name: shows the start or end headline.
+package app.holder;
+
+public final class HeaderContent implements uc.p_2 {
+    public final int kind;
+    public final String label;
+    public final String pattern;
+
+    public HeaderContent(int kind, String label, String pattern) {
+        this.kind = kind;
+        this.label = label;
+        this.pattern = pattern;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        standin.ComposeHost.emitText(label);
+        return kotlin.Unit.INSTANCE;
+    }
+}

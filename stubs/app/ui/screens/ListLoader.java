@@ -1,0 +1,19 @@
+// Stand-in for a compose-foundation suspend lambda launched by a suspendable action (handle, target) under a made-up
+// name. The host drives no such gesture, so it ends at once.
+package app.ui.screens;
+
+public final class ListLoader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final app.scheduler.SchedulerHandle handle;
+    public final CancelTarget target;
+
+    public ListLoader(app.scheduler.SchedulerHandle handle, CancelTarget target, kotlin.coroutines.Continuation<?> completion,
+            int kind) {
+        this.handle = handle;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.text.input.ImeAction (a boxed value class) under a made-up name.
+package input;
+
+public class ImeActionOption {
+    public final int value;
+
+    public ImeActionOption(int value) {
+        this.value = value;
+    }
+
+    /** ImeAction.toString(). */
+    public static String describe(int value) {
+        switch (value) {
+            case -1: return "Unspecified";
+            case 0: return "None";
+            case 1: return "Default";
+            case 2: return "Go";
+            case 3: return "Search";
+            case 4: return "Send";
+            case 5: return "Previous";
+            case 6: return "Next";
+            case 7: return "Done";
+            default: return "Invalid";
+        }
+    }
+}

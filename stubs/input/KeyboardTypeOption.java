@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.text.input.KeyboardType (a boxed value class) under a made-up name.
+package input;
+
+public class KeyboardTypeOption {
+    public final int value;
+
+    public KeyboardTypeOption(int value) {
+        this.value = value;
+    }
+
+    /** KeyboardType.toString(). */
+    public static String describe(int value) {
+        switch (value) {
+            case 0: return "Unspecified";
+            case 1: return "Text";
+            case 2: return "Ascii";
+            case 3: return "Number";
+            case 4: return "Phone";
+            case 5: return "Uri";
+            case 6: return "Email";
+            case 7: return "Password";
+            case 8: return "NumberPassword";
+            case 9: return "Decimal";
+            default: return "Invalid";
+        }
+    }
+}
