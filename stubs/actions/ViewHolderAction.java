@@ -17,12 +17,12 @@ public final class ViewHolderAction extends SuspendLambda implements Function2<O
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return new ViewHolderAction(kind, holder, completion);
+        return (Continuation) new ViewHolderAction(kind, holder, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ViewHolderAction) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ViewHolderAction) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

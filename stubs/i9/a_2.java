@@ -1,4 +1,4 @@
-// Stand-in for a group of LifecycleEventObserver lambdas under an obfuscated name: kind 0 moves a NavController's entries with its host, kind 1 hands events to an observer, kind 4 runs a function when the lifecycle is destroyed.
+// Stand-in for a group of LifecycleEventObserver lambdas under an obfuscated name: kind 0 moves a NavController's entries with its host, kind 1 hands events to an observer (or refreshes the Health Connect screen on resume), kind 4 runs a function when the lifecycle is destroyed.
 package i9;
 
 import androidx.lifecycle.Lifecycle;
@@ -19,6 +19,19 @@ public final class a_2 implements LifecycleEventObserver {
         switch (kind) {
             case 0:
                 ((w8.e_2) target).onHostEvent(event);
+                return;
+            case 1:
+                // The Health Connect screen: on each resume (e.g. back from the permission screen) it reads its
+                // state again.
+                if (target instanceof app.healthconnect.ui.HealthConnectViewModel) {
+                    if (event == Lifecycle.Event.ON_RESUME) {
+                        ((app.healthconnect.ui.HealthConnectViewModel) target).refresh();
+                    }
+                    return;
+                }
+                if (target instanceof LifecycleEventObserver) {
+                    ((LifecycleEventObserver) target).onStateChanged(source, event);
+                }
                 return;
             case 4:
                 if (event == Lifecycle.Event.ON_DESTROY) {

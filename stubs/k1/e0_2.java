@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under its obfuscated name.
 package k1;
 
-public class e0_2 {
+public class e0_2 implements snapshots.SnapshotListener {
     /** value: the state the app reads. */
     public final runtime.StateCell R;
     /** animation (TargetBasedAnimation). */

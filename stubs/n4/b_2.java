@@ -13,6 +13,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The string resource of a value's label. */
+    public static int C(va.n_2 item) {
+        return item.labelRes();
+    }
+
     // Box(modifier, contentAlignment, content)
     @SuppressWarnings("unchecked")
     public static void d(q6.j_2 modifier, x6.c_2 contentAlignment, Object content, Object composer, int changed, int defaults) {

@@ -3,5 +3,6 @@ package spacing;
 
 public class Padding {
     public android.view.View.OnAttachStateChangeListener listener;
-    public Object refCount;
+    /** How many users the insets listeners have. */
+    public int refCount;
 }

@@ -101,6 +101,9 @@ public class i_2 extends app.navigation.BackEntry implements androidx.lifecycle.
     public final EntryState W = new EntryState();
 
     public final class EntryState {
+        /** The entry's lifecycle registry. */
+        public final y_2 j = lifecycle;
+
         public Bundle a() {
             return arguments;
         }

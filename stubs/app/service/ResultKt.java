@@ -116,6 +116,16 @@ public class ResultKt extends StdlibHelpers {
         return generationalIdOf(spec);
     }
 
+    /** Icons.Outlined.Settings, merged here. */
+    public static w3.g_2 getSettingsIcon() {
+        return icons.MaterialIcons.get("Outlined.Settings");
+    }
+
+    /** Icons.Outlined.Folder, merged here. */
+    public static w3.g_2 getFolderIcon() {
+        return icons.MaterialIcons.get("Outlined.Folder");
+    }
+
     /** A container composable (modifier, content) merged here: no layout, its content runs. */
     public static void dispatch(j3.o_2 modifier, d3.j_2 content, t2.f0_2 composer, int changed) {
         foundation.StandIn.run(2, new Object[] {modifier, content, composer, changed});

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib top-level functions under another name.
+// Stand-in for Kotlin stdlib top-level functions under another name, and a material icon getter R8 merged in.
 package app.util;
 
 import android.os.Handler;
@@ -27,5 +27,10 @@ public class Closeables extends app.service.StdlibHelpers {
     /** An asynchronous Handler on the looper (HandlerCompat.createAsync). */
     public static Handler createHandler(Looper looper) {
         return Handler.createAsync(looper);
+    }
+
+    /** Icons.Outlined.ContentPaste (a material icon getter merged here). */
+    public static w3.g_2 getClipboardIcon() {
+        return icons.MaterialIcons.get("Outlined.ContentPaste");
     }
 }

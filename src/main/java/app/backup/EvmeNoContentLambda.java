@@ -153,7 +153,7 @@ public final class EvmeNoContentLambda implements Function2 {
 					ButtonHelper.spacer(null, 0.0f, Colors.background, composer2, 0, 3);
 					String str4 = ComposeHelpers.stringResource(R.string.dc_tracking_title, composer2);
 					String str5 = ComposeHelpers.stringResource(R.string.dc_tracking_subtitle, composer2);
-					SettingsScreensKt.SwitchRow(str4, str5, ui.trackingEnabled, onTrackingCheckedChange, ComposableSingletons.trackingIcon, composer2, 24576);
+					SettingsScreensKt.switchRow(str4, str5, ui.trackingEnabled, onTrackingCheckedChange, ComposableSingletons.trackingIcon, (runtime.Composer) composer2, 24576);
 					// The notifications card shows when tracking is on but permission, channel
 					// presence or channel enablement is missing. It takes precedence over the
 					// promotion card.
@@ -165,7 +165,7 @@ public final class EvmeNoContentLambda implements Function2 {
 							ButtonHelper.spacer(null, 0.0f, Colors.background, composer2, 0, 3);
 							String title2 = ComposeHelpers.stringResource(R.string.dc_settings_promotion_title, composer2);
 							String subtitle2 = ComposeHelpers.stringResource(R.string.dc_settings_promotion_subtitle, composer2);
-							SettingsScreensKt.ActionCard(title2, subtitle2, onPromotionClick, composer2, 0);
+							SettingsScreensKt.settingsLinkRow(title2, subtitle2, onPromotionClick, (runtime.Composer) composer2, 0);
 							composer2.endGroup(false);
 						} else {
 							// The empty group keeps a distinct group key for this branch, so the
@@ -178,7 +178,7 @@ public final class EvmeNoContentLambda implements Function2 {
 						ButtonHelper.spacer(null, 0.0f, Colors.background, composer2, 0, 3);
 						String cardTitle = ComposeHelpers.stringResource(R.string.dc_settings_notifications_off_title, composer2);
 						String cardSubtitle = ComposeHelpers.stringResource(R.string.dc_settings_notifications_off_subtitle, composer2);
-						SettingsScreensKt.ActionCard(cardTitle, cardSubtitle, onNotificationsClick, composer2, 0);
+						SettingsScreensKt.settingsLinkRow(cardTitle, cardSubtitle, onNotificationsClick, (runtime.Composer) composer2, 0);
 						composer2.endGroup(false);
 					}
 					ButtonHelper.spacer(null, 0.0f, Colors.background, composer2, 0, 3);

@@ -1553,6 +1553,122 @@ public abstract class CheckupComposablesKt {
     }
 
     /**
+     * The questionnaire screen (route checkup?resume={resume}). The view model is resolved from the
+     * owner unless a restart hands it in. Asked to resume, the stored draft opens at its next step;
+     * once the checkup is saved, onOpenResult gets its id. The body shows the current questionnaire
+     * screen with the actions bound to the view model.
+     */
+    public static final void CheckupFlow(uc.a_2 onClose, uc.l_2 onOpenResult, boolean resume, PlanViewModel viewModel,
+            t2.f0_2 composer, int changed) {
+        onClose.getClass();
+        onOpenResult.getClass();
+        composer.Z(-1650287213);
+        int dirty = changed | (composer.h(onClose) ? 4 : 2) | (composer.h(onOpenResult) ? 32 : 16)
+                | (composer.g(resume) ? 256 : 128) | 0x400;
+        PlanViewModel usedViewModel;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                usedViewModel = viewModel;
+            } else {
+                composer.Y(1890788296);
+                ViewModelStoreOwner owner = q8.a_2.a(composer);
+                if (owner == null) {
+                    g4.c0_2.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                bc.f_2 factory = i3_2.g(owner, composer);
+                composer.Y(1729797275);
+                p8.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).g() : p8.a_2.b;
+                ViewModel created = n7.c_2.G(PlanViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                usedViewModel = (PlanViewModel) created;
+            }
+            composer.q();
+            t2.d_2 empty = t2.k_2.a;
+            // Asked to resume, the draft opens at its next step (now, or when it has loaded).
+            boolean resumeChanged = (dirty & 0x380) == 256 | composer.h(usedViewModel);
+            Object resumeEffect = composer.L();
+            if (resumeChanged || resumeEffect == empty) {
+                resumeEffect = new ReschedulingCoroutine(resume, usedViewModel, null);
+                composer.i0(resumeEffect);
+            }
+            t2.q_2.g(resume, composer, resumeEffect);
+            y0_2 state = n8.c_2.h(usedViewModel.uiStateFlow, composer);
+            LorviVoState ui = (LorviVoState) state.getValue();
+            // Once the checkup is saved, its result opens.
+            boolean navigationChanged = (dirty & 0x70) == 32 | composer.f(state);
+            Object navigation = composer.L();
+            if (navigationChanged || navigation == empty) {
+                navigation = new ResultNavigation(onOpenResult, state, null, 0);
+                composer.i0(navigation);
+            }
+            t2.q_2.g(ui.completedCheckupId, composer, navigation);
+            boolean actionsChanged = composer.h(usedViewModel);
+            Object actions = composer.L();
+            if (actionsChanged || actions == empty) {
+                actions = checkupActions(usedViewModel);
+                composer.i0(actions);
+            }
+            ThemedPanel(ui, (CheckupActions) actions, closeAction(onClose), composer, 0);
+        } else {
+            composer.R();
+            usedViewModel = viewModel;
+        }
+        p1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableContent(onClose, onOpenResult, resume, usedViewModel, changed);
+        }
+    }
+
+    /** The questionnaire's actions, each a reference to the view model's handler of it. */
+    private static CheckupActions checkupActions(PlanViewModel viewModel) {
+        uc.l_2 choosePeriod = new app.ui.screens.EventHandlerLambda(1, viewModel, PlanViewModel.class, "choosePeriod",
+                "choosePeriod(I)V", 0, 0, 9);
+        uc.a_2 start = new app.coroutines.StateActionContinuation(0, viewModel, PlanViewModel.class, "start", "start()V", 0, 0, 2);
+        uc.a_2 back = new app.coroutines.StateActionContinuation(0, viewModel, PlanViewModel.class, "back", "back()V", 0, 0, 3);
+        uc.a_2 continueStep = new app.coroutines.StateActionContinuation(0, viewModel, PlanViewModel.class, "continueStep",
+                "continueStep()V", 0, 0, 4);
+        uc.l_2 updateAnswers = new app.ui.screens.EventHandlerLambda(1, viewModel, PlanViewModel.class, "updateAnswers",
+                "updateAnswers(Lkotlin/jvm/functions/Function1;)V", 0, 0, 10);
+        uc.q_2 answerSymptomQuestion = new SlotFunction(3, viewModel, PlanViewModel.class, "answerSymptomQuestion",
+                "answerSymptomQuestion(Lapp/checkup2/SymptomType;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
+        uc.l_2 editStep = new app.ui.screens.EventHandlerLambda(1, viewModel, PlanViewModel.class, "editStep",
+                "editStep(Lapp/checkup2/FlowStep;)V", 0, 0, 8);
+        return new CheckupActions(asUcCallback(choosePeriod), uc.Function0.of(start), uc.Function0.of(back),
+                uc.Function0.of(continueStep), asUcCallback(updateAnswers), new uc.FunctionThree() {
+                    @Override
+                    public Object f(Object p1, Object p2, Object p3) {
+                        return answerSymptomQuestion.f(p1, p2, p3);
+                    }
+                }, asUcCallback(editStep));
+    }
+
+    private static uc.Callback asUcCallback(uc.l_2 f) {
+        return new uc.Callback() {
+            @Override
+            public Object j(Object value) {
+                return f.j(value);
+            }
+        };
+    }
+
+    /** onClose under the name the panel's restart block casts it to. */
+    private static app.functions.Function0 closeAction(uc.a_2 f) {
+        if (f instanceof app.functions.Function0) {
+            return (app.functions.Function0) f;
+        }
+        return new app.functions.Function0() {
+            @Override
+            public Object a() {
+                return f.a();
+            }
+        };
+    }
+
+    /**
      * The result screen of one completed checkup (route checkup/result/{checkupId}). The view model
      * is resolved from the owner unless a restart hands it in; an effect keyed on the id loads that
      * checkup, and the content shows its summary with the report switch.

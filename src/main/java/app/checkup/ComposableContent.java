@@ -25,7 +25,7 @@ public final class ComposableContent implements uc.p_2 {
     public final Object second;
     public final Object third;
 
-    public ComposableContent(uc.a_2 action, uc.l_2 setTime, boolean z, MonthGrid monthGrid, int i) {
+    public ComposableContent(uc.a_2 action, uc.l_2 setTime, boolean z, PlanViewModel monthGrid, int i) {
        this.opcode = 0;
         this.third = action;
         this.second = setTime;
@@ -39,7 +39,7 @@ public final class ComposableContent implements uc.p_2 {
             case 0: {
                 uc.a_2 action = (uc.a_2) this.third;
                 uc.l_2 callback = (uc.l_2) this.second;
-                MonthGrid monthGrid = (MonthGrid) this.first;
+                PlanViewModel monthGrid = (PlanViewModel) this.first;
                 t2.f0_2 composer = (t2.f0_2) p;
                 ((Integer) j2).getClass();
                 int changed = t2.q_2.F(1);

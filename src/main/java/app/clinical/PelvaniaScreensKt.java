@@ -596,7 +596,7 @@ public abstract class PelvaniaScreensKt {
         }
         if (composer.shouldExecute(dirty & 1, (0x2492093 & dirty) != 38346898)) {
             ScreenBox.draw(Backgrounds.background(Sizes.FILL_MAX_SIZE, Colors.background, TimeUtils.SHAPE), null,
-                    ComposableLambdaFactory.rememberComposable(1607620680, new app.measure.MeasureScreen(onStart, holder,
+                    ComposableLambdaFactory.rememberComposable(1607620680, new app.measure.MeasureScreen(onStart, new PelvaniaState(holder),
                             onBaseline, onSystolic, onDiastolic, onPulse, onSave, onNext), composer),
                     composer, 3072);
         } else {
@@ -1029,5 +1029,43 @@ public abstract class PelvaniaScreensKt {
             return Helpers.concatIntString(value, "+");
         }
         return String.valueOf(value);
+    }
+
+    // The test screen (app.measure.MeasureScreen) calls the steps by these names and with its own state.
+    public static final void phaseIndicator(TestPhase phase, t2.f0_2 composer, int changed) {
+        ShowStepProgress(phase, (Composer) composer, changed);
+    }
+
+    public static final void introStep(PelvaniaState state, uc.a_2 onStart, t2.f0_2 composer, int changed) {
+        ShowPreparationStep(state.ui, Function0.of(onStart), (Composer) composer, changed);
+    }
+
+    public static final void countdown(String subtitle, long remainingSeconds, boolean awaitingNext, t2.f0_2 composer,
+            int changed) {
+        ShowWaitPrompt(subtitle, remainingSeconds, awaitingNext, composer, changed);
+    }
+
+    public static final void measurementStep(String title, String subtitle, String hint, PelvaniaState state,
+            uc.l_2 onSystolic, uc.l_2 onDiastolic, uc.l_2 onPulse, uc.a_2 onSave, t2.f0_2 composer, int changed) {
+        ShowMeasurementStep(title, subtitle, hint, state.ui, callback(onSystolic), callback(onDiastolic),
+                callback(onPulse), Function0.of(onSave), (Composer) composer, changed);
+    }
+
+    public static final void standUpStep(uc.a_2 onStand, t2.f0_2 composer, int changed) {
+        ShowStandUpPrompt(Function0.of(onStand), (Composer) composer, changed);
+    }
+
+    public static final void resultStep(PelvaniaTest test, app.results.PelvaniaResult result, t2.f0_2 composer,
+            int changed) {
+        ShowTestResult(test, result.evaluation, composer, changed);
+    }
+
+    private static Callback callback(uc.l_2 f) {
+        return f == null || f instanceof Callback ? (Callback) f : new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
     }
 }

@@ -95,6 +95,8 @@ public final class DoctorReportViewModel extends a1_2 {
     public final MutableStateFlow generated;
     public final MutableStateFlow errorState;
     public final MutableStateFlow saveResultState;
+    // How many reports were made while the screen was open.
+    public final export.ExportCounter exportCounter = new export.ExportCounter();
 
     public DoctorReportViewModel(ReportRepository reportRepository, ErrorFormatter errorFormatter, ReportStorage reportStorage, ReportJsonParser reportJsonParser, ReportNameRepository reportNameRepository, Context context, Clock clock, ProfileManager profileManager) {
         reportStorage.getClass();

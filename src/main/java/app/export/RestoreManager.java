@@ -70,7 +70,7 @@ public final class RestoreManager extends KeystoreRecovery {
         }
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> onboardingStore.clear((kotlin.coroutines.Continuation) continuation));
-        } catch (RuntimeException e) {
+        } catch (InterruptedException | RuntimeException e) {
             ok = step("onboarding", false);
         }
         try {

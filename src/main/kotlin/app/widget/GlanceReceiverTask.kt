@@ -15,9 +15,9 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.glance.session.SessionWorker
-import export.ExportViewModel
-import export.GenerationState
-import export.SaveState
+import app.doctorreport.DoctorReportViewModel as ExportViewModel
+import app.doctorreport.MetricSpec as GenerationState
+import app.doctorreport.MetricTransform as SaveState
 import app.picker.WeightViewModel as HistoryViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,8 +34,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import main.MainViewModel
-import pdf.PdfDocument
-import pdf.PdfSource
+import app.healthconnect.GeneratedReport as PdfDocument
+import app.healthconnect.DoctorReportData as PdfSource
 import scroll.ScrollDriver
 import update.DownloadRequest
 import update.ErrorState as Failed

@@ -5,7 +5,6 @@ import app.pin.PinSaved
 import app.pin.PinViewModel
 import app.settings.UpdateViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
 import update.Available
 import update.DownloadRequest
 import kotlin.coroutines.Continuation
@@ -36,7 +35,7 @@ class GlanceReceiverTask private constructor(
         report: app.healthconnect.DoctorReportData,
         completion: Continuation<*>?,
         kind: Int,
-    ) : this(exportReport(viewModel, context, report))
+    ) : this(generatePdf(viewModel, context, report))
 
     /** Kind 7: the doctor report screen copies the generated PDF to the place the user picked. */
     constructor(
@@ -45,7 +44,7 @@ class GlanceReceiverTask private constructor(
         report: app.healthconnect.GeneratedReport,
         completion: Continuation<*>?,
         kind: Int,
-    ) : this(saveReportTo(viewModel, target, report))
+    ) : this(savePdf(viewModel, report, target))
 
     /** Kind 16: brings the node's bounds into view once coordinates are known. */
     constructor(node: x1.g_2, coordinates: i4.g1_2, boundsProvider: d4.d_2, completion: Continuation<*>?, kind: Int) :
@@ -66,51 +65,30 @@ class GlanceReceiverTask private constructor(
         })
 }
 
-/**
- * Builds the report's PDF off the main thread (BackgroundTask's body 8 lays it out and writes it to the
- * report storage) and hands it to the screen through generated; while it runs, busy is set. A failure
- * shows GENERATION_FAILED.
- */
-fun exportReport(
-    viewModel: app.doctorreport.DoctorReportViewModel,
+// The doctor report's view model as generatePdf and savePdf (GlanceReceiverTask.kt) name its state.
+@Suppress("UNCHECKED_CAST")
+val app.doctorreport.DoctorReportViewModel.isGenerating: kotlinx.coroutines.flow.MutableStateFlow<Boolean>
+    get() = busy as kotlinx.coroutines.flow.MutableStateFlow<Boolean>
+
+@Suppress("UNCHECKED_CAST")
+val app.doctorreport.DoctorReportViewModel.generationState: kotlinx.coroutines.flow.MutableStateFlow<app.doctorreport.MetricSpec?>
+    get() = errorState as kotlinx.coroutines.flow.MutableStateFlow<app.doctorreport.MetricSpec?>
+
+@Suppress("UNCHECKED_CAST")
+val app.doctorreport.DoctorReportViewModel.saveState: kotlinx.coroutines.flow.MutableStateFlow<app.doctorreport.MetricTransform?>
+    get() = saveResultState as kotlinx.coroutines.flow.MutableStateFlow<app.doctorreport.MetricTransform?>
+
+@Suppress("UNCHECKED_CAST")
+val app.doctorreport.DoctorReportViewModel.document: kotlinx.coroutines.flow.MutableStateFlow<app.healthconnect.GeneratedReport?>
+    get() = generated as kotlinx.coroutines.flow.MutableStateFlow<app.healthconnect.GeneratedReport?>
+
+/** Lays out the report's PDF and writes it to the report storage (BackgroundTask's body 8); blocking. */
+fun app.doctorreport.DoctorReportViewModel.render(
     context: android.content.Context,
-    report: app.healthconnect.DoctorReportData,
-): suspend CoroutineScope.() -> Any? = {
-    viewModel.busy.j(true)
-    viewModel.errorState.j(null)
-    viewModel.saveResultState.j(null)
-    try {
-        val generated = runInBackground(app.ui.screens.BackgroundTask(viewModel, context, report, null, 8))
-        viewModel.generated.j(generated as app.healthconnect.GeneratedReport)
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        viewModel.errorState.j(app.doctorreport.MetricSpec.GENERATION_FAILED)
-    } finally {
-        viewModel.busy.j(false)
-    }
-    Unit
-}
+    source: app.healthconnect.DoctorReportData,
+): app.healthconnect.GeneratedReport =
+    app.ui.screens.BackgroundTask(this, context, source, null, 8).invokeSuspend(Unit) as app.healthconnect.GeneratedReport
 
-/**
- * Copies the generated report's file to target (BackgroundTask's body 9, which answers whether the copy
- * was made); the screen learns the outcome from saveResultState (SAVED or FAILED).
- */
-fun saveReportTo(
-    viewModel: app.doctorreport.DoctorReportViewModel,
-    target: android.net.Uri,
-    report: app.healthconnect.GeneratedReport,
-): suspend CoroutineScope.() -> Any? = {
-    val saved = runInBackground(app.ui.screens.BackgroundTask(viewModel, report, target, null, 9)) == true
-    viewModel.saveResultState.j(
-        if (saved) app.doctorreport.MetricTransform.SAVED else app.doctorreport.MetricTransform.FAILED,
-    )
-    Unit
-}
-
-/** Runs one of BackgroundTask's bodies as a coroutine of its own on the IO dispatcher and answers its result. */
-private suspend fun runInBackground(task: app.ui.screens.BackgroundTask): Any? =
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        @Suppress("UNCHECKED_CAST")
-        async(block = task as suspend CoroutineScope.() -> Any?).await()
-    }
+/** Copies the generated report's file to uri (BackgroundTask's body 9); false when it could not. Blocking. */
+fun app.doctorreport.DoctorReportViewModel.write(document: app.healthconnect.GeneratedReport, uri: android.net.Uri): Boolean =
+    app.ui.screens.BackgroundTask(this, document, uri, null, 9).invokeSuspend(Unit) == true

@@ -302,7 +302,7 @@ public final class CaseCallback implements functions.Function1 {
                 }
                 case 18: {
                     androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) captured;
-                    jb.d_2 handler = (jb.d_2) extra;
+                    app.healthconnect.ui.HealthConnectViewModel handler = (app.healthconnect.ui.HealthConnectViewModel) extra;
                     t2.z_2 effectScope = (t2.z_2) obj;
                     if (effectScope == null) {
                         throw null;

@@ -50,7 +50,7 @@ public final class DisposeAction implements runtime.Disposable {
                 ((events.Listeners) targetValue).removeSubscriber((handlers.Subscriber) argumentValue);
                 return;
             case 3:
-                ((androidx.lifecycle.w_2) targetValue).j().f((observers.LifecycleObserverAdapter) argumentValue);
+                ((androidx.lifecycle.w_2) targetValue).j().f((androidx.lifecycle.LifecycleObserver) argumentValue);
                 return;
             case 4:
                 {

@@ -14,12 +14,12 @@ import app.health3.RecordSink;
 
 import kc.c_2;
 
-import app.util.a_2;
+import n2.a_2;
 
 import work.r_2;
 import work.t_2;
 
-import app.work2.s_2;
+import v9.s_2;
 
 /**
  * Obtains its dependencies through the Hilt-style entry point taken from the application context,

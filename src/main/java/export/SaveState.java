@@ -1,6 +1,0 @@
-package export;
-
-/** How saving the PDF report to the chosen file ended. */
-public enum SaveState {
-    SAVED, FAILED
-}

@@ -1,0 +1,6 @@
+// Stand-in for the second kind of callback an androidx-activity registry (events.Listeners) keeps, under a made-up
+// name.
+package handlers;
+
+public interface Subscriber {
+}
