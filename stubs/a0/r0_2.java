@@ -5,7 +5,7 @@ package a0;
  * Kind 15: (size, layoutDirection) -> the offset at which a horizontal alignment places children
  * packed into size pixels of free room (alignment.align(0, size, layoutDirection)).
  */
-public class r0_2 implements uc.p_2 {
+public class r0_2 implements app.functions.Function2 {
     public final int kind;
     public final Object captured;
 

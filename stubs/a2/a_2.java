@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of the app's one-argument lambdas under its obfuscated name (the kind picks the body).
 package a2;
 
-public final class a_2 implements uc.l_2 {
+public final class a_2 implements app.functions.Callback {
     private final int kind;
     private final Object captured;
 

@@ -3,7 +3,7 @@
 // field's onEditCommand (kind 2) and the lifecycle effect (kind 14) do nothing here.
 package a2;
 
-public class k_2 implements uc.l_2 {
+public class k_2 implements app.functions.Callback {
     public final Object processor;
     public final Object onValueChange;
     public final Object session;

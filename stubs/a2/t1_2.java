@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
 package a2;
 
-public class t1_2 implements uc.l_2 {
+public class t1_2 implements app.functions.Callback {
     /** Whether the animation should stop at this value: never, here. */
     @Override
     public Object j(Object value) {

@@ -2,7 +2,7 @@
 // observed state object: one that is in the changed set is recorded as changed on the notifier.
 package callbacks;
 
-public final class ElementAction implements uc.l_2 {
+public final class ElementAction implements app.functions.Callback {
     public final int kind;
     public final java.util.Set changedSet;
     public final runtime.StateChangeNotifier notifier;

@@ -2,7 +2,7 @@
 package cd;
 
 /** Kind 0 is filterNotNull's test { it == null }; other kinds are the identity { it }. */
-public class k_2 implements uc.l_2 {
+public class k_2 implements app.functions.Callback {
     private final int kind;
 
     public k_2(int kind) {

@@ -3,7 +3,7 @@ package completion;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class CompleteDeferredTask extends mc.j_2 implements uc.p_2 {
+public final class CompleteDeferredTask extends mc.j_2 implements app.functions.Function2 {
     private final fd.q_2 deferred;
     private final uc.p_2 block;
     private Object scope;

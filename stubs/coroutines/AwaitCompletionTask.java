@@ -1,7 +1,7 @@
 // Stand-in for Room's runBlockingUninterruptible waiting lambda under a made-up name: suspends until deferred completes and returns its value.
 package coroutines;
 
-public final class AwaitCompletionTask extends mc.j_2 implements uc.p_2 {
+public final class AwaitCompletionTask extends mc.j_2 implements app.functions.Function2 {
     public final int kind;
     private final fd.q_2 deferred;
     private int label;

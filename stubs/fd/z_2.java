@@ -3,7 +3,10 @@ package fd;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface z_2 extends kotlinx.coroutines.CoroutineScope, concurrent.CoroutineScope {
+/** The other names the code casts a scope to are its supertypes, so that each cast holds. */
+public interface z_2 extends kotlinx.coroutines.CoroutineScope, concurrent.CoroutineScope, coroutines.CoroutineScope,
+        fd.CoroutineScope, app.scope.CoroutineScope, app.scope.Scope, ld.Scope, tasks.TaskScope,
+        app.coroutine.TaskScope, app.async.TaskScope, z6.x_2 {
     kc.h_2 h();
 
     @Override

@@ -15,14 +15,14 @@ public interface Function0 extends uc.a_2, functions.Action {
 
     /** f as a Function0: itself when it is one, else a Function0 that calls it (for slots declared under this name). */
     static Function0 of(uc.a_2 f) {
-        return f == null || f instanceof Function0 ? (Function0) f : new Adapter(f);
+        return f == null || f instanceof Function0 ? (Function0) f : new Function0Adapter(f);
     }
 
     /** Calls a plain uc.a_2; equal to another adapter of the same function, so composers see no change. */
-    final class Adapter implements uc.Function0 {
+    final class Function0Adapter implements app.functions.Function0 {
         final uc.a_2 f;
 
-        public Adapter(uc.a_2 f) {
+        public Function0Adapter(uc.a_2 f) {
             this.f = f;
         }
 
@@ -33,7 +33,7 @@ public interface Function0 extends uc.a_2, functions.Action {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Adapter && ((Adapter) o).f.equals(f);
+            return o instanceof Function0Adapter && ((Function0Adapter) o).f.equals(f);
         }
 
         @Override

@@ -4,11 +4,7 @@ package i4;
 
 import kotlin.Unit;
 
-public final class e_2 implements f_2, d_2, uc.p_2,
-        node.NodeSetter, node.NodeFactory, node.Ripple, node.NodeHook, node.NodeApplier, node.NodeConstructor,
-        node.ColorRole, node.Shape, node.UiNode, node.NodeInitializer, node.NodeAction, node.NodeKeyHashSetter,
-        node.NodeHashSetter, ColorRole, NodeFactory, CompositeKeyAction, Ripple,
-        nodes.Ripple, nodes.NodeSetter, nodes.NodeInitializer, nodes.NodeFactory, app.ui.node.NodeFactory {
+public final class e_2 implements f_2, d_2, app.functions.Function2, node.NodeSetter, node.NodeFactory, node.Ripple, node.NodeHook, node.NodeApplier, node.NodeConstructor, node.ColorRole, node.Shape, node.UiNode, node.NodeInitializer, node.NodeAction, node.NodeKeyHashSetter, node.NodeHashSetter, ColorRole, NodeFactory, CompositeKeyAction, Ripple, nodes.Ripple, nodes.NodeSetter, nodes.NodeInitializer, nodes.NodeFactory, app.ui.node.NodeFactory {
     static final int CONSTRUCTOR = 0;
     static final int MEASURE_POLICY = 1;
     static final int LOCALS = 2;

@@ -5,17 +5,7 @@ package intrinsics;
  * A reference to a named function (viewModel::select) that is called through any of the code's
  * function names: invoking it calls the method its name and JVM signature denote (vc.i_2.call).
  */
-public class FunctionReference extends vc.i_2 implements uc.a_2, uc.l_2, uc.p_2, uc.q_2, uc.r_2, uc.s_2,
-        uc.Function0, functions.Function0, app.functions.Function0, callbacks.Function0, functions.Invokable0,
-        app.function.NoArgFunction, functions.Action, functions.Thunk,
-        uc.Function1, uc.Callback, functions.Function1, functions.Callback, app.functions.Callback,
-        app.function.Callback, function.Callback, callbacks.Callback, functions.Invokable1, callback.Callback,
-        uc.Function2, functions.Function2, app.functions.Function2, app.function.Function2,
-        app.function.TwoArgFunction, functions.TwoArgFunction, function.Function2, functions.Invokable2,
-        functions.BiCallback,
-        uc.Function3, uc.FunctionThree, functions.FunctionThree, app.functions.FunctionThree,
-        app.function.FunctionThree,
-        uc.Function4, functions.Invokable4, uc.Invokable4, functions.Function5, uc.Invokable5 {
+public class FunctionReference extends vc.i_2 implements app.functions.Function0, app.functions.Callback, app.functions.Function2, app.functions.FunctionThree, uc.Function4, uc.s_2, functions.Function5, uc.Invokable5 {
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

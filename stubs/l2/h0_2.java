@@ -2,7 +2,7 @@
 // magnifier position as a () -> Offset).
 package l2;
 
-public final class h0_2 implements uc.a_2 {
+public final class h0_2 implements app.functions.Function0 {
     public final Object state;
     public final int kind;
 

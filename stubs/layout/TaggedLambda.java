@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
 package layout;
 
-public class TaggedLambda implements uc.l_2 {
+public class TaggedLambda implements app.functions.Callback {
     public TaggedLambda() {
     }
     public TaggedLambda(int a0, Object a1) {

@@ -2,7 +2,7 @@
 // is a slot that composes the content it wraps.
 package p2;
 
-public final class e7_2 implements uc.p_2 {
+public final class e7_2 implements app.functions.Function2 {
     public final Object content;
     public final int kind;
 

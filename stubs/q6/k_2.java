@@ -2,7 +2,7 @@
 // it with the widget's applier.
 package q6;
 
-public final class k_2 implements uc.a_2 {
+public final class k_2 implements app.functions.Function0 {
     private final int kind;
     private final uc.a_2 factory;
 

@@ -2,7 +2,7 @@
 // invoking it calls the named method (vc.i_2 does the call).
 package s7;
 
-public class MethodReference extends vc.i_2 implements uc.l_2 {
+public class MethodReference extends vc.i_2 implements app.functions.Callback {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int moreFlags,
             int id) {
         super(arity, receiver, owner, name, signature, flags, moreFlags);

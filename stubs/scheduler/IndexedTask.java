@@ -1,7 +1,7 @@
 // Stand-in for a draw block of drawWithCache (compose-ui) under a made-up name: kind 22 draws the content, then the block.
 package scheduler;
 
-public final class IndexedTask implements functions.Callback {
+public final class IndexedTask implements app.functions.Callback {
     private final int kind;
     private final kotlin.jvm.functions.Function1 block;
 

@@ -34,7 +34,7 @@ public final class c0_2 {
             }));
 
     /** A Function1 from a Java lambda. */
-    static final class Fn implements uc.l_2 {
+    static final class Fn implements app.functions.Callback {
         private final java.util.function.Function<Object, Object> body;
 
         Fn(java.util.function.Function<Object, Object> body) {

@@ -2,7 +2,7 @@
 // a graph leads to its start destination, any other destination ends the sequence.
 package t4;
 
-public final class y_2 implements uc.l_2 {
+public final class y_2 implements app.functions.Callback {
     public final int kind;
 
     public y_2(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for navigation back-action lambdas under an obfuscated name (kinds 15-17): each pops the controller's back stack.
 package t8;
 
-public final class k_2 implements functions.Action {
+public final class k_2 implements app.functions.Function0 {
     public final app.navigation.y_2 navigator;
     public final int kind;
 

@@ -2,7 +2,7 @@
 package tasks;
 
 /** The rectangle to bring into view: the caller's, or else the whole node. */
-public final class SuspendBlock implements functions.Function0 {
+public final class SuspendBlock implements app.functions.Function0 {
     private final int kind;
     private final uc.a_2 bounds;
     private final node.GlanceId coordinates;

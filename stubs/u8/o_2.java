@@ -2,7 +2,7 @@
 // Function1 lambdas): semantics { heading() } blocks, an empty onFocusChanged block and the navArgument builders.
 package u8;
 
-public final class o_2 implements uc.l_2 {
+public final class o_2 implements app.functions.Callback {
     /** Which lambda this is. */
     public final int kind;
 

@@ -5,6 +5,6 @@ package uc;
 public interface Function0 extends uc.a_2, functions.Function0 {
     /** f as a uc.Function0: itself when it is one, else an adapter that calls it. */
     static Function0 of(uc.a_2 f) {
-        return f == null || f instanceof Function0 ? (Function0) f : new functions.Function0.Adapter(f);
+        return f == null || f instanceof Function0 ? (Function0) f : new functions.Function0.Function0Adapter(f);
     }
 }

@@ -5,14 +5,14 @@ package uc;
 public interface Function1 extends uc.l_2, functions.Function1, functions.Callback {
     /** f under every Function1 name: itself when it is one, else an adapter that calls it. */
     static Function1 of(uc.l_2 f) {
-        return f == null || f instanceof Function1 ? (Function1) f : new Adapter(f);
+        return f == null || f instanceof Function1 ? (Function1) f : new Function1Adapter(f);
     }
 
     /** Calls a plain uc.l_2; equal to another adapter of the same function, so composers see no change. */
-    final class Adapter implements Function1 {
+    final class Function1Adapter implements app.functions.Callback {
         final uc.l_2 f;
 
-        Adapter(uc.l_2 f) {
+        Function1Adapter(uc.l_2 f) {
             this.f = f;
         }
 
@@ -23,7 +23,7 @@ public interface Function1 extends uc.l_2, functions.Function1, functions.Callba
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Adapter && ((Adapter) o).f.equals(f);
+            return o instanceof Function1Adapter && ((Function1Adapter) o).f.equals(f);
         }
 
         @Override

@@ -1,7 +1,7 @@
 // Stand-in for the constructor reference ::EmittableSpacer (the factory of Glance's Spacer node) under its obfuscated name.
 package x6;
 
-public final class q_2 extends vc.i_2 implements uc.a_2 {
+public final class q_2 extends vc.i_2 implements app.functions.Function0 {
     public static final q_2 W = new q_2();
 
     private q_2() {

@@ -2,7 +2,7 @@
 // showing the tooltip in the scope and answers true).
 package app.backup;
 
-public class LaunchLambda implements uc.a_2 {
+public class LaunchLambda implements app.functions.Function0 {
     public final int kind;
     public final Object scope;
     public final Object state;

@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function5;
  * A composable lambda: invoking it runs its body (the lambda it wraps) with the same arguments, the composer
  * and the changed flags last. rememberComposableLambda keeps one per call site and gives it the newest body.
  */
-public class ComposableLambda implements uc.p_2, uc.q_2, uc.r_2, uc.s_2, functions.Function2,
-        AggregateFallbacksContinuation {
+public class ComposableLambda implements app.functions.Function2, app.functions.FunctionThree, uc.Function4, uc.s_2, AggregateFallbacksContinuation {
     public final int key;
     public final boolean tracked;
     private Object block;

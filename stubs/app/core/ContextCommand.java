@@ -2,7 +2,7 @@
 // item's action with its session.
 package app.core;
 
-public class ContextCommand implements uc.a_2 {
+public class ContextCommand implements app.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -40,7 +40,7 @@ public final class AdapterRegistry {
     }
 
     /** The restore side of one saver, by kind. */
-    static final class Restore implements function.Callback {
+    static final class Restore implements app.functions.Callback {
         final int kind;
 
         Restore(int kind) {

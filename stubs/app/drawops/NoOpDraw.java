@@ -1,7 +1,7 @@
 // Stand-in for a compose-foundation draw lambda under a made-up name: a border that draws nothing (drawContent only).
 package app.drawops;
 
-public class NoOpDraw implements uc.l_2 {
+public class NoOpDraw implements app.functions.Callback {
     public final int kind;
 
     public NoOpDraw(int kind) {

@@ -2,5 +2,6 @@
 package app.functions;
 
 /** Another name of uc.p_2 (Function2). */
-public interface Function2 extends uc.p_2 {
+public interface Function2 extends uc.p_2, app.function.Function2, app.function.TwoArgFunction, function.Function2,
+        functions.BiCallback, functions.Function2, functions.Invokable2, functions.TwoArgFunction, uc.Function2 {
 }

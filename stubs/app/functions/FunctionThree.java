@@ -2,5 +2,6 @@
 package app.functions;
 
 /** Another name of uc.q_2 (Function3). */
-public interface FunctionThree extends uc.q_2 {
+public interface FunctionThree extends uc.q_2, app.function.FunctionThree, functions.FunctionThree, uc.Function3,
+        uc.FunctionThree {
 }

@@ -3,7 +3,7 @@ package app.holder;
 
 import java.util.Locale;
 
-public final class ChangeCallback implements uc.Callback {
+public final class ChangeCallback implements app.functions.Callback {
     public final app.widget.DateInputFormat format;
     public final runtime.State errorText;
     public final uc.l_2 onDateChange;

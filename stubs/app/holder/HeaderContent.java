@@ -1,7 +1,7 @@
 // Stand-in for a date range input field's label lambda under a made-up name: shows the start or end headline.
 package app.holder;
 
-public final class HeaderContent implements uc.p_2 {
+public final class HeaderContent implements app.functions.Function2 {
     public final int kind;
     public final String label;
     public final String pattern;

@@ -4,7 +4,7 @@ package app.holder;
 
 import java.util.Locale;
 
-public final class InputLayoutRestart implements uc.p_2 {
+public final class InputLayoutRestart implements app.functions.Function2 {
     public final j3.Modifier modifier;
     public final Long dateMillis;
     public final uc.Callback callback;

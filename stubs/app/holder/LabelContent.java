@@ -1,7 +1,7 @@
 // Stand-in for a date input field's label lambda under a made-up name: shows the label (the pattern is its description).
 package app.holder;
 
-public final class LabelContent implements uc.p_2 {
+public final class LabelContent implements app.functions.Function2 {
     public final int kind;
     public final String label;
     public final String pattern;

@@ -1,7 +1,7 @@
 // Stand-in for a rememberSaveable initial-value lambda under a made-up name: kind 2 makes the date input's empty text state.
 package app.holder;
 
-public final class NullaryFactory implements uc.Function0 {
+public final class NullaryFactory implements app.functions.Function0 {
     public final int kind;
 
     public NullaryFactory(int kind) {

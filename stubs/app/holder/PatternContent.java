@@ -1,7 +1,7 @@
 // Stand-in for a date input field's placeholder lambda under a made-up name: shows the date pattern.
 package app.holder;
 
-public final class PatternContent implements uc.p_2 {
+public final class PatternContent implements app.functions.Function2 {
     public final String text;
     public final int kind;
 

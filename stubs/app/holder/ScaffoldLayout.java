@@ -1,7 +1,7 @@
 // Stand-in for compose-material class (compose-material) under its obfuscated name.
 package app.holder;
 
-public class ScaffoldLayout implements functions.Function1 {
+public class ScaffoldLayout implements app.functions.Callback {
     public ScaffoldLayout() {
     }
 

@@ -2,7 +2,7 @@
 // made-up name: composes the field again with the arguments it was first given.
 package app.holder;
 
-public final class ScreenWrapper implements uc.p_2 {
+public final class ScreenWrapper implements app.functions.Function2 {
     public final Long selectedDateMillis;
     public final uc.Callback callback;
     public final app.widget.MonthRangeMapper calendar;

@@ -1,7 +1,7 @@
 // Stand-in for a date range input field's placeholder lambda under a made-up name: shows the date pattern.
 package app.holder;
 
-public final class SubtitleContent implements uc.p_2 {
+public final class SubtitleContent implements app.functions.Function2 {
     public final String text;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for a date input field's supporting-text lambda under a made-up name: shows the error text while it is not blank.
 package app.holder;
 
-public final class ValueContent implements uc.p_2 {
+public final class ValueContent implements app.functions.Function2 {
     public final runtime.State errorText;
     public final int kind;
 

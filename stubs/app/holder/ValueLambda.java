@@ -3,7 +3,7 @@ package app.holder;
 
 import java.util.Locale;
 
-public final class ValueLambda implements uc.Function0 {
+public final class ValueLambda implements app.functions.Function0 {
     public final Orientation validator;
     public final Object calendar;
     public final app.widget.DateInputFormat format;

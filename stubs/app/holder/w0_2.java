@@ -2,7 +2,7 @@
 package app.holder;
 
 /** A no-argument lambda picked by kind: the value it gives each caller. */
-public class w0_2 implements uc.a_2 {
+public class w0_2 implements app.functions.Function0 {
     public final int kind;
 
     public w0_2() {

@@ -2,7 +2,7 @@
 // made-up name; kind 24 is the one the code makes.
 package app.layout;
 
-public final class LayoutCallback implements uc.Function1 {
+public final class LayoutCallback implements app.functions.Callback {
     public final int kind;
     public final w1.ViewBinding binding;
 

@@ -4,7 +4,7 @@ package app.report;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DaoQuery implements uc.l_2 {
+public final class DaoQuery implements app.functions.Callback {
     public final String argument;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // whatever size it is given (the date picker's parallax offset when switching display mode).
 package app.report;
 
-public final class ReportAction implements uc.l_2 {
+public final class ReportAction implements app.functions.Callback {
     public final int offset;
     public final int kind;
 

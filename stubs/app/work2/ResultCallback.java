@@ -2,7 +2,7 @@
 // is to be rescheduled (only a stopped run is).
 package app.work2;
 
-public final class ResultCallback implements uc.a_2 {
+public final class ResultCallback implements app.functions.Function0 {
     public final WorkerResult result;
     public final WorkerWrapper worker;
 

@@ -4,7 +4,7 @@ package app.work2;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class WorkSpecLookup implements uc.a_2, Callable<Object> {
+public final class WorkSpecLookup implements app.functions.Function0, Callable<Object> {
     public final WorkProcessor processor;
     public final List<String> tags;
     public final String workSpecId;

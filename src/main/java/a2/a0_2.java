@@ -1,7 +1,7 @@
 package a2;
 
 /** Restart block of ComposeHelpers.ToggleContent. */
-public final class a0_2 implements uc.p_2 {
+public final class a0_2 implements app.functions.Function2 {
     public final boolean expanded;
     public final uc.p_2 onToggle;
     public final int changed;

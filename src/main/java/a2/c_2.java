@@ -3,7 +3,7 @@ package a2;
 import app.measure.OcrScreensKt;
 
 /** Restarts a composable with one callback, chosen by kind: 2 is the photo reading's processing screen. */
-public final class c_2 implements uc.p_2 {
+public final class c_2 implements app.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object argument;

@@ -4,7 +4,7 @@ package a2;
  * One-argument app lambdas over a state, chosen by kind. Kind 9 is an onGloballyPositioned callback:
  * it keeps what the layout reports in the state, so the composable can read it on the next pass.
  */
-public final class e2_2 implements uc.l_2 {
+public final class e2_2 implements app.functions.Callback {
     public final t2.y0_2 state;
     public final int kind;
 

@@ -5,7 +5,7 @@ package a2;
  * prompt's pick action where no picker is at hand, a detail screen's omitted back or delete), 16
  * a history callback the caller left out.
  */
-public final class g_2 implements functions.Function0 {
+public final class g_2 implements app.functions.Function0 {
     public final int kind;
 
     public g_2(int kind) {

@@ -1,7 +1,7 @@
 package accessibility;
 
 /** Semantics of the measurement screens' texts: the given text is the node's content description (kinds 18 to 23). */
-public final class TextSemantics implements functions.Callback {
+public final class TextSemantics implements app.functions.Callback {
     public final String text;
     public final int kind;
 

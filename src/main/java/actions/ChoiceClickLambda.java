@@ -4,7 +4,7 @@ import app.checkup2.CheckupSymptomFlow;
 import app.checkup2.CheckupSymptomQuestion;
 
 /** Choosing an answer to a symptom's follow-up question (kind 1): hands on the symptom, the question's id and the option's id. */
-public final class ChoiceClickLambda implements functions.Function0 {
+public final class ChoiceClickLambda implements app.functions.Function0 {
     public final uc.q_2 onChooseOption;
     public final CheckupSymptomFlow flow;
     public final CheckupSymptomQuestion question;

@@ -3,7 +3,7 @@ package actions;
 import app.home.HomeScreenKt;
 
 /** The restart lambda of HomeScreenKt.evmeNoTimeline (kind 1). */
-public final class DailyControlTimelineLambda implements uc.p_2 {
+public final class DailyControlTimelineLambda implements app.functions.Function2 {
     public final app.background.EvmeNoState evmeNo;
     public final boolean animate;
     public final int changed;

@@ -8,7 +8,7 @@ import app.reading.ParsedReading;
  * No-argument actions of the photo screens, chosen by kind: 8 opens manual entry from a recognized
  * reading, filled with its values when all three were read.
  */
-public final class DispatchLambda implements uc.a_2 {
+public final class DispatchLambda implements app.functions.Function0 {
     public final int kind;
     public final uc.l_2 onManualEntry;
     public final Confirmation confirmation;

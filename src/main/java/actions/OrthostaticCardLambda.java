@@ -3,7 +3,7 @@ package actions;
 import app.home.HomeScreenKt;
 
 /** The restart lambda of HomeScreenKt.pelvaniaCard (the orthostatic test card). */
-public final class OrthostaticCardLambda implements uc.p_2 {
+public final class OrthostaticCardLambda implements app.functions.Function2 {
     public final app.home.HomeUiState state;
     public final uc.a_2 onClick;
     public final j3.o_2 modifier;

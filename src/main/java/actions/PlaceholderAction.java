@@ -5,7 +5,7 @@ import app.navigation.NavOptions;
 /**
  * Navigation option lambdas, picked by caseId.
  */
-public final class PlaceholderAction implements uc.l_2 {
+public final class PlaceholderAction implements app.functions.Callback {
     public final int caseId;
 
     public PlaceholderAction(int caseId) {

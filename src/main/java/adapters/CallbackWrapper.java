@@ -4,7 +4,7 @@ package adapters;
  * A chip group's selection listener (kind 6): hands the chosen entry, which may be null for "no
  * severity", on to the screen's callback.
  */
-public final class CallbackWrapper implements uc.l_2 {
+public final class CallbackWrapper implements app.functions.Callback {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 

@@ -4,7 +4,7 @@ package adapters;
  * The click action of a semantics block (kind 1): it runs the screen's onClick and reports the
  * click as handled.
  */
-public final class ClickCallback implements uc.a_2 {
+public final class ClickCallback implements app.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 

@@ -7,7 +7,7 @@ import functions.Callback;
  * height to the offset it starts from, a small part of that height below its place. kind selects
  * the lambda.
  */
-public final class OffsetLambda implements Callback {
+public final class OffsetLambda implements app.functions.Callback {
     public final int kind;
 
     public OffsetLambda(int kind) {

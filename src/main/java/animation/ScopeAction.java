@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The update screen's LaunchedEffect(Unit) block: when the screen enters the composition it asks for the install
  * permission once (kind 1 is the only kind the code makes).
  */
-public final class ScopeAction implements functions.Function2 {
+public final class ScopeAction implements app.functions.Function2 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.checkup2.CheckupSymptomFlow;
  * Semantics of a symptom's follow-up progress line (kind 1): read as the symptom, then "вопрос 3 из 5" in place of
  * the "·" of the visible text.
  */
-public final class SelectCallback implements functions.Callback {
+public final class SelectCallback implements app.functions.Callback {
     public final int index;
     public final int kind;
     public final CheckupSymptomFlow flow;

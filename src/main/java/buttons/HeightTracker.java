@@ -1,7 +1,7 @@
 package buttons;
 
 /** Keeps the laid-out height (px) of the save button in a state, so the content above leaves room for it (kind 3). */
-public final class HeightTracker implements functions.Callback {
+public final class HeightTracker implements app.functions.Callback {
     public final runtime.IntStateHolder height;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.healthconnect.GeneratedReport;
  * Starts a launcher with the generated report: kind 12 asks the document launcher for a place to
  * save a copy of the PDF, offering the report's file name.
  */
-public final class LauncherCallback implements functions.Callback {
+public final class LauncherCallback implements app.functions.Callback {
     public final int kind;
     public final activity.ActivityLauncher launcher;
 

@@ -3,7 +3,7 @@ package callbacks;
 import app.history.HistoryMode;
 
 /** A history mode chip's click: kind 9 selects the feed, kind 10 the calendar. */
-public final class ModeCallback implements functions.Function0 {
+public final class ModeCallback implements app.functions.Function0 {
     public final functions.Function1 onSelectMode;
     public final int kind;
 

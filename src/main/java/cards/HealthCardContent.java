@@ -10,7 +10,7 @@ import app.theme.Colors;
  * Content of two home health cards, by kind: 5 the weight card (the latest weight, or the empty text in the
  * secondary colour, and when it was taken), 6 the checkup card (its status and the action in the accent colour).
  */
-public final class HealthCardContent implements uc.p_2 {
+public final class HealthCardContent implements app.functions.Function2 {
     public final Object owner;
     public final String first;
     public final String second;

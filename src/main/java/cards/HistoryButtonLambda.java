@@ -3,7 +3,7 @@ package cards;
 import app.home.HomeScreenKt;
 
 /** The restart lambda of HomeScreenKt.historyButton (kind 1). */
-public final class HistoryButtonLambda implements uc.p_2 {
+public final class HistoryButtonLambda implements app.functions.Function2 {
     public final uc.a_2 onClick;
     public final j3.o_2 modifier;
     public final int changed;

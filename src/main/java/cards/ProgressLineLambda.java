@@ -3,7 +3,7 @@ package cards;
 import app.home.HomeScreenKt;
 
 /** The restart lambda of HomeScreenKt.evmeNoProgressLine (kind 1). */
-public final class ProgressLineLambda implements uc.p_2 {
+public final class ProgressLineLambda implements app.functions.Function2 {
     public final int changed;
     public final int kind;
     public final app.home.ProgressLineState lineState;

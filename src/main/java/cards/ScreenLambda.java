@@ -1,7 +1,7 @@
 package cards;
 
 /** Semantics blocks of the home screen's cards and rows (kinds 4, 5, 6, 10): contentDescription = description. */
-public final class ScreenLambda implements uc.l_2 {
+public final class ScreenLambda implements app.functions.Callback {
     public final String description;
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.files2.SelectRhythmCount;
 import kotlin.Unit;
 
 /** The tap on a rhythm chip of onboarding (kind 1): asks for count measurements a day. */
-public final class RhythmChoiceLambda implements uc.a_2 {
+public final class RhythmChoiceLambda implements app.functions.Function0 {
     public final int count;
     public final int kind;
     public final uc.l_2 onAction;

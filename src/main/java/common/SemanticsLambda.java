@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The semantics of onboarding's progress bar (kind 4): its description, and its progress as the
  * step out of the four.
  */
-public final class SemanticsLambda implements uc.l_2 {
+public final class SemanticsLambda implements app.functions.Callback {
     public final String description;
     public final int step;
     public final int kind;

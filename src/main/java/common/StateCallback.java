@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The daily-control switch of the settings screen (kind 19): turning it on while notifications may not be posted first
  * shows the permission rationale; otherwise the switch value is stored.
  */
-public final class StateCallback implements functions.Callback {
+public final class StateCallback implements app.functions.Callback {
     public final SyncViewModel viewModel;
     public final runtime.State settingsState;
     public final runtime.MutableState rationaleVisible;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * time picker opens at the current time; the picked hour and minute go to the callback, and the flag goes off once the
  * picker closes.
  */
-public final class SuspendBlock implements functions.Function2 {
+public final class SuspendBlock implements app.functions.Function2 {
     public final Context context;
     public final runtime.MutableState pickerVisible;
     public final Object onTimePicked;

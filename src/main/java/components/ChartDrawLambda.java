@@ -8,7 +8,7 @@ import drawing.DrawScope;
 import java.util.ArrayList;
 
 /** Draws the weight chart (kind 1): axes, then the weight line in the accent colour, the selected point enlarged. */
-public final class ChartDrawLambda implements functions.Function1 {
+public final class ChartDrawLambda implements app.functions.Callback {
     public final int selectedIndex;
     public final int kind;
     public final ArrayList values;

@@ -14,7 +14,7 @@ import java.util.List;
  * Draws the pressure chart (kind 1): the axes scaled to all systolic and diastolic values, then the
  * systolic and diastolic lines in the legend's colours, the selected point enlarged.
  */
-public final class DrawLambda implements functions.Function1 {
+public final class DrawLambda implements app.functions.Callback {
     public final ArrayList values;
     public final List points;
     public final int selectedIndex;

@@ -1,7 +1,7 @@
 package composable;
 
 /** The manual entry's submit (kind 3): focus is cleared and the keyboard hidden before the reading is submitted. */
-public final class ThreeArgAction implements functions.Action {
+public final class ThreeArgAction implements app.functions.Function0 {
     public final functions.Action onSubmit;
     public final focus.FocusController focusController;
     public final platform.KeyboardController keyboard;

@@ -4,7 +4,7 @@ import app.history.HistoryFeedFilter;
 import app.history.HistoryScreenKt;
 
 /** Restarts the history filter sheet (kind 2) with the arguments it was composed with. */
-public final class UpdateScope6 implements uc.p_2 {
+public final class UpdateScope6 implements app.functions.Function2 {
     private final HistoryFeedFilter filter;
     private final functions.Function1 onToggleEventType;
     private final functions.Function1 onToggleCategory;

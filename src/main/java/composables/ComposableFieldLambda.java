@@ -3,7 +3,7 @@ package composables;
 import app.picker.WeightScreensKt;
 
 /** Restart lambdas of the weight screens' fields, by kind: 19 composes WeightNoteField again. */
-public final class ComposableFieldLambda implements uc.p_2 {
+public final class ComposableFieldLambda implements app.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

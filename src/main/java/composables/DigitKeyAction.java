@@ -3,7 +3,7 @@ package composables;
 import kotlin.Unit;
 
 /** The click of one PIN key (kind 14): key -1 erases the last digit, any other key enters its digit. */
-public final class DigitKeyAction implements functions.Function0 {
+public final class DigitKeyAction implements app.functions.Function0 {
     public final Integer key;
     public final uc.a_2 onBackspace;
     public final uc.l_2 onDigit;

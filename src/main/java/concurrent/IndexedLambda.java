@@ -8,7 +8,7 @@ import app.pelvania.PelvaniaTest;
  * Item content of the orthostatic test result list (kind 14): the result of the test, as its
  * evaluation gives it.
  */
-public final class IndexedLambda implements uc.q_2 {
+public final class IndexedLambda implements app.functions.FunctionThree {
     public final int kind;
     public final PelvaniaTest test;
 

@@ -20,7 +20,7 @@ import sync.SyncStatus;
  * wipes the data off the main thread; when everything is gone the app starts again from its
  * launcher screen, otherwise the screen shows that the wipe failed.
  */
-public final class ConfirmButtonContent implements uc.p_2 {
+public final class ConfirmButtonContent implements app.functions.Function2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SyncStatus status;
     public final Context context;
@@ -58,7 +58,7 @@ public final class ConfirmButtonContent implements uc.p_2 {
     }
 
     /** The click of the confirm button. */
-    static final class ConfirmAction implements uc.a_2 {
+    static final class ConfirmAction implements app.functions.Function0 {
         final ConfirmButtonContent content;
 
         ConfirmAction(ConfirmButtonContent content) {

@@ -5,7 +5,7 @@ package content;
  * symptom-saved case of app.ui.screens.ScreenContentLambda (kinds above 14), which shows the saved
  * text, the emergency warning when it applies and the button that starts a measurement.
  */
-public final class SavedContent implements uc.q_2 {
+public final class SavedContent implements app.functions.FunctionThree {
     public final app.ui.screens.ScreenContentLambda body;
 
     public SavedContent(int kind, Object state, Object onMeasure) {

@@ -3,7 +3,7 @@ package core;
 import app.history.CalendarDay;
 
 /** A calendar day's click (kind 20): the day is selected. */
-public final class PairLambda implements functions.Function0 {
+public final class PairLambda implements app.functions.Function0 {
     public final int kind;
     public final functions.Function1 onSelectDay;
     public final CalendarDay day;

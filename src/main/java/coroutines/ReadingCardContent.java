@@ -4,7 +4,7 @@ import app.data.MeasurementDraft;
 import app.ui.MeasurementScreensKt;
 
 /** The result screen's reading card (kind 10): the summary of the draft's values. */
-public final class ReadingCardContent implements uc.q_2 {
+public final class ReadingCardContent implements app.functions.FunctionThree {
     public final int kind;
     public final MeasurementDraft draft;
 

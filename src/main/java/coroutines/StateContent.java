@@ -12,7 +12,7 @@ import java.time.ZoneId;
  * A lazy-list item of the symptom sheet (kind 16): the measurements taken near the symptom's
  * time, one line each with the pressure, pulse and when it was measured relative to now.
  */
-public final class StateContent implements uc.q_2 {
+public final class StateContent implements app.functions.FunctionThree {
     public final int kind;
     public final Object captured;
 

@@ -4,7 +4,7 @@ package d;
  * combine's transform for the analytics range and its refresh counter: the range is handed on and
  * the counter only makes the combine emit again.
  */
-public final class CombineLambda extends mc.j_2 implements uc.q_2 {
+public final class CombineLambda extends mc.j_2 implements app.functions.FunctionThree {
     public Object range;
 
     public CombineLambda(int arity, kc.c_2 continuation) {

@@ -3,7 +3,7 @@ package d;
 import app.backup.ReminderScreensKt;
 
 /** Restart block of ReminderScreensKt.RemindersMasterToggle (kind 2): composes the toggle again with its arguments. */
-public final class d_2 implements uc.p_2 {
+public final class d_2 implements app.functions.Function2 {
     public final boolean enabled;
     public final uc.l_2 onToggle;
     public final int changed;

@@ -3,7 +3,7 @@ package d3;
 /**
  * Click lambdas of the app with three captured values, picked by kind.
  */
-public final class b_2 implements uc.a_2 {
+public final class b_2 implements app.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -5,7 +5,7 @@ import app.home.HomeScreenKt;
 import java.util.List;
 
 /** Runs HomeScreenKt.trendLine again with the arguments of its last composition. */
-public final class TrendLineLambda implements uc.p_2 {
+public final class TrendLineLambda implements app.functions.Function2 {
     public final List points;
     public final long color;
     public final boolean animate;

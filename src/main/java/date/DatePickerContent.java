@@ -4,7 +4,7 @@ import material.DatePickerModel;
 import material.DatePickers;
 
 /** The measurement date dialog's content (kind 1): the date picker of the given state. */
-public final class DatePickerContent implements uc.q_2 {
+public final class DatePickerContent implements app.functions.FunctionThree {
     public final DatePickerModel state;
     public final int kind;
 

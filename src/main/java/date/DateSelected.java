@@ -1,7 +1,7 @@
 package date;
 
 /** The measurement time's new instant (kind 1): the picker is closed and the instant handed on. */
-public final class DateSelected implements functions.Callback {
+public final class DateSelected implements app.functions.Callback {
     public final functions.Callback onDateSelected;
     public final t2.y0_2 showPicker;
     public final int kind;

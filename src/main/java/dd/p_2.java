@@ -5,7 +5,7 @@ import app.theme.Colors;
 import java.util.List;
 
 /** Section contents over a list of lines: kind 2 is the checkup result's symptoms, one line of body text each. */
-public final class p_2 implements uc.p_2 {
+public final class p_2 implements app.functions.Function2 {
     public final int kind;
     public final List lines;
 

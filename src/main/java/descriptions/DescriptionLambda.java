@@ -4,7 +4,7 @@ package descriptions;
  * Analytics chart texts: kinds 23 and 24 give a chart its accessibility description; kind 19 turns
  * one weekday row (day, value, count) into its spoken form through the a11y format.
  */
-public final class DescriptionLambda implements functions.Function1 {
+public final class DescriptionLambda implements app.functions.Callback {
     public final String text;
     public final int kind;
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * asks for the first and then the last day of the range (starting from the range shown now) and
  * hands both on.
  */
-public final class PeriodSelection implements functions.Function0 {
+public final class PeriodSelection implements app.functions.Function0 {
     public final ReportPreset preset;
     public final Context context;
     public final DoctorReportUiState uiState;

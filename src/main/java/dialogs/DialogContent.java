@@ -6,7 +6,7 @@ import com.ralrinix.app.R;
  * The analytics date-range dialog's picker (kind 1): the range picker over the dialog's state,
  * headed by "select dates". No calendar is drawn here; the choice comes back through the state.
  */
-public final class DialogContent implements functions.Function2 {
+public final class DialogContent implements app.functions.Function2 {
     public final int kind;
     public final Object pickerState;
 

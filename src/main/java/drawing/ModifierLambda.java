@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The blocks of onboarding's welcome step: kind 9 makes the title a heading, kind 10 hides the
  * decorative hero from accessibility, kind 12 draws the hero (nothing is drawn here).
  */
-public final class ModifierLambda implements uc.l_2 {
+public final class ModifierLambda implements app.functions.Callback {
     public final int kind;
 
     public ModifierLambda(int kind) {

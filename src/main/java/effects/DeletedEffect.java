@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The history detail's effect on deletion: once the view model reports the measurement deleted, the screen is left. */
-public final class DeletedEffect extends SuspendLambda implements uc.p_2 {
+public final class DeletedEffect extends SuspendLambda implements app.functions.Function2 {
     public final boolean deleted;
     public final MeasurementDetailUi entry;
     public final uc.a_2 onDeleted;

@@ -6,7 +6,7 @@ import app.files2.OnboardingViewModel;
 import kotlin.Unit;
 
 /** The system back of onboarding (kind 4): goes back one step. */
-public final class ValidateLambda implements uc.a_2 {
+public final class ValidateLambda implements app.functions.Function0 {
     public final int kind;
     public final OnboardingViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package expand;
 
 /** Turns the wellbeing section's arrow up while the section is open (it is open when expanded or when it has data). */
-public final class ExpandLambda implements functions.Callback {
+public final class ExpandLambda implements app.functions.Callback {
     public final boolean hasData;
     public final t2.y0_2 expanded;
 

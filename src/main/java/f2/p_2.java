@@ -4,7 +4,7 @@ import app.reminder.ReminderNavigationTarget;
 import app.screens.Route;
 
 /** Restart block of ComposeHelpers.ScreenContent, the app's navigation host. */
-public final class p_2 implements uc.p_2 {
+public final class p_2 implements app.functions.Function2 {
     public final t8.y_2 navController;
     public final j3.o_2 modifier;
     public final Route startRoute;

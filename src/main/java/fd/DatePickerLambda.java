@@ -6,7 +6,7 @@ import material.DatePickers;
 import t2.f0_2;
 
 /** A date picker dialog's content (scope, composer, changed): kind 15 is the picker of the given state. */
-public final class DatePickerLambda implements uc.q_2 {
+public final class DatePickerLambda implements app.functions.FunctionThree {
     public final int kind;
     public final DatePickerModel state;
 

@@ -8,7 +8,7 @@ import com.ralrinix.app.R;
  * Composable content over one captured value; kind picks the body. Kind 9 is the label of the CSV preview row's
  * toggle button: it says what pressing it does to the row (leave it out of the import, or take it in again).
  */
-public final class k_2 implements uc.p_2 {
+public final class k_2 implements app.functions.Function2 {
     public final int kind;
     public final Object value;
 

@@ -8,7 +8,7 @@ import com.ralrinix.app.R;
  * Texts of the weight screens (content lambdas), picked by kind: 15 the delete dialog's title, 16 its body,
  * 17 the note field's placeholder.
  */
-public final class FieldSlotContent implements uc.p_2 {
+public final class FieldSlotContent implements app.functions.Function2 {
     public final int kind;
 
     public FieldSlotContent(int kind, byte marker) {

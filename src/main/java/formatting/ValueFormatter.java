@@ -4,7 +4,7 @@ package formatting;
  * The weight screens' dialog actions, picked by kind: 2 and 4 close a dialog (its flag goes false), 3 opens
  * one (the weight edit screen's delete button sets the confirmation dialog's flag).
  */
-public final class ValueFormatter implements callbacks.Function0 {
+public final class ValueFormatter implements app.functions.Function0 {
     public final Object target;
     public final int kind;
 

@@ -11,7 +11,7 @@ import app.reading.MeasurementReading;
  * The confirm button of a recognized reading (kind 1): the three edited values are checked as a
  * draft is; a failing check is shown under the form, a passing one goes on as the reading.
  */
-public final class a_2 implements uc.a_2 {
+public final class a_2 implements app.functions.Function0 {
     public final Confirmation confirmation;
     public final uc.q_2 onConfirm;
     public final t2.y0_2 systolicText;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The value-change handler of a number field: kinds 4 and 5 keep only the digits of the entered
  * text and hand them on.
  */
-public final class n_2 implements uc.l_2 {
+public final class n_2 implements app.functions.Callback {
     public final uc.l_2 onValueChange;
     public final int kind;
 

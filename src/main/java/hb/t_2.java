@@ -4,7 +4,7 @@ package hb;
  * Semantics block of a control with a spoken description; kind 2 is the reminder time row's edit button: it reads the
  * description and is marked disabled while reminders are off.
  */
-public final class t_2 implements uc.l_2 {
+public final class t_2 implements app.functions.Callback {
     public final int kind;
     public final String description;
     public final boolean enabled;

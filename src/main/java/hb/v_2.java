@@ -1,7 +1,7 @@
 package hb;
 
 /** Slot contents that show one text, by kind: 11 a dialog's title, 13 a text field's placeholder, 14 its label. */
-public final class v_2 implements uc.p_2 {
+public final class v_2 implements app.functions.Function2 {
     public final String text;
     public final int kind;
 

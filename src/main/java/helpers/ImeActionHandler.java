@@ -1,7 +1,7 @@
 package helpers;
 
 /** A keyboard action of a reading field (kind 3 Done, kind 4 Next): both run the field's IME action. */
-public final class ImeActionHandler implements functions.Callback {
+public final class ImeActionHandler implements app.functions.Callback {
     public final int kind;
     public final functions.Action onImeAction;
 

@@ -3,7 +3,7 @@ package home;
 import app.measure.OcrScreensKt;
 
 /** Restarts the photo reading's failure screen with the arguments it was composed with. */
-public final class ScreenLambda implements uc.p_2 {
+public final class ScreenLambda implements app.functions.Function2 {
     public final uc.a_2 onBack;
     public final uc.a_2 onRetry;
     public final uc.a_2 onManualEntry;

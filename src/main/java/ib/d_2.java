@@ -4,7 +4,7 @@ import app.theme.RalrinixComponents;
 import app.theme.SelectionMode;
 
 /** Restart block of RalrinixComponents.RalrinixChoiceOption (kind 1). */
-public final class d_2 implements uc.p_2 {
+public final class d_2 implements app.functions.Function2 {
     public final String text;
     public final boolean selected;
     public final SelectionMode position;

@@ -3,7 +3,7 @@ package indicator;
 import app.clinical.PelvaniaScreensKt;
 
 /** The restart lambda of PelvaniaScreensKt.ShowPostureIndicator. */
-public final class PostureLambda implements uc.p_2 {
+public final class PostureLambda implements app.functions.Function2 {
     public final int changed;
     public final String label;
     public final boolean done;

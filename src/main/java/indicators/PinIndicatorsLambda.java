@@ -3,7 +3,7 @@ package indicators;
 import app.pin.PinScreensKt;
 
 /** The restart lambda of PinScreensKt.PinIndicators. */
-public final class PinIndicatorsLambda implements uc.p_2 {
+public final class PinIndicatorsLambda implements app.functions.Function2 {
     public final int count;
     public final boolean hasError;
     public final ui.Modifier modifier;

@@ -1,7 +1,7 @@
 package input;
 
 /** Hands a reading field's new text on to its owner (kind 3). */
-public final class ValueChangeForwarder implements functions.Callback {
+public final class ValueChangeForwarder implements app.functions.Callback {
     public final functions.Callback onValueChange;
     public final int kind;
 

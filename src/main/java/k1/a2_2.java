@@ -4,7 +4,7 @@ package k1;
  * Small one-argument lambdas of the screens, merged into one class and picked by kind. Kinds 19, 20 and 22 are
  * the semantics blocks that mark the home screen's titles as headings.
  */
-public final class a2_2 implements uc.l_2 {
+public final class a2_2 implements app.functions.Callback {
     public final int kind;
 
     public a2_2(int kind) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * reminder's period when that reminder is still due, then the reminder is consumed so that it is
  * applied once.
  */
-public final class e_2 extends SuspendLambda implements uc.p_2 {
+public final class e_2 extends SuspendLambda implements app.functions.Function2 {
     public final ReminderNavigationTarget target;
     public final MeasurementViewModel viewModel;
     public final Object navigator;

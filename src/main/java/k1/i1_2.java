@@ -6,7 +6,7 @@ import app.reading.CaptureSource;
  * Hands a reading (or null) on to the photo screens' manual entry, which takes the photo's source
  * first: kind 1 is the camera route, kind 2 the gallery route.
  */
-public final class i1_2 implements uc.l_2 {
+public final class i1_2 implements app.functions.Callback {
     public final int kind;
     public final uc.p_2 onManualEntry;
 

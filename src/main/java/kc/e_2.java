@@ -10,7 +10,7 @@ import com.ralrinix.app.R;
  * screens make (5 to 10, 14, 27 to 29) are kept in fields no code reads, and nothing in the code says what they show,
  * so they show nothing.
  */
-public final class e_2 implements uc.p_2 {
+public final class e_2 implements app.functions.Function2 {
     public final int kind;
     public final int changed;
 

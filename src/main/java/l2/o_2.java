@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * picker as soon as the gallery route is shown; 1, the camera route's effect, only keeps its
  * context (the permission check and the camera binding are the route's own).
  */
-public final class o_2 extends SuspendLambda implements uc.p_2 {
+public final class o_2 extends SuspendLambda implements app.functions.Function2 {
     public final int kind;
     public final Object captured;
 

@@ -13,7 +13,7 @@ public final class PrimaryLabels {
     }
 
     /** A button content that shows one string resource. */
-    static final class Label implements uc.p_2 {
+    static final class Label implements app.functions.Function2 {
         final int textRes;
 
         Label(int textRes) {

@@ -4,7 +4,7 @@ import app.checkup.CheckupActions;
 import app.checkup.ConverterFunction;
 
 /** The "none of these" symptom option (kind 22): toggles NONE in the answers (ConverterFunction kind 5). */
-public final class ActionLambda implements functions.Function0 {
+public final class ActionLambda implements app.functions.Function0 {
     public final int kind;
     public final CheckupActions actions;
 

@@ -6,7 +6,7 @@ import app.holder.n8_2;
 import app.theme.Colors;
 
 /** Content lambdas of animated switches, by kind: 1 shows the daily control's status text (HomeScreenKt.evmeNoStatus). */
-public final class ArityLambda implements uc.r_2 {
+public final class ArityLambda implements uc.Function4 {
     public final int kind;
 
     public ArityLambda(int kind) {

@@ -6,7 +6,7 @@ import app.home.HomeUiState;
 import theme.SpacingConfig;
 
 /** The restart lambda of HomeScreenKt.bloodPressureCard. */
-public final class BloodPressureLambda implements uc.p_2 {
+public final class BloodPressureLambda implements app.functions.Function2 {
     public final HomeUiState state;
     public final boolean animate;
     public final SpacingConfig spacing;

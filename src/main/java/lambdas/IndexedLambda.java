@@ -5,7 +5,7 @@ package lambdas;
  * 4 draws the empty history's illustration, and 5 to 13 are the callbacks a caller left out, which
  * do nothing.
  */
-public final class IndexedLambda implements functions.Callback {
+public final class IndexedLambda implements app.functions.Callback {
     public final int kind;
 
     public IndexedLambda(int kind) {

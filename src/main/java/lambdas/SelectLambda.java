@@ -5,7 +5,7 @@ import app.checkup.LookupFunction;
 import java.util.List;
 
 /** Choosing how one felt overall (kind 17): the chosen label's place in the labels gives the Mood (LookupFunction kind 1). */
-public final class SelectLambda implements app.function.Callback {
+public final class SelectLambda implements app.functions.Callback {
     public final int kind;
     public final CheckupActions actions;
     public final List labels;

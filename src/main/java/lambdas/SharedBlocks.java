@@ -20,7 +20,7 @@ import vector.MoveTo;
  * the check shown in the save button once the reading is stored. 18 is built with the screen's
  * other pieces but no screen shows it, so it draws nothing.
  */
-public final class SharedBlocks implements uc.p_2 {
+public final class SharedBlocks implements app.functions.Function2 {
     public final int index;
 
     // Built once, the first time the check is shown.

@@ -12,7 +12,7 @@ import periods.YearRange;
  * The analytics date-range picker's state when nothing was saved (kind 8): no range chosen, the
  * given years and display mode, every date selectable.
  */
-public final class StateFactory implements functions.Function0 {
+public final class StateFactory implements app.functions.Function0 {
     public final YearRange yearRange;
     public final DisplayMode displayMode;
     public final Locale locale;

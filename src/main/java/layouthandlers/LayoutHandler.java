@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Result of the notification permission request (kind 2): the settings are read again, and a granted permission turns
  * the daily control on, as the switch asked for.
  */
-public final class LayoutHandler implements functions.Callback {
+public final class LayoutHandler implements app.functions.Callback {
     public final int kind;
     public final SyncViewModel viewModel;
 

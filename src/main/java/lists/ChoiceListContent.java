@@ -5,7 +5,7 @@ import java.util.List;
 import ui.ChoiceItem;
 
 /** Surface contents over a list of choices: kind 1 is ChoiceGroup's, one ChoiceOption row per choice. */
-public final class ChoiceListContent implements uc.p_2 {
+public final class ChoiceListContent implements app.functions.Function2 {
     public final int kind;
     public final List options;
 

@@ -7,7 +7,7 @@ import app.checkup2.SymptomType;
  * The checkup summary's one-argument lambda (kind 4): turns a selected symptom into its label for
  * the joined symptom list.
  */
-public final class ComposeFunction1 implements uc.l_2 {
+public final class ComposeFunction1 implements app.functions.Callback {
     public final int kind;
 
     public ComposeFunction1(int kind) {

@@ -10,7 +10,7 @@ import app.reading.FileTransfer;
  * Activity-result handlers of the photo routes, chosen by kind: 20 takes the camera permission's
  * answer, 21 the photo picked from the gallery.
  */
-public final class w_2 implements uc.l_2 {
+public final class w_2 implements app.functions.Callback {
     public final int kind;
     public final Object first;
     public final Object second;

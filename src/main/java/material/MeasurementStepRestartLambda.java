@@ -7,7 +7,7 @@ import app.clinical.PelvaniaUiState;
  * The restart lambda of PelvaniaScreensKt.ShowMeasurementStep: shows the step again with the
  * same texts, state and callbacks.
  */
-public final class MeasurementStepRestartLambda implements uc.p_2 {
+public final class MeasurementStepRestartLambda implements app.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String hint;

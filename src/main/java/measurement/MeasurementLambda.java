@@ -4,7 +4,7 @@ import app.home.HomeMeasurement;
 import app.home.HomeScreenKt;
 
 /** Animated-visibility content of the home screen, by kind: 8 the latest reading's values inside the pressure badge. */
-public final class MeasurementLambda implements uc.q_2 {
+public final class MeasurementLambda implements app.functions.FunctionThree {
     public final int kind;
     public final HomeMeasurement latest;
 

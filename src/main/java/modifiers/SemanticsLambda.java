@@ -1,7 +1,7 @@
 package modifiers;
 
 /** Semantics of the checkup screens' back icon button (kind 26): it is described as "Назад". */
-public final class SemanticsLambda implements functions.Callback {
+public final class SemanticsLambda implements app.functions.Callback {
     public final int kind;
 
     public SemanticsLambda(int kind) {

@@ -3,7 +3,7 @@ package n1;
 import app.theme.RalrinixComponents;
 
 /** Restart block of RalrinixComponents.RalrinixSettingsRow. */
-public final class f_2 implements uc.p_2 {
+public final class f_2 implements app.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final uc.a_2 onClick;

@@ -1,7 +1,7 @@
 package o1;
 
 /** One-argument callbacks of the app's screens, chosen by kind: 9 is the camera preview's view factory, which hands on the preview view whatever the context. */
-public final class y_2 implements uc.l_2 {
+public final class y_2 implements app.functions.Callback {
     public final int kind;
     public final Object captured;
 

@@ -1,7 +1,7 @@
 package ob;
 
 /** Button contents that show one text, by kind: 2 is RalrinixTextButton's label. */
-public final class h0_2 implements uc.q_2 {
+public final class h0_2 implements app.functions.FunctionThree {
     public final String text;
     public final int kind;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
  * resumes (kind 22: the update screen re-reads the install permission on return from system settings); disposing
  * removes the observer.
  */
-public final class LifecycleEffect implements functions.Callback {
+public final class LifecycleEffect implements app.functions.Callback {
     public final int kind;
     public final LifecycleOwner owner;
     public final kotlin.jvm.functions.Function0 action;

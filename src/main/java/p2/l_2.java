@@ -4,7 +4,7 @@ package p2;
  * Semantics blocks of the app's components that give a node a fixed spoken text: 27 the loading
  * indicator, 28 the new-measurement button, 29 the back button (contentDescription = text).
  */
-public final class l_2 implements uc.l_2 {
+public final class l_2 implements app.functions.Callback {
     public final String text;
     public final int kind;
 

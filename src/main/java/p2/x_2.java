@@ -3,7 +3,7 @@ package p2;
 import app.theme.RalrinixComponents;
 
 /** Restart block of RalrinixComponents.RalrinixTextArea. */
-public final class x_2 implements uc.p_2 {
+public final class x_2 implements app.functions.Function2 {
     public final String value;
     public final uc.l_2 onValueChange;
     public final String label;

@@ -9,7 +9,7 @@ import material.DatePickerModel;
  * The measurement date dialog's confirm button (kind 20): the selected day (kept as UTC midnight)
  * becomes the picked date, which starts the choice of the time.
  */
-public final class PickerConfirm implements uc.p_2 {
+public final class PickerConfirm implements app.functions.Function2 {
     public final int kind;
     public final DatePickerModel state;
     public final runtime.ValueState picked;

@@ -12,7 +12,7 @@ import java.time.ZonedDateTime;
  * Opens the date picker at the given time; the date chosen leads on to the time picker, and the picked moment
  * goes to the callback as an Instant (DateSetListener and TimeSetListener).
  */
-public final class DateTimePickerLauncher implements callbacks.Function0 {
+public final class DateTimePickerLauncher implements app.functions.Function0 {
     public final Context context;
     public final ZoneId zone;
     public final ZonedDateTime initialTime;

@@ -6,7 +6,7 @@ import runtime.ArgHelper;
 import update.Downloading;
 
 /** Restart block of UpdateScreenKt.ShowDownloadProgress (kind 5): composes it again for the same download. */
-public final class ProgressRestart implements functions.Function2 {
+public final class ProgressRestart implements app.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Downloading downloading;

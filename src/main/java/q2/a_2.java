@@ -10,7 +10,7 @@ import java.util.Map;
  * form ComposeHelpers reads back (';' between entries, ':' between the parts), and kind 17 is the
  * empty placement block of a text field layout.
  */
-public final class a_2 implements uc.l_2 {
+public final class a_2 implements app.functions.Callback {
     public final int kind;
 
     public a_2(int kind) {

@@ -6,7 +6,7 @@ import app.data.ExistingReminder;
  * The sort key of a reading for the widgets' comparators: its measurement time. Kind 3 serves the
  * today widget (newest first), kind 4 the trend widget (oldest first); both give the same key.
  */
-public final class r_2 implements uc.l_2 {
+public final class r_2 implements app.functions.Callback {
     public final int kind;
 
     public r_2(int kind) {

@@ -13,7 +13,7 @@ import daily.PeriodLabels;
  * The spoken text of one period of the daily control (kind 4): its name and whether its reading is done, missed,
  * due now or still ahead.
  */
-public final class RecordTitleLambda implements uc.l_2 {
+public final class RecordTitleLambda implements app.functions.Callback {
     public final int kind;
     public final Context context;
     public final EvmeNoState evmeNo;

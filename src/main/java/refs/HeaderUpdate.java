@@ -4,7 +4,7 @@ import app.history.HistoryDayUi;
 import app.history.HistoryScreenKt;
 
 /** Restarts a history day's header with the arguments it was composed with. */
-public final class HeaderUpdate implements uc.p_2 {
+public final class HeaderUpdate implements app.functions.Function2 {
     private final HistoryDayUi header;
     private final int count;
     private final int changed;

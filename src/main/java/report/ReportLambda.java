@@ -4,7 +4,7 @@ package report;
  * Semantics of a checkup progress row (kind 3): the merged row reads as its score out of 10, then its note when
  * there is one, e.g. "7 / 10, Лучше".
  */
-public final class ReportLambda implements functions.Callback {
+public final class ReportLambda implements app.functions.Callback {
     public final int score;
     public final String note;
     public final int kind;

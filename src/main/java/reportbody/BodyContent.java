@@ -13,7 +13,7 @@ import kotlin.Unit;
  * the patient name, the status of the range, then the preview of the report's data, or, when the
  * range holds no measurements, the card that leads back.
  */
-public final class BodyContent implements uc.q_2 {
+public final class BodyContent implements app.functions.FunctionThree {
     public final DoctorReportUiState uiState;
     public final Context context;
     public final functions.Function1 onPreset;

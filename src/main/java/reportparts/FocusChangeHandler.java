@@ -8,7 +8,7 @@ import runtime.MutableState;
  * The focus handler of a text field that keeps its text in a local state: kind 2 hands the text on
  * to onChange when the field loses focus.
  */
-public final class FocusChangeHandler implements functions.Callback {
+public final class FocusChangeHandler implements app.functions.Callback {
     public final uc.l_2 onChange;
     public final MutableState fieldState;
     public final int kind;

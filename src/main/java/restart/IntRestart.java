@@ -3,7 +3,7 @@ package restart;
 import app.ui.MeasurementScreensKt;
 
 /** Restarts a composable that takes only its changed flags: kind 19 is the emergency call button. */
-public final class IntRestart implements uc.p_2 {
+public final class IntRestart implements app.functions.Function2 {
     public final int changed;
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.history.HistoryScreenKt;
 import app.history.HistoryViewModel;
 
 /** Restarts the history screen (kind 5) with the arguments it was composed with. */
-public final class ScreenUpdate implements uc.p_2 {
+public final class ScreenUpdate implements app.functions.Function2 {
     private final functions.Function1 onMeasurementClick;
     private final functions.Function1 onSymptomClick;
     private final functions.Function1 onWeightClick;

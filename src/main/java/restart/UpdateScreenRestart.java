@@ -7,7 +7,7 @@ import runtime.ArgHelper;
 import update.UpdateState;
 
 /** Restart block of UpdateScreenKt.UpdateScreen: composes it again with the arguments it was called with. */
-public final class UpdateScreenRestart implements functions.Function2 {
+public final class UpdateScreenRestart implements app.functions.Function2 {
     public final UpdateState uiState;
     public final Function0 onBack;
     public final Function0 onCheckAgain;

@@ -1,7 +1,7 @@
 package sb;
 
 /** Restart blocks of the app's Glance composables, by kind: 14 is ComposeHelpers.ProvideNavigation. */
-public final class e_2 implements uc.p_2 {
+public final class e_2 implements app.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object content;

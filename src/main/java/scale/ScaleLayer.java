@@ -1,7 +1,7 @@
 package scale;
 
 /** Scales a reading field's layer by the animated value (kind 1): 1.04 while focused, 1.0 otherwise. */
-public final class ScaleLayer implements functions.Callback {
+public final class ScaleLayer implements app.functions.Callback {
     public final runtime.ValueState scale;
     public final int kind;
 

@@ -3,7 +3,7 @@ package screens;
 import app.checkup.CheckupComposablesKt;
 
 /** Restart lambdas of the screens' composables: SectionCard's, with its day count, content and changed flags. */
-public final class ScreenLambda implements uc.p_2 {
+public final class ScreenLambda implements app.functions.Function2 {
     public final long value;
     public final uc.l_2 content;
     public final int changed;

@@ -7,7 +7,7 @@ import app.home.HomeUiState;
  * Content lambdas of the home screen's animated sections; kind selects which one runs. Kind 7 is
  * the header of the roomy layout: the title bar with today's date.
  */
-public final class SectionContent implements uc.q_2 {
+public final class SectionContent implements app.functions.FunctionThree {
     public final int kind;
     public final Object state;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * An empty lambda: kind 0 is the card's no-op handler, called with or without an argument.
  */
-public final class NoopLambda implements functions.Function0, functions.Callback {
+public final class NoopLambda implements app.functions.Function0, app.functions.Callback {
     public final int kind;
 
     public NoopLambda(int kind) {

@@ -3,7 +3,7 @@ package shared;
 import kotlin.Unit;
 
 /** An action that does nothing (kind 5: onboarding's default "more options"). */
-public final class DefaultLambda implements uc.a_2 {
+public final class DefaultLambda implements app.functions.Function0 {
     public final int kind;
 
     public DefaultLambda(int kind) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * measurement, a backup that needs its password opens the password dialog, and a restore preview
  * opens the preview dialog. exportDialog is the flag of the screen's other dialog.
  */
-public final class EventCollector extends SuspendLambda implements uc.p_2 {
+public final class EventCollector extends SuspendLambda implements app.functions.Function2 {
     public final OnboardingViewModel viewModel;
     public final t8.y_2 navController;
     public final t2.y0_2 exportDialog;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The semantics block of one PIN key: a button named by its description, "backspace" for key -1,
  * the digit's description otherwise.
  */
-public final class KeyClickAction implements functions.Callback {
+public final class KeyClickAction implements app.functions.Callback {
     public final int key;
     public final String backspaceDescription;
     public final String digitDescription;

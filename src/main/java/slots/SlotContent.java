@@ -9,7 +9,7 @@ import com.ralrinix.app.R;
  * Button texts of the weight screens (row-scope content lambdas), picked by kind: 7 "delete" in the error colour,
  * 8 "delete", 9 "cancel".
  */
-public final class SlotContent implements uc.q_2 {
+public final class SlotContent implements app.functions.FunctionThree {
     public final int kind;
 
     public SlotContent(int kind) {

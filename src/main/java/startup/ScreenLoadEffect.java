@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The history detail's start effect (kind 1): it listens to the view model's one-off events for as
  * long as the screen is shown, and each event takes the screen back.
  */
-public final class ScreenLoadEffect extends SuspendLambda implements uc.p_2 {
+public final class ScreenLoadEffect extends SuspendLambda implements app.functions.Function2 {
     public final MeasurementViewModel viewModel;
     public final uc.a_2 onBack;
     public final int kind;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * view model publishes (a content Uri) is offered through the system share sheet, titled
  * chooserTitle, with read access granted to the receiving app.
  */
-public final class EffectLambda extends mc.j_2 implements functions.Function2 {
+public final class EffectLambda extends mc.j_2 implements app.functions.Function2 {
     public final MetricsViewModel viewModel;
     public final ResultLauncher launcher;
     public final String chooserTitle;

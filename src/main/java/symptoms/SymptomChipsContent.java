@@ -6,7 +6,7 @@ import app.holder.a8_2;
 import app.util2.CommonUtils;
 
 /** A measurement's symptoms in the history detail (kind 5): one label per symptom, laid out in a flow row. */
-public final class SymptomChipsContent implements uc.q_2 {
+public final class SymptomChipsContent implements app.functions.FunctionThree {
     public final int kind;
     public final MeasurementDetailUi entry;
 

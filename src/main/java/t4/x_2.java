@@ -1,7 +1,7 @@
 package t4;
 
 /** Composable content of the app without captures, by kind: 21 is the back arrow of RalrinixBackHeader's button. */
-public final class x_2 implements uc.p_2 {
+public final class x_2 implements app.functions.Function2 {
     public final int kind;
 
     public x_2(int kind) {

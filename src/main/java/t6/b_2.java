@@ -10,7 +10,7 @@ import java.time.ZoneId;
  * The today widget's filter (kind 2): a reading counts when it belongs to the current period and
  * was taken today in the given zone.
  */
-public final class b_2 implements uc.l_2 {
+public final class b_2 implements app.functions.Callback {
     public final ReminderPeriod period;
     public final ZoneId zone;
     public final LocalDate today;

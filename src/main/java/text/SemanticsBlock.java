@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The semantics blocks of the PIN screens' texts: kind 23 announces the error line as it changes
  * (a polite live region), kinds 24 and 25 mark the caption and the title as headings.
  */
-public final class SemanticsBlock implements functions.Callback {
+public final class SemanticsBlock implements app.functions.Callback {
     public final int kind;
 
     public SemanticsBlock(int kind) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * itself carries the description), kinds 17 and 18 the title and the message of the dialog that
  * confirms deleting all data.
  */
-public final class SlotLambda implements uc.p_2 {
+public final class SlotLambda implements app.functions.Function2 {
     public final int kind;
 
     public SlotLambda(int kind) {

@@ -5,7 +5,7 @@ import app.picker.WeightScreensKt;
 import java.time.Instant;
 
 /** The restart lambda of WeightTimestampRow: composes it again with the same arguments and the caller's flags. */
-public final class TimestampRowRestart implements uc.p_2 {
+public final class TimestampRowRestart implements app.functions.Function2 {
     public final Instant instant;
     public final callbacks.Function0 onClick;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import app.ui.MeasurementScreensKt;
  * The custom-time part of the measurement details (kind 11): one button per period of the day;
  * the draft's period is shown as chosen, and pressing another hands that period on.
  */
-public final class DraftContent implements uc.q_2 {
+public final class DraftContent implements app.functions.FunctionThree {
     public final int kind;
     public final MeasurementDraft draft;
     public final functions.Callback onTimeChange;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** A reading field's focus handler (kind 15): keeps whether the field is focused and brings a focused field into view. */
-public final class FocusChangeHandler implements functions.Callback {
+public final class FocusChangeHandler implements app.functions.Callback {
     public final fd.z_2 scope;
     public final runtime.ValueState focused;
     public final x1.c_2 bringIntoView;
@@ -30,7 +30,7 @@ public final class FocusChangeHandler implements functions.Callback {
     }
 
     /** bringIntoView() on the field's requester. */
-    static final class BringIntoView extends SuspendLambda implements uc.p_2 {
+    static final class BringIntoView extends SuspendLambda implements app.functions.Function2 {
         private final x1.c_2 requester;
 
         BringIntoView(x1.c_2 requester, Continuation completion) {

@@ -1,7 +1,7 @@
 package textfield;
 
 /** The wellbeing header's toggle (kind 4): the section opens or closes with the new value. */
-public final class StateToggle implements functions.Callback {
+public final class StateToggle implements app.functions.Callback {
     public final t2.y0_2 expanded;
     public final int kind;
 

@@ -8,7 +8,7 @@ import runtime.MutableState;
  * The keyboard's done action of a text field that keeps its text in a local state: kind 29 hands
  * the text on to onChange and lets the field give its focus up.
  */
-public final class ValueChangeHandler implements functions.Callback {
+public final class ValueChangeHandler implements app.functions.Callback {
     public final uc.l_2 onChange;
     public final o3.u_2 focus;
     public final MutableState fieldState;

@@ -4,7 +4,7 @@ package u8;
  * Semantics blocks of merged lambdas, picked by kind; kind 8 marks the time picker's title as a
  * heading.
  */
-public final class PlaceholderAction implements uc.l_2 {
+public final class PlaceholderAction implements app.functions.Callback {
     public final int kind;
 
     public PlaceholderAction(int kind) {

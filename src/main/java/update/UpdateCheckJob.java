@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * UpdateManager; label 1 may run a deferred action. create builds a fresh instance with the same
  * fields for each invocation.
  */
-public final class UpdateCheckJob extends ContinuationImpl implements Function2 {
+public final class UpdateCheckJob extends ContinuationImpl implements app.functions.Function2 {
 
     public final int label;
 

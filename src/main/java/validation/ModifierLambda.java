@@ -5,7 +5,7 @@ package validation;
  * outline of the area the monitor's display should fill); 27, 28 and 29 mark a screen's title as
  * a heading.
  */
-public final class ModifierLambda implements functions.Callback {
+public final class ModifierLambda implements app.functions.Callback {
     public final int kind;
 
     public ModifierLambda(int kind) {

@@ -3,7 +3,7 @@ package widgets;
 import app.history.HistoryScreenKt;
 
 /** Restarts a history filter chip with the arguments it was composed with. */
-public final class FilterChipUpdate implements uc.p_2 {
+public final class FilterChipUpdate implements app.functions.Function2 {
     private final String label;
     private final boolean selected;
     private final app.theme.SelectionMode chipStyle;

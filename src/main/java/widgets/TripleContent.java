@@ -3,7 +3,7 @@ package widgets;
 import app.history.HistoryItemUi;
 
 /** A symptom card's content (kind 2): the symptom's name, then its severity when one was given. */
-public final class TripleContent implements uc.q_2 {
+public final class TripleContent implements app.functions.FunctionThree {
     public final String symptomName;
     public final String severityText;
     public final HistoryItemUi item;

@@ -10,7 +10,7 @@ import app.health.SelectPeriod;
  * The click of a chip of the analytics period and metric rows: kind 12 selects a preset period,
  * kind 13 a metric; either is handed to the screen's action callback.
  */
-public final class ValueCallback implements functions.Function0 {
+public final class ValueCallback implements app.functions.Function0 {
     public final int kind;
     public final uc.l_2 onAction;
     public final Object value;

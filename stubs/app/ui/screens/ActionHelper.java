@@ -2,7 +2,7 @@
 // under a made-up name: a delta moves the offset within its range and the moved part is consumed.
 package app.ui.screens;
 
-public final class ActionHelper implements functions.Callback {
+public final class ActionHelper implements app.functions.Callback {
     public final int kind;
     public final ScrollOffsetState state;
 

@@ -2,7 +2,7 @@
 // intent).
 package app.ui.screens;
 
-public class ActionLambda implements uc.a_2 {
+public class ActionLambda implements app.functions.Function0 {
     public final int kind;
     public final Object source;
 

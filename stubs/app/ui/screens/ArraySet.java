@@ -1,7 +1,7 @@
 // Stand-in for a kotlinx.coroutines channel's onCancel handler under a made-up name: a Function1 of the cause.
 package app.ui.screens;
 
-public class ArraySet implements uc.l_2 {
+public class ArraySet implements app.functions.Callback {
     public final Object action;
 
     public ArraySet(Object action) {

@@ -2,7 +2,7 @@
 // name: the local has no default value.
 package app.ui.screens;
 
-public final class BloodPressureMetrics implements uc.a_2 {
+public final class BloodPressureMetrics implements app.functions.Function0 {
     public static final BloodPressureMetrics INSTANCE = new BloodPressureMetrics();
 
     private BloodPressureMetrics() {

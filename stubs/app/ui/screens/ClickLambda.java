@@ -2,7 +2,7 @@
 // follow-up if one is given.
 package app.ui.screens;
 
-public class ClickLambda implements functions.Callback {
+public class ClickLambda implements app.functions.Callback {
     public final int kind;
     public final Object action;
     public final Object then;

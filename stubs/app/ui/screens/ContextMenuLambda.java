@@ -2,7 +2,7 @@
 // 4 a text classification, 5 a remote action).
 package app.ui.screens;
 
-public class ContextMenuLambda implements uc.a_2 {
+public class ContextMenuLambda implements app.functions.Function0 {
     public final int kind;
     public final Object source;
 

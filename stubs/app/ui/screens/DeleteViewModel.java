@@ -4,7 +4,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-public final class DeleteViewModel implements uc.l_2 {
+public final class DeleteViewModel implements app.functions.Callback {
     public final List items;
     public final uc.l_2 callback;
     public final d4.a0_2 scope;

@@ -2,7 +2,7 @@
 // (rememberUpdatedState) under a made-up name.
 package app.ui.screens;
 
-public final class GestureStateAction implements functions.Callback {
+public final class GestureStateAction implements app.functions.Callback {
     public final runtime.MutableState callback;
     public final int kind;
 

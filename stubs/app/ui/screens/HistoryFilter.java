@@ -3,7 +3,7 @@
 // default).
 package app.ui.screens;
 
-public class HistoryFilter implements uc.a_2 {
+public class HistoryFilter implements app.functions.Function0 {
     public final int kind;
 
     public HistoryFilter(int kind) {

@@ -3,7 +3,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-public class ItemKeyLambda implements uc.l_2 {
+public class ItemKeyLambda implements app.functions.Callback {
     public final int kind;
     public final Object keyFactory;
     public final List<?> items;

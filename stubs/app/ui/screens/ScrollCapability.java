@@ -2,7 +2,7 @@
 // (TextFieldScrollerPosition) under a made-up name.
 package app.ui.screens;
 
-public final class ScrollCapability implements uc.a_2 {
+public final class ScrollCapability implements app.functions.Function0 {
     public final ScrollOffsetState state;
     /** 0: can scroll backward (the offset is above 0); 1: can scroll forward (below the largest offset). */
     public final int direction;

@@ -2,7 +2,7 @@
 // name. The host draws nothing, so the cursor is not drawn.
 package app.ui.screens;
 
-public final class TextSubstitutionBlock implements uc.l_2 {
+public final class TextSubstitutionBlock implements app.functions.Callback {
     public final j2.f_2 cursorAlpha;
     public final y4.p_2 offsetMapping;
     public final y4.w_2 value;

@@ -1,7 +1,7 @@
 // Stand-in for a date input field's semantics block under a made-up name: it would mark the field in error while the error text is not blank; nothing reads semantics here.
 package app.ui.screens;
 
-public final class ValueReader implements uc.Callback {
+public final class ValueReader implements app.functions.Callback {
     public final Object errorText;
     public final int kind;
 

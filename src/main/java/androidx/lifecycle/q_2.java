@@ -90,7 +90,7 @@ import org.json.JSONObject;
  * Coroutine body whose label, fixed at construction, picks one of 27 bodies (0 to 26).
  * capturedValue is the value the body closes over, and receiver is its first argument.
  */
-public final class q_2 extends mc.j_2 implements uc.p_2 {
+public final class q_2 extends mc.j_2 implements app.functions.Function2 {
     /**
      * Chooses the branch in h, o and r. It never changes, so every copy made by o runs the same
      * body as the instance it came from.

@@ -50,7 +50,7 @@ import app.session.SessionSetup;
  * One class for four tasks chosen by kind; first, second and third change meaning per kind and are
  * cast in j.
  */
-public final class ActionCallbackTask implements l_2 {
+public final class ActionCallbackTask implements app.functions.Callback {
 
     public final Object first;
     public final Object second;

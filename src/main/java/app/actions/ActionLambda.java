@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
  * Click actions of the cards' buttons; kind selects which one runs. Kind 2 is the confirm of the
  * "delete all data" dialog, kind 3 the "next" of the symptom's date picker.
  */
-public final class ActionLambda implements uc.a_2 {
+public final class ActionLambda implements app.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -16,7 +16,7 @@ import java.time.Instant;
  * record's own) and the note are stored over the record, then onSaved runs. A value that is not
  * a weight from 1 to 500 kg saves nothing.
  */
-public final class ClickAction implements uc.a_2 {
+public final class ClickAction implements app.functions.Function0 {
     public final WeightViewModel viewModel;
     public final HealthRecord record;
     public final uc.a_2 onSaved;

@@ -161,7 +161,7 @@ import java.util.List;
  * depend on kind, and a mismatch fails with a ClassCastException that is rethrown unchanged. Any
  * kind without its own case falls to the default branch.
  */
-public final class DispatchLambda implements Callback {
+public final class DispatchLambda implements app.functions.Callback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import runtime.FunctionRef;
 /**
  * Callback that maps a point index to its x pixel across the points in values.
  */
-public final class ChartXMapper extends FunctionRef implements Callback {
+public final class ChartXMapper extends FunctionRef implements app.functions.Callback {
     public final int kind;
     public final List values;
 

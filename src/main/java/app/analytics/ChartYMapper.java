@@ -12,7 +12,7 @@ import textinput.TextInputAdapter;
  * One callback class with two uses. Kinds 0 to 2 map a value to a y pixel through the Scale in
  * target. Kind 3 applies localToScreen through the adapter in target.
  */
-public final class ChartYMapper extends FunctionRef implements Callback {
+public final class ChartYMapper extends FunctionRef implements app.functions.Callback {
     public final int kind;
     public final Object target;
 

@@ -16,7 +16,7 @@ import suspending.SuspendBlock;
  * Suspend block taking readings, a baseline and a continuation. It returns what
  * InsightsBuilder.build produces for them.
  */
-public final class InsightsComputation extends SuspendBlock implements FunctionThree {
+public final class InsightsComputation extends SuspendBlock implements app.functions.FunctionThree {
     public List readings;
     public DailyMeasurementPlan baseline;
     public final CurveEvaluator repository;

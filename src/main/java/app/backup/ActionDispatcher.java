@@ -39,7 +39,7 @@ import java.util.UUID;
  * The id picks the branch. Each branch casts the argument and the owner to the types it expects,
  * so a mismatched id and owner throws ClassCastException.
  */
-public final class ActionDispatcher extends vc.i_2 implements Callback {
+public final class ActionDispatcher extends vc.i_2 implements app.functions.Callback {
     // Selects which bound function this reference dispatches to
     public final int id;
 

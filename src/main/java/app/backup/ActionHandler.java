@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Three constructors, and each fixes kind; first and second hold different types per kind.
  */
-public final class ActionHandler implements uc.l_2 {
+public final class ActionHandler implements app.functions.Callback {
     public final int kind;
     public final Object first;
     public final boolean flag;

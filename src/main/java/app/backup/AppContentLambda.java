@@ -138,7 +138,7 @@ import app.util.ComposeHelpers;
 /**
  * Shared two-argument lambda; the body that runs is chosen by {@code entryIndex}.
  */
-public final class AppContentLambda implements Function2 {
+public final class AppContentLambda implements app.functions.Function2 {
     /**
      * Picks which case of invoke runs. Values 0 to 28 have their own case; every other value,
      * negative ones included, falls to the default case.

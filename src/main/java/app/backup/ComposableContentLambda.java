@@ -37,7 +37,7 @@ import duration.DurationSum;
  * (Composer, Integer flags) and always returns Unit. Non-Composer arguments throw
  * ClassCastException, and a null second argument throws NullPointerException on unboxing.
  */
-public final class ComposableContentLambda implements Function2 {
+public final class ComposableContentLambda implements app.functions.Function2 {
     /**
      * Cases 0 to 28 are explicit. Any other value, including negatives, falls to the default
      * branch and renders the same icon as case 20.

@@ -4,7 +4,7 @@ package app.backup;
  * Fixed slot contents of the screens: a named material icon (row and icon-button icons) or a
  * text from the app's strings (button labels). Works as plain content and as a button's row content.
  */
-public final class EntryContent implements uc.p_2, uc.q_2 {
+public final class EntryContent implements app.functions.Function2, app.functions.FunctionThree {
     private final String iconName;
     private final int labelRes;
 

@@ -1,6 +1,6 @@
 package app.backup;
 
-public final class FlagResetAction implements uc.a_2 {
+public final class FlagResetAction implements app.functions.Function0 {
     public final int kind;
     public final t2.y0_2 source;
     public final t2.y0_2 target;

@@ -4,7 +4,7 @@ package app.backup;
  * One no-argument action shared by many call sites. caseIndex picks which write to make on the
  * shared state holder, so each index must stay paired with the holder type its call site passes.
  */
-public final class FlagSetterAction implements uc.a_2 {
+public final class FlagSetterAction implements app.functions.Function0 {
     public final int caseIndex;
     public final t2.y0_2 state;
 

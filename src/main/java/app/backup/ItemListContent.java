@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Kind 0 lays out one row per slot in a column. Kind 1 re-invokes PlanCard with the same four
  * values.
  */
-public final class ItemListContent implements uc.p_2 {
+public final class ItemListContent implements app.functions.Function2 {
     public final int kind;
     public final ArrayList slots;
     public final boolean enabled;

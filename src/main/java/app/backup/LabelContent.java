@@ -6,7 +6,7 @@ import s1.s1_2;
 /**
  * Slot content that shows label as text. Cases 0 and 1 are identical.
  */
-public final class LabelContent implements uc.q_2 {
+public final class LabelContent implements app.functions.FunctionThree {
     public final int kind;
     public final String label;
 

@@ -9,7 +9,7 @@ import uc.Function0;
 
 import java.util.List;
 
-public final class PageLoader implements Function0 {
+public final class PageLoader implements app.functions.Function0 {
     public final int pageIndex;
     public final MutableIntState pager;
     public final MutableState pages;

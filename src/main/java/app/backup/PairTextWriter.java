@@ -4,7 +4,7 @@ package app.backup;
  * Writes a description into the q4.a0_2 scope. Cases 0, 5 and default join the strings with ". ",
  * and cases 1–4 join them with ", ".
  */
-public final class PairTextWriter implements functions.Callback {
+public final class PairTextWriter implements app.functions.Callback {
     public final int kind;
     public final String first;
     public final String second;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The confirm button of the backup password dialog (kind 1): labelled with label, it hands the
  * typed password on; it stays off while nothing is typed.
  */
-public final class PinInput implements uc.p_2 {
+public final class PinInput implements app.functions.Function2 {
     public final uc.l_2 onConfirm;
     public final t2.y0_2 passwordInput;
     public final String label;
@@ -40,7 +40,7 @@ public final class PinInput implements uc.p_2 {
     }
 
     /** The click: hands the password on. */
-    static final class ConfirmAction implements uc.a_2 {
+    static final class ConfirmAction implements app.functions.Function0 {
         final uc.l_2 onConfirm;
         final String password;
 

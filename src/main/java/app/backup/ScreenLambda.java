@@ -30,7 +30,7 @@ import t2.i2_2;
 /**
  * Several two-argument lambdas merged into one class; the index chosen at construction selects the body.
  */
-public final class ScreenLambda implements uc.p_2 {
+public final class ScreenLambda implements app.functions.Function2 {
     /**
      * Fixed for the life of the instance; it alone decides which body h runs.
      */

@@ -7,7 +7,7 @@ import app.settings.UpdateViewModel;
 /**
  * Captures every argument of settingsScreen so the composer can re-run the call.
  */
-public final class ScreenLayout implements uc.p_2 {
+public final class ScreenLayout implements app.functions.Function2 {
     public final uc.a_2 action1;
     public final uc.a_2 action2;
     public final uc.a_2 action3;

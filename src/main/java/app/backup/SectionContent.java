@@ -10,7 +10,7 @@ import app.symptom.SymptomUiState;
  * Deferred call to one of two composables. kind records which constructor filled the fields, and
  * the same fields hold different types per kind, so the casts in h depend on kind.
  */
-public final class SectionContent implements uc.p_2 {
+public final class SectionContent implements app.functions.Function2 {
     public final int kind;
     public final Object state;
     public final Object extra;

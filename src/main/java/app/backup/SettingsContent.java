@@ -31,7 +31,7 @@ import update.UpdateState;
  * the sections in order (health, daily control, app protection and appearance, data), and the
  * auto-lock dialog while it is open. Each section's rows come from its own content lambda.
  */
-public final class SettingsContent implements uc.q_2 {
+public final class SettingsContent implements app.functions.FunctionThree {
     private final Function0 onOpenMedications;
     private final Function0 onOpenLicenses;
     private final EvmeNoSettingsUi permissionState;

@@ -10,7 +10,7 @@ import functions.Function0;
 import update.UpdateState;
 
 /** Restart block of SettingsScreensKt.settingsContent: composes the settings layout again with its arguments. */
-public final class SettingsContentRestarter implements functions.Function2 {
+public final class SettingsContentRestarter implements app.functions.Function2 {
     private final Function0 onBack;
     private final Function0 onOpenMedications;
     private final Function0 onOpenPin;

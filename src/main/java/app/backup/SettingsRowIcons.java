@@ -13,7 +13,7 @@ public final class SettingsRowIcons {
     }
 
     /** The icon content: the named icon at 20dp in the row's content color. */
-    static final class RowIcon implements uc.p_2 {
+    static final class RowIcon implements app.functions.Function2 {
         final String name;
 
         RowIcon(String name) {

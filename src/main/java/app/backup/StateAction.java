@@ -5,7 +5,7 @@ package app.backup;
  * and 8 open a dialog (the flag goes true), mode 6 drops the picked restore file (the URI goes null),
  * and every other mode closes a dialog (the flag goes false).
  */
-public final class StateAction implements functions.Function0 {
+public final class StateAction implements app.functions.Function0 {
     public final t2.y0_2 state;
     public final int mode;
 

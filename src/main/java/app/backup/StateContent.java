@@ -6,7 +6,7 @@ import app.checkup.CheckupScreenContent;
  * Parts of the delete-all-data dialog: kind 0 is its cancel button (off while the deletion runs), kind 1 its text, the
  * PIN field with the wrong-PIN message under it.
  */
-public final class StateContent implements uc.p_2 {
+public final class StateContent implements app.functions.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

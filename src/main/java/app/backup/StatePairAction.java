@@ -1,7 +1,7 @@
 package app.backup;
 
 /** Dismiss of the delete-all-data dialog (kind 0): the dialog closes unless the deletion is running. */
-public final class StatePairAction implements functions.Function0 {
+public final class StatePairAction implements app.functions.Function0 {
     public final runtime.State privacyState;
     public final runtime.MutableState dialogVisible;
     public final int kind;

@@ -6,7 +6,7 @@ import app.widget.actions.SuspendTask;
 /**
  * Kind 0 revokes the held grant. Any other kind starts a task for the given uri.
  */
-public final class UriPermissionHandler implements functions.Callback {
+public final class UriPermissionHandler implements app.functions.Callback {
     public final int kind;
     public final ConnectionViewModel viewModel;
 

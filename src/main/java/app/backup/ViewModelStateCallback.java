@@ -13,7 +13,7 @@ import kotlin.Unit;
  * with the kept password; the code has no writer of backup files, so the backup is reported as failed there and the
  * kept password is wiped.
  */
-public final class ViewModelStateCallback implements functions.Callback {
+public final class ViewModelStateCallback implements app.functions.Callback {
     public final ConnectionViewModel viewModel;
     public final runtime.MutableState state;
     public final int kind;

@@ -16,7 +16,7 @@ import t2.y0_2;
  * composer.O given the low bit of changed and whether changed & 0x11 differs from 16. For example,
  * changed 16 passes false and changed 17 passes true.
  */
-public final class ActionButtonContent implements uc.q_2 {
+public final class ActionButtonContent implements app.functions.FunctionThree {
     public final int kind;
     public final y0_2 owner;
 

@@ -5,7 +5,7 @@ import app.data.ReminderPeriod;
 /**
  * The label of a day-period chip (morning, day, evening); kind 0 and 1 are the two chip rows that show it.
  */
-public final class ChartItemLabel implements uc.p_2 {
+public final class ChartItemLabel implements app.functions.Function2 {
     public final ReminderPeriod period;
     public final int kind;
 

@@ -31,7 +31,7 @@ import t2.i2_2;
 import app.dispatch.m0_2;
 
 // Two-argument composable content lambdas; kind selects which body runs.
-public final class CsvPreviewLambda implements uc.p_2 {
+public final class CsvPreviewLambda implements app.functions.Function2 {
     /**
      * kind is fixed by the constructor used: 1 for the (String, String, ...) one, 0 for the row
      * one, 2 for the (state, context, ...) one. Any other value runs the default body. value,

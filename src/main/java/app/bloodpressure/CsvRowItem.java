@@ -5,7 +5,7 @@ import java.util.List;
 import t2.f0_2;
 
 // Lazy list item content: renders the preview row at the given index
-public final class CsvRowItem implements uc.r_2 {
+public final class CsvRowItem implements uc.Function4 {
     public final List items;
     public final uc.l_2 callback;
     public final uc.p_2 content;

@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import t2.y0_2;
 
 // Callbacks for date and time pickers and a text field: close the picker or pass on the state value
-public final class DateSelectionHandler implements uc.l_2 {
+public final class DateSelectionHandler implements app.functions.Callback {
     public final int kind;
     public final uc.l_2 callback;
     public final y0_2 state;

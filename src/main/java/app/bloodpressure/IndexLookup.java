@@ -3,7 +3,7 @@ package app.bloodpressure;
 import java.util.List;
 
 // Reads the item at the given index; the item itself is not returned
-public final class IndexLookup implements uc.l_2 {
+public final class IndexLookup implements app.functions.Callback {
     public final int kind;
     public final List items;
 

@@ -17,7 +17,7 @@ import readings.SampleCsv;
  * Behaviour depends on kind. Kind 0 writes the sample CSV to a URI, 1 restores navigation state
  * from a bundle, and 2 to 4 set an accessibility description. Any other kind acts like 4.
  */
-public final class LegacyActionHandler implements uc.l_2 {
+public final class LegacyActionHandler implements app.functions.Callback {
     public final int kind;
     public final Context context;
 

@@ -6,7 +6,7 @@ import app.coroutines.CursorUtil;
  * The argument to launcher.P depends on kind: MIME types for 0, 2 and any other value, a file name
  * for 1, the camera permission for 3, and CursorUtil.requestInput() for 4.
  */
-public final class PickerLaunchAction implements uc.a_2 {
+public final class PickerLaunchAction implements app.functions.Function0 {
     public final int kind;
     public final d.m_2 launcher;
 

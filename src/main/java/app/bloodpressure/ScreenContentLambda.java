@@ -26,7 +26,7 @@ import t2.f0_2;
  * storage slots, not argument positions. Each kind fills and reads them in its own order, so a
  * constructor and its case must change together.
  */
-public final class ScreenContentLambda implements uc.p_2 {
+public final class ScreenContentLambda implements app.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -37,7 +37,7 @@ import t2.Composer;
 import w3.g_2;
 
 // Composable bodies, chosen by index.
-public final class ScreenLambda implements uc.FunctionThree {
+public final class ScreenLambda implements app.functions.FunctionThree {
 
     /**
      * Selects which body invoke runs. Callers pick bodies by number, so renumbering, reordering or

@@ -1,7 +1,7 @@
 package app.bloodpressure;
 
 /** Restart block of ImportScreensKt.BloodPressureEntryContent: composes the entry form again with its arguments. */
-public final class v_2 implements uc.p_2 {
+public final class v_2 implements app.functions.Function2 {
     public final LegacyEntryUiState state;
     public final uc.a_2 onBack;
     public final uc.l_2 onSystolicChange;

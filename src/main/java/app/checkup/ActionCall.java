@@ -11,7 +11,7 @@ import uc.Function2;
 /**
  * Re-invokes one of two button composables taking an action and a modifier, chosen by {@code kind}.
  */
-public final class ActionCall implements Function2 {
+public final class ActionCall implements app.functions.Function2 {
   public final int kind;
   public final Function0 action;
   public final j3.o_2 handle;

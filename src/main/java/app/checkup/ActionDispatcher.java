@@ -12,7 +12,7 @@ import java.time.Duration;
  * and return gc.n_2.a. Opcodes 15–17 and 24–27 instead return a modified copy of the state passed
  * in. The argument's type must match the opcode, or the cast throws ClassCastException.
  */
-public final class ActionDispatcher implements uc.l_2 {
+public final class ActionDispatcher implements app.functions.Callback {
     public final int opcode;
     public final String label;
 

@@ -5,7 +5,7 @@ import app.checkup2.CheckupAnswers;
 /**
  * Both kinds make the same SymptomDetail call. The flags argument is ignored.
  */
-public final class ActionLambda implements uc.p_2 {
+public final class ActionLambda implements app.functions.Function2 {
     public final int kind;
     public final CheckupAnswers state;
     public final uc.q_2 handler;

@@ -33,7 +33,7 @@ import app.service.ResultKt;
  * Kind 0 dials an emergency number. Every other kind opens notification settings for the reminder
  * channel.
  */
-public final class ActionLauncher implements Function0 {
+public final class ActionLauncher implements app.functions.Function0 {
   public final int kind;
   public final Context context;
   public final MutableState dialError;

@@ -11,7 +11,7 @@ import app.ui.runtime.UiComposer;
  * other value is SymptomDetail. The changed constructor argument is not kept, and every call
  * passes changedFlags(1).
  */
-public final class ButtonRowContent implements TwoArgFunction {
+public final class ButtonRowContent implements app.functions.Function2 {
     public final int variant;
     public final CheckupActions actions;
     public final CheckupAnswers item;

@@ -6,7 +6,7 @@ import app.checkup2.Emergency;
  * Kind 0 renders TipSheetContent and any other kind TipSheet, both with the stored source and
  * onAction. h always returns unit.
  */
-public final class CheckupAction implements uc.p_2 {
+public final class CheckupAction implements app.functions.Function2 {
     public final int kind;
     public final Emergency source;
     public final uc.a_2 onAction;

@@ -32,7 +32,7 @@ import t2.y0_2;
  * t2.f0_2 and revision to Integer. state must hold a String for kind 7 and a DataPrivacyUiState
  * for kind 8.
  */
-public final class CheckupScreenContent implements uc.p_2 {
+public final class CheckupScreenContent implements app.functions.Function2 {
     public final int kind;
     public final y0_2 state;
 

@@ -18,7 +18,7 @@ import java.time.LocalTime;
  * and which type goes into which slot, and h casts them back by the same mapping. Swapping a slot
  * in only one place throws ClassCastException.
  */
-public final class ComposableContent implements uc.p_2 {
+public final class ComposableContent implements app.functions.Function2 {
     public final int opcode;
     public final Object first;
     public final boolean flag;

@@ -11,7 +11,7 @@ import app.ui.graphics.DrawParamsImpl;
  * the target as DrawParams and returns valueAt(day). A target that does not match its kind throws
  * ClassCastException.
  */
-public final class DayCallbackAction implements NoArgFunction {
+public final class DayCallbackAction implements app.functions.Function0 {
     public final int kind;
     public final long day;
     public final Object onDaySelected;

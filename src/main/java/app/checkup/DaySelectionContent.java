@@ -30,7 +30,7 @@ import java.util.Iterator;
  * Shows the day options 7, 14 and 30. The option equal to selectedDay is marked selected, and
  * tapping an option passes its day count to onDaySelected.
  */
-public final class DaySelectionContent implements FunctionThree {
+public final class DaySelectionContent implements app.functions.FunctionThree {
     public final Callback onDaySelected;
     public final long selectedDay;
 

@@ -1,7 +1,7 @@
 package app.checkup;
 
 /** Semantics of a checkup review row (kind 0): the row is described by its label. */
-public final class DescriptionSemantics implements functions.Callback {
+public final class DescriptionSemantics implements app.functions.Callback {
     public final String label;
     public final int kind;
 

@@ -9,7 +9,7 @@ import uc.Function0;
  * Passes updateAnswers a LookupFunction built from items and label. The last argument is 0 for
  * kind 0 and 2 for any other kind.
  */
-public final class EnqueueAction implements Function0{
+public final class EnqueueAction implements app.functions.Function0{
   public final CheckupActions own;
   public final List items;
   public final int kind;

@@ -8,7 +8,7 @@ import uc.Function0;
  * Passes updateAnswers a SetFilterLambda for the captured type. The second argument is 1 for kind
  * 0 and 0 for any other kind.
  */
-public final class EnqueueToggle implements Function0 {
+public final class EnqueueToggle implements app.functions.Function0 {
   public final int kind;
   public final CheckupActions owner;
   public final SymptomType type;

@@ -9,7 +9,7 @@ import app.ui.runtime.UiComposer;
  * variant 0 renders DiaryReport and any other value renders showPeriodSummary, both with state and
  * actions. The changed constructor argument is not kept.
  */
-public final class HeaderContent implements TwoArgFunction {
+public final class HeaderContent implements app.functions.Function2 {
     public final int variant;
     public final CheckupActions actions;
     public final LorviVoState state;

@@ -1,7 +1,7 @@
 package app.checkup;
 
 /** Semantics of the checkup history title (kind 3): a heading. */
-public final class HeaderSemantics implements functions.Callback {
+public final class HeaderSemantics implements app.functions.Callback {
     public final int kind;
 
     public HeaderSemantics(int kind) {

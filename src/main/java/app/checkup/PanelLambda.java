@@ -6,7 +6,7 @@ import app.settings.UpdateScreenKt;
  * Kind is fixed by the constructor used: 1 for the four-argument form, 0 for the five-argument
  * form.
  */
-public final class PanelLambda implements uc.p_2 {
+public final class PanelLambda implements app.functions.Function2 {
     public final int kind;
     public final String tag;
     public final Object content;

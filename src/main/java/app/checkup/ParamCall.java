@@ -12,7 +12,7 @@ import uc.Function2;
 /**
  * Re-invokes one of two selectable chip composables, chosen by {@code kind}.
  */
-public final class ParamCall implements Function2 {
+public final class ParamCall implements app.functions.Function2 {
   public final int kind;
   public final String name;
   public final boolean flag;

@@ -12,7 +12,7 @@ import app.holder.s1_2;
  * and any other kind on a Context. target must have the matching type, or the casts in o and r
  * throw.
  */
-public final class ReschedulingCoroutine extends mc.j_2 implements uc.p_2 {
+public final class ReschedulingCoroutine extends mc.j_2 implements app.functions.Function2 {
     public final int kind;
     public final Object target;
     public boolean flag;

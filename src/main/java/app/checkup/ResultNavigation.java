@@ -11,7 +11,7 @@ import t2.y0_2;
  * Kind 0 expects state to hold a LorviVoState, and any other kind an PelvaniaUiState. A value
  * of the wrong type fails the cast in r.
  */
-public final class ResultNavigation extends mc.j_2 implements uc.p_2 {
+public final class ResultNavigation extends mc.j_2 implements app.functions.Function2 {
     public final int kind;
     public final uc.l_2 onNavigate;
     public final y0_2 state;

@@ -7,7 +7,7 @@ import t2.Composer;
 import uc.Function2;
 
 /** Re-invokes the metric row composable with its captured arguments. */
-public final class ScreenCall implements Function2{
+public final class ScreenCall implements app.functions.Function2{
   public final String name;
   public final String value;
   public final FlowStep step;

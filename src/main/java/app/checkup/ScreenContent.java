@@ -22,7 +22,7 @@ import s1.v1_2;
  * modifier and case 7 returns a measure result, so callers must expect the type that matches their
  * opcode.
  */
-public final class ScreenContent implements uc.q_2 {
+public final class ScreenContent implements app.functions.FunctionThree {
     public final int opcode;
     public final uc.a_2 onClick;
 

@@ -66,7 +66,7 @@ import app.widget2.WidgetUiKt;
  * second and third to its own types, so a wrong pairing of kind and arguments only shows up as a
  * ClassCastException when f is called. Any kind other than 0 to 8 falls into the default body.
  */
-public final class ScreenContentLambda implements uc.q_2 {
+public final class ScreenContentLambda implements app.functions.FunctionThree {
     public final int kind;
     public final Object first;
     public final Object second;

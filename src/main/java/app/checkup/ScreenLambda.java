@@ -44,7 +44,7 @@ import t2.y0_2;
  * to its own types, so a constructor call must pair kind with matching objects or h throws
  * ClassCastException.
  */
-public final class ScreenLambda implements uc.p_2 {
+public final class ScreenLambda implements app.functions.Function2 {
     public final int kind;
     public final Object value;
     public final boolean enabled;

@@ -16,7 +16,7 @@ import app.theme.Colors;
  * state: kind 0 shows the status card, kind 1 the screen column. Kind 2 comes from the constructor
  * that takes a result presentation and draws the result section chosen by its opcode.
  */
-public final class SectionContent implements uc.p_2 {
+public final class SectionContent implements app.functions.Function2 {
     public final int kind;
     public final int opcode;
     public final CheckupResultPresentation state;

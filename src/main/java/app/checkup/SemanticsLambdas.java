@@ -1,7 +1,7 @@
 package app.checkup;
 
 /** Semantics of the checkup result texts: the section titles (kind 2) and the wellbeing value (kind 1) are headings. */
-public final class SemanticsLambdas implements functions.Callback {
+public final class SemanticsLambdas implements app.functions.Callback {
     public final int kind;
 
     public SemanticsLambdas(int kind) {

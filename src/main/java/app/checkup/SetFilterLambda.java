@@ -11,7 +11,7 @@ import app.checkup2.SymptomSelection;
 /**
  * Both kinds run identical toggle logic, so kind does not change the result.
  */
-public final class SetFilterLambda implements uc.l_2 {
+public final class SetFilterLambda implements app.functions.Callback {
     public final int kind;
     public final SymptomType item;
 

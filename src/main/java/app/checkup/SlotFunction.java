@@ -17,7 +17,7 @@ import app.flow.z0_2;
  * Bound receiver Q is cast to PlanViewModel for kind 0 and to SettingsViewModel otherwise. The
  * three arguments change type with it.
  */
-public final class SlotFunction extends vc.i_2 implements uc.q_2 {
+public final class SlotFunction extends vc.i_2 implements app.functions.FunctionThree {
     public final int kind;
 
     public SlotFunction(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -7,7 +7,7 @@ import app.function.NoArgFunction;
 /**
  * A no-arg action that passes the captured text to onEvent. Both kinds behave the same.
  */
-public final class StringCallbackAction implements NoArgFunction {
+public final class StringCallbackAction implements app.functions.Function0 {
     public final int kind;
     public final Callback onEvent;
     public final String text;

@@ -8,7 +8,7 @@ import app.theme.RalrinixComponents;
 import uc.Function2;
 
 /** Re-invokes one of the row composables, chosen by {@code kind}. */
-public final class TaskInvoker implements Function2 {
+public final class TaskInvoker implements app.functions.Function2 {
   public final j3.o_2 handle;
   public final String name;
   public final String subtitle;

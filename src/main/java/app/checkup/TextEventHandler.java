@@ -8,7 +8,7 @@ import app.report.AnswerEdit;
  * Turns a text edit into an AnswerEdit. kind selects the code: 0 gives 25, 1 gives 27, 2 gives 26
  * and 3 gives 28. Any other kind gives 29.
  */
-public final class TextEventHandler implements Callback {
+public final class TextEventHandler implements app.functions.Callback {
     public final int kind;
     public final CheckupActions viewModel;
 

@@ -1,7 +1,7 @@
 package app.checkup;
 
 /** Semantics of the checkup review rows' titles: the "Давление" title (kind 7) and a metric's label (kind 6) are headings. */
-public final class TextSemantics implements functions.Callback {
+public final class TextSemantics implements app.functions.Callback {
     public final int kind;
 
     public TextSemantics(int kind) {

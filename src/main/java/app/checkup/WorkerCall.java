@@ -9,7 +9,7 @@ import uc.Function2;
 import app.service.ResultKt;
 
 /** Re-invokes one of two composables taking a modifier and content, chosen by {@code kind}. */
-public final class WorkerCall implements Function2 {
+public final class WorkerCall implements app.functions.Function2 {
   public final int kind;
   public final j3.o_2 reason;
   public final d3.j_2 content;

@@ -1,6 +1,6 @@
 package app.checkup2;
 
-public final class CheckupActionHandler implements uc.l_2 {
+public final class CheckupActionHandler implements app.functions.Callback {
     public final int kind;
     public final CheckupRelationLoader owner;
     public final j9.a_2 connection;

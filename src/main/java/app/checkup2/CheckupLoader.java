@@ -13,7 +13,7 @@ import maps.MapUtil;
  * Loads checkups together with their symptom events and measurements.
  * The kind selects the query: 0 all checkups, 1 completed ones, otherwise the latest draft.
  */
-public final class CheckupLoader implements Callback {
+public final class CheckupLoader implements app.functions.Callback {
     /**
      * Selects the query run by run: 0 loads all checkups, 1 loads completed ones, and any other
      * value, negatives included, loads the single latest draft.

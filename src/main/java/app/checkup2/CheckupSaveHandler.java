@@ -2,7 +2,7 @@ package app.checkup2;
 
 import java.util.List;
 
-public final class CheckupSaveHandler implements uc.l_2 {
+public final class CheckupSaveHandler implements app.functions.Callback {
     public final int kind;
     public final CheckupRelationLoader owner;
     public final List entries;

@@ -8,7 +8,7 @@ import t2.y0_2;
 /**
  * The two kinds differ only in the DismissAction kind they build and the lambda passed to o6_2.i.
  */
-public final class ConfirmDialogContent implements uc.p_2 {
+public final class ConfirmDialogContent implements app.functions.Function2 {
     public final uc.a_2 primaryAction;
     public final uc.a_2 followUpAction;
     public final y0_2 dialogVisible;

@@ -40,7 +40,7 @@ import app.theme.Shapes;
 import app.theme.Spacing;
 
 // Each variant selects a separate lambda body.
-public final class ContentRenderer implements uc.p_2 {
+public final class ContentRenderer implements app.functions.Function2 {
     /**
      * Chooses the branch of h. Values 0 to 28 have their own case, and every other value falls to
      * the default case.

@@ -2,7 +2,7 @@ package app.clinical;
 
 import t2.y0_2;
 
-public final class DismissAction implements uc.a_2 {
+public final class DismissAction implements app.functions.Function0 {
     public final uc.a_2 primaryAction;
     public final uc.a_2 followUpAction;
     public final y0_2 dialogVisible;

@@ -1,6 +1,6 @@
 package app.clinical;
 
-public final class FractionProgress implements uc.a_2 {
+public final class FractionProgress implements app.functions.Function0 {
     public final long elapsed;
     public final long total;
 

@@ -4,7 +4,7 @@ import app.pelvania.PelvaniaDelta;
 
 import t2.f0_2;
 
-public final class LabelRow implements uc.p_2 {
+public final class LabelRow implements app.functions.Function2 {
     public final String label;
     public final int systolic;
     public final int diastolic;

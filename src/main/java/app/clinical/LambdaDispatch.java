@@ -72,7 +72,7 @@ import w1.v0_2;
  * that body's captured values. Their types differ per case, so a mismatched caseIndex fails with
  * ClassCastException inside invoke.
  */
-public final class LambdaDispatch implements functions.Callback {
+public final class LambdaDispatch implements app.functions.Callback {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import t2.f0_2;
 
-public final class PelvaniaResultsContent implements uc.p_2 {
+public final class PelvaniaResultsContent implements app.functions.Function2 {
     public final int kind;
     public final app.pelvania.PelvaniaTest test;
 

@@ -4,7 +4,7 @@ package app.clinical;
  * The save action of a standing measurement step: it hands the phase being recorded (kind 1 the
  * one-minute reading, kind 0 the three-minute one) to the screen's record callback.
  */
-public final class PhaseCallback implements uc.a_2 {
+public final class PhaseCallback implements app.functions.Function0 {
     public final uc.l_2 onRecord;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.clinical;
 
 import app.pelvania.Criterion;
 
-public final class StandingPresetAction implements uc.a_2 {
+public final class StandingPresetAction implements app.functions.Function0 {
     public final int variant;
     public final uc.l_2 callback;
 

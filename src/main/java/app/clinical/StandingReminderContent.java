@@ -17,7 +17,7 @@ import app.theme.AppTheme;
 import app.theme.Spacing;
 
 // Variant 0 lists the sorted measurements with their deltas, variant 1 shows the test result.
-public final class StandingReminderContent implements uc.p_2 {
+public final class StandingReminderContent implements app.functions.Function2 {
     /**
      * Set by the constructor used: the two-argument form gives 0 and the three-argument form gives
      * 1.

@@ -2,7 +2,7 @@ package app.clinical;
 
 import t2.f0_2;
 
-public final class TextBlockContent implements uc.p_2 {
+public final class TextBlockContent implements app.functions.Function2 {
     public final String text;
     public final long time;
     public final boolean active;

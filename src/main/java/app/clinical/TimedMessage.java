@@ -2,7 +2,7 @@ package app.clinical;
 
 import t2.f0_2;
 
-public final class TimedMessage implements uc.p_2 {
+public final class TimedMessage implements app.functions.Function2 {
     public final long time;
     public final String message;
     public final long duration;

@@ -21,7 +21,7 @@ import app.dispatch.m0_2;
  * Three variants chosen by kind: 0 draws two posture indicators, 1 draws PinDecoration, and any
  * other value draws the weight source label and its value.
  */
-public final class WeightSourceContent implements uc.p_2 {
+public final class WeightSourceContent implements app.functions.Function2 {
     public final int kind;
     public final boolean flag;
 

@@ -6,7 +6,7 @@ import app.clinical.TestPhase;
  * A callback bound to a value (kind 28: the lying measurement step's save, which records the
  * baseline phase through the screen's record callback).
  */
-public final class CallbackLambda implements uc.a_2 {
+public final class CallbackLambda implements app.functions.Function0 {
     public final uc.l_2 callback;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.reminder.ReminderSlot;
  * One-argument lambdas of the common screens, chosen by kind. Kind 13 is a reminder row's switch:
  * the new enabled value goes to the handler together with the row's period.
  */
-public final class ComposeLambda implements uc.l_2 {
+public final class ComposeLambda implements app.functions.Callback {
     public final int kind;
     public final uc.p_2 handler;
     public final Object captured;

@@ -4,7 +4,7 @@ import app.navigation.y_2;
 import app.ui.MeasurementViewModel;
 
 /** A screen's action; kind 22 is the manual entry's "continue". */
-public final class ScreenAction implements functions.Action {
+public final class ScreenAction implements app.functions.Function0 {
     public final int kind;
     public final MeasurementViewModel viewModel;
     public final y_2 navigator;

@@ -1,7 +1,7 @@
 package app.common;
 
 /** Semantics of the checkup questions' upper-case captions (kind 27): a heading. */
-public final class SemanticsLambda implements functions.Callback {
+public final class SemanticsLambda implements app.functions.Callback {
     public final int kind;
 
     public SemanticsLambda(int kind) {

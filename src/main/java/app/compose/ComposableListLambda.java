@@ -44,7 +44,7 @@ import gc.Unit;
 import vc.Intrinsics;
 
 // Restart lambdas for composables with four captured values, selected by kind.
-public final class ComposableListLambda implements Function2 {
+public final class ComposableListLambda implements app.functions.Function2 {
    /**
     * Values 0 to 12 pick a branch. 13 and any other value run the inline option list in the
     * default branch.

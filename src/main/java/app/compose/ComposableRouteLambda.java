@@ -40,7 +40,7 @@ import app.clinical.PressureScreens;
 import app.symptom.SymptomScreen;
 
 // Restart lambdas for composables with five captured values, selected by kind.
-public final class ComposableRouteLambda implements Function2 {
+public final class ComposableRouteLambda implements app.functions.Function2 {
    /**
     * Chooses the branch in invoke. Any value other than 0 to 8 falls through to the option picker
     * branch, so the constructor that sets kind 9 lands there.

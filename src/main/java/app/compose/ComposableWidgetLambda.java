@@ -32,7 +32,7 @@ import app.theme.ResponsiveLayout;
 import app.compose.j_2;
 
 // Restart lambdas for composables with six captured values, selected by kind.
-public final class ComposableWidgetLambda implements Function2 {
+public final class ComposableWidgetLambda implements app.functions.Function2 {
    /**
     * Values 0 to 4 pick a branch, and anything else runs the weight entry screen. The general
     * constructor therefore covers kinds 2, 3 and the default.

@@ -142,7 +142,7 @@ import vectors.MutableVector;
  * argument types must match the kind or invoke throws ClassCastException. Any kind above 18 runs
  * the default branch.
  */
-public final class DispatchingTask implements Function0 {
+public final class DispatchingTask implements app.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -16,7 +16,7 @@ import uc.Function2;
 import vc.a_2;
 
 // Function references that either invoke a composable or launch a coroutine on the receiver node.
-public final class LaunchReferenceAdapter extends a_2 implements Function2 {
+public final class LaunchReferenceAdapter extends a_2 implements app.functions.Function2 {
    public final int kind;
 
    public LaunchReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -4,7 +4,7 @@ import app.holder.a8_2;
 import app.theme.Colors;
 
 /** Section contents that show one text: kind 1 is the checkup result's note, in body style. */
-public final class TextLambdas implements uc.p_2 {
+public final class TextLambdas implements app.functions.Function2 {
     public final String text;
     public final int kind;
 

@@ -6,7 +6,7 @@ import java.time.ZoneOffset;
 /**
  * Confirm-button lambdas of the app's pickers and dialogs with two captured values, picked by kind.
  */
-public final class ArgLambda implements functions.Function0 {
+public final class ArgLambda implements app.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

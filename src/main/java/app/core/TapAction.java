@@ -4,7 +4,7 @@ import app.checkup.CheckupActions;
 import app.checkup2.FlowStep;
 
 /** Tapping a row of the checkup review (kind 17): goes back to edit that row's step. */
-public final class TapAction implements functions.Function0 {
+public final class TapAction implements app.functions.Function0 {
     public final int kind;
     public final CheckupActions actions;
     public final FlowStep step;

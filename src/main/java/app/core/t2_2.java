@@ -7,7 +7,7 @@ import app.bloodpressure.CsvPreviewRow;
  * filter chips' toggles; kind 27 is the CSV preview row's include toggle: it hands the row's id to the callback
  * (CsvImportViewModel.toggleIncluded).
  */
-public final class t2_2 implements functions.Function0 {
+public final class t2_2 implements app.functions.Function0 {
     public final int kind;
     public final Object callback;
     public final Object value;

@@ -92,7 +92,7 @@ import java.util.Set;
 import java.util.UUID;
 
 /** Function reference whose invocation runs the action selected by {@link #caseIndex}. */
-public final class StateActionContinuation extends vc.i_2 implements uc.a_2 {
+public final class StateActionContinuation extends vc.i_2 implements app.functions.Function0 {
   /**
    * Selects the action run by a(). Values 0 to 28 have their own case, and any other value runs
    * the PIN flow in the default branch.

@@ -9,7 +9,7 @@ import uc.Function0;
 import uc.Function1;
 
 // Function1 that runs one of several small lambda bodies, chosen by kind.
-public final class TaskAction implements Function1 {
+public final class TaskAction implements app.functions.Callback {
 
     /**
      * Selects which case of invoke runs. Values outside 0 to 9 use the default case.

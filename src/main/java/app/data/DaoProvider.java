@@ -10,7 +10,7 @@ import com.ralrinix.app.core.data.RalrinixDatabase_Impl;
  * Creates one DAO of RalrinixDatabase on first use; index follows the order of the database's
  * lazy fields: measurements, medications, checkups, symptoms, weight, pelvania.
  */
-public final class DaoProvider implements uc.a_2 {
+public final class DaoProvider implements app.functions.Function0 {
     public final RalrinixDatabase_Impl database;
     public final int index;
 

@@ -4,7 +4,7 @@ package app.data;
  * The write block of a weight save, run on the connection of a transaction: kind 0 inserts one
  * ManualEntry, other kinds a list of them.
  */
-public final class InsertEntryAction implements uc.l_2 {
+public final class InsertEntryAction implements app.functions.Callback {
     public final DatabaseHolder holder;
     public final Object entry;
     public final int kind;

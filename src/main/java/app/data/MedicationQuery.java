@@ -4,7 +4,7 @@ import app.cache.sync.MedicationWithSchedules;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MedicationQuery implements uc.l_2 {
+public final class MedicationQuery implements app.functions.Callback {
     public final int kind;
     public final MedicationDatabaseHelper repository;
 

@@ -28,7 +28,7 @@ import ui.Dimens;
  * Scaffold content: a brand header while state loads, PIN entry when locked, otherwise the
  * navigation host.
  */
-public final class ContentScaffold implements FunctionThree {
+public final class ContentScaffold implements app.functions.FunctionThree {
     public final Boolean unlocked;
     public final SecurityState securityState;
     public final boolean skipPinEntry;

@@ -14,7 +14,7 @@ import lang.Unit;
  * Activity callbacks chosen by index. 0 and 1 clear a pending route or reminder target once it has
  * been handled, and 2 to 4 each start a StartupTask variant.
  */
-public final class MainActivityCallbacks implements Function0 {
+public final class MainActivityCallbacks implements app.functions.Function0 {
     public final int index;
     public final MainActivity activity;
 

@@ -35,7 +35,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 
-public final class MainActivityContent implements Function2 {
+public final class MainActivityContent implements app.functions.Function2 {
     public final int index;
     public final MainActivity activity;
 

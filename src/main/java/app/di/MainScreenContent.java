@@ -14,7 +14,7 @@ import runtime.Composer;
  * Re-invokes MainContent with the captured arguments, in the same order, when this scope has to
  * recompose.
  */
-public final class MainScreenContent implements Function2 {
+public final class MainScreenContent implements app.functions.Function2 {
     /**
      * Nullable on purpose: null means the onboarding state is not known yet, which is distinct
      * from false.

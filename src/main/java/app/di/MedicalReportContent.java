@@ -30,7 +30,7 @@ import ui.Modifier;
 /**
  * Either a row of two text buttons or the doctor report and Health Connect entries.
  */
-public final class MedicalReportContent implements Function2 {
+public final class MedicalReportContent implements app.functions.Function2 {
     /**
      * Index 0 builds the button row and any other index builds the section list. Both put the
      * report callback first and Health Connect second.

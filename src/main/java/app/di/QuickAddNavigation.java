@@ -14,7 +14,7 @@ import t2.MutableState;
  * Quick-add menu actions chosen by index: 0 symptom, 1 weight, 2 pelvania. Any other index
  * opens measurement entry with the HOME origin.
  */
-public final class QuickAddNavigation implements Function0 {
+public final class QuickAddNavigation implements app.functions.Function0 {
     public final int index;
     public final NavigatorHolder navigation;
     public final MutableState expanded;

@@ -19,7 +19,7 @@ import text.StringUtils;
  * Bottom-tab actions chosen by index. Indices 0 to 3 switch tabs only when that tab is not already
  * showing; any other index always opens measurement entry, even if it is showing.
  */
-public final class TabNavigation implements Function0 {
+public final class TabNavigation implements app.functions.Function0 {
     public final int index;
     public final NavigatorHolder navigation;
 

@@ -24,7 +24,7 @@ import vector.MoveTo;
  * index: 22 the close icon of the header, 23 and 24 the delete dialog's title and text, 25 the
  * label of the custom symptom name, 26 and 27 the note field's label and placeholder.
  */
-public final class ContentLambda implements uc.p_2 {
+public final class ContentLambda implements app.functions.Function2 {
     public final int index;
 
     // Built once, the first time the close icon is shown.

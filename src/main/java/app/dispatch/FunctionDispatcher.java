@@ -71,7 +71,7 @@ import java.util.Objects;
  * a param of another type throws ClassCastException. Cases that call getClass() on their argument
  * throw NullPointerException on null.
  */
-public final class FunctionDispatcher implements Callback {
+public final class FunctionDispatcher implements app.functions.Callback {
 
     public final int caseIndex;
 

@@ -7,7 +7,7 @@ import graphics.TimeUtils;
 
 import state.ValueContext;
 
-public final class LongValueMapper implements Function2 {
+public final class LongValueMapper implements app.functions.Function2 {
     public static final LongValueMapper INSTANCE = new LongValueMapper();
 
     @Override

@@ -5,7 +5,7 @@ package app.dispatch;
  * controller's saver (rememberNavController): the controller's back stack and navigator state as a
  * Bundle, which LegacyActionHandler kind 1 restores.
  */
-public final class SuspendAction implements uc.p_2 {
+public final class SuspendAction implements app.functions.Function2 {
     public final int kind;
 
     public SuspendAction(int kind) {

@@ -136,7 +136,7 @@ import wrappers.SnapshotSet;
  * type that branch expects, so a mode paired with a state of another type fails with
  * ClassCastException at invoke.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements app.functions.Function2 {
 
     public final int mode;
 

@@ -9,7 +9,7 @@ import functions.Function0;
  * Holds a report and a receiver so the call can be made later; running it passes the report to the
  * receiver and returns Unit.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements app.functions.Function0 {
 
     public final int mode;
 

@@ -10,7 +10,7 @@ import runtime.Composer;
  * Mode 0 draws the report summary and any other mode draws the details, both for the same report
  * data; the incoming changed flags are only null-checked and fixed flags are passed on.
  */
-public final class ModeCallback implements Function2 {
+public final class ModeCallback implements app.functions.Function2 {
 
     public final int mode;
 

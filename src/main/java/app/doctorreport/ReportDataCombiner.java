@@ -18,7 +18,7 @@ import app.service.CoroutineSupport;
  * Combine step over the preset, date-range and report-data flows; it packs the latest three values
  * into one Triple.
  */
-public final class ReportDataCombiner extends SuspendLambda implements Invokable4 {
+public final class ReportDataCombiner extends SuspendLambda implements uc.Function4 {
     public DateRange request;
     public DoctorReportData data;
     public MetricSpecFactory preset;

@@ -16,7 +16,7 @@ import app.service.CoroutineSupport;
  * Deletes a report file by name through dataSource. Mode 0 is launched by discardReport and mode 1
  * by d(); both branches do the same work.
  */
-public final class ReportFileSuspend extends SuspendLambda implements Function2 {
+public final class ReportFileSuspend extends SuspendLambda implements app.functions.Function2 {
     public final int mode;
     public final String fileName;
     public final DoctorReportViewModel viewModel;

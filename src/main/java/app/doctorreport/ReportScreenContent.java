@@ -23,7 +23,7 @@ import uc.Function2;
  * Two variants chosen by kind: 0 draws the row with icon, label and formatted date range; 1 draws
  * the submit button.
  */
-public final class ReportScreenContent implements Function2 {
+public final class ReportScreenContent implements app.functions.Function2 {
     public final int kind;
     public final DoctorReportUiState uiState;
 

@@ -20,7 +20,7 @@ import uc.Callback;
  * Dispatches on kind: 0 clears the generated report and ignores its argument; any other value
  * saves the current report to the Uri it is given.
  */
-public final class ReportUriHandler implements Callback {
+public final class ReportUriHandler implements app.functions.Callback {
     public final int kind;
     public final DoctorReportViewModel viewModel;
 

@@ -33,7 +33,7 @@ import app.data.HealthRecord;
 /**
  * Several composable callbacks merged into one class; {@code lambdaId} selects the body that runs.
  */
-public final class ComposeLambdaWrapper implements uc.p_2 {
+public final class ComposeLambdaWrapper implements app.functions.Function2 {
     /**
      * Set once by a constructor; values 0 to 15 pick a case, and any other value, negative ones
      * included, falls to the default branch.

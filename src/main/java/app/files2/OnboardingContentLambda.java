@@ -7,7 +7,7 @@ import kotlin.Unit;
  * when it changes, unless the system turned animations off; motion gives its timing) and the
  * footer with the step's buttons.
  */
-public final class OnboardingContentLambda implements uc.q_2 {
+public final class OnboardingContentLambda implements app.functions.FunctionThree {
     public final int step;
     public final boolean animate;
     public final app.theme.RalrinixMotion motion;

@@ -14,7 +14,7 @@ import s1.v1_2;
  * The variant picks what h draws. The first constructor always sets 3, which falls to the chip
  * row. Variants 0-2 pass the same state and callback to a screen function.
  */
-public final class OnboardingPagesContent implements uc.p_2 {
+public final class OnboardingPagesContent implements app.functions.Function2 {
     public final int variant;
     public final OnboardingUiState $pages;
     public final uc.l_2 $callback;

@@ -16,7 +16,7 @@ import runtime.AnimatedColorState;
  * step, and any other index shows the measurement result screen. first and second hold the
  * captured values for that branch and are cast without checks.
  */
-public final class OnboardingScreenLambda implements functions.Invokable4 {
+public final class OnboardingScreenLambda implements uc.Function4 {
     public final int index;
     public final Object first;
     public final Object second;

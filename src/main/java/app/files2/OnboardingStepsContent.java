@@ -22,7 +22,7 @@ import s1.v1_2;
  * The first constructor always sets variant 0, which draws one pill per element of $steps. Variant
  * 1 passes the set to showReminderDays, and any other variant passes it to showSelectedReminders.
  */
-public final class OnboardingStepsContent implements uc.p_2 {
+public final class OnboardingStepsContent implements app.functions.Function2 {
     public final int variant;
     public final Collection $steps;
 

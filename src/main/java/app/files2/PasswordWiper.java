@@ -8,7 +8,7 @@ import t2.y0_2;
  * Both variants zero the password and then drop the pending request. The array is shared with the
  * event, so its password field is cleared too.
  */
-public final class PasswordWiper implements uc.a_2 {
+public final class PasswordWiper implements app.functions.Function0 {
     public final int variant;
     public final RestorePreviewReady $request;
     public final y0_2 $restorePasswordRequest$delegate;

@@ -30,7 +30,7 @@ import app.dispatch.m0_2;
  * Variant 0 wraps the card and builds variant 1 with the same view model, launcher and flag as its
  * content. Any variant other than 0 draws the card body.
  */
-public final class ReminderPermissionContent implements uc.p_2 {
+public final class ReminderPermissionContent implements app.functions.Function2 {
     public final int variant;
     public final OnboardingViewModel $viewModel;
     public final d.m_2 launcher;

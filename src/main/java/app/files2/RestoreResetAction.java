@@ -9,7 +9,7 @@ import t2.y0_2;
  * instead clears the state to null and applies the same state copy used when a restore uri
  * arrives.
  */
-public final class RestoreResetAction implements uc.a_2 {
+public final class RestoreResetAction implements app.functions.Function0 {
     public final int variant;
     public final OnboardingViewModel $viewModel;
     public final y0_2 state;

@@ -12,7 +12,7 @@ import app.flow.z0_2;
  * Variant 0 handles a picked uri. Any other variant ignores its argument and advances the
  * onboarding.
  */
-public final class RestoreUriCallback implements uc.l_2 {
+public final class RestoreUriCallback implements app.functions.Callback {
     public final int variant;
     public final OnboardingViewModel $viewModel;
 

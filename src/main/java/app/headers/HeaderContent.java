@@ -9,7 +9,7 @@ import app.history.HistoryScreenKt;
  * shown while one day is selected: it clears the selection (the callback gets null). Kind 4 is the
  * header of one day with its number of entries.
  */
-public final class HeaderContent implements uc.q_2 {
+public final class HeaderContent implements app.functions.FunctionThree {
     public final int kind;
     public final Object value;
 

@@ -32,7 +32,7 @@ import java.util.List;
  * One class serves twelve three-argument lambdas, chosen by variant. f receives the two inputs
  * plus a continuation, and r builds the result from first and second.
  */
-public final class ActionLambda extends mc.j_2 implements uc.q_2 {
+public final class ActionLambda extends mc.j_2 implements app.functions.FunctionThree {
     public Object first;
     public Object second;
     public final int variant;

@@ -14,7 +14,7 @@ import app.theme.Colors;
  * classId 0 draws the baseline card. 1 draws the snapshot overview, and any other id draws the
  * details.
  */
-public final class BaselineContentLambda implements uc.p_2 {
+public final class BaselineContentLambda implements app.functions.Function2 {
     public final int classId;
     public final AnalyticsSnapshot $baselineState;
 

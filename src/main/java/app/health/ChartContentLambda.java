@@ -8,7 +8,7 @@ import java.util.List;
  * Draws the analytics content for one composition call. The uiState, rows, layout and callbacks
  * are captured when the object is built.
  */
-public final class ChartContentLambda implements uc.p_2 {
+public final class ChartContentLambda implements app.functions.Function2 {
     public final int classId;
     public final AnalyticsUiState $uiState;
     public final List $timeSeriesRows;

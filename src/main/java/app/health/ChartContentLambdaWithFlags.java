@@ -7,7 +7,7 @@ import app.theme.ResponsiveLayout;
  * Draws BodyHeartRateBandContent from the snapshot, layout and click handler captured when the
  * object was built.
  */
-public final class ChartContentLambdaWithFlags implements uc.p_2 {
+public final class ChartContentLambdaWithFlags implements app.functions.Function2 {
     public final int classId;
     public final int $$changed;
     public final ResponsiveLayout $this_responsive;

@@ -8,7 +8,7 @@ import app.theme.RalrinixComponents;
  * Forwards captured arguments to one of four composables. Each constructor fixes kind through its
  * parameter order.
  */
-public final class DelegatingComposable implements uc.p_2 {
+public final class DelegatingComposable implements app.functions.Function2 {
     public final /* synthetic */ int kind;
     public final int $modifierFlags;
     public final boolean changed;

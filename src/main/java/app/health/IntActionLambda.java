@@ -3,7 +3,7 @@ package app.health;
 /**
  * Forwards an int to the captured state's h. Kinds 0 to 2 behave identically.
  */
-public final class IntActionLambda implements uc.l_2 {
+public final class IntActionLambda implements app.functions.Callback {
     public final int kind;
     public final t2.f1_2 action;
 

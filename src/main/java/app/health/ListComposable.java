@@ -7,7 +7,7 @@ import java.util.List;
  * Passes a list, a selected index and a click callback to either the weight chart or the pressure
  * chart.
  */
-public final class ListComposable implements uc.p_2 {
+public final class ListComposable implements app.functions.Function2 {
     public final /* synthetic */ int kind;
     public final List items;
 

@@ -15,7 +15,7 @@ import app.pelvania.Criterion;
  * One class serves many fixed UI callbacks. classId picks the value that is sent to eventSink on
  * each call.
  */
-public final class NavigationEventLambda implements functions.Function0 {
+public final class NavigationEventLambda implements app.functions.Function0 {
     public final int classId;
     public final uc.l_2 eventSink;
 

@@ -10,7 +10,7 @@ import com.ralrinix.app.R;
 /**
  * Composable callback over a title and a subtitle. kind picks one of five layouts.
  */
-public final class PageComposable implements uc.p_2 {
+public final class PageComposable implements app.functions.Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ String $title;
     public final /* synthetic */ String subtitle;

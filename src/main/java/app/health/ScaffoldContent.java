@@ -38,7 +38,7 @@ import java.util.List;
  * One callback type that serves several call sites, chosen by kind. What each field holds depends
  * on kind. For example, items is a List for kind 0 but a Function0 or Function2 elsewhere.
  */
-public final class ScaffoldContent implements Function2 {
+public final class ScaffoldContent implements app.functions.Function2 {
     public final int kind;
     public final Object owner;
     public final Object items;

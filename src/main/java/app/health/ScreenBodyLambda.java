@@ -6,7 +6,7 @@ import app.theme.ResponsiveLayout;
 /**
  * Composable callback that redraws the weekday chart from the captured averages and layout.
  */
-public final class ScreenBodyLambda implements uc.p_2 {
+public final class ScreenBodyLambda implements app.functions.Function2 {
     public final int kind;
     public final WeekdayAverages holder;
     public final ResponsiveLayout layout;

@@ -35,7 +35,7 @@ import t2.i2_2;
  * One two-argument composable per variant, each taking a composer and a changed-flags Integer and
  * wired to onClick. Variants without the flag test hand onClick to a whole screen.
  */
-public final class ScreenComposable implements uc.p_2 {
+public final class ScreenComposable implements app.functions.Function2 {
     public final int variant;
     public final uc.a_2 onClick;
 

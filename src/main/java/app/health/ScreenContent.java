@@ -13,7 +13,7 @@ import java.util.List;
  * The analytics screen's body: the period and metric chips, then the loading indicator, the error
  * with a retry, the empty state with a way to add a reading, or the analytics for the chosen metric.
  */
-public final class ScreenContent implements uc.q_2 {
+public final class ScreenContent implements app.functions.FunctionThree {
     public final AnalyticsUiState uiState;
     public final functions.Function1 onAction;
     public final functions.Function0 onOpenDatePicker;
@@ -67,7 +67,7 @@ public final class ScreenContent implements uc.q_2 {
     }
 
     /** Opens a route through the screen's navigation callback. */
-    static final class Navigate implements functions.Function0 {
+    static final class Navigate implements app.functions.Function0 {
         final functions.Function1 onNavigate;
         final String route;
 

@@ -6,7 +6,7 @@ import app.theme.ResponsiveLayout;
 /**
  * Re-runs DistributionChart with the data and layout captured when this object was built.
  */
-public final class ScreenContentLambda implements uc.p_2 {
+public final class ScreenContentLambda implements app.functions.Function2 {
     public final int classId;
     public final ReferenceDistribution $uiState;
     public final ResponsiveLayout $this_responsive;

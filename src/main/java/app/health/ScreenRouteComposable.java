@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Composable callback over one captured string. kind picks plain text, title bars, or bottom-bar
  * icons.
  */
-public final class ScreenRouteComposable implements uc.p_2 {
+public final class ScreenRouteComposable implements app.functions.Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ String route;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Maps the x of a pointer position to an index in items and reports that index to onSelected.
  */
-public final class SelectionTracker implements Callback {
+public final class SelectionTracker implements app.functions.Callback {
 
 	public final ArrayList items;
 	public final PointerScope scope;

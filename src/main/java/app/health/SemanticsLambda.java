@@ -4,7 +4,7 @@ package app.health;
  * Semantics callback that sets a label and a boolean on the scope. kind decides which are set and
  * how.
  */
-public final class SemanticsLambda implements functions.Function1 {
+public final class SemanticsLambda implements app.functions.Callback {
     public final /* synthetic */ int kind;
     public final /* synthetic */ String label;
     public final /* synthetic */ boolean flag;

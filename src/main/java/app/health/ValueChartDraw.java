@@ -7,7 +7,7 @@ import drawing.DrawScope;
 import java.util.ArrayList;
 
 /** Draws a single-value chart (the pulse chart): axes, then the line in its colour, the selected point enlarged. */
-public final class ValueChartDraw implements functions.Function1 {
+public final class ValueChartDraw implements app.functions.Callback {
     public final ArrayList values;
     public final ArrayList times;
     public final int selectedIndex;

@@ -5,7 +5,7 @@ import app.theme.ResponsiveLayout;
 import java.util.ArrayList;
 
 /** Restarts ValueChartContainer (kind 0) or ValueChart (kind 1) with the arguments it was called with. */
-public final class ValueChartRestart implements functions.Function2 {
+public final class ValueChartRestart implements app.functions.Function2 {
     public final ArrayList values;
     public final ArrayList times;
     public final int selectedIndex;

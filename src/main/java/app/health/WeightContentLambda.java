@@ -41,7 +41,7 @@ import com.ralrinix.app.R;
 /**
  * Composable content lambdas for several cards; {@link #kind} selects which one is rendered.
  */
-public final class WeightContentLambda implements uc.p_2 {
+public final class WeightContentLambda implements app.functions.Function2 {
     /**
      * Selects the branch of h: 0 is the weight card with chart, 1 the weight summary, 2 a card
      * with heading, description, custom content and an optional button, 3 the pressure summary, 4

@@ -4,7 +4,7 @@ package app.history;
  * Mode picks the card: 0 is pelvania, 1 is symptom, 2 is the history row, and any other value
  * is the weight card. All four get the same item, highlight flag and click handler.
  */
-public final class ContentSection implements uc.p_2 {
+public final class ContentSection implements app.functions.Function2 {
     public final int mode;
     public final HistoryItemUi item;
     public final boolean highlighted;

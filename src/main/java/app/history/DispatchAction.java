@@ -3,7 +3,7 @@ package app.history;
 import app.data.ReminderPeriod;
 import app.files2.TogglePeriod;
 
-public final class DispatchAction implements uc.a_2 {
+public final class DispatchAction implements app.functions.Function0 {
 
     public final int mode;
     public final uc.l_2 callback;

@@ -6,7 +6,7 @@ import java.util.List;
  * Renders row index of items, while dayItems comes from itemListState. Both lists feed a single
  * row.
  */
-public final class HealthItemRow implements uc.r_2 {
+public final class HealthItemRow implements uc.Function4 {
 
     public final List items;
     public final HistoryDayUi itemListState;

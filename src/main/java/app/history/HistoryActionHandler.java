@@ -6,7 +6,7 @@ import app.measure.OcrScreensKt;
 /**
  * Restarts one of several composables that take only a modifier, chosen by mode.
  */
-public final class HistoryActionHandler implements uc.p_2 {
+public final class HistoryActionHandler implements app.functions.Function2 {
    // Selects which composable is restarted with the stored modifier
    public final int mode;
    public final j3.o_2 $modifier;

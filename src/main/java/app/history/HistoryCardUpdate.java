@@ -1,7 +1,7 @@
 package app.history;
 
 /** Restarts a history card with the arguments it was composed with. */
-public final class HistoryCardUpdate implements uc.p_2 {
+public final class HistoryCardUpdate implements app.functions.Function2 {
     private final HistoryItemUi item;
     private final boolean showConnector;
     private final long accentColor;

@@ -11,7 +11,7 @@ import app.holder.n8_2;
 /**
  * Draws the label resolved from repository through CommonUtils.getMsrSymptomRes.
  */
-public final class HistoryEmptyContent implements uc.p_2 {
+public final class HistoryEmptyContent implements app.functions.Function2 {
    // 0 renders the padded secondary-colour label, any other value the plain label
    public final int service;
    public final ErrorMessage repository;

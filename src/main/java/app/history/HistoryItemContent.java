@@ -21,7 +21,7 @@ import app.theme.Colors;
  * Mode 0 draws the blood-pressure reading of detail. Any other mode draws its weight. Both modes
  * read the same HistoryItemUi.
  */
-public final class HistoryItemContent implements uc.q_2 {
+public final class HistoryItemContent implements app.functions.FunctionThree {
     public final int mode;
     public final HistoryItemUi detail;
 

@@ -3,7 +3,7 @@ package app.history;
 /**
  * Re-invokes DetailExtras with the stored item. Both mode branches do the same thing.
  */
-public final class HistoryScreenAction implements uc.p_2 {
+public final class HistoryScreenAction implements app.functions.Function2 {
    // Selects the composable body; both variants currently render the same content
    public final int mode;
    public final MeasurementDetailUi $item;

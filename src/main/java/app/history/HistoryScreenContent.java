@@ -22,7 +22,7 @@ import t2.y0_2;
  * and any other value places measured children. The six Object slots are cast to different types
  * per mode, so a mismatched mode and payload throws ClassCastException.
  */
-public final class HistoryScreenContent implements uc.l_2 {
+public final class HistoryScreenContent implements app.functions.Callback {
     public final int mode;
     public final Object context;
     public final Object listener;

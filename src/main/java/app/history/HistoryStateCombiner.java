@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * become the HistoryUiState. The body is CalendarViewLambda's first one; this is the Function3
  * shape CombinedFlow takes.
  */
-public final class HistoryStateCombiner extends mc.j_2 implements uc.q_2 {
+public final class HistoryStateCombiner extends mc.j_2 implements app.functions.FunctionThree {
     public final HistoryViewModel viewModel;
     // 0, the only kind built: the history state.
     public final int kind;

@@ -2,7 +2,7 @@ package app.history;
 
 import app.pelvania.PelvaniaTest;
 
-public final class ItemClickAction implements uc.a_2 {
+public final class ItemClickAction implements app.functions.Function0 {
 
     public final int mode;
     public final uc.l_2 callback;

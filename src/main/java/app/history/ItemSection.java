@@ -3,7 +3,7 @@ package app.history;
 /**
  * Holds every argument of HistoryCard so the call can be repeated later with the same values.
  */
-public final class ItemSection implements uc.p_2 {
+public final class ItemSection implements app.functions.Function2 {
     public final HistoryItemUi item;
     public final boolean selected;
     public final long timestamp;

@@ -4,7 +4,7 @@ package app.history;
  * Holds every argument of HistoryContent so it can be called again with the same values.
  * Constructor order differs from field order; it must match the call.
  */
-public final class MainScreenContent implements uc.p_2 {
+public final class MainScreenContent implements app.functions.Function2 {
 
     public final j3.o_2 modifier;
     public final uc.l_2 onChangeNote;

@@ -20,7 +20,7 @@ import app.theme.Colors;
  * Mode 0 draws a titled block of the three labels. Any other mode draws a row around content
  * supplied by the caller. Which label appears where depends on mode.
  */
-public final class MeasurementDetailContent implements uc.q_2 {
+public final class MeasurementDetailContent implements app.functions.FunctionThree {
     public final int mode;
     public final String primaryLabel;
     public final String secondaryLabel;

@@ -4,7 +4,7 @@ import app.reminder.ReminderSettings;
 import app.reminder.ReminderSlot;
 import app.theme.Colors;
 
-public final class PainterTransform implements uc.l_2 {
+public final class PainterTransform implements app.functions.Callback {
 
     public final int mode;
     public final boolean enabled;

@@ -1,7 +1,7 @@
 package app.history;
 
 /** An orthostatic test's card content (kind 0): the values, the change on standing, then the result. */
-public final class PelvaniaContent implements uc.q_2 {
+public final class PelvaniaContent implements app.functions.FunctionThree {
     public final String valuesText;
     public final String deltaText;
     public final String resultText;

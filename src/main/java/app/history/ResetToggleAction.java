@@ -2,7 +2,7 @@ package app.history;
 
 import t2.y0_2;
 
-public final class ResetToggleAction implements uc.a_2 {
+public final class ResetToggleAction implements app.functions.Function0 {
 
     public final uc.a_2 action;
     public final y0_2 state;

@@ -9,7 +9,7 @@ import java.util.List;
  * item and source must match mode. Mode 0 needs a MeasurementPeriod and a w3.g_2, and other modes
  * need a List and a j3.o_2; otherwise the casts throw ClassCastException.
  */
-public final class ScreenContentEffect implements uc.p_2 {
+public final class ScreenContentEffect implements app.functions.Function2 {
 
     public final int mode;
     public final Object item;

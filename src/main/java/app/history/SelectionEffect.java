@@ -6,7 +6,7 @@ import app.files2.OnboardingScreensKt;
  * Renders one of two composables with mode: variant 0 picks SectionLabel, any other value picks
  * showProgressIndicator.
  */
-public final class SelectionEffect implements uc.p_2 {
+public final class SelectionEffect implements app.functions.Function2 {
 
     public final int variant;
     public final int mode;

@@ -25,7 +25,7 @@ import t2.y0_2;
  * uc.a_2 in options and a y0_2 in selection. Mode 1 keeps text, a Set and a SymptomSeverity. f
  * casts by mode, so a field filled by the other constructor fails with ClassCastException.
  */
-public final class SymptomsWorkoutScreen implements uc.q_2 {
+public final class SymptomsWorkoutScreen implements app.functions.FunctionThree {
 
     public final int mode;
     public final Object options;

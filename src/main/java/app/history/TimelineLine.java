@@ -1,7 +1,7 @@
 package app.history;
 
 /** Draws the timeline's connector (kind 0): a thin line down the middle to the next entry, when there is one. */
-public final class TimelineLine implements functions.Callback {
+public final class TimelineLine implements app.functions.Callback {
     public final int kind;
     public final boolean showConnector;
 

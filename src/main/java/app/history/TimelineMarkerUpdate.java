@@ -1,7 +1,7 @@
 package app.history;
 
 /** Restarts a history entry's timeline marker (kind 0) with the arguments it was composed with. */
-public final class TimelineMarkerUpdate implements uc.p_2 {
+public final class TimelineMarkerUpdate implements app.functions.Function2 {
     private final app.data.ReminderPeriod period;
     private final long color;
     private final boolean showConnector;

@@ -3,7 +3,7 @@ package app.history;
 import app.core.t2_2;
 import app.theme.SelectionMode;
 
-public final class ToggleChipContent implements uc.q_2 {
+public final class ToggleChipContent implements app.functions.FunctionThree {
 
     public final int key;
     public final HistoryFeedFilter selectedSet;

@@ -6,7 +6,7 @@ import app.theme.RalrinixComponents;
  * Restart lambda for two composables selected by kind. Kind 0 re-invokes ButtonHelper.render, kind
  * 1 re-invokes RalrinixComponents.RalrinixListRow, each with the captured arguments.
  */
-public final class ComposableAdapter implements uc.p_2 {
+public final class ComposableAdapter implements app.functions.Function2 {
     public final uc.a_2 callback;
     public final int extraFlags;
     public final Object first;

@@ -4,7 +4,7 @@ package app.holder;
  * Holds every argument of one Panel.render call so the call can be replayed later with the
  * composer passed to h.
  */
-public final class ComposableInvoker implements uc.p_2 {
+public final class ComposableInvoker implements app.functions.Function2 {
     public final PanelState content;
     public final int changedFlags;
     public final Palette palette;

@@ -7,7 +7,7 @@ import lists.ItemScope;
  * secondArg carry its inputs, whose types differ per case. A wrong argument type only fails with
  * ClassCastException when h runs.
  */
-public final class ComposeLambdaSwitch implements uc.p_2 {
+public final class ComposeLambdaSwitch implements app.functions.Function2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

@@ -16,7 +16,7 @@ import uc.Function2;
  * A Function2 that replays HistoryViewModel.render with the arguments captured at construction,
  * given a Composer and an Integer.
  */
-public final class DateInputContent implements Function2 {
+public final class DateInputContent implements app.functions.Function2 {
     public final boolean enabled;
     public final Modifier modifier;
     public final Function0 onClick;

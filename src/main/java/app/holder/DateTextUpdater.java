@@ -16,7 +16,7 @@ import java.util.Locale;
  * state. Label 1 starts two child tasks in a scope. Fields are shared and reused per label, so
  * their declared types and names only fit label 0.
  */
-public final class DateTextUpdater extends mc.j_2 implements uc.p_2 {
+public final class DateTextUpdater extends mc.j_2 implements app.functions.Function2 {
     public final Object dateFormat;
     public final Object dateState;
     public final Serializable locale;

@@ -19,7 +19,7 @@ import uc.Callback;
  * reaches default, casts it to SceneScope. Passing the wrong receiver type for an opCode fails
  * with ClassCastException.
  */
-public final class DbActionFunction implements Callback {
+public final class DbActionFunction implements app.functions.Callback {
     public final String argument;
     public final int opCode;
 

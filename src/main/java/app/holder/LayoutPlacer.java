@@ -8,7 +8,7 @@ import app.ui.screens.ComposeLambda;
  * Two placement callbacks selected by label. Label 0 builds a transition from four slots; label 1
  * places measured children.
  */
-public final class LayoutPlacer implements uc.l_2 {
+public final class LayoutPlacer implements app.functions.Callback {
     public final Object first;
     public final int label;
     public final Object layoutDirectionSource;

@@ -4,7 +4,7 @@ package app.holder;
  * Wraps a button whose content is an icon built from dialogState and title. onClick, modifier and
  * enabled go straight to ButtonHelper.render.
  */
-public final class StatefulContentLambda implements uc.p_2 {
+public final class StatefulContentLambda implements app.functions.Function2 {
     public final uc.a_2 onClick;
     public final j3.o_2 modifier;
     public final boolean enabled;

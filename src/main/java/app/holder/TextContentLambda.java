@@ -5,7 +5,7 @@ package app.holder;
  * composer. The constructor parameter order differs from the field order but matches the render
  * call.
  */
-public final class TextContentLambda implements uc.p_2 {
+public final class TextContentLambda implements app.functions.Function2 {
     public final String text;
     public final int changedFlags;
     public final j3.o_2 modifier;

@@ -12,7 +12,7 @@ import core.Unit;
  * mode is stored, but both branches make the identical homeScreen call, so every mode renders the
  * same. The flags argument is not kept.
  */
-public final class ActionRowLambda implements Function2 {
+public final class ActionRowLambda implements app.functions.Function2 {
 
   public final int mode;
   public final Function0 onAction1;

@@ -4,7 +4,7 @@ package app.home;
  * Draws the pulsing status badge of the blood-pressure card: a circle in the status colour filling the canvas,
  * scaled by the pulse; the empty state is drawn faded, an attention state at full strength.
  */
-public final class BarDrawLambda implements uc.l_2 {
+public final class BarDrawLambda implements app.functions.Callback {
     public final long color;
     public final boolean empty;
     public final float scale;

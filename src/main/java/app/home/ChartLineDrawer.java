@@ -22,7 +22,7 @@ import app.service.ResultKt;
 /**
  * Draws the values as a polyline across the canvas width, then a dot on the last point.
  */
-public final class ChartLineDrawer implements Callback {
+public final class ChartLineDrawer implements app.functions.Callback {
 
   public final List values;
   public final long durationMillis;

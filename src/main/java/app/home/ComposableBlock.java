@@ -8,7 +8,7 @@ import app.backup.ReminderScreensKt;
  * One class stands for three composable calls. The constructor used fixes classId and with it the
  * runtime types of $state and $label, which h casts without checking.
  */
-public final class ComposableBlock implements uc.p_2 {
+public final class ComposableBlock implements app.functions.Function2 {
     public final int classId;
     public final int $$changed;
     public final boolean $currentMeasurementValid;

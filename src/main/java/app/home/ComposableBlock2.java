@@ -16,7 +16,7 @@ import t2.i2_2;
  * The kind field picks one of two bodies. The shared fields hold different types depending on the
  * kind.
  */
-public final class ComposableBlock2 implements uc.p_2 {
+public final class ComposableBlock2 implements app.functions.Function2 {
 
     /**
      * Kind 1 forwards all of its arguments to y3_2.a.

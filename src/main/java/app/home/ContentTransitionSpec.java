@@ -20,7 +20,7 @@ import transition.Transitions;
  * Builds the enter/exit pair for content changes. kind chooses the slide shape, and enabled false
  * drops the slide.
  */
-public final class ContentTransitionSpec implements Callback {
+public final class ContentTransitionSpec implements app.functions.Callback {
     public final boolean enabled;
     public final RalrinixMotion motion;
     public final int kind;

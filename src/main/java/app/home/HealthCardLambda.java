@@ -1,7 +1,7 @@
 package app.home;
 
 /** Restart lambdas of the home screen's health cards, by kind: 0 wellbeing, 1 weight, 2 checkup, 3 medications. */
-public final class HealthCardLambda implements uc.p_2 {
+public final class HealthCardLambda implements app.functions.Function2 {
     public final HomeUiState state;
     public final uc.a_2 onClick;
     public final j3.o_2 modifier;

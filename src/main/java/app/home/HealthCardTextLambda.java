@@ -9,7 +9,7 @@ import app.theme.Colors;
  * The two lines of a home health card's content, by kind: 0 wellbeing (summary, when), 1 orthostatic test
  * (status, count), 2 medications (status, action). The first line is the main one.
  */
-public final class HealthCardTextLambda implements uc.p_2 {
+public final class HealthCardTextLambda implements app.functions.Function2 {
     public final int kind;
     public final String first;
     public final String second;

@@ -6,7 +6,7 @@ import app.backup.ReminderScreensKt;
  * target holds a HomeUiState for classId 0 (pressureSection) or a change callback for classId 1
  * (CheckupSection). The cast in each branch depends on which constructor ran.
  */
-public final class HomeActionLambda implements uc.p_2 {
+public final class HomeActionLambda implements app.functions.Function2 {
     public final int classId;
     public final Object target;
     public final boolean primaryFlag;

@@ -25,7 +25,7 @@ import s1.v1_2;
  * classId 0 draws the home card and classId 1 draws the report body. The shared slots hold
  * different types for each.
  */
-public final class HomeBodyLambda implements uc.q_2 {
+public final class HomeBodyLambda implements app.functions.FunctionThree {
     public final int classId;
     public final Object state;
     public final uc.a_2 primaryAction;

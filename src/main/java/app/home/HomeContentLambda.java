@@ -10,7 +10,7 @@ import ui.Modifier;
 /**
  * Holds every argument of homeContent so the composer can call it again with the same values.
  */
-public final class HomeContentLambda implements Function2 {
+public final class HomeContentLambda implements app.functions.Function2 {
     public final HomeUiState state;
     public final Function0 slotA;
     public final Function0 slotB;

@@ -5,7 +5,7 @@ package app.home;
  * captured. Every field feeds that one call, so a new parameter needs a field, a constructor slot
  * and an argument here.
  */
-public final class HomeContentLambda2 implements uc.p_2 {
+public final class HomeContentLambda2 implements app.functions.Function2 {
     public final HomeUiState uiState;
     public final boolean showHeader;
     public final boolean showPressure;

@@ -7,7 +7,7 @@ import app.measure.OcrIdle;
  * Three coroutine bodies share this class. classId picks the body, and o copies both the id and
  * the $visible holder into each new instance.
  */
-public final class HomeCoroutine extends mc.j_2 implements uc.p_2 {
+public final class HomeCoroutine extends mc.j_2 implements app.functions.Function2 {
     public final int classId;
     public final t2.y0_2 $visible;
 

@@ -32,7 +32,7 @@ import t2.i2_2;
  * casts them back in the exact layout its constructor used, so moving a value between slots means
  * editing both places.
  */
-public final class HomeScreenLambda implements uc.p_2 {
+public final class HomeScreenLambda implements app.functions.Function2 {
     public final int classId;
     public final String label;
     public final Object action;

@@ -46,7 +46,7 @@ import ui.ModifierFactory;
  * Lays out the home screen for the given constraints. Roomy layouts get a scrolling column of
  * animated sections, and the rest go to measurementSection.
  */
-public final class HomeScreenLayout implements FunctionThree {
+public final class HomeScreenLayout implements app.functions.FunctionThree {
     public final HomeUiState state;
     public final boolean flag;
     public final Function0 actionA;

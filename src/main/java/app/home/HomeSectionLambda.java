@@ -4,7 +4,7 @@ package app.home;
  * Every classId value reaches the same trendSection call with the captured state, flag and click
  * handler.
  */
-public final class HomeSectionLambda implements uc.p_2 {
+public final class HomeSectionLambda implements app.functions.Function2 {
     public final int classId;
     public final HomeUiState uiState;
     public final boolean showTrend;

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class HomeSummaryLambda implements uc.p_2 {
+public final class HomeSummaryLambda implements app.functions.Function2 {
     public final HomeMeasurement summary;
     public final boolean trendExpanded;
     public final int changed;

@@ -4,7 +4,7 @@ package app.home;
  * classId 0 draws pressureBadge, and any other value draws pressureStatusRow, both from the same
  * measurement.
  */
-public final class HomeTrendLambda implements uc.p_2 {
+public final class HomeTrendLambda implements app.functions.Function2 {
     public final int classId;
     public final HomeMeasurement measurement;
 

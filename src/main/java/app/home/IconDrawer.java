@@ -7,7 +7,7 @@ import java.util.List;
  * Draws the radial glow, three rings and a zigzag line centred on the canvas. Every size scales
  * with the canvas, so the icon follows its bounds.
  */
-public final class IconDrawer implements uc.l_2 {
+public final class IconDrawer implements app.functions.Callback {
 
     public final boolean active;
     public final float scale;

@@ -4,7 +4,7 @@ package app.home;
  * Dispatches on kind: 0 is wellbeing, 1 is weight, 2 is checkup, and any other value is
  * medications.
  */
-public final class LayoutBlock implements uc.p_2 {
+public final class LayoutBlock implements app.functions.Function2 {
 
     /**
      * The changed argument is not stored. defaults is kept in the modifier field, and the modifier

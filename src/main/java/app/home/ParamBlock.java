@@ -6,7 +6,7 @@ import app.theme.ResponsiveLayout;
  * Adapts the four-argument callback into a homeContent call with the grid flag and layout captured
  * here.
  */
-public final class ParamBlock implements uc.r_2 {
+public final class ParamBlock implements uc.Function4 {
 
     public ParamBlock(final boolean useGridLayout, final ResponsiveLayout responsiveLayout) {
         this.enabled = useGridLayout;

@@ -1,7 +1,7 @@
 package app.home;
 
 /** The graphics layer of a daily-control period's icon (kind 0): scaled by the animated scale state. */
-public final class ScaleLayerLambda implements uc.l_2 {
+public final class ScaleLayerLambda implements app.functions.Callback {
     public final t2.h2_2 scaleState;
     public final int kind;
 

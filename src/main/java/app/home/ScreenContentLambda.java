@@ -13,7 +13,7 @@ import com.ralrinix.app.R;
  * trend and reads as its open label; it shows what the line is, whether the pressure is stable, and the week's
  * systolic line in the latest reading's status colour.
  */
-public final class ScreenContentLambda implements uc.p_2 {
+public final class ScreenContentLambda implements app.functions.Function2 {
     public final uc.a_2 onClick;
     public final String openLabel;
     public final HomeUiState state;

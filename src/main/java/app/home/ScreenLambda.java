@@ -22,7 +22,7 @@ import app.measure.OcrScreensKt;
  * Three modes fixed by the constructor: 0 draws documentsCard, 1 draws sectionContent and 2 draws
  * failedScreen. data and modifier hold different types in each mode.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements app.functions.Function2 {
   public final int mode;
   public final Object data;
   public final Object modifier;

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Calls animatedBar again with the arguments captured here.
  */
-public final class ScreenPainter implements uc.p_2 {
+public final class ScreenPainter implements app.functions.Function2 {
 
     public final boolean active;
     public final int changedFlags;

@@ -7,7 +7,7 @@ import app.holder.o4_2;
 import app.theme.Colors;
 
 /** The inside of a home health card (HomeScreenKt.measurementCard): its icon in the accent colour, title, then content. */
-public final class ScreenPainterLambda implements uc.p_2 {
+public final class ScreenPainterLambda implements app.functions.Function2 {
     public final d3.j_2 content;
     public final long accent;
     public final String title;

@@ -12,7 +12,7 @@ import semantics.SemanticsProperties;
  * Callback whose kind picks how it writes accessibility text onto a SceneScope. merge decides
  * whether primary and secondary are joined, which one is used, or whether extra keys are set.
  */
-public final class SemanticsLabelSetter implements Callback {
+public final class SemanticsLabelSetter implements app.functions.Callback {
     public final String primary;
     public final String secondary;
     public final boolean merge;

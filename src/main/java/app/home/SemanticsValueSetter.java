@@ -13,7 +13,7 @@ import semantics.SceneScope;
  * Kinds 0–7 apply valueState to a LayerScope. Any other kind writes it as range info on a
  * SceneScope, so the argument type depends on kind.
  */
-public final class SemanticsValueSetter implements Callback {
+public final class SemanticsValueSetter implements app.functions.Callback {
     public final int kind;
 
     public SemanticsValueSetter(AnimatedColorState valueState, int kind) {

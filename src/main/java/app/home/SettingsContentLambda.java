@@ -39,7 +39,7 @@ import widgetunit.WidgetSizes;
  * Function0. In kind 1, first is Context, dataHolder is WidgetPalette and callbackHolder is
  * LastMeasurementWidgetState.
  */
-public final class SettingsContentLambda implements FunctionThree {
+public final class SettingsContentLambda implements app.functions.FunctionThree {
     public final Object first;
     public final boolean flag;
     public final Object dataHolder;

@@ -60,7 +60,7 @@ import app.coroutines.Helpers;
  * weighted box. That box holds a weighted row containing a 28 dp rounded icon box and then the
  * text. The model content follows the box inside the outer node.
  */
-public final class StatusCardContent implements Function2 {
+public final class StatusCardContent implements app.functions.Function2 {
 
   public final ComposableLambda model;
   public final long delayMillis;

@@ -17,7 +17,7 @@ import app.compose.ComposableLambda;
  * Re-invokes measurementCard with the captured arguments. The int passed at call time is only cast
  * and null-checked.
  */
-public final class StatusLabelContent implements Function2 {
+public final class StatusLabelContent implements app.functions.Function2 {
   public final String label;
   public final w3.g_2 shape;
   public final String subtitle;

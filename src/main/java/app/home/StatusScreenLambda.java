@@ -61,7 +61,7 @@ import core.Unit;
  * Composable body with two modes set by the constructor. Mode 0 draws the daily-control card and
  * mode 1 forwards to sectionItem. stateOrModifier and contextOrStyle change type with the mode.
  */
-public final class StatusScreenLambda implements Function2 {
+public final class StatusScreenLambda implements app.functions.Function2 {
     public final int mode;
     public final String title;
     // EvmeNoState in mode 0, Modifier otherwise.

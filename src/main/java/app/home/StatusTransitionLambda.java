@@ -3,7 +3,7 @@ package app.home;
 import app.theme.RalrinixMotion;
 
 /** The daily control status's transition (kind 0): the new text fades in as the old one fades out. */
-public final class StatusTransitionLambda implements uc.l_2 {
+public final class StatusTransitionLambda implements app.functions.Callback {
     public final boolean animate;
     public final RalrinixMotion motion;
     public final int kind;

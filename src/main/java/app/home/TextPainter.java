@@ -10,7 +10,7 @@ import app.holder.n8_2;
 /**
  * Renders a title line and a subtitle line. All kinds currently produce the same output.
  */
-public final class TextPainter implements uc.q_2 {
+public final class TextPainter implements app.functions.FunctionThree {
 
     /**
      * text becomes the title (input) and effect becomes the subtitle (target).

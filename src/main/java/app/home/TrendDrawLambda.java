@@ -6,7 +6,7 @@ import java.util.List;
  * Draws the home trend line: the systolic values as a polyline across the canvas, scaled between their lowest and
  * highest value, revealed from the left as progress goes from 0 to 1.
  */
-public final class TrendDrawLambda implements uc.l_2 {
+public final class TrendDrawLambda implements app.functions.Callback {
     public final List points;
     public final long color;
     public final t2.h2_2 progress;

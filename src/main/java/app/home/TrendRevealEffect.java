@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The home trend line's effect (kind 0): once its points are shown, the line is marked revealed and draws in. */
-public final class TrendRevealEffect extends SuspendLambda implements uc.p_2 {
+public final class TrendRevealEffect extends SuspendLambda implements app.functions.Function2 {
     public final t2.y0_2 revealed;
     public final int kind;
 

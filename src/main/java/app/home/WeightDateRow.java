@@ -54,7 +54,7 @@ import vector.VectorImage;
  * kind 1 draws a row of icon, a weighted column with date caption and label, and an optional
  * chevron. kind 0 just calls evmeNoStatus again.
  */
-public final class WeightDateRow implements Function2 {
+public final class WeightDateRow implements app.functions.Function2 {
     public final String label;
     public final boolean flag;
     public final int kind;

@@ -10,7 +10,7 @@ import uc.q_2;
  * Both variants 0 and 1 render the result screen with identical arguments. Any other variant
  * renders the camera permission gate with those same four values.
  */
-public final class ActionHandler implements p_2 {
+public final class ActionHandler implements app.functions.Function2 {
     public final int variant;
     public final a_2 $onAction;
     public final p_2 $onResult;

@@ -20,7 +20,7 @@ import n0.c1_2;
  * the "tonometer-captures" folder under the storage directory, publishes it in the shared file
  * reference and hands it to the parser with a callback that shares the same state.
  */
-public final class CaptureLauncher implements uc.a_2 {
+public final class CaptureLauncher implements app.functions.Function0 {
     public final AtomicBoolean $cancelled;
     public final uc.a_2 $onFailed;
     public final f0_2 $parser;

@@ -10,7 +10,7 @@ import uc.p_2;
 /**
  * Renders one of two warnings for the same reading. The variant is fixed at construction.
  */
-public final class ConfirmActionHandler implements p_2 {
+public final class ConfirmActionHandler implements app.functions.Function2 {
     public final int variant;
     public final ParsedReading $res;
 

@@ -6,7 +6,7 @@ import app.reading.CaptureSource;
  * Opens manual entry from a photo screen without a reading: kind 0 is the camera route, kind 1 the
  * gallery route.
  */
-public final class ManualEntryLambda implements uc.a_2 {
+public final class ManualEntryLambda implements app.functions.Function0 {
     public final int kind;
     public final uc.p_2 onManualEntry;
 

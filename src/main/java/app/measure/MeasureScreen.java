@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * because each variant stores different kinds of values in them, so every cast in f must match the
  * constructor that set the variant.
  */
-public final class MeasureScreen implements uc.q_2 {
+public final class MeasureScreen implements app.functions.FunctionThree {
     public final int variant;
     public final uc.a_2 $onBack;
     public final Object $cancelled;

@@ -9,7 +9,7 @@ import uc.p_2;
  * Variant 0 reports CAMERA and any other value reports GALLERY. The second argument passed to the
  * callback is always null.
  */
-public final class SourceChooser implements a_2 {
+public final class SourceChooser implements app.functions.Function0 {
     public final int variant;
     public final p_2 $onSourceSelected;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import functions.Callback;
 
-public final class BundleKeyAbsent implements Callback {
+public final class BundleKeyAbsent implements app.functions.Callback {
     public final int mode;
     public final Bundle bundle;
 

@@ -5,7 +5,7 @@ package app.navigation;
  * argument is the options builder), 27 and 28 give the slide offset of the screen enter and exit
  * transitions from the full size in pixels.
  */
-public final class NavigationLambda implements uc.l_2 {
+public final class NavigationLambda implements app.functions.Callback {
     public final int kind;
 
     public NavigationLambda(int kind) {

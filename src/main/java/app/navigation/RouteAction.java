@@ -14,7 +14,7 @@ import java.util.Iterator;
  * One Function0 whose behaviour is picked by action. 0 refreshes the back callback, 1 creates a
  * DestinationInfo, and every other value navigates or goes back, then returns Unit.
  */
-public final class RouteAction implements Function0 {
+public final class RouteAction implements app.functions.Function0 {
     public final int action;
     public final NavigationController controller;
 

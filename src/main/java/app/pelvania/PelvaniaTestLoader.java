@@ -13,7 +13,7 @@ import uc.l_2;
  * Read action run on a connection. Kind 0 returns every test with its measurements. Any other kind
  * returns the latest in-progress test, or null.
  */
-public final class PelvaniaTestLoader implements l_2 {
+public final class PelvaniaTestLoader implements app.functions.Callback {
     public final PelvaniaDao repository;
     public final int kind;
 

@@ -8,7 +8,7 @@ import uc.l_2;
  * Write action run on a connection. Kind 0 writes a list of measurements through measurementCache.
  * Any other kind writes one test entity through testCache.
  */
-public final class PelvaniaWriter implements l_2 {
+public final class PelvaniaWriter implements app.functions.Callback {
     public final int kind;
     public final PelvaniaDao dao;
     public final Object payload;

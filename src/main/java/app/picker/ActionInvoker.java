@@ -10,7 +10,7 @@ import uc.p_2;
 /**
  * Both modes make the same WeightDetailScreen call with the stored label, action and state.
  */
-public final class ActionInvoker implements p_2 {
+public final class ActionInvoker implements app.functions.Function2 {
 	private final int mode;
 	final String label;
 	final uc.a_2 action;

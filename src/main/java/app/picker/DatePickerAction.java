@@ -13,7 +13,7 @@ import t2.y0_2;
 
 import uc.a_2;
 
-public final class DatePickerAction implements a_2 {
+public final class DatePickerAction implements app.functions.Function0 {
 	public final boolean enabled;
 
 	public final Context context;

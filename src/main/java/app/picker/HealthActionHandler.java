@@ -27,7 +27,7 @@ import uc.l_2;
 /**
  * obj2 is cast to SyncState for operations 0 and 1 and to MeasurementViewModel for all others.
  */
-public final class HealthActionHandler extends vc.i_2 implements l_2 {
+public final class HealthActionHandler extends vc.i_2 implements app.functions.Callback {
 	private final int operation;
 
 	public HealthActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int arg) {

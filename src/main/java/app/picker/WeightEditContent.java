@@ -28,7 +28,7 @@ import uc.p_2;
  * Draws the save button, then the cancel button; save gets a ClickAction built from the view
  * model, navigator, onSave and the three y0_2 states.
  */
-public final class WeightEditContent implements p_2 {
+public final class WeightEditContent implements app.functions.Function2 {
 	final WeightViewModel viewModel;
 	final HealthRecord navigator;
 	final y0_2 editDate;

@@ -1,7 +1,7 @@
 package app.pin;
 
 /** The restart lambda of PinScreensKt.PinBody. */
-public final class PinBodyLambda implements uc.p_2 {
+public final class PinBodyLambda implements app.functions.Function2 {
     public final String pin;
     public final PinError error;
     public final functions.Function1 onDigit;

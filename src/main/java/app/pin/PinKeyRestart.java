@@ -1,7 +1,7 @@
 package app.pin;
 
 /** The restart lambda of PinScreensKt.PinKey, or of BiometricKey when made without a key. */
-public final class PinKeyRestart implements uc.p_2 {
+public final class PinKeyRestart implements app.functions.Function2 {
     public final Integer key;
     public final float size;
     public final functions.Function0 onClick;

@@ -15,7 +15,7 @@ import app.dispatch.m0_2;
  * Content of a box-with-constraints lambda: a row holding a back button, then PIN content chosen
  * from the available size and font scale.
  */
-public final class SecurityCardContent implements uc.q_2 {
+public final class SecurityCardContent implements app.functions.FunctionThree {
    public final uc.a_2 onAction;
    public final String labelText;
    public final String hint;

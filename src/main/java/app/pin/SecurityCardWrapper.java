@@ -5,7 +5,7 @@ import t2.f0_2;
 /**
  * Holds every PinScaffold argument so the call can run again later with the same values.
  */
-public final class SecurityCardWrapper implements uc.p_2 {
+public final class SecurityCardWrapper implements app.functions.Function2 {
    public final String title;
    public final String subtitle;
    public final String hint;

@@ -2,7 +2,7 @@ package app.pin;
 
 import t2.f0_2;
 
-public final class SecurityRowContent implements uc.p_2 {
+public final class SecurityRowContent implements app.functions.Function2 {
    public final String title;
    public final String subtitle;
    public final String hint;

@@ -14,7 +14,7 @@ import s1.v1_2;
  * sheet's drag handle, 23 to 26 the icons of the quick-add actions (measurement, symptom, weight,
  * orthostatic test).
  */
-public final class RatingDialogLambda implements uc.p_2 {
+public final class RatingDialogLambda implements app.functions.Function2 {
     public final int variant;
 
     public RatingDialogLambda(int variant) {

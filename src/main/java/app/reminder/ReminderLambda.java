@@ -14,7 +14,7 @@ import t2.s1_2;
 import uc.p_2;
 
 // Shared body of several suspend lambdas; caseIndex selects which one runs.
-public final class ReminderLambda extends j_2 implements p_2 {
+public final class ReminderLambda extends j_2 implements app.functions.Function2 {
    /**
     * Set by o() before r() runs; its runtime type depends on caseIndex (an a_2 store,
     * TelemetryState, s0_2, q0_2 or s1_2), and r() casts it to match.

@@ -11,7 +11,7 @@ import java.util.Set;
  * The code says which answer: 25 the change in daily load, 26 the sleep compared with usual,
  * 27 the change in treatment, 28 a circumstance toggled on or off, 29 the note for the doctor.
  */
-public final class AnswerEdit implements Callback {
+public final class AnswerEdit implements app.functions.Callback {
     // The circumstance that rules out the others.
     public static final String NOTHING_UNUSUAL = "Ничего необычного";
 

@@ -3,7 +3,7 @@ package app.report;
 /**
  * Semantics blocks that give a node a fixed text; kinds 20 and 22 set it as the content description.
  */
-public final class ReportTextLambda implements functions.Callback {
+public final class ReportTextLambda implements app.functions.Callback {
     public final String text;
     public final int kind;
 

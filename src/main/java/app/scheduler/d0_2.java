@@ -4,7 +4,7 @@ package app.scheduler;
  * The offset of a horizontal slide: takes the IntSize of the content (width in the high 32 bits) and gives the
  * IntOffset to slide from (kind 10, slide in) or to (kind 11, slide out), x by the given function of the width.
  */
-public final class d0_2 implements uc.l_2 {
+public final class d0_2 implements app.functions.Callback {
     public final int kind;
     public final uc.l_2 offsetX;
 

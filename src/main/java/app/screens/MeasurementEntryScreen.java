@@ -21,7 +21,7 @@ import app.navigation.y_2;
  * The measurement entry destination: reads the origin argument, obtains the
  * entry-scoped view model and wires its callbacks into the entry screen.
  */
-public final class MeasurementEntryScreen implements uc.r_2 {
+public final class MeasurementEntryScreen implements uc.Function4 {
     public final ReminderNavigationTarget store;
     public final y_2 navigator;
     public final uc.a_2 onSave;

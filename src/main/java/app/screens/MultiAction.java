@@ -12,7 +12,7 @@ import y4.w_2;
  * Variant 0 configures navigation options, variant 1 restores a saved text value,
  * any other variant clears the pelvania tests table.
  */
-public final class MultiAction implements uc.l_2 {
+public final class MultiAction implements app.functions.Callback {
     public final int variant;
 
     public MultiAction(int variant) {

@@ -8,7 +8,7 @@ import t2.f0_2;
 import app.navigation.y_2;
 
 /** Composable body of a nav-graph destination; {@code variant} picks the screen. */
-public final class NavHostContent implements uc.r_2 {
+public final class NavHostContent implements uc.Function4 {
     public final int variant;
     public final y_2 navigator;
 

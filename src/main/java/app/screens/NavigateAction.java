@@ -5,7 +5,7 @@ import app.navigation.NavigationLambda;
 import app.navigation.y_2;
 
 /** Navigates to a fixed destination or pops the back stack; {@code variant} picks which. */
-public final class NavigateAction implements uc.a_2 {
+public final class NavigateAction implements app.functions.Function0 {
     public final int variant;
     public final y_2 navigator;
 

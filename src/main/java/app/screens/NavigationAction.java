@@ -6,7 +6,7 @@ import app.navigation.NavigationLambda;
 import app.navigation.y_2;
 
 /** Navigates to a destination built from the argument; {@code variant} picks the destination. */
-public final class NavigationAction implements uc.l_2 {
+public final class NavigationAction implements app.functions.Callback {
     public final int variant;
     public final y_2 navigator;
 

@@ -5,7 +5,7 @@ import app.measure.FileSession;
 import app.navigation.y_2;
 
 /** Clears the session and pops the back stack. */
-public final class SaveAndExitAction implements uc.a_2 {
+public final class SaveAndExitAction implements app.functions.Function0 {
     public final int variant;
     public final FileSession store;
     public final y_2 navigator;

@@ -12,7 +12,7 @@ import app.ui.MeasurementViewModel;
 import app.navigation.y_2;
 
 /** Saves the draft, if any, at the current instant, then clears the session and pops the back stack. */
-public final class SaveResultAction implements uc.p_2 {
+public final class SaveResultAction implements app.functions.Function2 {
     public final int variant;
     public final FileSession store;
     public final y_2 navigator;

@@ -31,7 +31,7 @@ import app.ui.MeasurementViewModel;
  * the destination's store owner itself (null is passed for it), and its callbacks navigate with the
  * app's navigation actions.
  */
-public final class ScreenRenderer implements uc.r_2 {
+public final class ScreenRenderer implements uc.Function4 {
     public final t8.y_2 navigator;
     public final int route;
 
@@ -207,7 +207,7 @@ public final class ScreenRenderer implements uc.r_2 {
      * Navigation callback: with a route, opens it; with none, opens the route it is given (a
      * String) and goes back for anything else; with "", goes back.
      */
-    public static final class Go implements uc.a_2, uc.l_2, functions.Function0, functions.Function1 {
+    public static final class Go implements app.functions.Function0, app.functions.Callback {
         public final app.navigation.y_2 navigator;
         public final String route;
 

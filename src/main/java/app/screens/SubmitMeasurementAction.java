@@ -13,7 +13,7 @@ import app.ui.MeasurementViewModel;
 import app.navigation.y_2;
 
 /** Saves the draft at the given instant, opens the result screen when there is one, then clears the session. */
-public final class SubmitMeasurementAction implements uc.q_2 {
+public final class SubmitMeasurementAction implements app.functions.FunctionThree {
     public final int variant;
     public final MeasurementViewModel viewModel;
     public final y_2 navigator;

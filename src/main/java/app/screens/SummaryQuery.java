@@ -14,7 +14,7 @@ import j1.t0_2;
 import k1.y1_2;
 
 /** Enter and exit transitions built from the motion tokens; {@code variant} picks which one. */
-public final class SummaryQuery implements uc.l_2 {
+public final class SummaryQuery implements app.functions.Callback {
     public final int variant;
     public final RalrinixMotion motion;
 

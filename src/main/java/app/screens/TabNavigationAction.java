@@ -3,7 +3,7 @@ package app.screens;
 import app.navigation.y_2;
 
 /** Navigates to a bottom-bar destination; {@code variant} picks which. */
-public final class TabNavigationAction implements uc.a_2 {
+public final class TabNavigationAction implements app.functions.Function0 {
     public final int variant;
     public final y_2 navigator;
 

@@ -25,7 +25,7 @@ import java.util.Map;
  * One callback class whose behaviour is picked by caseId; the number must match the case its
  * caller expects.
  */
-public final class DispatchFunction implements Callback {
+public final class DispatchFunction implements app.functions.Callback {
   public final int caseId;
 
   public DispatchFunction(final int i) {

@@ -4,7 +4,7 @@ package app.sequence;
  * A no-argument lambda that hands back what it captured (kind 10: generateSequence's first
  * element, the seed).
  */
-public final class SuspendAction implements uc.a_2 {
+public final class SuspendAction implements app.functions.Function0 {
     public final int kind;
     public final Object captured;
 

@@ -27,7 +27,7 @@ import app.batch.TemporalStatus;
  * a receiver, the composer and the caller's changed-flag word. It returns the shared unit value,
  * except cases 5 and 6, which return a label string.
  */
-public final class SymptomActionDispatcher implements q_2 {
+public final class SymptomActionDispatcher implements app.functions.FunctionThree {
     public final int index;
 
     public SymptomActionDispatcher(int i) {

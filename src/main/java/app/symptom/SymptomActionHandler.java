@@ -45,7 +45,7 @@ import update.UpdateState;
  * Bound function reference whose kind picks the action. The receiver is cast to the view model
  * that kind expects, so a kind paired with the wrong receiver throws ClassCastException.
  */
-public final class SymptomActionHandler extends vc.i_2 implements uc.a_2 {
+public final class SymptomActionHandler extends vc.i_2 implements app.functions.Function0 {
     public final int kind;
 
     public SymptomActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {

@@ -6,7 +6,7 @@ import app.batch.SymptomEventEntity;
  * kind picks the action. recordId is passed to the UI helpers for kinds 0, 1 and 4 to 6, or bound
  * as the id in SQL for 2, 3 and every other value.
  */
-public final class DatabaseAction implements uc.l_2 {
+public final class DatabaseAction implements app.functions.Callback {
     public final int kind;
     public final String recordId;
 

@@ -14,7 +14,7 @@ import lazylayout.ItemLayouts;
  * One class serves two call shapes. kind is set only by the constructor, and it decides how invoke
  * casts the untyped text, provider and state fields, so it must stay in step with what was stored.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements app.functions.Function2 {
     public final int flags;
     public final int kind;
     public final Object provider;

@@ -12,7 +12,7 @@ import functions.Function2;
  * composer. invoke passes all stored fields through unchanged, in constructor order apart from tag
  * and provider leading.
  */
-public final class LayoutLambda implements Function2 {
+public final class LayoutLambda implements app.functions.Function2 {
     public final j3.o_2 decoration;
     public final Function0 provider;
     public final Function2 content;

@@ -10,7 +10,7 @@ import functions.Function2;
  * Holds ThemedContent's arguments. flags gets bit 1 set before ArgHelper.changedFlags, and index
  * is passed unchanged as the last argument. The Integer second argument is only cast.
  */
-public final class MotionLambda implements Function2 {
+public final class MotionLambda implements app.functions.Function2 {
     public final boolean animated;
     public final boolean instant;
     public final long color;

@@ -10,7 +10,7 @@ import functions.Function2;
  * Holds CardContainer's arguments. flags gets bit 1 set before ArgHelper.changedFlags, and index
  * is passed unchanged as the last argument.
  */
-public final class PanelLambda implements Function2 {
+public final class PanelLambda implements app.functions.Function2 {
     public final j3.o_2 state;
     public final Function2 content;
     public final int index;

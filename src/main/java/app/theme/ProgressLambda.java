@@ -10,7 +10,7 @@ import functions.Function2;
 /**
  * Holds the arguments of RalrinixComponents.NewMeasurementButton for replay with a composer.
  */
-public final class ProgressLambda implements Function2 {
+public final class ProgressLambda implements app.functions.Function2 {
     public final j3.o_2 state;
     public final Function0 provider;
     public final boolean indeterminate;

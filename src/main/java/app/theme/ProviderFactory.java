@@ -17,7 +17,7 @@ import placeholders.Placeholders;
  * kind 0 to 2 build a fresh Shapes, RalrinixMotion and ColorScheme on every call. 6 builds a
  * view-model factory, 7 returns null, and 8 returns System.nanoTime() boxed as a Long.
  */
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements app.functions.Function0 {
     // Selects which value invoke() supplies.
     public final int kind;
 

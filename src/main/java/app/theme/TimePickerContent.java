@@ -31,7 +31,7 @@ import u8.PlaceholderAction;
  * picker, and any other kind draws the trend widget. What each Object field holds depends on the
  * constructor used.
  */
-public final class TimePickerContent implements uc.p_2 {
+public final class TimePickerContent implements app.functions.Function2 {
 
     /**
      * For kinds 0 and 1, first and second are the hour and minute states, onCancel the cancel

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * selectable option with its label that calls its own handler when pressed. The spacings are the
  * flow's gaps; nothing is measured here.
  */
-public final class c_2 implements uc.q_2 {
+public final class c_2 implements app.functions.FunctionThree {
     public final float lineSpacing;
     public final ArrayList items;
     public final float itemSpacing;

@@ -3,7 +3,7 @@ package app.theme;
 import java.util.ArrayList;
 
 /** Restart block of RalrinixComponents.RalrinixFlowLayout. */
-public final class d_2 implements uc.p_2 {
+public final class d_2 implements app.functions.Function2 {
     public final ArrayList items;
     public final j3.o_2 modifier;
     public final float itemSpacing;

@@ -4,7 +4,7 @@ package app.theme;
  * Content of RalrinixComponents.RalrinixPrimaryButton: a small progress indicator while loading,
  * otherwise the optional icon and the text.
  */
-public final class g_2 implements uc.q_2 {
+public final class g_2 implements app.functions.FunctionThree {
     public final boolean loading;
     public final boolean destructive;
     public final uc.p_2 icon;

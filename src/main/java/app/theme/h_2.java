@@ -1,7 +1,7 @@
 package app.theme;
 
 /** Restart block of RalrinixComponents.RalrinixPrimaryButton. */
-public final class h_2 implements uc.p_2 {
+public final class h_2 implements app.functions.Function2 {
     public final String text;
     public final uc.a_2 onClick;
     public final j3.o_2 modifier;

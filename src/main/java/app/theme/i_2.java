@@ -1,7 +1,7 @@
 package app.theme;
 
 /** Restart block of RalrinixComponents.NewMeasurementButton: composes it again with the arguments it was called with. */
-public final class i_2 implements uc.p_2 {
+public final class i_2 implements app.functions.Function2 {
     public final uc.a_2 onClick;
     public final float size;
     public final boolean docked;

@@ -1,7 +1,7 @@
 package app.theme;
 
 /** Restart block of RalrinixComponents.RalrinixBackHeader. */
-public final class j_2 implements uc.p_2 {
+public final class j_2 implements app.functions.Function2 {
     public final String title;
     public final uc.a_2 onBack;
     public final j3.o_2 modifier;

@@ -1,7 +1,7 @@
 package app.theme;
 
 /** Restart block of RalrinixComponents.RalrinixCard. */
-public final class k_2 implements uc.p_2 {
+public final class k_2 implements app.functions.Function2 {
     public final j3.o_2 modifier;
     public final boolean selected;
     public final uc.p_2 content;

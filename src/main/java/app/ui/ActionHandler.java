@@ -29,7 +29,7 @@ import app.navigation.c0_2;
  * Runs one of about thirty small lambdas chosen by opcode. Each case casts arg to its own type, so
  * passing the wrong type for an opcode throws ClassCastException.
  */
-public final class ActionHandler implements functions.Callback {
+public final class ActionHandler implements app.functions.Callback {
     public final int opcode;
 
     public ActionHandler(int opcode) {

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The measurement date's effect (kind 0), keyed on the picked day: once a day is picked the time
  * picker opens at the current time; its answer sets the new instant, cancelling it dismisses.
  */
-public final class DatePickEffect extends SuspendLambda implements functions.BiCallback {
+public final class DatePickEffect extends SuspendLambda implements app.functions.Function2 {
     public final Context context;
     public final ZonedDateTime time;
     public final runtime.ValueState picked;

@@ -41,7 +41,7 @@ import t2.y0_2;
 import app.dispatch.m0_2;
 
 /** Composable content shared by several screens; {@code kind} selects which one is rendered. */
-public final class MeasurementDetailsContent implements uc.p_2 {
+public final class MeasurementDetailsContent implements app.functions.Function2 {
     /**
      * The runtime type of first through last depends on kind. Each constructor's assignments must
      * match the casts in h for that kind.

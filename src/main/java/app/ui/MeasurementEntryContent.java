@@ -32,7 +32,7 @@ import app.dispatch.m0_2;
  * Renders the measurement entry screen into a box scope: a top bar, then a column with the manual
  * vital fields, toggles, validation, the continue button and the two photo actions.
  */
-public final class MeasurementEntryContent implements uc.q_2 {
+public final class MeasurementEntryContent implements app.functions.FunctionThree {
     public final uc.a_2 onBack;
     public final MeasurementUiState entry;
     public final o3.u_2 headerModifier;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The backdrop of the reading summary (kind 0): a soft accent disc behind the values. */
-public final class ReadingBackdrop implements functions.Callback {
+public final class ReadingBackdrop implements app.functions.Callback {
     public final int kind;
 
     public ReadingBackdrop(int kind) {

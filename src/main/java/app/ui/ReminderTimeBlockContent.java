@@ -8,7 +8,7 @@ import app.holder.m6_2;
 import t2.f0_2;
 
 /** Composable content shared by two call sites; {@code kind} selects which one is rendered. */
-public final class ReminderTimeBlockContent implements uc.p_2 {
+public final class ReminderTimeBlockContent implements app.functions.Function2 {
     /**
      * kind 0 redraws MeasurementToggles and kind 1 calls m6_2.a. The Object fields hold different
      * types per kind.

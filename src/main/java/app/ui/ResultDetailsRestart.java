@@ -3,7 +3,7 @@ package app.ui;
 import modifier.UiModifier;
 
 /** Restarts ResultDetails with the arguments it was composed with. */
-public final class ResultDetailsRestart implements uc.p_2 {
+public final class ResultDetailsRestart implements app.functions.Function2 {
     private final MeasurementUiState state;
     private final functions.Action onSave;
     private final functions.Action onEdit;

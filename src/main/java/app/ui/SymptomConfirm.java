@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Set;
 
 /** Confirms the checked symptoms (kind 0 the checklist, kind 1 the low-pressure section). */
-public final class SymptomConfirm implements functions.Action {
+public final class SymptomConfirm implements app.functions.Function0 {
     public final functions.Callback onConfirm;
     public final t2.y0_2 selected;
     public final int kind;

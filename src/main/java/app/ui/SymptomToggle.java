@@ -6,7 +6,7 @@ import java.util.Set;
 import app.batch.HealthSymptom;
 
 /** A symptom's check box (kind 0 the checklist, kind 1 the low-pressure section): checked adds it to the selection, unchecked removes it. */
-public final class SymptomToggle implements functions.Callback {
+public final class SymptomToggle implements app.functions.Callback {
     public final HealthSymptom symptom;
     public final t2.y0_2 selected;
     public final int kind;

@@ -9,7 +9,7 @@ import java.util.Set;
 import t2.y0_2;
 
 /** Adds the symptom to the selected set when checked and removes it when unchecked. */
-public final class ToggleSetContent implements uc.l_2 {
+public final class ToggleSetContent implements app.functions.Callback {
     /**
      * kind is stored, but both branches of j perform the same update.
      */

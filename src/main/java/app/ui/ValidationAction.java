@@ -7,7 +7,7 @@ import gc.n_2;
 import uc.a_2;
 import uc.l_2;
 
-public final class ValidationAction implements a_2 {
+public final class ValidationAction implements app.functions.Function0 {
     public final int kind;
     public final l_2 $onCancel;
     public final ErrorMessage $r;

@@ -8,7 +8,7 @@ import uc.a_2;
 import uc.l_2;
 import uc.p_2;
 
-public final class ValidationContent implements p_2 {
+public final class ValidationContent implements app.functions.Function2 {
     public final String $title;
     public final String $subtitle;
     public final String $description;

@@ -8,7 +8,7 @@ import uc.a_2;
 import uc.l_2;
 import uc.p_2;
 
-public final class ValidationScreenContent implements p_2 {
+public final class ValidationScreenContent implements app.functions.Function2 {
     public final MeasurementUiState $state;
     public final a_2 $onStart;
     public final a_2 $onFinish;

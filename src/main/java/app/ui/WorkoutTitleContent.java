@@ -21,7 +21,7 @@ import uc.p_2;
  * Kind 0 draws the title text for $workoutType and every other kind draws its icon. Both branches
  * must keep the same ordinal order.
  */
-public final class WorkoutTitleContent implements p_2 {
+public final class WorkoutTitleContent implements app.functions.Function2 {
     public final int kind;
     public final SymptomSeverity $workoutType;
 

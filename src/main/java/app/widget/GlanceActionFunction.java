@@ -96,7 +96,7 @@ import windowmetrics.RemoteValue;
  * Each kind is a separate callback that casts obj to the type it expects, so passing the wrong
  * type throws ClassCastException.
  */
-public final class GlanceActionFunction implements Callback {
+public final class GlanceActionFunction implements app.functions.Callback {
     public final int kind;
 
     public GlanceActionFunction(int i) {

@@ -14,7 +14,7 @@ import app.state.ToggleState;
  * Callback whose behaviour depends on kind: 0 activates a fragment node with the scope, and any
  * other kind maps an autofill toggle value onto the scope's toggle state.
  */
-public final class ToggleAction implements Callback {
+public final class ToggleAction implements app.functions.Callback {
     public final int kind;
     public final SceneScope scope;
 

@@ -5,7 +5,7 @@ import app.function.Callback;
 import app.placement.ContentScope;
 import app.placement.OffsetSpec;
 
-public final class TranslateFunction implements Callback {
+public final class TranslateFunction implements app.functions.Callback {
     public final int kind;
     public final OffsetSpec target;
     public final int amount;

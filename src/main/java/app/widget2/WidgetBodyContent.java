@@ -6,7 +6,7 @@ import android.content.Context;
  * Renders pulseTimeLabel for one state. Both switch branches do the same thing, so lambdaId has no
  * effect on the output. The changed constructor argument is not stored.
  */
-public final class WidgetBodyContent implements uc.p_2 {
+public final class WidgetBodyContent implements app.functions.Function2 {
    public final int lambdaId;
    public final Context context;
    public final LastMeasurementWidgetState state;

@@ -10,7 +10,7 @@ import app.checkup.ScreenContentLambda;
  * payload and state hold. Ids 0 and 1 take a String target with a LastMeasurementWidgetState. Id 2
  * takes a MiniTrendWidget with a TrendWidgetState. Any other pairing fails the casts in f.
  */
-public final class WidgetLayoutLambda implements uc.q_2 {
+public final class WidgetLayoutLambda implements app.functions.FunctionThree {
    // Selects which widget layout this instance renders.
    public final int lambdaId;
    public final Context context;

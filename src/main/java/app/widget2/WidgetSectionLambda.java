@@ -4,7 +4,7 @@ package app.widget2;
  * The constructor's argument order picks the section. (state, palette) gives id 0 and (palette,
  * state) gives id 1. Both ids read state, so it must be non-null.
  */
-public final class WidgetSectionLambda implements uc.q_2 {
+public final class WidgetSectionLambda implements app.functions.FunctionThree {
    // Selects which measurement section this instance renders.
    public final int lambdaId;
    public final WidgetPalette palette;

@@ -8,7 +8,7 @@ import app.ui.screens.ContentRenderer;
  * The constructor's parameter order picks the body. (state, context, palette, ...) gives id 0, and
  * (state, palette, context, ...) gives id 1.
  */
-public final class WidgetStatusContent implements uc.p_2 {
+public final class WidgetStatusContent implements app.functions.Function2 {
    // Selects which status body this instance renders.
    public final int lambdaId;
    public final LastMeasurementWidgetState state;

@@ -8,7 +8,7 @@ import com.ralrinix.app.R;
  * Ids 0 and 1 draw a single title string in textTertiary at size 10. Id 2 draws hint variant 0
  * plus an icon. Id 3 and any higher id draw hint variant 1.
  */
-public final class WidgetTitleLambda implements uc.q_2 {
+public final class WidgetTitleLambda implements app.functions.FunctionThree {
    // Selects which title or hint row this instance renders.
    public final int lambdaId;
    public final Context context;

@@ -3,7 +3,7 @@ package app.healthconnect.ui;
 import t2.y0_2;
 
 /** The sync dialog's confirm button: closes the dialog and starts the history sync in the view model's scope. */
-public final class HistorySyncAction implements uc.a_2 {
+public final class HistorySyncAction implements app.functions.Function0 {
     public final HealthConnectViewModel viewModel;
     public final y0_2 dialogState;
 

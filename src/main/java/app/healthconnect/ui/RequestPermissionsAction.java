@@ -17,7 +17,7 @@ import uc.a_2;
 
 import vc.x_2;
 
-public final class RequestPermissionsAction implements a_2 {
+public final class RequestPermissionsAction implements app.functions.Function0 {
     public final int action;
     public final m_2 launcher;
     public final y0_2 state;

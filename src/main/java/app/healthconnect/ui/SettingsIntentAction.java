@@ -14,7 +14,7 @@ import uc.a_2;
 /**
  * The int passed in selects which settings screen a() opens.
  */
-public final class SettingsIntentAction implements a_2 {
+public final class SettingsIntentAction implements app.functions.Function0 {
     public final int action;
     public final Context context;
 

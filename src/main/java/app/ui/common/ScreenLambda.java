@@ -10,7 +10,7 @@ import t2.y0_2;
  * Composable lambdas of the Health Connect screen, picked by kind: 10 recomposes ConnectScreen (its restart
  * lambda), 11 is the sync dialog's confirm button.
  */
-public final class ScreenLambda implements uc.p_2 {
+public final class ScreenLambda implements app.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object first;

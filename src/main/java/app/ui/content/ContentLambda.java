@@ -165,7 +165,7 @@ import input.LayoutModifierNode;
  * pairing of factory and arguments fails with ClassCastException only when invoke runs, not at
  * construction.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements app.functions.Function2 {
     // Selects which composable body this lambda runs.
     public final int factory;
     public final Object context;

@@ -71,7 +71,7 @@ import app.theme.RalrinixComponents;
  * One class holds many composable bodies. Each constructor fixes index, and h picks the body by
  * that index, so every constructor's field layout must agree with its case.
  */
-public final class ContentLambda2 implements uc.p_2 {
+public final class ContentLambda2 implements app.functions.Function2 {
 
     /**
      * This selects the branch in h. Any value outside 0 to 19 falls to the default case.

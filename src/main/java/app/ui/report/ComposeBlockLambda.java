@@ -125,7 +125,7 @@ import java.util.List;
  * right types in the right slots for its kind, or invoke throws ClassCastException on the first
  * pass.
  */
-public final class ComposeBlockLambda implements Function2 {
+public final class ComposeBlockLambda implements app.functions.Function2 {
     // Selects which composable body invoke runs.
     public final int kind;
     public final Object slotA;

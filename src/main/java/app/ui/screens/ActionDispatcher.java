@@ -34,7 +34,7 @@ import app.theme.RalrinixMotion;
  * One callback object whose behaviour is picked by kind. The meaning of first to fourth depends on
  * kind, and each branch of j casts them to the types it expects.
  */
-public final class ActionDispatcher implements uc.l_2 {
+public final class ActionDispatcher implements app.functions.Callback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-public final class ActionWrapper implements uc.a_2 {
+public final class ActionWrapper implements app.functions.Function0 {
     public final int kind;
     public final ListRecord target;
 

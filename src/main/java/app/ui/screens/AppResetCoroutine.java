@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * completes onboarding and opens the main screen in its place, and any other measurement goes
  * back to the main screen.
  */
-public final class AppResetCoroutine extends SuspendLambda implements uc.p_2 {
+public final class AppResetCoroutine extends SuspendLambda implements app.functions.Function2 {
     public final MeasurementViewModel measurementViewModel;
     public final OnboardingPhase phase;
     public final OnboardingViewModel onboardingViewModel;

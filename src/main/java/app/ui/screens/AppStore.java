@@ -5,7 +5,7 @@ package app.ui.screens;
  * a saveable dialog switch starts from, and every other mode (5 for a click or back press that is
  * taken and ignored) does nothing.
  */
-public final class AppStore implements functions.Function0, functions.Invokable0 {
+public final class AppStore implements app.functions.Function0 {
     public final int mode;
 
     public AppStore(int mode) {

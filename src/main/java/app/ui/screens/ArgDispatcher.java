@@ -4,7 +4,7 @@ package app.ui.screens;
  * Mode picks what to render: 0 and 1 come from the first constructor's selector, and the second
  * constructor always sets 2, which takes the default branch.
  */
-public final class ArgDispatcher implements uc.p_2 {
+public final class ArgDispatcher implements app.functions.Function2 {
     public final int mode;
     public final Object target;
     public final boolean enabled;

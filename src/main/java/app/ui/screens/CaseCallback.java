@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Callbacks selected by index; {@code captured} and {@code extra} are the values each case closes over.
  */
-public final class CaseCallback implements functions.Function1 {
+public final class CaseCallback implements app.functions.Callback {
 
     /**
      * Indexes 0 to 28 pick a case; any other value falls into the default outline drawing.

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Captures every argument of one AggregationTransform.compose call so the same call can be
  * replayed with whatever composer is passed in.
  */
-public final class ComposableContent implements functions.Function2 {
+public final class ComposableContent implements app.functions.Function2 {
     public final String label;
     public final functions.Callback onValueChange;
     public final modifiers.Modifier modifier;

@@ -121,7 +121,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * kind with the wrong captured value or wrong arguments fails with a ClassCastException on the
  * first call.
  */
-public final class ComposeLambda implements TwoArgFunction {
+public final class ComposeLambda implements app.functions.Function2 {
     public final int kind;
     public final Object captured;
 

@@ -69,7 +69,7 @@ import java.util.concurrent.CancellationException;
  * or a ClassCastException follows. Any index without its own case, negatives included, runs the
  * default body.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements app.functions.Function2 {
     /**
      * Fixed at construction. The single-int constructor ignores its argument, so only the (int,
      * byte) constructor can choose a body other than 12.

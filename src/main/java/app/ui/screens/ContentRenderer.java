@@ -10,7 +10,7 @@ import app.holder.ProgressBar;
  * scroll modifier, 1 a daily-control card, 2 a progress-or-label body, and anything else widget
  * prompt text.
  */
-public final class ContentRenderer implements functions.FunctionThree {
+public final class ContentRenderer implements app.functions.FunctionThree {
     public final int kind;
     public final Object content;
     public final boolean enabled;

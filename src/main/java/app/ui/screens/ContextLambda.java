@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Text of one list item that needs the report generator and a Context, picked by kind; kind 12 is a symptom's label.
  */
-public final class ContextLambda implements uc.l_2 {
+public final class ContextLambda implements app.functions.Callback {
     public final int kind;
     public final Object generator;
     public final Context context;

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Toggle handlers of a choice list that carry the chosen number; kind 3 is an auto-lock row: it hands the minutes to
  * the callback and closes the dialog.
  */
-public final class DayToggleLambda implements functions.Callback {
+public final class DayToggleLambda implements app.functions.Callback {
     public final int value;
     public final int kind;
     public final functions.Callback onChange;

@@ -14,7 +14,7 @@ import java.util.List;
  * Branches on kind. Primary and secondary hold whatever that kind casts them to, and nothing is
  * checked until j runs.
  */
-public final class DispatchLambda implements uc.l_2 {
+public final class DispatchLambda implements app.functions.Callback {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -5,7 +5,7 @@ package app.ui.screens;
  * mode writes a Boolean and returns Unit. Renumbering a case changes every caller built with that
  * number.
  */
-public final class FlagSetterAction implements functions.Function0 {
+public final class FlagSetterAction implements app.functions.Function0 {
     public final int mode;
     public final t2.y0_2 state;
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-public final class FontResolutionCheck implements uc.a_2 {
+public final class FontResolutionCheck implements app.functions.Function0 {
     public final int mode;
     public final FontResolver resolver;
 

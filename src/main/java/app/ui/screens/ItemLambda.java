@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Text of one list item, picked by kind; kind 29 is a medication intake time ("HH:mm").
  */
-public final class ItemLambda implements uc.l_2 {
+public final class ItemLambda implements app.functions.Callback {
     private static final java.time.format.DateTimeFormatter TIME = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
 
     public final int kind;

@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * kind 0 calls layout and any other value calls layoutDecorated; index is ignored.
  */
-public final class LayoutContentFunction implements uc.p_2 {
+public final class LayoutContentFunction implements app.functions.Function2 {
     public final l2.u0 state;
     public final d3.j_2 content;
     public final int flags;

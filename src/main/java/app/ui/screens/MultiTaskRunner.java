@@ -10,7 +10,7 @@ import android.view.Window;
 /**
  * Callback chosen by kind. The two constructors differ only in parameter order.
  */
-public final class MultiTaskRunner implements uc.a_2 {
+public final class MultiTaskRunner implements app.functions.Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;

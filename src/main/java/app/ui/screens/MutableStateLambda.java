@@ -6,7 +6,7 @@ import runtime.MutableState;
  * Keeps what it is given in a state; kind 3 is an onGloballyPositioned handler that keeps the layout coordinates, kind
  * 14 the value-change handler of the report's name field.
  */
-public final class MutableStateLambda implements functions.Callback {
+public final class MutableStateLambda implements app.functions.Callback {
     public final MutableState state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.ui.screens;
  * kind 0 selects a position with the preset adjust mode. Kinds 1 and above feed the pointer's
  * movement to drag.
  */
-public final class PointerEventAction implements functions.Callback {
+public final class PointerEventAction implements app.functions.Callback {
     public final ListRecord owner;
     public final int kind;
 

@@ -22,7 +22,7 @@ import app.holder.o4_2;
 /**
  * Composable lambdas grouped in one class; {@link #kind} selects which body runs.
  */
-public final class QuickAddContent implements uc.q_2 {
+public final class QuickAddContent implements app.functions.FunctionThree {
     /**
      * kind 0, 1 and 2 pick a case in f; any other value runs the default branch, which reads
      * arg0..arg3 as context, widget state, palette and label.

@@ -51,7 +51,7 @@ import app.holder.o6_2;
 /**
  * Three-argument composable lambdas grouped into one class; {@link #caseIndex} picks the body.
  */
-public final class ScreenContentLambda implements uc.q_2 {
+public final class ScreenContentLambda implements app.functions.FunctionThree {
 
    /**
     * Values 0 to 14 select the matching case, and any other value runs the symptom-saved body in

@@ -25,7 +25,7 @@ import uc.q_2;
  * Holds one of thirty bodies, chosen by kind, and each instance always runs the same body. Kinds 0
  * to 28 have their own case. Any other value, negative or above 28, falls to the default body.
  */
-public final class ScreenContentLambda2 implements q_2 {
+public final class ScreenContentLambda2 implements app.functions.FunctionThree {
     public final int kind;
 
     public ScreenContentLambda2(int kind) {

@@ -123,7 +123,7 @@ import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
 // Composable lambda bodies shared by several screens; the variant picks the body.
-public final class ScreenContentLambda3 implements Function2 {
+public final class ScreenContentLambda3 implements app.functions.Function2 {
 	/**
 	 * The three slots hold the captured values. What each slot must contain depends on variant,
 	 * and a mismatch shows up as a ClassCastException only when invoke runs that branch, not at

@@ -25,7 +25,7 @@ import textinput.ModifierChain;
  * Captures all the arguments of one ScreenContent.render call and replays them with the same
  * values on each invoke.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements app.functions.Function2 {
     public final ModifierChain navHost;
 
     public final Callback onContent;

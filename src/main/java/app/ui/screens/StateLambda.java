@@ -5,7 +5,7 @@ package app.ui.screens;
  * legacy entry card, 3 and 4 the backup and delete dialogs of the privacy screen, 2 and 5 close a dialog, 6 drops the
  * picked restore file.
  */
-public final class StateLambda implements functions.Function0 {
+public final class StateLambda implements app.functions.Function0 {
     public final runtime.MutableState state;
     public final int kind;
 

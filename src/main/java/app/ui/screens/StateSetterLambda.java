@@ -4,7 +4,7 @@ package app.ui.screens;
  * A callback that writes what it is given into a state: the box's position (kind 1), the password dialog's text (6),
  * the weight value field's text (17) and the weight note's text (18).
  */
-public final class StateSetterLambda implements callbacks.Callback, functions.Callback {
+public final class StateSetterLambda implements app.functions.Callback {
     public final t2.MutableState state;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-public final class ThresholdCheck implements functions.Function0 {
+public final class ThresholdCheck implements app.functions.Function0 {
     public final int kind;
     public final ScrollOffsetState owner;
 

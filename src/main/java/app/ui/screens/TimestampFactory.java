@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Shared instance. Each a() call builds a new q3.s_2.
  */
-public final class TimestampFactory implements uc.a_2 {
+public final class TimestampFactory implements app.functions.Function0 {
 
     public static final TimestampFactory INSTANCE = new TimestampFactory();
 

@@ -4,7 +4,7 @@ package app.ui.screens;
  * The time picker's field setters (kind 15 hours, 16 minutes): the entered digits, at most two,
  * become the field's state; the range is checked when the time is confirmed.
  */
-public final class ValueSetter implements uc.l_2 {
+public final class ValueSetter implements app.functions.Callback {
     public final t2.y0_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import g4.f1_2;
  * Placement blocks of the screens' layouts, chosen by kind. Kind 3 places the one measured
  * placeable at the layout's top left corner.
  */
-public final class b1_2 implements uc.l_2 {
+public final class b1_2 implements app.functions.Callback {
     public final f1_2 placeable;
     public final int kind;
 

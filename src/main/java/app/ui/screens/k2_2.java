@@ -4,7 +4,7 @@ package app.ui.screens;
  * Content of RalrinixComponents.RalrinixSecondaryButton: a small progress indicator while loading,
  * otherwise the optional icon and the text.
  */
-public final class k2_2 implements uc.q_2 {
+public final class k2_2 implements app.functions.FunctionThree {
     public final String text;
     public final uc.p_2 icon;
     public final boolean loading;
