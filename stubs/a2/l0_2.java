@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function2;
 
-public final class l0_2 implements Function2<Object, Object, Object> {
+public final class l0_2 implements app.functions.Function2 {
     public final Object block;
     public final Object target;
     public final Object scope;

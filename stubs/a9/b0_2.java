@@ -5,7 +5,7 @@ package a9;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class b0_2 implements Function2<Object, Object, Object> {
+public final class b0_2 implements app.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

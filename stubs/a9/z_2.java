@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class z_2 extends SuspendLambda implements Function2<Object, Object, Object>, app.functions.Function2 {
+public final class z_2 extends SuspendLambda implements app.functions.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

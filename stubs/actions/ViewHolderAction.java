@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ViewHolderAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ViewHolderAction extends SuspendLambda implements app.functions.Function2 {
     public final int kind;
     public final app.holder.ViewHolder holder;
 

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Glance suspend lambda under its obfuscated name (kind 5: runs a session).
 package c9;
 
-public final class p_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class p_2 implements app.functions.Function2 {
     public final Object scope;
     public final Object worker;
     public final Object session;

@@ -2,7 +2,7 @@
 // AnimatedVisibilityScope, ...): one object stands for all of them, no layout.
 package foundation;
 
-public final class Scope implements s1.u_2, s1.r_2, s1.k0_2, u1.d_2, j1.y_2, animation.Receiver, columns.ColumnScope,
+public final class Scope extends layout.Brush implements s1.u_2, s1.r_2, s1.k0_2, u1.d_2, j1.y_2, animation.Receiver, columns.ColumnScope,
         app.ui.layout.LayoutScope, placement.BoxScope, transition.TransitionScope, transition.VisibilityScope,
         layout.LayoutScope {
     public static final Scope INSTANCE = new Scope();

@@ -171,9 +171,10 @@ public final class StandIn {
 
     /** Runs one content lambda: Function2(composer, changed) or Function3(scope, composer, changed). */
     public static void content(Object lambda, Object composer) {
-        if (lambda instanceof Function3) {
+        Object body = lambda instanceof app.compose.ComposableLambda ? ((app.compose.ComposableLambda) lambda).block() : lambda;
+        if (body instanceof Function3) {
             ((Function3) lambda).invoke(scope(), composer, 0);
-        } else if (lambda instanceof Function2) {
+        } else if (body instanceof Function2) {
             ((Function2) lambda).invoke(composer, 0);
         }
     }

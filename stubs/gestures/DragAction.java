@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public class DragAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public class DragAction extends SuspendLambda implements app.functions.Function2 {
     public final Object scope;
     public final float x;
     public final float y;

@@ -3,7 +3,7 @@ package grids;
 
 import kotlin.jvm.functions.Function0;
 
-public final class GridIntervalBlock implements Function0<Object> {
+public final class GridIntervalBlock implements app.functions.Function0 {
     /** The state holding the latest content block (rememberUpdatedState). */
     private final Object latestContent;
     public final int kind;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class e0_2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class e0_2 extends SuspendLambda implements app.functions.FunctionThree {
     // suspend (T1, ..., Tn) -> R for n flows, or suspend (Array) -> R.
     public final Object transform;
     private FlowCollector collector;

@@ -3,7 +3,7 @@ package id;
 
 import kotlin.jvm.functions.Function0;
 
-public final class g0_2 implements Function0 {
+public final class g0_2 implements app.functions.Function0 {
     public static final g0_2 s = new g0_2();
 
     private g0_2() {

@@ -3,7 +3,7 @@ package items;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ListItemProviderBlock implements Function0<Object> {
+public final class ListItemProviderBlock implements app.functions.Function0 {
     /** The derived state of the interval content. */
     public final Object intervalContent;
     /** LazyListState. */

@@ -5,7 +5,7 @@ package jd;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class z_2 implements Function2<Object, Object, Object> {
+public final class z_2 implements app.functions.Function2 {
     public final Object owner;
     public final Object value;
     public final int kind;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Glance suspend lambda under its obfuscated name (kind 1: the session worker's own part).
 package k1;
 
-public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class b_2 implements app.functions.Function2 {
     public final Object scope;
     public final Object worker;
     public final int kind;

@@ -1,7 +1,7 @@
 // Stand-in for compose-animation class (compose-animation) under its obfuscated name.
 package k1;
 
-public class w1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class w1_2 implements app.functions.Function2 {
     /** The action to run in the coroutine (kind 0: a state-observer callback handed to the composition's scope). */
     public final Object action;
 

@@ -3,7 +3,7 @@ package lambdas;
 
 import kotlin.jvm.functions.Function0;
 
-public final class GridProviderBlock implements Function0<Object> {
+public final class GridProviderBlock implements app.functions.Function0 {
     public final int kind;
     /** The derived state of the interval content. */
     public final Object intervalContent;

@@ -3,7 +3,7 @@ package lambdas;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ListContentBlock implements Function0<Object> {
+public final class ListContentBlock implements app.functions.Function0 {
     /** The state holding the latest content block (rememberUpdatedState). */
     private final Object latestContent;
     public final int kind;

@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
 package m1;
 
-public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class e_2 implements app.functions.Function2 {
     public e_2() {
     }
     public e_2(Object a0, Object a1, Object a2, int a3) {

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function0 under its obfuscated name; kind 24 unregisters a shared network callback.
 package ob;
 
-public final class c0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class c0_2 implements app.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

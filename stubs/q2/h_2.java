@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
+public final class h_2 extends continuations.SuspendLambda implements app.functions.Function2 {
     private final Object scope;
     private final BroadcastReceiver.PendingResult pendingResult;
     private final uc.p_2 block;

@@ -3,7 +3,7 @@ package transforms;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ContextRunner implements Function1<Object, Object> {
+public final class ContextRunner implements app.functions.Callback {
     public final int kind;
 
     public ContextRunner(int kind) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Settles the sheet after a drag; nothing is laid out, so it settles on its target value at once. */
-public class SettleBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public class SettleBlock extends SuspendLambda implements app.functions.Function2 {
     public final SheetState sheetState;
     public final float velocity;
 

@@ -21,6 +21,11 @@ public class ComposableLambda implements app.functions.Function2, app.functions.
         this.key = key;
     }
 
+    /** The body it wraps (its arity tells which invoke the content takes). */
+    public Object block() {
+        return block instanceof ComposableLambda ? ((ComposableLambda) block).block() : block;
+    }
+
     /** Gives the lambda its newest body. */
     public void update(Object block) {
         this.block = block;

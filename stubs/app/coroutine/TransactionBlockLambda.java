@@ -5,7 +5,7 @@ package app.coroutine;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TransactionBlockLambda implements Function2<Object, Object, Object> {
+public final class TransactionBlockLambda implements app.functions.Function2 {
     public final Object block;
     public final int kind;
 

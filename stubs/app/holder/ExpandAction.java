@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public class ExpandAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ExpandAction extends SuspendLambda implements app.functions.Function2 {
     public final ExpandableState state;
     public final int kind;
 

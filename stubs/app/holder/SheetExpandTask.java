@@ -4,7 +4,7 @@ package app.holder;
 import kotlin.coroutines.Continuation;
 
 /** The suspend block that moves the holder's sheet: kind 7 partially expands it. */
-public class SheetExpandTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class SheetExpandTask implements app.functions.Function2 {
     private final SheetHolder holder;
     private final int kind;
 

@@ -5,7 +5,7 @@ package app.holder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class a5_2 implements Function2<Object, Object, Object> {
+public class a5_2 implements app.functions.Function2 {
     private final long seedColor;
     private final boolean darkTheme;
     private final boolean dynamicColor;

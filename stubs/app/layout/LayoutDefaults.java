@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation's NoPressGesture (a tap detector's default onPress) under a made-up name.
 package app.layout;
 
-public class LayoutDefaults implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class LayoutDefaults implements app.functions.FunctionThree {
     @Override
     public Object invoke(Object pressScope, Object offset, Object continuation) {
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.layout;
 
 import kotlin.jvm.functions.Function2;
 
-public class d2_2 implements Function2<Object, Object, Object> {
+public class d2_2 implements app.functions.Function2 {
     public final f2_2 node;
     /** The velocity, two packed floats. */
     public final long velocity;

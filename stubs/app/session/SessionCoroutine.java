@@ -1,7 +1,7 @@
 // Stand-in for the coroutine that runs a Glance session's event block (SessionJob) by a made-up name.
 package app.session;
 
-public final class SessionCoroutine extends mc.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SessionCoroutine extends mc.j_2 implements app.functions.Function2 {
     private final SessionJob job;
     private final int kind;
 

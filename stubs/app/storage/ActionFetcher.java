@@ -3,7 +3,7 @@ package app.storage;
 
 import java.io.File;
 
-public final class ActionFetcher implements kotlin.jvm.functions.Function0<File> {
+public final class ActionFetcher implements app.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 produceFile;
 

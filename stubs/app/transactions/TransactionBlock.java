@@ -5,7 +5,7 @@ package app.transactions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TransactionBlock implements Function2<Object, Object, Object> {
+public final class TransactionBlock implements app.functions.Function2 {
     public final Object transaction;
     public final Object block;
     public final int kind;

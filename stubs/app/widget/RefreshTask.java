@@ -2,7 +2,7 @@
 // drawn here, so the block ends at once.
 package app.widget;
 
-public class RefreshTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class RefreshTask implements app.functions.Function2 {
     public final Object holder;
     public final int kind;
 

@@ -16,7 +16,7 @@ import work.constraints.PeriodicRequestSpec;
  * Body of AbstractConstraintController.track: listens to the controller's tracker and sends
  * "met" or "not met" for each state it reports, until the flow's collector goes away.
  */
-public final class a_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class a_2 extends SuspendLambda implements app.functions.Function2 {
     public final AbstractConstraintController controller;
     public Object scope;
     public int label;

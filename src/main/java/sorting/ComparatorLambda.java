@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The history feed's orderings; kind selects which one. Kind 14 selects a measurement's time for
  * sorting the measurements; kinds 13 and 15 order the days, the newest first.
  */
-public final class ComparatorLambda implements Comparator<Object>, Function1<Object, Object> {
+public final class ComparatorLambda implements Comparator<Object>, app.functions.Callback {
     public final int kind;
 
     public ComparatorLambda(int kind) {

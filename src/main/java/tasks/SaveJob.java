@@ -19,7 +19,7 @@ import app.flow.MutableFlowState;
  * step; kind 24 stores the reminder settings, reschedules the alarms and moves on to step 3. A
  * failure stays on the step with SetupError.UnableToSave.
  */
-public final class SaveJob extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveJob extends continuations.SuspendLambda implements app.functions.Function2 {
     public final OnboardingViewModel viewModel;
     /** Kind 23: the OnboardingUiState to save the plan of; kind 24: the ReminderSettings to store. */
     public final Object payload;

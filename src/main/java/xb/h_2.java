@@ -6,7 +6,7 @@ import android.util.Log;
  * The widgets' onEach step on their reading flows: logs each value that reaches a widget, by kind
  * 0 (last measurement), 1 (mini trend) and 2 (today). It does not suspend.
  */
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class h_2 implements app.functions.Function2 {
     public final s6.c_2 widgetId;
     public final int kind;
 

@@ -13,7 +13,7 @@ import app.ui.report.MenuRequest;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class MenuItemHandler implements Function1<Object, Object> {
+public final class MenuItemHandler implements app.functions.Callback {
     public final ActionModeHolder holder;
     public final MenuRequest request;
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContextRunner extends SuspendLambda implements app.functions.Function2 {
     public final Object source;
     public final Object state;
     public final int kind;

@@ -2,7 +2,7 @@
 // laid out here, so there is nothing to bring into view.
 package app.ui.screens;
 
-public class CoroutineBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class CoroutineBlock implements app.functions.Function2 {
     public final int kind;
     public final Object target;
 

@@ -2,7 +2,7 @@
 // a made-up name. The host delivers no pointer events, so it does nothing.
 package app.ui.screens;
 
-public final class DragSession implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DragSession implements app.functions.FunctionThree {
     public final concurrent.CoroutineScope scope;
     public final runtime.MutableState state;
     public final interaction.ContentSpec interactionSource;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class HistoryEntry implements Function2<Object, Object, Object> {
+public final class HistoryEntry implements app.functions.Function2 {
     public final u7.RecordSelection selection;
     public final d7.DataSource source;
     public final int kind;

@@ -3,7 +3,7 @@
 // once.
 package app.ui.screens;
 
-public final class HistoryViewModel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HistoryViewModel implements app.functions.Function2 {
     public final d4.a0_2 scope;
     public final ListRecord observer;
     public final l2.u0 state;

@@ -2,7 +2,7 @@
 // name. The host drives no such gesture, so it ends at once.
 package app.ui.screens;
 
-public final class ListLoader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ListLoader implements app.functions.Function2 {
     public final app.scheduler.SchedulerHandle handle;
     public final CancelTarget target;
 

@@ -2,7 +2,7 @@
 // context menu) under a made-up name. The host makes no such gestures, so it ends at once.
 package app.ui.screens;
 
-public final class PointerLaunchTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PointerLaunchTask implements app.functions.Function2 {
     public final g2.g_2 node;
     public final long offset;
     public final h2.f_2 consumer;

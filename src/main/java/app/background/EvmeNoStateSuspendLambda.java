@@ -7,7 +7,7 @@ import app.service.StdlibHelpers;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function5;
 

@@ -4,7 +4,7 @@ import app.reminder.ValueMapper;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for ValueMapper.emit. The outcome is stored before re-entry.

@@ -2,7 +2,7 @@ package app.background;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import gate.Gate;
 

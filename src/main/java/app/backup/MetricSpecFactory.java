@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The privacy screen's start-up job, launched when its view model is built (kind 0): follows the
  * telemetry state into the screen state for as long as the view model lives (ExportJob.collectPrefs).
  */
-public final class MetricSpecFactory extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MetricSpecFactory extends SuspendLambda implements app.functions.Function2 {
     public final ConnectionViewModel viewModel;
     public final int kind;
     private int label;

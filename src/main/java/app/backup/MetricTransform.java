@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The confirmed restore of the privacy screen (kind 0): marks the screen busy and runs
  * ImportJob.restore, which replaces all data with the backup at uri and wipes the password.
  */
-public final class MetricTransform extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
+public final class MetricTransform extends continuations.SuspendLambda implements app.functions.Function2 {
     public final ConnectionViewModel viewModel;
     public final Uri uri;
     public final char[] password;

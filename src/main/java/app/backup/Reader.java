@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * (SyncRepository.deleteAllData); when all succeed the screen is told the data is gone, else it
  * shows DeleteFailed.
  */
-public final class Reader extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
+public final class Reader extends continuations.SuspendLambda implements app.functions.Function2 {
     public final ConnectionViewModel viewModel;
     public final String pin;
     public final int kind;

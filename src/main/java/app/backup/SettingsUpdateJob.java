@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * is applied to the stored settings, the result is stored and the reminders are armed anew
  * (ResilientWorkerJob does the steps).
  */
-public final class SettingsUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsUpdateJob extends SuspendLambda implements app.functions.Function2 {
     public final PasswordViewModel owner;
     public final Function1 transform;
     public int label;

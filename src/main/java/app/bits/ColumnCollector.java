@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The seven-segment reader's filter over a band's runs: a run shorter than half the band is a
  * loose piece (a detached segment), taken out of the runs and collected for re-attaching.
  */
-public final class ColumnCollector implements Function1 {
+public final class ColumnCollector implements app.functions.Callback {
     public final int bandHeight;
     public final int kind;
     public final ArrayList collected;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * daily-control switch of the settings screen. Kind 3 is the
  * telemetry switch of the privacy screen: on starts a session, off drops the id and pending days.
  */
-public final class ViewModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ViewModelTask extends SuspendLambda implements app.functions.Function2 {
     public final Object owner;
     public final boolean flag;
     public final int kind;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.DelayKt;
  * after the user stood up (waitStartedAt), and opens the reading step when the time has come.
  * Each effect ends when its phase is over; the screen starts it again when phase or start change.
  */
-public final class AggregateFallbacksContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AggregateFallbacksContinuation extends SuspendLambda implements app.functions.Function2 {
     public static final long REST_SECONDS = 300L;
     public static final long FIRST_READING_SECONDS = 60L;
     public static final long SECOND_READING_SECONDS = 180L;

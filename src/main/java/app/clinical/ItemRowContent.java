@@ -15,7 +15,7 @@ import t2.f0_2;
 /**
  * Row content for one pelvania test in a lazy list, selected by index from allTests.
  */
-public final class ItemRowContent implements Function4 {
+public final class ItemRowContent implements uc.Function4 {
     public final List $allTests;
     public final Function1 $onOpenTest;
 

@@ -95,7 +95,7 @@ public final class PelvaniaViewModel extends ViewModel {
     }
 
     /** Kind 0 watches the stored in-progress test to resume it; kind 1 saves a test. */
-    static final class Task extends SuspendLambda implements Function2<Object, Object, Object> {
+    static final class Task extends SuspendLambda implements app.functions.Function2 {
         final PelvaniaViewModel owner;
         final PelvaniaTest test;
         final int kind;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * and the weight samples that Health Connect holds, which the history shows beside the weights
  * entered by hand.
  */
-public final class HealthSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HealthSyncCoroutine extends SuspendLambda implements app.functions.Function2 {
     public final int selector;
     public final Object first;
     public final Object second;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * broadcast is finished when the work ends, also when it fails. Selector 3: after a boot, a clock
  * or zone change or an app update, the reminders are armed again.
  */
-public final class ReceiverTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReceiverTask extends SuspendLambda implements app.functions.Function2 {
     public final Object receiver;
     public final Intent intent;
     public final BroadcastReceiver.PendingResult pendingResult;

@@ -23,7 +23,7 @@ import update.UpdateManager;
  * notification channel, queues a Health Connect sync, and drops downloaded update packages that
  * are no longer newer than the installed version.
  */
-public final class ResumableTask extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResumableTask extends continuations.SuspendLambda implements app.functions.Function2 {
     public final int kind;
     public final Object target;
     /** The kinds with more captures: kind 28 keeps the plan and the callback run when it is saved. */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * the process has started, kind 1 after the wallpaper colours changed (the widgets take their
  * dynamic colours from them).
  */
-public final class RepositoryRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RepositoryRefreshTask extends SuspendLambda implements app.functions.Function2 {
     public final RalrinixApplication application;
     public final int kind;
     public int label;

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * data-privacy page opens); 7 locks the session when the app was away longer than the auto-lock
  * time; 8 uploads the telemetry report once a start, when one is due.
  */
-public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartupTask extends SuspendLambda implements app.functions.Function2 {
     public final MainActivity activity;
     public final int variant;
     public int label;

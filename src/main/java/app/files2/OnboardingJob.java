@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Onboarding's jobs by kind, run by StatusRefreshTask: 0 loads the stored plan into the rhythm
  * step, 1 marks onboarding finished, 2 opens the first measurement.
  */
-public final class OnboardingJob implements Function2<Object, Object, Object> {
+public final class OnboardingJob implements app.functions.Function2 {
     public final OnboardingViewModel viewModel;
     public final int kind;
 

@@ -62,7 +62,7 @@ import util.TimelineUtils;
  * daily plan into a HistoryUiState, and any other value merges a recent pelvania test into a
  * PelvaniaUiState
  */
-public final class CalendarViewLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class CalendarViewLambda extends SuspendLambda implements app.functions.FunctionThree {
     public Object L$0;
     public Object L$1;
     public final int $switch_field;

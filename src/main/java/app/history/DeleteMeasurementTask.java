@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Deletes the measurement a history detail shows, then marks the view model deleted. */
-public final class DeleteMeasurementTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteMeasurementTask extends SuspendLambda implements app.functions.Function2 {
     public final MeasurementViewModel viewModel;
     public int label;
 

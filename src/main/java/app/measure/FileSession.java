@@ -124,7 +124,7 @@ public final class FileSession extends ViewModel {
     }
 
     /** The recognition coroutine of one image. */
-    static final class Recognition extends mc.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class Recognition extends mc.j_2 implements app.functions.Function2 {
         final FileSession session;
         final FileTransfer transfer;
 

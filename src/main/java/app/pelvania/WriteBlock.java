@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A write of PelvaniaDao run on the transaction's connection: kind 1 inserts one test, kind 0 a
  * list of measurements.
  */
-public final class WriteBlock implements Function1 {
+public final class WriteBlock implements app.functions.Callback {
     public final PelvaniaDao dao;
     public final Object value;
     public final int kind;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The auto-lock setter's block: the minutes go into the security preferences. */
-public final class IntervalTask implements Function2<Object, Object, Object> {
+public final class IntervalTask implements app.functions.Function2 {
     public final PinSetupViewModel viewModel;
     public final int minutes;
     public final int kind;

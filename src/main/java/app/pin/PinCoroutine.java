@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The PIN screen's slow steps, started from its "next" action: kind 0 checks the current PIN
  * before a change, kind 1 stores the confirmed new PIN and sends PinSaved.
  */
-public final class PinCoroutine extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
+public final class PinCoroutine extends continuations.SuspendLambda implements app.functions.Function2 {
     private static final int SALT_BYTES = 16;
 
     public final PinViewModel viewModel;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The PIN change screen's effect (kind 10): it waits for the model's PinSaved, then marks the PIN
  * saved (the screen shows the saved message by it) and finishes the screen.
  */
-public final class PinSavedEffect implements Function2<Object, Object, Object> {
+public final class PinSavedEffect implements app.functions.Function2 {
     public final PinViewModel model;
     public final uc.a_2 onFinished;
     public final runtime.MutableState saved;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import java.time.Instant;
 
 // kind 0 записывает время завершения проверки, иначе — время последнего показа запроса.
-public final class CheckupTimestampWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CheckupTimestampWriter extends SuspendLambda implements app.functions.Function2 {
     public final int kind;
     public final Instant instant;
 

@@ -44,7 +44,7 @@ import update.AppUpdate;
  * with release notes, size and download button. 1 forwards to ShowUpdatePrompt and any other
  * value to ShowUpdateNotice, the same calls the router makes for Unsupported and Available.
  */
-public final class UpdateAvailableContent implements Function2 {
+public final class UpdateAvailableContent implements app.functions.Function2 {
 
     // Selects which content body invoke renders.
     public final int variant;

@@ -35,7 +35,7 @@ import app.theme.RalrinixComponents;
  * Error body. Which constructor runs fixes the variant: (error, action, int) gives 1, which
  * forwards to ShowStateIcon, and (action, error) gives 0, which draws the card and retry button.
  */
-public final class UpdateCheckAgainContent implements Function2 {
+public final class UpdateCheckAgainContent implements app.functions.Function2 {
 
     // Selects which content body invoke renders.
     public final int variant;

@@ -21,7 +21,7 @@ import app.util.ComposeHelpers;
  * Up-to-date body. (version, action) gives variant 0, which draws it. (version, action, int) gives
  * 1, which forwards to ShowMessage like the router's UpToDate branch.
  */
-public final class UpdateCurrentContent implements Function2 {
+public final class UpdateCurrentContent implements app.functions.Function2 {
 
     // Selects which content body invoke renders.
     public final int variant;

@@ -24,7 +24,7 @@ import app.util.ComposeHelpers;
  * prompt; both call action from the primary button. 1 and any other value forward to the shared
  * screen functions.
  */
-public final class UpdateInstallSheet implements Function2 {
+public final class UpdateInstallSheet implements app.functions.Function2 {
 
     // Selects which content body invoke renders.
     public final int variant;

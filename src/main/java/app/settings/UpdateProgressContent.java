@@ -17,7 +17,7 @@ import app.util.ComposeHelpers;
  * any other value forward to ShowPreviewOf and ShowInfoLabel, the same calls the router makes for
  * Verifying and Installing.
  */
-public final class UpdateProgressContent implements Function2 {
+public final class UpdateProgressContent implements app.functions.Function2 {
 
     // Selects which content body invoke renders.
     public final int variant;

@@ -36,7 +36,7 @@ import w1.v0_2;
 import y4.w_2;
 
 // Bodies of several small lambdas; classId selects which one runs.
-public final class UpdateScreenComposables implements Function2 {
+public final class UpdateScreenComposables implements app.functions.Function2 {
     /**
      * Values 0 to 28 select a case. Any other value falls to the default branch.
      */

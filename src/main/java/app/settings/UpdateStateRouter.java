@@ -29,7 +29,7 @@ import update.Verifying;
  * Unsupported, permissionContent serves AwaitingInstallPermission, and completeContent serves
  * ReadyToInstall.
  */
-public final class UpdateStateRouter implements Function4 {
+public final class UpdateStateRouter implements uc.Function4 {
     public final Function0 idleContent;
     public final Function0 checkingContent;
     public final Function0 permissionContent;

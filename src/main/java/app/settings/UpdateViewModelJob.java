@@ -12,7 +12,7 @@ import update.UpdateCheckJob;
  * check when the view model is built, which the 18-hour throttle may skip; kind 1 is "check again",
  * which always asks the server.
  */
-public final class UpdateViewModelJob implements Function2<Object, Object, Object> {
+public final class UpdateViewModelJob implements app.functions.Function2 {
     public final UpdateViewModel viewModel;
     public final int kind;
 

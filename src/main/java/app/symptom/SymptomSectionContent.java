@@ -34,7 +34,7 @@ import ui.Modifier;
  * Lazy item body picked by kind: 0 symptom picker, 1 severity chips, 2 time chips, 3 custom label
  * field, and any other value the note section.
  */
-public final class SymptomSectionContent implements Function3 {
+public final class SymptomSectionContent implements app.functions.FunctionThree {
     public final int kind;
     public final SymptomUiState state;
     public final Function1 callback;

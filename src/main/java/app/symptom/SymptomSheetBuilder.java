@@ -27,7 +27,7 @@ import runtime.MutableState;
  * Fills the lazy list for the symptom sheet from one state snapshot, so a new state means a new
  * builder and a full rebuild of the items.
  */
-public final class SymptomSheetBuilder implements Function1 {
+public final class SymptomSheetBuilder implements app.functions.Callback {
     public final SymptomUiState state;
     public final Function0 onClose;
     public final Function1 onSymptomChange;

@@ -42,7 +42,7 @@ import ui.ModifierFactory;
  * Composable body picked by kind: 0 draws a column of choice surfaces, one per ErrorMessage entry,
  * and any other value draws the note text field.
  */
-public final class SymptomSheetContent implements Function2 {
+public final class SymptomSheetContent implements app.functions.Function2 {
     public final int kind;
     public final SymptomUiState state;
     public final Function1 callback;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One preferences edit per variant. Variant 0 sets the biometric flag; any other value sets
  * tracking and clears the dismissed date.
  */
-public final class SetBiometricEnabledAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetBiometricEnabledAction extends SuspendLambda implements app.functions.Function2 {
     public Object editor;
     public final boolean enabled;
     public final int variant;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 stores the screen-capture deadline in preferences; any other value applies it to the
  * session held by the argument.
  */
-public final class SetScreenCaptureAllowedAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetScreenCaptureAllowedAction extends SuspendLambda implements app.functions.Function2 {
     public Object editor;
     public final int variant;
     public final long untilMillis;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import t2.f0_2;
 
 /** Przekazuje zapisany odbiorca do {@code SymptomsSection}; wariant nie zmienia działania. */
-public final class ActionBarContent implements Function2 {
+public final class ActionBarContent implements app.functions.Function2 {
 
     public final Function1 onAction;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Lambda bez argumentów wywołująca {@code o3.u_2.a} dla zapisanego obiektu;
  * wariant nie zmienia działania.
  */
-public final class InvokeOwnerAction implements Function0 {
+public final class InvokeOwnerAction implements app.functions.Function0 {
 
     public final o3.u_2 owner;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import t2.f0_2;
 
 /** Przekazuje zapisany wynik do {@code NotesText}; wariant nie zmienia działania. */
-public final class ModelBoundContent implements Function2 {
+public final class ModelBoundContent implements app.functions.Function2 {
 
     public final VitalsResult model;
 

@@ -33,7 +33,7 @@ import app.navigation.k0_2;
  * kind selects one of two bodies: 0 shows the time picker, any other value runs navigation and map
  * cleanup. The six slots have a different type per kind, as cast in create.
  */
-public final class PickerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PickerCoroutine extends SuspendLambda implements app.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -29,7 +29,7 @@ import app.dispatch.m0_2;
  * jedno pod drugim; w pozostałych dwa pierwsze stoją w wierszu rozdzielone
  * znakiem „/”, a trzecie jest pod nimi.
  */
-public final class PressureCardContent implements Function2 {
+public final class PressureCardContent implements app.functions.Function2 {
 
     public final ResponsiveLayout uiState;
 

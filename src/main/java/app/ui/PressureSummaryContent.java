@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import t2.f0_2;
 
 /** Treść ekranu wprowadzania ciśnienia: przekazuje zapisane argumenty do {@code BloodPressureInput}. */
-public final class PressureSummaryContent implements Function2 {
+public final class PressureSummaryContent implements app.functions.Function2 {
 
     public final String title;
 

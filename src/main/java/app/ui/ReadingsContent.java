@@ -22,7 +22,7 @@ import app.dispatch.m0_2;
  * Wariant 0: wiersz z ikoną i etykietą obok niej. Wariant 1: przekazuje ikonę
  * i etykietę do {@code PelvaniaScreensKt.ShowIconWithLabel}.
  */
-public final class ReadingsContent implements Function2 {
+public final class ReadingsContent implements app.functions.Function2 {
 
     public final w3.g_2 source;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * najpierw zamieniana na plan, a w wariantach 3 i dalszych stan jest potem
  * czyszczony do pustego tekstu.
  */
-public final class ResetInputAction implements Function0 {
+public final class ResetInputAction implements app.functions.Function0 {
 
     public final Function1 target;
 

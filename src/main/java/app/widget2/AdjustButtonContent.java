@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Draws the "+" label of an adjust button in the on-accent colour. The mode picks sizes and call
  * flags.
  */
-public final class AdjustButtonContent implements Function2 {
+public final class AdjustButtonContent implements app.functions.Function2 {
     // 0 and any other value pick different text sizes and layout flags
     public final int mode;
     public final boolean isPrimary;

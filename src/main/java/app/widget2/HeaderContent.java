@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Two content lambdas share this class. Only the order of constructor parameters selects the mode.
  */
-public final class HeaderContent implements Function3 {
+public final class HeaderContent implements app.functions.FunctionThree {
     // 0 renders the header row, 1 the quick measure row nested in it
     public final int mode;
     public final WidgetPalette palette;

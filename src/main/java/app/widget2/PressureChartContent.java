@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Draws one bar per point in list order, all in the accent colour. Each point must be a Number.
  */
-public final class PressureChartContent implements Function3 {
+public final class PressureChartContent implements app.functions.FunctionThree {
     public final int minValue;
     public final List points;
     public final int range;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Two content lambdas share this class. The constructor that is called fixes mode, and mode never
  * changes afterwards.
  */
-public final class RecordPressureContent implements Function2 {
+public final class RecordPressureContent implements app.functions.Function2 {
     // 0 logs and renders with no changed flags, 1 renders with updated flags
     public final int mode;
     public final RecordPressureWidget builder;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Renders one hint line in the tertiary text colour. The mode decides both the string and the font
  * size.
  */
-public final class TrendHintContent implements Function2 {
+public final class TrendHintContent implements app.functions.Function2 {
     // 0 shows the trend points hint, anything else the "add today" hint
     public final int mode;
     public final Context context;

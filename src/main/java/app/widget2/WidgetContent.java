@@ -10,7 +10,7 @@ import app.ui.screens.QuickAddContent;
  * The body stacks a quick-add block, a gap of 2 and the last-measurement block. A pulse and time
  * label follows only when a measurement exists.
  */
-public final class WidgetContent implements Function3 {
+public final class WidgetContent implements app.functions.FunctionThree {
     public final Context context;
     public final LastMeasurementWidgetState measurement;
     public final WidgetPalette palette;

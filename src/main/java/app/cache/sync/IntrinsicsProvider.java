@@ -54,7 +54,7 @@ public final class IntrinsicsProvider {
     }
 
     /** Emits the logical date now and then once a minute, on the minute. */
-    static final class DateTicks extends SuspendLambda implements Function2<Object, Object, Object> {
+    static final class DateTicks extends SuspendLambda implements app.functions.Function2 {
         final IntrinsicsProvider owner;
         FlowCollector collector;
         int label;

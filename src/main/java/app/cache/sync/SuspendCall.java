@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job;
  * this coroutine as its continuation and returns its result or COROUTINE_SUSPENDED; a call reads
  * the one before's result as last. The body's result is the last call's.
  */
-public final class SuspendCall extends continuations.SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendCall extends continuations.SuspendLambda implements app.functions.Function2 {
     private final Function<Continuation, Object>[] calls;
     private int label;
     // The result of the call finished last.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the whole reading history to Health Connect (the sync dialog's "history sync"): the screen shows the
  * syncing label while it runs, then the count written or the error line.
  */
-public final class HistorySyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HistorySyncTask extends SuspendLambda implements app.functions.Function2 {
     public final HealthConnectViewModel viewModel;
     // Where the block resumes: 0 before the write, 1 after it.
     private int label;

@@ -148,7 +148,7 @@ import java.util.Set;
  * types each case expects, so a new caller must pass its inputs in the same slots and order as the
  * matching create2 branch.
  */
-public final class BackgroundTask extends SuspendTask implements TwoArgFunction {
+public final class BackgroundTask extends SuspendTask implements app.functions.Function2 {
     /**
      * Selects the body run by invokeSuspend, create2 and invoke. Values 0 to 10 have their own
      * cases, and every other value runs the final route-cleanup branch, which create2 recreates

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * alarm (ReminderAlarmReceiver and its pending broadcast), and 26 reloads the Health Connect
  * settings screen (availability and granted permissions).
  */
-public final class ResumableTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResumableTask extends SuspendLambda implements app.functions.Function2 {
     public final int selector;
     public final Object first;
     public final Object second;

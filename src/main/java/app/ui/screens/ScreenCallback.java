@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Initializers of the reminder classes' lazy values, chosen by kind. Kind 7 opens the preferences
  * where ReminderPermissionChecker keeps whether notifications were already asked for.
  */
-public final class ScreenCallback implements Function0<Object> {
+public final class ScreenCallback implements app.functions.Function0 {
     public final int kind;
     public final Object owner;
 

@@ -38,7 +38,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendAction extends SuspendLambda implements app.functions.Function2 {
     public final int $case;
     public Object $this_suspendableAction;
     public final Object $first;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * picked restore file and asks for its password; 17 deactivates a medication and 18 closes the medication form once it is saved;
  * 19 saves the reminder settings' period boundaries.
  */
-public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTask extends SuspendLambda implements app.functions.Function2 {
     public final int kind;
     public final Object target;
     // The second input of the two-input kinds (16 to 18); null for the others.

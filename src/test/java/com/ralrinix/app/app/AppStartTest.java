@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppStartTest {
     @Test
     public void startsAndShowsFirstScreen() {
+        standin.AndroidKeyStoreProvider.install();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         String route = System.getProperty("route");
         if (route != null && !route.isEmpty()) {
