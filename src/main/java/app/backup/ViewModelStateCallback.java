@@ -10,8 +10,8 @@ import kotlin.Unit;
  * The backup steps of the privacy screen. Kind 1 takes the password typed in the backup dialog: the dialog closes and
  * the view model is asked for a backup destination (BackupDestinationRequested, which the screen answers by opening
  * the document picker with the file name and keeping the password). Kind 0 takes the document the picker created,
- * with the kept password; the code has no writer of backup files, so the backup is reported as failed there and the
- * kept password is wiped.
+ * with the kept password, and writes the encrypted backup there (ImportJob.backup); without a password the backup is
+ * reported as failed.
  */
 public final class ViewModelStateCallback implements app.functions.Callback {
     public final ConnectionViewModel viewModel;
@@ -36,6 +36,12 @@ public final class ViewModelStateCallback implements app.functions.Callback {
         Uri uri = (Uri) value;
         char[] password = (char[]) state.getValue();
         state.setValue(null);
+        if (uri != null && password != null) {
+            // ImportJob.backup writes the encrypted file and wipes the password on every path.
+            app.cache.sync.SuspendCall.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    (java.util.function.Function<kotlin.coroutines.Continuation, Object>) continuation -> new ImportJob(viewModel, uri, password).backup(continuation));
+            return Unit.INSTANCE;
+        }
         if (password != null) {
             java.util.Arrays.fill(password, '\0');
         }
