@@ -11,8 +11,8 @@ public class r_2 {
     protected r_2() {
     }
 
-    /** addAll(elements). */
-    public static <T> boolean c0(Collection<? super T> target, Iterable<T> elements) {
+    /** addAll(elements) into target; the elements come first (CalendarViewLambda flattens day items with it). */
+    public static <T> boolean c0(Iterable<T> elements, Collection<? super T> target) {
         return CollectionsKt.addAll(target, elements);
     }
 

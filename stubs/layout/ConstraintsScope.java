@@ -1,9 +1,11 @@
-// Stand-in for compose-foundation class (compose-foundation) under its obfuscated name.
+// Stand-in for compose-foundation BoxWithConstraintsScope under a made-up name (foundation.Scope, the one receiver, is one;
+// j1.m_2, AnimatedContentScope, is its supertype so that the receiver is that too).
 package layout;
 
-public class ConstraintsScope {
+public class ConstraintsScope extends j1.m_2 {
     @SuppressWarnings("unchecked")
     public <T> T constraints() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+        // BoxWithConstraintsScope.maxWidth: nothing is laid out, so a phone's width (411 dp).
+        return (T) Float.valueOf(411f);
     }
 }

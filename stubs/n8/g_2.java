@@ -2,7 +2,8 @@
 package n8;
 
 public final class g_2 {
-    public static final t2.ProviderKey a = new t2.ProviderKey(null);
+    // Made as t2.i2_2, the fullest of the local's names, so app.measurement.flow.LifecycleLocals can be this local too.
+    public static final t2.ProviderKey a = new t2.i2_2(null);
 
     private g_2() {
     }

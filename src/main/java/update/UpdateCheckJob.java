@@ -132,7 +132,7 @@ public final class UpdateCheckJob extends ContinuationImpl implements app.functi
                         // preferences.
                         value = stateFlow.getValue();
                     } else {
-                        stateFlow.compareAndSet(null, AggregateFallbacksContinuation.CHECKING);
+                        stateFlow.updateState(null, AggregateFallbacksContinuation.CHECKING);
 
                         Object checked;
 
@@ -257,7 +257,7 @@ public final class UpdateCheckJob extends ContinuationImpl implements app.functi
                             }
                         }
 
-                        stateFlow.compareAndSet(null, value);
+                        stateFlow.updateState(null, value);
                     }
 
                     return value;

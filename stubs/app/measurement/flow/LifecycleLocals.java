@@ -2,10 +2,8 @@
 package app.measurement.flow;
 
 public final class LifecycleLocals {
-    /** LocalLifecycleOwner: provided by the host (ComposeView); unprovided it has no owner. */
-    public static final t2.i2_2 LOCAL_OWNER = new t2.i2_2((kotlin.jvm.functions.Function0<Object>) () -> {
-        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-    });
+    /** LocalLifecycleOwner: the one local the host (ComposeView, NavHost entries) provides, n8.g_2.a. */
+    public static final t2.i2_2 LOCAL_OWNER = (t2.i2_2) n8.g_2.a;
 
     private LifecycleLocals() {
     }

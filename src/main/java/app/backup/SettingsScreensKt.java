@@ -848,8 +848,9 @@ public abstract class SettingsScreensKt {
             boolean saveChanged = composer.changedInstance(viewModel);
             Object save = composer.rememberedValue();
             if (saveChanged || save == empty) {
-                FunctionReference0 reference = new FunctionReference0(0, viewModel, MedicationViewModel.class, "save", "save()V",
-                        0, 0, 17);
+                // The merged function-reference class whose case 17 is save()'s body.
+                app.coroutines.StateActionContinuation reference = new app.coroutines.StateActionContinuation(0, viewModel,
+                        MedicationViewModel.class, "save", "save()V", 0, 0, 17);
                 composer.updateRememberedValue(reference);
                 save = reference;
             }
@@ -857,7 +858,7 @@ public abstract class SettingsScreensKt {
             boolean deactivateChanged = composer.changedInstance(viewModel);
             Object deactivate = composer.rememberedValue();
             if (deactivateChanged || deactivate == empty) {
-                FunctionReference0 reference = new FunctionReference0(0, viewModel, MedicationViewModel.class, "deactivate",
+                app.coroutines.StateActionContinuation reference = new app.coroutines.StateActionContinuation(0, viewModel, MedicationViewModel.class, "deactivate",
                         "deactivate()V", 0, 0, 18);
                 composer.updateRememberedValue(reference);
                 deactivate = reference;

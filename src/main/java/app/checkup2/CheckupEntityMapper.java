@@ -60,8 +60,8 @@ public final class CheckupEntityMapper {
                 answers.treatmentChangeDate != null ? answers.treatmentChangeDate.toString() : null,
                 answers.treatmentObservation, answers.sleepComparedToUsual, answers.sleepDuration,
                 joinComma(answers.sleepFactors), joinComma(answers.contextFactors), answers.userNote,
-                facts != null ? joinComma(facts.factKeys) : null,
-                facts != null ? joinComma(facts.discussionFactKeys) : null,
+                facts != null ? joinComma(facts.factKeys) : "",
+                facts != null ? joinComma(facts.discussionFactKeys) : "",
                 facts != null && facts.hasInsufficientPressureData,
                 safety.level.name(), encodeTriggers(safety.triggers),
                 pressure.measurementCount, joinComma(pressure.measurementIds), pressure.dayCoverage,
@@ -101,10 +101,11 @@ public final class CheckupEntityMapper {
         return value != null ? value.name() : null;
     }
 
-    // Empty or missing collections are stored as null.
+    // Empty or missing collections are stored as empty text: the columns are NOT NULL, and the
+    // reader (ComposeHelpers.splitToSet) takes blank text as empty.
     static String joinComma(Collection values) {
         if (values == null || values.isEmpty()) {
-            return null;
+            return "";
         }
         StringJoiner joiner = new StringJoiner(",");
         for (Object value : values) {

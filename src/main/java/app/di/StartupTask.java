@@ -148,7 +148,8 @@ public final class StartupTask extends SuspendLambda implements app.functions.Fu
                 }
                 Long stoppedAt = tracker.pendingTimestamp;
                 SecurityState security = (SecurityState) state;
-                if (stoppedAt == null || !security.pinConfigured) {
+                // 0 minutes is "never" in the security card.
+                if (stoppedAt == null || !security.pinConfigured || security.autoLockMinutes == 0) {
                     return Unit.INSTANCE;
                 }
                 long away = tracker.clock.millis() - stoppedAt;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Deletes the measurement a history detail shows, then marks the view model deleted. */
+/** Deletes the measurement a history detail shows (and its Health Connect record), then marks the view model deleted. */
 public final class DeleteMeasurementTask extends SuspendLambda implements app.functions.Function2 {
     public final MeasurementViewModel viewModel;
     public int label;
@@ -33,7 +33,9 @@ public final class DeleteMeasurementTask extends SuspendLambda implements app.fu
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            if (viewModel.repository.delete(viewModel.measurementId, this) == suspended) {
+            // Task 8 removes the row, then its Health Connect record (kind 0 sink), refreshes the widgets and
+            // sends the refresh event.
+            if (new app.ui.screens.SuspendTaskLambda(8, viewModel, null).invoke(null, this) == suspended) {
                 return suspended;
             }
         } else if (label == 1) {

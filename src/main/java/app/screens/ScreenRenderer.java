@@ -62,7 +62,7 @@ public final class ScreenRenderer implements uc.Function4 {
                 SettingsScreensKt.privacySettingsScreen(cast(back()), cast(route(13)), null, cast(composer), 0);
                 break;
             case 4:
-                HealthConnectScreens.ConnectScreen(back(), null, cast(composer), 0);
+                HealthConnectScreens.ConnectScreen(back(), viewModel(app.healthconnect.ui.HealthConnectViewModel.class, composer), cast(composer), 0);
                 break;
             case 5:
                 ReportScreenKt.reportScreen(cast(back()), null, cast(composer), 0);
@@ -83,7 +83,8 @@ public final class ScreenRenderer implements uc.Function4 {
                         null, null, cast(composer), 0);
                 break;
             case 10:
-                InsightsUiKt.AnalyticsScreen(cast(back()), cast(new Go(nav, null)), null, cast(composer), 0);
+                InsightsUiKt.AnalyticsScreen(cast(back()), cast(new Go(nav, null)),
+                        viewModel(app.health.MetricsViewModel.class, composer), cast(composer), 0);
                 break;
             case 11:
                 HistoryScreenKt.HistoryScreen(cast(new NavigationAction(nav, 3)), cast(new NavigationAction(nav, 4)),
@@ -138,11 +139,11 @@ public final class ScreenRenderer implements uc.Function4 {
                 // app's code yet.
                 throw new IllegalStateException("The screen of route " + route + " is not in the app yet");
             case 24:
-                // profile, the settings hub.
-                SettingsScreensKt.settingsScreen(cast(new TabNavigationAction(nav, 2)), cast(route(6)), cast(new NavigateAction(nav, 0)), null,
+                // profile, the settings hub (its 2nd callback is the doctor-report row, its 14th the Health Connect row).
+                SettingsScreensKt.settingsScreen(cast(new TabNavigationAction(nav, 2)), cast(route(28)), cast(new NavigateAction(nav, 0)), null,
                         cast(new NavigateAction(nav, 1)), cast(new NavigateAction(nav, 0)), cast(new NavigateAction(nav, 2)),
                         cast(new NavigateAction(nav, 5)), cast(new NavigateAction(nav, 4)), cast(route(29)), cast(route(29)),
-                        cast(route(26)), cast(route(26)), cast(route(26)), null, null, null, null, null, cast(composer), 0);
+                        cast(route(26)), cast(route(26)), cast(route(27)), null, null, null, null, null, cast(composer), 0);
                 break;
             case 25:
                 UpdateScreenKt.BindUpdateState(cast(back()), null, cast(composer), 0);

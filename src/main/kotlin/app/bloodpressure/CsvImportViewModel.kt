@@ -190,7 +190,8 @@ class CsvImportViewModel(
             }
             parsedRows
         }
-        val measurements = dataSource.measurementsFlow.first() as List<ExistingReminder>
+        // Every stored reading (latestMeasurementsFlow is the full list; measurementsFlow is only the newest one).
+        val measurements = dataSource.latestMeasurementsFlow.first() as List<ExistingReminder>
         val invalidCount = results.count { if (it is InvalidRow) true else false }
         parsedEntries = measurements
         // Key: minute since epoch * 1000000 + systolic * 1000 + diastolic

@@ -16,7 +16,7 @@ class SetupCoroutine(
         when (step) {
             0 -> {
                 val table: Flow<Any?> = owner.repository.checkupFlow
-                val measurements: Flow<Any?> = owner.settings.measurementsFlow
+                val measurements: Flow<Any?> = owner.settings.latestMeasurementsFlow  // the full list; measurementsFlow is the latest one
                 // Suspends until cancelled; combine emits once both flows have produced a value,
                 // then again on every new value from either.
                 combine(table, measurements) { draft, list -> Pair(draft, list) }.collect(HistoryCollector(2, owner))

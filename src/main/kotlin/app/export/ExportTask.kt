@@ -32,7 +32,7 @@ class ExportTask(@Suppress("unused") private val kind: Int) : CacheDirectory() {
         val context = context!!
         val clock = clock!!
         @Suppress("UNCHECKED_CAST")
-        val readings = (measurementRepository!!.measurementsFlow.first() as List<ExistingReminder>)
+        val readings = (measurementRepository!!.latestMeasurementsFlow.first() as List<ExistingReminder>)
             .sortedBy { it.measuredAt }
         @Suppress("UNCHECKED_CAST")
         val medications = medicationRepository!!.medicationsFlow.first() as List<Medication>

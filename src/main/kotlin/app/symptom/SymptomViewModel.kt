@@ -47,7 +47,7 @@ class SymptomViewModel(
     // Measurements that fall inside the symptom time window around the given instant
     suspend fun loadMeasurements(instant: Instant): List<ExistingReminder> {
         // Uses one snapshot of the measurements; later updates are not seen.
-        val all = measurementRepository.measurementsFlow.first() as List<*>
+        val all = measurementRepository.latestMeasurementsFlow.first() as List<*>  // the full list (measurementsFlow is the latest one)
         val filtered = mutableListOf<ExistingReminder>()
         for (item in all) {
             item as ExistingReminder

@@ -67,10 +67,10 @@ class ScheduledRunner(
                 // them changes.
                 @Suppress("UNCHECKED_CAST")
                 val sources = combine(
-                    ds.measurementRepository.measurementsFlow as Flow<List<Any?>>,
+                    ds.measurementRepository.latestMeasurementsFlow as Flow<List<Any?>>,
                     ds.medicationRepository.medicationsFlow as Flow<List<Any?>>,
                     ds.reportNameRepository.reportName as Flow<String?>,
-                    ds.checkupFlows.checkupFlow as Flow<List<Any?>>,
+                    ds.checkupFlows.secondaryCheckupFlow as Flow<List<Any?>>,
                     ds.symptomRepository.symptomEvents as Flow<List<Any?>>,
                 ) { measurements, medications, name, checkups, symptoms ->
                     ReportInputs(measurements, medications, name, checkups, symptoms)

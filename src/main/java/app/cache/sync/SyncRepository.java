@@ -40,6 +40,9 @@ public class SyncRepository extends ResetManager {
      * failed.
      */
     public final Object deleteAllData(Continuation continuation) {
-        return new ResetStepsCoroutine(this).invoke(continuation);
+        // Off the main thread, as Room's clearAllTables and VACUUM require.
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Boolean>, Object>)
+                        (scope, inner) -> new ResetStepsCoroutine(this).invoke(inner), continuation);
     }
 }

@@ -232,7 +232,7 @@ public final class BackgroundTask extends SuspendTask implements app.functions.F
                     }
                     Object connectionResult;
                     try {
-                        connectionResult = (HttpURLConnection) new URL("https://pulsetrack.example/api/telemetry/v1/batch").openConnection();
+                        connectionResult = (HttpURLConnection) new URL(app.network.TelemetryServer.batchUrl()).openConnection();
                     } catch (Throwable th) {
                         connectionResult = new Failure(th);
                     }
@@ -243,9 +243,9 @@ public final class BackgroundTask extends SuspendTask implements app.functions.F
                         return TelemetryRetry.INSTANCE;
                     }
                     try {
-                        // The body is only posted over https. For any other protocol, no request
-                        // is made and the result stays Skipped.
-                        if (DateUtils.areEqual(conn.getURL().getProtocol(), "https")) {
+                        // The body is only posted over https (the telemetry setting's scheme). For
+                        // any other protocol, no request is made and the result stays Skipped.
+                        if (DateUtils.areEqual(conn.getURL().getProtocol(), app.network.TelemetryServer.scheme())) {
                             // Connect and read each time out after 5000 ms. A timeout surfaces as
                             // an IOException and is reported as Retry below.
                             conn.setConnectTimeout(5000);

@@ -309,7 +309,7 @@ class DataExporter(
                 .put(
                     "dailyMeasurementPlan",
                     JSONArray().also { array ->
-                        (trackingSettingsSource.planCache.first() as app.background.DailyMeasurementPlan).activePeriods.forEach { period ->
+                        (trackingSettingsSource.dismissedCache.first() as app.background.DailyMeasurementPlan).activePeriods.forEach { period ->
                             array.put(period.name)
                         }
                     },

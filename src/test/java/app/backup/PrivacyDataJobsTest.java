@@ -1,0 +1,130 @@
+package app.backup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.net.Uri;
+
+import app.files2.RestorePreviewReady;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.ralrinix.app.core.data.RalrinixDatabase;
+import app.di.AppComponent;
+import app.di.AppComponent2;
+import app.di.ComponentHandle;
+import com.ralrinix.app.app.RalrinixApplication;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The jobs of the privacy screen (ConnectionViewModel as the app's DI builds it): backup, restore, export, delete all. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyDataJobsTest {
+    private RalrinixApplication application;
+    private ConnectionViewModel vm;
+    private SupportSQLiteDatabase db;
+
+    @Before
+    public void setUp() {
+        standin.AndroidKeyStoreProvider.install();
+        application = (RalrinixApplication) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) (ComponentHandle) application.d();
+        vm = (ConnectionViewModel) new AppComponent2(component, null, new SavedStateHandle()).settingsProvider.get();
+        db = ((RalrinixDatabase) component.databaseProvider.get()).getOpenHelper().getWritableDatabase();
+    }
+
+    @Test
+    public void backupWritesAnEncryptedFileOfTheReadings() throws Exception {
+        insertReading("r1", 141, 92);
+        // The test plays the document provider behind the picked destination.
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        Uri uri = Uri.parse("content://docs/b.rlxbak");
+        shadowOf(application.getContentResolver()).registerOutputStream(uri, file);
+        runtime.MutableState kept = runtime.RuntimeHelpers.mutableStateOf("secret-pass".toCharArray());
+        new ViewModelStateCallback(vm, kept, 0).invoke(uri);
+        await(() -> file.size() > 0 || vm.state.getValue().errorMessage != null);
+        assertNull(vm.state.getValue().errorMessage);
+        byte[] bytes = file.toByteArray();
+        assertFalse(new String(bytes, StandardCharsets.ISO_8859_1).contains("141"));
+        String json = new String(BackupCrypto.decrypt(bytes, "secret-pass".toCharArray()), StandardCharsets.UTF_8);
+        assertTrue(json, json.contains("\"r1\"") && json.contains("141"));
+    }
+
+    @Test
+    public void restoreReplacesTheDataWithTheBackup() throws Exception {
+        insertReading("r1", 141, 92);
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        Uri uri = Uri.parse("content://docs/r.rlxbak");
+        shadowOf(application.getContentResolver()).registerOutputStream(uri, file);
+        app.cache.sync.SuspendCall.runBlocking(c -> vm.clock.writeEncryptedBackup(uri, "secret-pass".toCharArray(), c));
+        shadowOf(application.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(file.toByteArray()));
+        db.execSQL("DELETE FROM measurements");
+        insertReading("r2", 120, 80);
+        new DispatchLambda(5, vm, new RestorePreviewReady(uri, "secret-pass".toCharArray(), null)).invoke();
+        await(() -> count("r1") == 1 || vm.state.getValue().errorMessage != null);
+        assertNull(vm.state.getValue().errorMessage);
+        assertEquals(1, count("r1"));
+        assertEquals(0, count("r2"));
+    }
+
+    @Test
+    public void exportWritesACsvOfTheReadingsToShare() throws Exception {
+        insertReading("r1", 141, 92);
+        vm.exportData();
+        await(() -> vm.pendingUri != null || vm.state.getValue().errorMessage != null);
+        assertNull(vm.state.getValue().errorMessage);
+        assertTrue(vm.pendingUri.toString().endsWith(vm.pendingName));
+        String csv = new String(Files.readAllBytes(vm.scheduler.backupStore.file(vm.pendingName).toPath()), StandardCharsets.UTF_8);
+        assertTrue(csv, csv.contains(";141;92;"));
+    }
+
+    @Test
+    public void deleteAllDataRemovesTheReadings() throws Exception {
+        insertReading("r1", 141, 92);
+        new DispatchLambda(4, vm, runtime.RuntimeHelpers.mutableStateOf("")).invoke();
+        await(() -> count("r1") == 0 || vm.state.getValue().errorMessage != null);
+        assertNull(vm.state.getValue().errorMessage);
+        assertEquals(0, count("r1"));
+    }
+
+    private void insertReading(String id, int systolic, int diastolic) {
+        long now = System.currentTimeMillis();
+        db.execSQL("INSERT INTO measurements (id, systolic, diastolic, pulse, measuredAtEpochMillis, createdAtEpochMillis,"
+                + " period, source, referenceCategory, severity, isLow, repeatMeasurementRecommended, symptomCheckRequired,"
+                + " emergencyActionRequired, personalDeviation, messageKey, rulesetVersion, symptomContext) VALUES ('" + id
+                + "', " + systolic + ", " + diastolic + ", 70, " + now + ", " + now + ", 'MORNING', 'MANUAL', 'NORMAL',"
+                + " 'NON_EMERGENCY', 0, 0, 0, 0, 'UNKNOWN', 'unclassified', '1', 'SYMPTOMS_NOT_REPORTED')");
+    }
+
+    private int count(String id) {
+        try (Cursor c = db.query("SELECT COUNT(*) FROM measurements WHERE id = '" + id + "'")) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
+    // Runs the main looper until the job's result shows (its IO work runs on other threads).
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}
