@@ -30,7 +30,8 @@ public class o0_2 {
     }
 
     /** getGlanceIds(widgetClass): the ids of every placed widget whose receiver gives that widget class. */
-    public List<c_2> getGlanceIds(Class<?> widgetClass, kotlin.coroutines.Continuation<? super List<c_2>> continuation) {
+    // Returns Object, as a suspend function does: Kotlin callers (EvmeNoWidgetManager.refreshWidget) call it by that descriptor.
+    public Object getGlanceIds(Class<?> widgetClass, kotlin.coroutines.Continuation<? super List<c_2>> continuation) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         List<c_2> ids = new ArrayList<>();
         Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName());

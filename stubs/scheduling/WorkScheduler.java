@@ -57,8 +57,10 @@ public class WorkScheduler extends androidx.work.WorkManager {
     }
 
     public static synchronized WorkScheduler getInstance(Context context) {
-        if (instance == null) {
-            instance = new app.work2.WorkManagerCore(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // One per application: a new one (as in a new process) once the application is another (tests in one JVM).
+        if (instance == null || instance.context != app) {
+            instance = new app.work2.WorkManagerCore(app);
         }
         return instance;
     }
