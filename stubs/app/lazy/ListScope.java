@@ -29,10 +29,12 @@ public class ListScope {
     public void render(Object composer) {
         for (Intervals.Interval interval : new ArrayList<>(intervals.list)) {
             Object content = interval.entry.item;
+            // a composable lambda takes the arity of the body it wraps
+            Object body = content instanceof app.compose.ComposableLambda ? ((app.compose.ComposableLambda) content).block() : content;
             for (int index = 0; index < interval.count; index++) {
-                if (content instanceof Function4) {
+                if (body instanceof Function4) {
                     ((Function4) content).invoke(foundation.StandIn.scope(), index, composer, 0);
-                } else if (content instanceof Function3) {
+                } else if (body instanceof Function3) {
                     ((Function3) content).invoke(foundation.StandIn.scope(), composer, 0);
                 } else {
                     foundation.StandIn.content(content, composer);

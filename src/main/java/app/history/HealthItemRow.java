@@ -62,10 +62,11 @@ public final class HealthItemRow implements uc.Function4 {
             HistoryItemKind historyItemKind = historyItemUi.eventType;
             String itemId = historyItemUi.itemId;
             t2.d_2 empty = t2.k_2.a;
-            // Ordinals map to callbacks and ItemClickAction modes: 0 to onQuaternary (3), 1 to
-            // onPrimary (0), 2 to onSecondary (1), and 3 to onTertiary (2). Modes 0 to 3 act
-            // alike, so only the callback differs.
-            switch (historyItemKind.ordinal()) {
+            // The kind picks the case (PELVANIA 0, SYMPTOM 1, WEIGHT 2, MEASUREMENT 3), and the case
+            // its callback and ItemClickAction mode: 0 to onQuaternary (3), 1 to onPrimary (0), 2 to
+            // onSecondary (1), and 3 to onTertiary (2). Modes 0 to 3 act alike, so only the callback differs.
+            switch (historyItemKind == HistoryItemKind.PELVANIA ? 0
+                    : historyItemKind == HistoryItemKind.MEASUREMENT ? 3 : historyItemKind.ordinal()) {
                 case 0: {
                     composer.X(421813983);
                     // isLast is vc.k_2.a over this itemId and the itemId of the element that
