@@ -242,7 +242,7 @@ public final class ReminderViewModel extends ViewModel {
         }
         isSaving = true;
         SuspendCall.launch(ViewModelKt.getViewModelScope(this),
-                (Function<Continuation, Object>) c -> FlowKt.first(repository.measurementsFlow, c),
+                (Function<Continuation, Object>) c -> FlowKt.first(repository.latestMeasurementsFlow, c),
                 c -> {
                     List<ExistingReminder> existing = (List<ExistingReminder>) ((SuspendCall) c).last;
                     if (hasDuplicate(this, draft, existing) && !state.duplicateWarning) {
