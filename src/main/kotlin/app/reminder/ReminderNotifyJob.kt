@@ -55,8 +55,8 @@ object ReminderNotifyJob {
         val triggerMinutes = (triggerDateTime.hour * 60) + triggerDateTime.minute
         val allowedMinutes = (allowedDateTime.hour * 60) + allowedDateTime.minute
         // Only the hour and minute are compared, so seconds are ignored. An alarm whose minute no
-        // longer matches the slot's current time is dropped.
-        if (triggerMinutes != allowedMinutes) {
+        // longer matches the slot's current time (a re-reminder: plus an hour each attempt) is dropped.
+        if (triggerMinutes != allowedMinutes + 60 * attempt) {
             val diag = self.diagnostics
             val rc = 32000 + period.ordinal
             return

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J1 and J5: a fired reminder alarm posts its notification and arms the next alarm. */
+/** J1 and J5: a fired reminder alarm (here the re-reminder an hour after the slot) posts its notification and arms the next alarm. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderAlarmReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -54,12 +54,12 @@ public class ReminderAlarmReceiverTest {
     public void periodAlarmPostsReminderAndArmsRetry() throws Exception {
         enableReminders();
         LocalDate today = LocalDate.now();
-        long at = today.atTime(8, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long at = today.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         Intent intent = new Intent(app, ReminderAlarmReceiver.class)
                 .putExtra("ralrinix.reminder.period", "MORNING")
                 .putExtra("ralrinix.reminder.cycle_date", today.toString())
                 .putExtra("ralrinix.reminder.scheduled_at", at)
-                .putExtra("ralrinix.reminder.repeat_index", 0);
+                .putExtra("ralrinix.reminder.repeat_index", 1);
         app.sendBroadcast(intent);
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
         await(() -> posted(32000) != null && shadowOf(alarms).peekNextScheduledAlarm() != null);
