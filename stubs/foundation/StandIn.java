@@ -169,8 +169,14 @@ public final class StandIn {
         return out.toString();
     }
 
-    /** Runs one content lambda: Function2(composer, changed) or Function3(scope, composer, changed). */
+    /**
+     * Runs one content lambda: Function2(composer, changed) or Function3(scope, composer, changed). A function
+     * reference (vc.i_2, which answers every arity) is a handler, not content, and does not run here.
+     */
     public static void content(Object lambda, Object composer) {
+        if (lambda instanceof vc.i_2) {
+            return;
+        }
         Object body = lambda instanceof app.compose.ComposableLambda ? ((app.compose.ComposableLambda) lambda).block() : lambda;
         if (body instanceof Function3) {
             ((Function3) lambda).invoke(scope(), composer, 0);

@@ -206,14 +206,34 @@ public class i_2 implements FunctionBase<Object>, KFunction<Object>, Serializabl
         throw (E) cause;
     }
 
+    /**
+     * The referenced method: by the signature's parameter types, or, where the signature names classes this build
+     * holds under other names, the owner's method of that name and parameter count.
+     */
     private Method method() throws ReflectiveOperationException {
         if (method == null) {
-            List<Class<?>> types = parameterTypes(signature, owner.getClassLoader());
-            for (Class<?> type = owner; type != null && method == null; type = type.getSuperclass()) {
+            List<String> descriptors = parameterDescriptors(signature);
+            Class<?>[] types = new Class<?>[descriptors.size()];
+            try {
+                for (int i = 0; i < types.length; i++) {
+                    types[i] = typeOf(descriptors.get(i), owner.getClassLoader());
+                }
+            } catch (ClassNotFoundException e) {
+                types = null;
+            }
+            for (Class<?> type = owner; types != null && type != null && method == null; type = type.getSuperclass()) {
                 try {
-                    method = type.getDeclaredMethod(name, types.toArray(new Class<?>[0]));
+                    method = type.getDeclaredMethod(name, types);
                 } catch (NoSuchMethodException e) {
                     // Look in the superclass.
+                }
+            }
+            for (Class<?> type = owner; type != null && method == null; type = type.getSuperclass()) {
+                for (Method candidate : type.getDeclaredMethods()) {
+                    if (method == null && candidate.getName().equals(name)
+                            && candidate.getParameterCount() == descriptors.size() && !candidate.isBridge()) {
+                        method = candidate;
+                    }
                 }
             }
             if (method == null) {
@@ -224,9 +244,9 @@ public class i_2 implements FunctionBase<Object>, KFunction<Object>, Serializabl
         return method;
     }
 
-    /** The parameter types of a JVM method signature such as "select(ILjava/lang/String;)V". */
-    private static List<Class<?>> parameterTypes(String signature, ClassLoader loader) throws ClassNotFoundException {
-        List<Class<?>> types = new ArrayList<>();
+    /** The parameter descriptors of a JVM method signature such as "select(ILjava/lang/String;)V". */
+    private static List<String> parameterDescriptors(String signature) {
+        List<String> types = new ArrayList<>();
         int i = signature.indexOf('(') + 1;
         while (signature.charAt(i) != ')') {
             int start = i;
@@ -237,7 +257,7 @@ public class i_2 implements FunctionBase<Object>, KFunction<Object>, Serializabl
                 i = signature.indexOf(';', i);
             }
             i++;
-            types.add(typeOf(signature.substring(start, i), loader));
+            types.add(signature.substring(start, i));
         }
         return types;
     }
