@@ -41,10 +41,13 @@ public final class StatusLevels {
         }
     }
 
-    /** The band as a key: "low", "normal", "elevated", "high_stage_1" … "high_stage_3". */
+    /**
+     * The band as a key: "low_with_symptoms" or "low_without_symptoms", "normal", "elevated",
+     * "high_stage_1" … "high_stage_3".
+     */
     public static String labelFor(ClassificationResult classification) {
         if (classification.isLow) {
-            return "low";
+            return classification.severity == Severity.LOW_WITH_SYMPTOMS ? "low_with_symptoms" : "low_without_symptoms";
         }
         ReferenceCategory category = classification.referenceCategory;
         return category.name().replace("_RANGE", "").toLowerCase(Locale.ROOT);
