@@ -68,10 +68,10 @@ class RecordPressureWidget : GlanceAppWidget() {
             if (compact) "compact" else "full"
         )
         val description = context.getString(R.string.wgt_a11y_quick_measure)
-        // The whole widget is one tap target that opens the history route. Its semantics carry the
+        // The whole widget is one tap target that opens measurement entry. Its semantics carry the
         // same description passed to the container.
         val modifier = GlanceModifier
-            .clickable(actionStartActivity(routeIntent(context, RoutePaths.historyRoute)))
+            .clickable(actionStartActivity(routeIntent(context, RoutePaths.measurementEntryRoute)))
             .semantics { contentDescription = context.getString(R.string.wgt_a11y_quick_measure) }
         WidgetContainer(palette, modifier, description) {
             RecordPressureContent(compact, this@RecordPressureWidget, palette, context)

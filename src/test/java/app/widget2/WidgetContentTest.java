@@ -57,13 +57,14 @@ public class WidgetContentTest {
         assertTrue(shows(MiniTrendWidgetReceiver.class, 12, "Изменение: +5/"));
     }
 
-    /** J12: the one-tap widget shows its button, and a tap opens the app. */
+    /** J12: the one-tap widget shows its button, and a tap opens the app's measurement entry. */
     @Test
-    public void recordPressureWidgetOpensApp() throws Exception {
+    public void recordPressureWidgetOpensEntry() throws Exception {
         assertTrue(shows(RecordPressureWidgetReceiver.class, 13, "Измерить"));
         assertTrue(s6.i0_2.session(new s6.c_2(13)).press(""));
         android.content.Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(started != null && started.getComponent().getClassName().equals(com.ralrinix.app.app.MainActivity.class.getName()));
+        assertTrue("measurement/entry".equals(started.getStringExtra("ralrinix_target_route")));
     }
 
     /** J13: today's progress against the plan. */
