@@ -46,6 +46,7 @@ public class f0_2 implements runtime.ComposeContext {
         final String path;
         final Map<String, Integer> children = new HashMap<>();
         int slot;
+        int keySlot;
         Object node;
 
         Frame(Frame parent, String path, Object node) {
@@ -64,6 +65,9 @@ public class f0_2 implements runtime.ComposeContext {
 
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> touched = new HashSet<>();
+    /** The values changed() saw at each call site in this pass and in the last one. */
+    private Map<String, Object> keys = new HashMap<>();
+    private Map<String, Object> lastKeys = new HashMap<>();
     private final List<Runnable> afterPass = new ArrayList<>();
     private final List<Object> rootNodes = new ArrayList<>();
     private Frame frame = new Frame(null, "", null);
@@ -115,6 +119,8 @@ public class f0_2 implements runtime.ComposeContext {
         touched.clear();
         rootNodes.clear();
         lastSlot = null;
+        lastKeys = keys;
+        keys = new HashMap<>();
         try {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);
         } finally {
@@ -277,54 +283,63 @@ public class f0_2 implements runtime.ComposeContext {
         return true;
     }
 
-    // ---- changed: every argument counts as changed, so bodies run ----
+    // ---- changed: an argument is changed when this call site held another value in the last pass ----
+
+    /** Keeps the value at the call site's next key slot; true when the last pass held none or another one. */
+    private boolean differs(Object value, boolean byIdentity) {
+        String key = frame.path + "~" + frame.keySlot++;
+        boolean held = lastKeys.containsKey(key);
+        Object old = lastKeys.get(key);
+        keys.put(key, value);
+        return !held || (byIdentity ? old != value : !Objects.equals(old, value));
+    }
 
     public boolean changed(Object value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean changed(boolean value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean changed(int value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean changed(long value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean changed(float value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean changedInstance(Object value) {
-        return true;
+        return differs(value, true);
     }
 
     public boolean changedObject(Object value) {
-        return true;
+        return changed(value);
     }
 
     public boolean changedBoolean(boolean value) {
-        return true;
+        return changed(value);
     }
 
     public boolean changedFlag(boolean value) {
-        return true;
+        return changed(value);
     }
 
     public boolean changedInt(int value) {
-        return true;
+        return changed(value);
     }
 
     public boolean changedLong(long value) {
-        return true;
+        return changed(value);
     }
 
     public boolean changedFloat(float value) {
-        return true;
+        return changed(value);
     }
 
     // ---- remember ----
