@@ -20,6 +20,11 @@ public class LayerScope {
     }
 
     public float rotationZ;
+    public float translationX;
+
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
 
     public void setRotationZ(float rotationZ) {
         this.rotationZ = rotationZ;

@@ -1,6 +1,7 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for compose-material3 LocalShapes (MaterialTheme.shapes) under its obfuscated name.
 package material;
 
 public class ShapesLocal {
-    public static Object KEY = null;
+    /** LocalShapes: the default Shapes unless a theme provides others. */
+    public static Object KEY = new runtime.CompositionLocal((kotlin.jvm.functions.Function0<Object>) ShapeScale::new);
 }
