@@ -1,9 +1,9 @@
-// Stand-in for BoxWithConstraintsScope (compose-foundation) under its obfuscated name.
+// Stand-in for BoxWithConstraintsScope (compose-foundation) under another name: s1.r_2 does the work.
 package app.ui.layout;
 
-public interface LayoutScope {
-    @SuppressWarnings("unchecked")
+public interface LayoutScope extends s1.r_2 {
+    /** maxWidth in dp, as s1.r_2.a() answers it. */
     public default <T> T maxWidth() {
-        return (T) foundation.StandIn.run(-1, new Object[] {});
+        return a();
     }
 }
