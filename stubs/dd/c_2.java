@@ -5,8 +5,8 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
-/** The index ranges (IntRange) of the parts of a text between delimiter chars. */
-public class c_2 implements Sequence<kotlin.ranges.IntRange> {
+/** The index ranges (IntRange, under the name app.intervals.MonthOffset the app reads) of the parts of a text between delimiter chars. */
+public class c_2 implements Sequence<app.intervals.MonthOffset> {
     private final CharSequence text;
     private final char[] delimiters;
 
@@ -16,8 +16,8 @@ public class c_2 implements Sequence<kotlin.ranges.IntRange> {
     }
 
     @Override
-    public Iterator<kotlin.ranges.IntRange> iterator() {
-        return new Iterator<kotlin.ranges.IntRange>() {
+    public Iterator<app.intervals.MonthOffset> iterator() {
+        return new Iterator<app.intervals.MonthOffset>() {
             private int start = 0;
             private boolean done = false;
 
@@ -27,7 +27,7 @@ public class c_2 implements Sequence<kotlin.ranges.IntRange> {
             }
 
             @Override
-            public kotlin.ranges.IntRange next() {
+            public app.intervals.MonthOffset next() {
                 if (done) {
                     throw new java.util.NoSuchElementException();
                 }
@@ -36,7 +36,7 @@ public class c_2 implements Sequence<kotlin.ranges.IntRange> {
                     done = true;
                     end = text.length();
                 }
-                kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(start, end - 1);
+                app.intervals.MonthOffset range = new app.intervals.MonthOffset(start, end - 1);
                 start = end + 1;
                 return range;
             }
