@@ -52,7 +52,7 @@ public final class RestoreManager extends KeystoreRecovery {
     public boolean wipe() {
         boolean ok = true;
         // The database, its journal and the key it was sealed with; the data in them is lost.
-        if (!context.deleteDatabase("ralrinix_measurements.db") && context.getDatabasePath("ralrinix_measurements.db").exists()) {
+        if (!context.deleteDatabase("exampleco_measurements.db") && context.getDatabasePath("exampleco_measurements.db").exists()) {
             ok = step("database", false);
         }
         File keyFile = keyManager.getKeyFile();

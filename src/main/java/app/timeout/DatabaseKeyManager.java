@@ -70,7 +70,7 @@ public final class DatabaseKeyManager {
      * too short.
      */
     public final byte[] loadOrCreateDatabaseKey() throws NoSuchAlgorithmException, NoSuchProviderException, InvalidAlgorithmParameterException, CertificateException, KeyStoreException, IOException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, InvalidKeyException, UnrecoverableKeyException {
-        File databasePath = this.context.getDatabasePath("ralrinix_measurements.db");
+        File databasePath = this.context.getDatabasePath("exampleco_measurements.db");
         databasePath.getClass();
         if (!getKeyFile().exists()) {
             if (!databasePath.exists()) {
