@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity under its obfuscated name: the activity's lifecycle, view-model store, saved-state registry (S.R), listener lists (X configuration, Z new intent) and context-available listeners (l).
+// Stand-in for androidx.activity.ComponentActivity under its obfuscated name: the activity's lifecycle, view-model store, saved-state registry (S.R), listener lists (X configuration, Z new intent) and context-available listeners (l), and the back callbacks of its OnBackPressedDispatcher.
 package c;
 
 import android.app.Activity;
@@ -134,6 +134,21 @@ public class l_2 extends Activity implements androidx.lifecycle.w_2, androidx.li
             return;
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    /** OnBackPressedDispatcher: the back callbacks; the last added one that is enabled takes a back press. */
+    public final CopyOnWriteArrayList<activity.Callback> backCallbacks = new CopyOnWriteArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            activity.Callback callback = backCallbacks.get(i);
+            if (callback.isEnabled()) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

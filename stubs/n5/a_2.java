@@ -14,7 +14,8 @@ public final class a_2 {
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, enterTransition, exitTransition,
      * popEnterTransition, popExitTransition, builder): the builder fills the graph, which is set on the controller
-     * once; then the current back stack entry's composable runs inside the entry's owners. The current entry is read
+     * once; the controller follows the host's lifecycle and takes Back (BackHandler) while more than one entry is
+     * stacked; then the current back stack entry's composable runs inside the entry's owners. The current entry is read
      * as a state, so navigating composes again. Nothing is animated here.
      */
     @SuppressWarnings("unchecked")
@@ -27,6 +28,10 @@ public final class a_2 {
             navController.setGraph(graphBuilder.build());
         }
         runtime.RuntimeHelpers.collectStateFlow(navController.b.z, composer).getValue();
+        // The entries follow the host's lifecycle; Back pops while more than one destination is stacked.
+        navController.setLifecycleOwner((androidx.lifecycle.w_2) composer.j(n8.g_2.a));
+        p0.f_2.a(navController.b.f.size() > 1, (kotlin.jvm.functions.Function0<Object>) () -> navController.popBackStack(),
+                composer, 0);
         Object holder = composer.L();
         if (holder == t2.k_2.a) {
             holder = new g3.c_2();

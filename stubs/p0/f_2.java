@@ -1,12 +1,61 @@
-// Stand-in for R8-merged statics: material-icons getters (compose-material) under its obfuscated name.
+// Stand-in for R8-merged statics: material-icons getters (compose-material) and activity-compose's BackHandler (a) under its obfuscated name.
 package p0;
 
 public class f_2 {
     /** Cache of an icon the app builds itself. */
     public static w3.g_2 V;
-    @SuppressWarnings("unchecked")
-    public static <T> T a(boolean a0, Object a1, Object a2, int a3) {
-        return (T) foundation.StandIn.run(2, new Object[] {a0, a1, a2, a3});
+    /**
+     * BackHandler(enabled, onBack) (activity-compose): while the call site stays in the composition, a back
+     * callback of the activity's dispatcher, enabled as last given, runs the latest onBack.
+     */
+    public static <T> T a(boolean enabled, Object onBack, Object composer, int changed) {
+        t2.f0_2 c = (t2.f0_2) composer;
+        Object kept = c.rememberedValue();
+        if (!(kept instanceof BackCallback)) {
+            kept = new BackCallback(activity((android.content.Context) c.consume(app.camera.i0_2.b)));
+            c.updateRememberedValue(kept);
+        }
+        BackCallback callback = (BackCallback) kept;
+        callback.onBack = onBack;
+        c.afterPass(() -> callback.setEnabled(enabled));
+        return null;
+    }
+
+    private static c.l_2 activity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof c.l_2)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof c.l_2 ? (c.l_2) context : null;
+    }
+
+    /** The callback BackHandler adds to the dispatcher when it enters the composition and removes when it leaves. */
+    static final class BackCallback extends activity.Callback implements t2.f0_2.Observer {
+        private final c.l_2 activity;
+        Object onBack;
+
+        BackCallback(c.l_2 activity) {
+            super(false, null);
+            this.activity = activity;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null) {
+                activity.backCallbacks.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity != null) {
+                activity.backCallbacks.remove(this);
+            }
+        }
     }
     @SuppressWarnings("unchecked")
     public static <T> T e(Object a0, Object a1) {

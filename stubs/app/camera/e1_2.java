@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView under its obfuscated name: a FrameLayout whose content is
 // composed by the stand-in renderer (standin.ComposeHost); it provides LocalContext, LocalConfiguration,
-// LocalResources, LocalView and LocalDensity to the content.
+// LocalResources, LocalView, LocalDensity and LocalLifecycleOwner to the content.
 package app.camera;
 
 import android.content.Context;
@@ -23,6 +23,12 @@ public class e1_2 extends FrameLayout {
         return host;
     }
 
+    /** The view tree's lifecycle owner; before the view is tagged, the activity it was made for. */
+    androidx.lifecycle.w_2 lifecycleOwner() {
+        androidx.lifecycle.w_2 owner = androidx.lifecycle.v0_2.d(this);
+        return owner != null || !(getContext() instanceof androidx.lifecycle.w_2) ? owner : (androidx.lifecycle.w_2) getContext();
+    }
+
     /** Composes the content with this view's platform values provided. */
     public void setContent(uc.p_2 content) {
         e1_2 view = this;
@@ -36,6 +42,7 @@ public class e1_2 extends FrameLayout {
                     i0_2.f.a(view),
                     j4.i1_2.h.a(f5.c_2.of(view.getResources().getDisplayMetrics().density,
                             view.getResources().getConfiguration().fontScale)),
+                    n8.g_2.a.a(view.lifecycleOwner()),
                 };
                 t2.q_2.b(values, content, (t2.f0_2) composer, 8);
                 return kotlin.Unit.INSTANCE;

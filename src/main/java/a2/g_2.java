@@ -3,7 +3,7 @@ package a2;
 /**
  * Fixed no-argument callbacks that do nothing, chosen by kind: 5 is a default action (the gallery
  * prompt's pick action where no picker is at hand, a detail screen's omitted back or delete), 16
- * a history callback the caller left out.
+ * a history callback the caller left out; 25 makes the CSV import's example-dialog state, closed at first.
  */
 public final class g_2 implements app.functions.Function0 {
     public final int kind;
@@ -18,6 +18,8 @@ public final class g_2 implements app.functions.Function0 {
             case 5:
             case 16:
                 return gc.n_2.a;
+            case 25:
+                return t2.q_2.w(Boolean.FALSE);
             default:
                 throw new IllegalStateException("g_2 kind " + kind);
         }

@@ -117,8 +117,8 @@ public final class SettingsContent implements app.functions.FunctionThree {
                     composer, 48);
             // Appearance, PIN, biometrics, auto-lock, screen capture and the app update.
             SettingsScreensKt.sectionTitle(n2.a_2.B(R.string.med_app_protection_title, composer),
-                    d3.p_2.d(-87312599, new MeasurementDetailsContent(themeMode, onOpenAppearance, securityState, onResetPin,
-                            onChangePin, onSecurityAction, screenCaptureState, onScreenCaptureChange, updateState, onOpenAbout,
+                    d3.p_2.d(-87312599, new MeasurementDetailsContent(themeMode, onOpenAppearance, securityState, onChangePin,
+                            onResetPin, onSecurityAction, screenCaptureState, onScreenCaptureChange, updateState, onOpenAbout,
                             autoLockDialog), composer),
                     composer, 48);
             // Data: moving records over, CSV import and data privacy.

@@ -103,12 +103,13 @@ public final class HomeBodyLambda implements app.functions.FunctionThree {
                         composer.p(false);
                         j3.o_2 fillWidth = v1_2.b(modifierCompanion, 1.0F);
                         long background = Colors.surface;
-                        // ComposableBlock2 receives compact, uiState and all six actions. The card
-                        // shape comes from the theme's LocalShapes.
+                        // ComposableBlock2 receives compact, uiState and all six actions: wellbeing,
+                        // weight, medications, then the checkup's two (first, primary) and pelvania. The
+                        // card shape comes from the theme's LocalShapes.
                         r7.a(fillWidth, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).large), background, 0L,
                                 0.0F, 0.0F, null,
-                                d3.p_2.d(250891076, new ComposableBlock2(compact, uiState, primaryAction, firstAction,
-                                        secondAction, thirdAction, fourthAction, fifthAction), composer),
+                                d3.p_2.d(250891076, new ComposableBlock2(compact, uiState, secondAction, thirdAction,
+                                        fourthAction, firstAction, primaryAction, fifthAction), composer),
                                 composer, 12582918, 120);
                     } else {
                         composer.R();

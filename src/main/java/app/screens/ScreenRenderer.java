@@ -27,9 +27,9 @@ import app.ui.MeasurementViewModel;
 
 /**
  * The composable body of a nav-graph destination: {@code route} is the number the graph in
- * ActionDispatcher gives the destination, and picks its screen. Each screen gets its view model from
- * the destination's store owner itself (null is passed for it), and its callbacks navigate with the
- * app's navigation actions.
+ * ActionDispatcher gives the destination, and picks its screen. A screen that resolves its view model
+ * from the destination's store owner itself gets null for it, the others get it from here; the
+ * callbacks navigate with the app's navigation actions.
  */
 public final class ScreenRenderer implements uc.Function4 {
     public final t8.y_2 navigator;
@@ -65,7 +65,7 @@ public final class ScreenRenderer implements uc.Function4 {
                 HealthConnectScreens.ConnectScreen(back(), viewModel(app.healthconnect.ui.HealthConnectViewModel.class, composer), cast(composer), 0);
                 break;
             case 5:
-                ReportScreenKt.reportScreen(cast(back()), null, cast(composer), 0);
+                ReportScreenKt.reportScreen(cast(back()), viewModel(app.doctorreport.DoctorReportViewModel.class, composer), cast(composer), 0);
                 break;
             case 6:
                 PinScreensKt.PinChangeScreen(PinMode.SETUP, cast(back()), cast(back()), null, cast(composer), 0);
@@ -74,12 +74,14 @@ public final class ScreenRenderer implements uc.Function4 {
                 PinScreensKt.PinChangeScreen(PinMode.CHANGE, cast(back()), cast(back()), null, cast(composer), 0);
                 break;
             case 8:
-                SettingsScreensKt.medicationEditScreen(cast(back()), cast(back()), null, cast(composer), 0);
+                SettingsScreensKt.medicationEditScreen(cast(back()), cast(back()), viewModel(app.backup.MedicationViewModel.class, composer), cast(composer), 0);
                 break;
             case 9:
-                // main-placeholder, the home dashboard.
-                HomeScreenKt.homeScreen(new NavigateAction(nav, 23), new TabNavigationAction(nav, 2), to("analytics?metric=pressure"),
-                        route(4), route(5), route(6), new TabNavigationAction(nav, 0), to("history"), route(4), route(7),
+                // main-placeholder, the home dashboard. Its health cards take, in order of the
+                // arguments: the checkup history (with the trend), the medications, the weight, the
+                // checkup (a draft resumes), the wellbeing and the pelvania test.
+                HomeScreenKt.homeScreen(new NavigateAction(nav, 23), new TabNavigationAction(nav, 2), route(3),
+                        route(4), route(6), route(5), to("checkup?resume=1"), to("history"), route(4), route(7),
                         null, null, cast(composer), 0);
                 break;
             case 10:
@@ -113,8 +115,10 @@ public final class ScreenRenderer implements uc.Function4 {
                 HistoryDetailKt.DetailScreen(cast(back()), cast(back()), null, cast(composer), 0);
                 break;
             case 19:
-                // checkup: an action that names a route opens it; finishing returns.
-                CheckupComposablesKt.CheckupScreen(back(), cast(new Go(nav, null)), back(), null, cast(composer), 0);
+                // checkup?resume={resume}: the questionnaire; resume=1 opens the draft, a saved
+                // checkup opens its result in place of this screen.
+                CheckupComposablesKt.CheckupFlow(back(), cast(new NavigationAction(nav, 1)), "1".equals(argument(entry, "resume")), null,
+                        cast(composer), 0);
                 break;
             case 20:
             case 21: {
@@ -134,24 +138,29 @@ public final class ScreenRenderer implements uc.Function4 {
                 break;
             }
             case 22:
+                // checkup/history: a checkup opens its result; the empty list's button starts one.
+                CheckupComposablesKt.CheckupScreen(back(), cast(new NavigationAction(nav, 8)), route(2), null, cast(composer), 0);
+                break;
             case 23:
-                // checkup/history and checkup/result/{checkupId}: their screens are not in the
-                // app's code yet.
-                throw new IllegalStateException("The screen of route " + route + " is not in the app yet");
+                CheckupComposablesKt.ViewModelScreen(argument(entry, "checkupId"), back(), null, cast(composer), 0);
+                break;
             case 24:
-                // profile, the settings hub (its 2nd callback is the doctor-report row, its 14th the Health Connect row).
-                SettingsScreensKt.settingsScreen(cast(new TabNavigationAction(nav, 2)), cast(route(28)), cast(new NavigateAction(nav, 0)), null,
+                // profile, the settings hub. Its rows in order of the callbacks: doctor's report, data
+                // privacy, PIN change and setup, appearance, daily plan, periods, reminders, past
+                // readings, CSV import, update, Health Connect.
+                SettingsScreensKt.settingsScreen(cast(new TabNavigationAction(nav, 2)), cast(route(28)), cast(route(29)), null,
                         cast(new NavigateAction(nav, 1)), cast(new NavigateAction(nav, 0)), cast(new NavigateAction(nav, 2)),
-                        cast(new NavigateAction(nav, 5)), cast(new NavigateAction(nav, 4)), cast(route(29)), cast(route(29)),
-                        cast(route(26)), cast(route(26)), cast(route(27)), null, null, null, null, null, cast(composer), 0);
+                        cast(new NavigateAction(nav, 3)), cast(new NavigateAction(nav, 4)), cast(new NavigateAction(nav, 5)),
+                        cast(new NavigateAction(nav, 6)), cast(route(25)), cast(route(26)), cast(route(27)), null, null, null, null, null,
+                        cast(composer), 0);
                 break;
             case 25:
-                UpdateScreenKt.BindUpdateState(cast(back()), null, cast(composer), 0);
+                UpdateScreenKt.BindUpdateState(cast(back()), viewModel(app.settings.UpdateViewModel.class, composer), cast(composer), 0);
                 break;
             case 26:
                 // profile/medications: adding opens the editor, a row opens it for that medication.
-                SettingsScreensKt.medicationListScreen(cast(back()), cast(new NavigateAction(nav, 19)), cast(new NavigationAction(nav, 7)), null,
-                        cast(composer), 0);
+                SettingsScreensKt.medicationListScreen(cast(back()), cast(new NavigateAction(nav, 19)), cast(new NavigationAction(nav, 7)),
+                        viewModel(app.backup.MedicationsViewModel.class, composer), cast(composer), 0);
                 break;
             case 27:
                 SettingsScreensKt.themeSettingsScreen(cast(back()), null, cast(composer), 0);
