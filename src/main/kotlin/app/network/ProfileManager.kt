@@ -47,8 +47,8 @@ public class ProfileManager(
         gate.lock()
         try {
             // All other fields take TelemetryState defaults, so nothing from the stored state is
-            // carried over.
-            store.saveState(TelemetryState(false, enabled, false, null, null, null, emptyList<Any>()))
+            // carried over; the consent question counts as answered.
+            store.saveState(TelemetryState(false, enabled, true, null, null, null, emptyList<Any>()))
         } finally {
             gate.unlock()
         }
@@ -86,7 +86,7 @@ public class ProfileManager(
                 if (uuid.version() == 4 && uuid.variant() == 2) uuid.toString() else null
             } ?: error("Unable to create UUIDv4")
 
-            val updatedState = TelemetryState(state.isLoaded, true, state.consentDecided, installationId, state.lastSuccessfulUploadEpochMillis, state.blockedVersionCode, state.pendingDays)
+            val updatedState = TelemetryState(state.isLoaded, true, true, installationId, state.lastSuccessfulUploadEpochMillis, state.blockedVersionCode, state.pendingDays)
             val prunedDays = updatedState.pendingDays.updateDay(
                 today = clock.instant().atZone(clock.zone).toLocalDate(),
                 config = { it }

@@ -21,6 +21,7 @@ import app.data.VitalsUtils
 import app.health3.RecordSink as Analytics
 import app.holder.TaggedHolder
 import app.network.ProfileManager
+import app.sequence.DispatchFunction
 import app.reading.MeasurementReading
 import app.reminder.ReminderCoordinator
 import app.reminder.ReminderDueChecker
@@ -329,6 +330,7 @@ class MeasurementViewModel(
                 draft.workoutType,
             )
             repository.insert(measurement)
+            policy.pruneRecords(DispatchFunction(9))
             timeRules.refreshManually()
             dispatcher.refreshWidget()
             clearMeasurement()

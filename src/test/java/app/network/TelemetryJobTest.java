@@ -1,6 +1,7 @@
 package app.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,11 +32,13 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * J5 against a local telemetry endpoint (the setting ralrinix.telemetry.baseUrl): after consent the preview
- * shows today's pending day; the app's start uploads it (POST, answered 204), after which nothing is pending.
+ * J5 against a local telemetry endpoint (the setting ralrinix.telemetry.baseUrl): the start asks for consent once,
+ * "Разрешить" answers it; a reading saved on the entry screen is counted, and the next start uploads today's day
+ * (POST, answered 204) with measurementsSaved 1, after which nothing is pending.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TelemetryJobTest {
+    private static final String CONSENT = "Помочь улучшить приложение?";
     private HttpServer server;
 
     @After
@@ -47,7 +50,7 @@ public class TelemetryJobTest {
     }
 
     @Test
-    public void consentPreviewAndDailyUpload() throws Exception {
+    public void consentOnceAndDailyUploadCountsSavedReading() throws Exception {
         AtomicReference<String> posted = new AtomicReference<>();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/api/telemetry/v1/batch", exchange -> {
@@ -62,26 +65,47 @@ public class TelemetryJobTest {
 
         standin.AndroidKeyStoreProvider.install();
         AppComponent c = (AppComponent) (app.di.ComponentHandle) ((RalrinixApplication) RuntimeEnvironment.getApplication()).d();
-        ProfileManager telemetry = (ProfileManager) c.eventLoggerProvider.get();
-        run((scope, cont) -> telemetry.createSession((kotlin.coroutines.Continuation) cont));                           // "Allow"
-        TelemetryPreview preview = (TelemetryPreview) run((scope, cont) -> telemetry.getDeviceInfo((kotlin.coroutines.Continuation) cont));
-        assertEquals(1, preview.pendingDays.size());
+        run((scope, cont) -> c.onboardingStore().markOnboardingCompleted((kotlin.coroutines.Continuation) cont));
+        standin.ComposeHost host = start();
+        await(() -> host.dump().contains(CONSENT));
+        assertTrue(host.press("Разрешить"));
+        await(() -> !host.dump().contains(CONSENT));
+
+        assertTrue(host.press("Новое измерение"));
+        String[] values = {"132", "85", "72"};
+        for (int i = 0; i < values.length; i++) {
+            String value = values[i];
+            await(() -> host.dump().contains("field: ="));
+            host.nodes().stream().filter(n -> n.onValueChange != null).skip(i).findFirst().get().onValueChange.accept(value);
+            await(() -> host.dump().contains("field: =" + value));
+        }
+        assertTrue(host.press("Продолжить"));
+        await(() -> host.dump().contains("Сохранить"));
+        assertTrue(host.press("Сохранить"));
+        await(() -> host.dump().contains("Ежедневный контроль"));
 
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-
-        Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        standin.ComposeHost again = start();
         await(() -> posted.get() != null);
         assertTrue(posted.get(), posted.get().startsWith("POST "));
         JSONObject body = new JSONObject(posted.get().substring(5));
         assertEquals(4, java.util.UUID.fromString(body.getString("installationId")).version());
-        assertEquals(1, body.getJSONArray("days").length());
+        assertEquals(1, body.getJSONArray("days").getJSONObject(0).getInt("measurementsSaved"));
+        assertFalse(again.dump().contains(CONSENT));
         // Sent: the preview has nothing pending any more.
+        ProfileManager telemetry = (ProfileManager) c.eventLoggerProvider.get();
         await(() -> ((TelemetryPreview) run((scope, cont) -> telemetry.getDeviceInfo((kotlin.coroutines.Continuation) cont)))
                 .pendingDays.isEmpty());
+    }
+
+    private static standin.ComposeHost start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        return ((app.camera.e1_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host();
     }
 
     private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
