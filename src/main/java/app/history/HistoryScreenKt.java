@@ -1936,7 +1936,7 @@ public abstract class HistoryScreenKt {
                         functions.Function1 pelvaniaCopy;
                         functions.Function1 symptomCopy;
                         listContent = new HistoryScreenContent(state, selectDayCallback, symptomCopy = symptomCallback,
-                                weightCallback, pelvaniaCopy = pelvaniaCallback, measurementCallback, 1);
+                                weightCallback, measurementCallback, pelvaniaCopy = pelvaniaCallback, 1);
                         symptomCallback = symptomCopy;
                         pelvaniaCallback = pelvaniaCopy;
                         composer.updateRememberedValue(listContent);

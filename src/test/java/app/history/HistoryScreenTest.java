@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.ui.MeasurementJobs;
 
-/** The history screen (route "history") lists a saved reading as a measurement row. */
+/** The history screen (route "history") lists a saved reading as a measurement row, whose card opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
     @Test
@@ -30,5 +30,17 @@ public class HistoryScreenTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         String screen = ((app.camera.e1_2) content.getChildAt(0)).host().dump();
         assertTrue(screen, screen.contains("text: 135\n") && screen.contains("text:  / 85\n"));
+        // The reading's card opens its detail.
+        standin.ComposeHost host = ((app.camera.e1_2) content.getChildAt(0)).host();
+        Runnable card = null;
+        for (standin.ComposeHost.Node node : host.nodes()) {
+            card = node.onClick != null ? node.onClick : card;
+            if ("135".equals(node.text)) {
+                break;
+            }
+        }
+        card.run();
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.dump(), host.dump().contains("Удалить измерение"));
     }
 }
