@@ -68,6 +68,12 @@ public final class ResumableTask extends continuations.SuspendLambda implements 
                 if (!(updates.currentState() instanceof Available)) {
                     updates.clearCachedUpdates();
                 }
+                // The boundaries in force follow their store (the kind-15 holders of PagingConfigs read them).
+                kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(application.preferencesStore.settingsFlow,
+                        (Function2) (boundaries, c) -> {
+                            store.PeriodBoundariesCache.current = (app.data.PeriodBoundaries) boundaries;
+                            return Unit.INSTANCE;
+                        }), application.applicationScope);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -6,7 +6,7 @@ public abstract class PagingConfigs implements fc.c_2 {
         return new app.holder.TaggedHolder(15, null);
     }
 
-    // The period-boundaries holder (kind 15, the default boundaries) that the day-schedule
+    // The period-boundaries holder (kind 15, the boundaries in force) that the day-schedule
     // builder wraps.
     public static app.holder.TaggedHolder create() {
         return defaultPagingConfig();

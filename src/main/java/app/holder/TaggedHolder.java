@@ -499,12 +499,13 @@ public class TaggedHolder implements LayoutModifierNode, FutureCompleter, Mapper
    }
 
    /**
-    * A null value falls back to DefaultPeriodBoundaries.DEFAULT.
+    * A null value reads the boundaries in force (PeriodBoundariesCache, kept by the app's start from
+    * the saved "Время суток" settings).
     */
    public PeriodBoundaries getSettings() {
       PeriodBoundaries boundaries = (PeriodBoundaries)this.value;
       if (boundaries == null) {
-         boundaries = DefaultPeriodBoundaries.DEFAULT;
+         boundaries = store.PeriodBoundariesCache.current;
       }
 
       return boundaries;
