@@ -48,7 +48,7 @@ public final class SecurityCardContent implements app.functions.FunctionThree {
 
    @Override
    public final Object f(Object boxScope, Object composer, Object changed) {
-      this.invoke((s1.r_2)boxScope, (f0_2)composer, (Integer)changed);
+      this.invoke((s1.r_2)boxScope, (f0_2)composer, (int)changed);
       return gc.n_2.a;
    }
 

@@ -36,7 +36,7 @@ public final class SecurityRowContent implements app.functions.Function2 {
 
    @Override
    public final Object h(Object composer, Object changed) {
-      this.invoke((f0_2)composer, (Integer)changed);
+      this.invoke((f0_2)composer, (int)changed);
       return gc.n_2.a;
    }
 
