@@ -41,10 +41,11 @@ internal class SuspendTaskBody(
     private val arg1: Any?,
     completion: Continuation<Any?>?,
     val caseId: Int,
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : app.functions.Function2 {
     // Launched as a coroutine block: the block runs the selected body.
-    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
-        ::run.startCoroutineUninterceptedOrReturn(completion)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     suspend fun run(): Any? {
         when (caseId) {

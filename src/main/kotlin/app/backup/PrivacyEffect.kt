@@ -2,7 +2,7 @@ package app.backup
 
 import activity.ActivityLauncher
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The privacy screen's effect, launched keyed on its view model: it handles the view model's
@@ -20,9 +20,14 @@ class PrivacyEffect(
     private val pendingAction: t2.MutableState<Any?>,
     // The completion slot of the Java launcher's form; always null.
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : app.functions.Function2 {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    // As an effect block: runs run() in the effect's coroutine.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    suspend fun run() {
         StartupJob(viewModel).startEvents(
             onRestoreConfirm,
             exportLauncher,
