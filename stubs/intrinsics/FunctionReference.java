@@ -10,6 +10,12 @@ public class FunctionReference extends vc.i_2 implements app.functions.Function0
         super(arity, receiver, owner, name, signature, flags);
     }
 
+    /** R8 added a flag word; the reference does not need it. */
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int moreFlags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
     /** R8 added a flag word and the id of the merged lambda class; the reference needs neither. */
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int moreFlags, int id) {

@@ -1647,7 +1647,7 @@ public abstract class CheckupComposablesKt {
     }
 
     private static uc.Callback asUcCallback(uc.l_2 f) {
-        return new uc.Callback() {
+        return new app.functions.Callback() {
             @Override
             public Object j(Object value) {
                 return f.j(value);

@@ -13,7 +13,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Kind picks the behaviour, and this.Q is cast to a different type for each kind. A kind/receiver
  * mismatch throws ClassCastException. Kinds outside 0 to 28 all fall to the interval handler.
  */
-public final class EventHandlerLambda extends vc.i_2 implements app.functions.Callback {
+public final class EventHandlerLambda extends intrinsics.FunctionReference implements app.functions.Callback {
     public final int kind;
 
     public EventHandlerLambda(int marker, Object deployment, Class args, String sense, String cardElement, int operation, int flags, int kind) {

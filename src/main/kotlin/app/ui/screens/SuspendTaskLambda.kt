@@ -24,7 +24,7 @@ internal class SuspendTaskLambda(
     val caseId: Int,
     val argument: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), app.functions.Function2 {
 
     // Resume point of the state machine
     var label: Int = 0
@@ -35,10 +35,10 @@ internal class SuspendTaskLambda(
      */
     constructor(block: Function1<Continuation<Any?>, Any?>, completion: Continuation<Any?>?) : this(9, block, completion)
 
-    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // A fresh instance is created per call, so this instance's label stays at its initial
         // value and it can be invoked again.
-        val lambda = create(p1, p2) as SuspendTaskLambda
+        val lambda = create(p1, p2 as Continuation<*>) as SuspendTaskLambda
         return lambda.invokeSuspend(Result.success(Unit))
     }
 
