@@ -72,7 +72,7 @@ import app.theme.Colors;
 import app.theme.ResponsiveLayout;
 import app.ui.MeasurementScreensKt;
 import app.util.ComposeHelpers;
-import base.LabelValue;
+import core.Triple;
 import base.Unit;
 import checks.Preconditions;
 import collections.CollectionUtilsKt;
@@ -368,11 +368,10 @@ public final class ScreenContentLambda3 implements app.functions.Function2 {
 					while (index < size) {
 						final Object item = list.get(index);
 						index++;
-						// Each item must be a LabelValue with a String label and a String value;
-						// otherwise the cast fails partway through the rows.
-						final LabelValue labelValue = (LabelValue) item;
-						final String label = (String) labelValue.label;
-						final String value = (String) labelValue.value;
+						// Each item is a Triple of the day's label, its value text and its count.
+						final Triple labelValue = (Triple) item;
+						final String label = (String) labelValue.first;
+						final String value = (String) labelValue.second;
 						final Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
 						final RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentConstants.TOP, composer, 6);
 						final int rowHashCode = Long.hashCode(composer.compoundKeyHash);
