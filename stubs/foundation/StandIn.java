@@ -41,6 +41,11 @@ public final class StandIn {
 
     /** Button, IconButton, menu item: a control labelled by the texts its content shows. */
     public static Object control(int composerIndex, Object[] args) {
+        return control(composerIndex, true, args);
+    }
+
+    /** A control that can be disabled: while not enabled it shows its label and cannot be pressed. */
+    public static Object control(int composerIndex, boolean enabled, Object[] args) {
         Function0 onClick = null;
         String label = null;
         for (int i = 0; i < args.length; i++) {
@@ -52,7 +57,8 @@ public final class StandIn {
         }
         String shown = composeTexts(composerIndex, args);
         Function0 click = onClick;
-        ComposeHost.emitControl(shown.isEmpty() && label != null ? label : shown, click == null ? null : () -> click.invoke());
+        ComposeHost.emitControl(shown.isEmpty() && label != null ? label : shown,
+                click == null || !enabled ? null : () -> click.invoke());
         return null;
     }
 
@@ -109,7 +115,8 @@ public final class StandIn {
                 onValueChange = (Function1) arg;
             }
         }
-        String label = composeTexts(composerIndex, args);
+        // A BasicTextField's decoration box gets the inner field: the field itself is the host's text field.
+        String label = composeTexts(composerIndex, args, INNER_FIELD);
         Function1 change = onValueChange;
         ComposeHost.emitTextField(label, value == null ? "" : value, text -> {
             if (change != null) {
@@ -151,11 +158,26 @@ public final class StandIn {
         return null;
     }
 
+    /** The inner text field a decoration box places: Function2(composer, changed) that shows nothing more. */
+    private static final uc.p_2 INNER_FIELD = new uc.p_2() {
+        @Override
+        public Object h(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     /** Runs the content lambdas of a composable in a sub-pass and answers the texts they showed. */
     static String composeTexts(int composerIndex, Object[] args) {
+        return composeTexts(composerIndex, args, scope());
+    }
+
+    /** As composeTexts; scoped content (Function3) gets receiver as its first argument. */
+    static String composeTexts(int composerIndex, Object[] args, Object receiver) {
         ComposeHost host = ComposeHost.current();
         int before = host == null ? 0 : host.nodes().size();
-        run(composerIndex, args);
+        for (int i = 0; i < composerIndex; i++) {
+            content(args[i], receiver, args[composerIndex]);
+        }
         if (host == null) {
             return "";
         }
@@ -174,12 +196,17 @@ public final class StandIn {
      * reference (vc.i_2, which answers every arity) is a handler, not content, and does not run here.
      */
     public static void content(Object lambda, Object composer) {
+        content(lambda, scope(), composer);
+    }
+
+    /** Runs one content lambda; Function3 content gets receiver (a scope, or a decoration box's inner field). */
+    static void content(Object lambda, Object receiver, Object composer) {
         if (lambda instanceof vc.i_2) {
             return;
         }
         Object body = lambda instanceof app.compose.ComposableLambda ? ((app.compose.ComposableLambda) lambda).block() : lambda;
         if (body instanceof Function3) {
-            ((Function3) lambda).invoke(scope(), composer, 0);
+            ((Function3) lambda).invoke(receiver, composer, 0);
         } else if (body instanceof Function2) {
             ((Function2) lambda).invoke(composer, 0);
         }

@@ -40,6 +40,6 @@ public class m_2 {
     }
     @SuppressWarnings("unchecked")
     public static <T> T i(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3, a4, a5, a6});
+        return (T) foundation.StandIn.clickable(-1, new Object[] {a0, a1, a2, a3, a4, a5, a6});
     }
 }

@@ -5,7 +5,7 @@ public class ButtonHelper {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content): a control in the host's list. */
     public static void textButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7,
             int a8, int a9) {
-        foundation.StandIn.control(7, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+        foundation.StandIn.control(7, a2 || (a9 & 4) != 0, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
     }
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, ...): see Components.alertDialog. */
     public static <T> T showDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, long a7, long a8, long a9, long a10, float a11, Object a12, Object a13, int a14, int a15) {
@@ -13,6 +13,6 @@ public class ButtonHelper {
     }
     @SuppressWarnings("unchecked")
     public static <T> T iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
-        return (T) foundation.StandIn.control(6, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        return (T) foundation.StandIn.control(6, a2 || (a8 & 4) != 0, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
 }

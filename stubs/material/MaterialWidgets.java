@@ -12,7 +12,7 @@ public class MaterialWidgets {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a control in the host's list. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Object composer, int changed, int defaults) {
-        foundation.StandIn.control(7, new Object[] {onClick, modifier, enabled, colors, interactionSource, shape, content,
+        foundation.StandIn.control(7, enabled || (defaults & 4) != 0, new Object[] {onClick, modifier, enabled, colors, interactionSource, shape, content,
                 composer, changed, defaults});
     }
     /** MaterialTheme.typography: the current LocalTypography. */

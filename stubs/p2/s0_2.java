@@ -9,7 +9,7 @@ public class s0_2 {
     public static void b(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object border, Object composer,
             int changed, int defaults) {
-        foundation.StandIn.control(10, new Object[] {label, leadingIcon, trailingIcon, onClick, modifier, enabled, shape,
+        foundation.StandIn.control(10, enabled || (defaults & 16) != 0, new Object[] {label, leadingIcon, trailingIcon, onClick, modifier, enabled, shape,
                 colors, border, selected, composer, changed, defaults});
     }
 }

@@ -8,11 +8,11 @@ public class o6_2 {
     }
     @SuppressWarnings("unchecked")
     public static <T> T e(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
-        return (T) foundation.StandIn.control(6, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        return (T) foundation.StandIn.control(6, a2 || (a8 & 4) != 0, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
     @SuppressWarnings("unchecked")
     public static <T> T i(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        return (T) foundation.StandIn.control(7, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+        return (T) foundation.StandIn.control(7, a2 || (a9 & 4) != 0, new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
     }
     @SuppressWarnings("unchecked")
     public static <T> T d(Object a0, float a1, long a2, Object a3, int a4, int a5) {
@@ -21,7 +21,7 @@ public class o6_2 {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed). */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Object composer, int changed) {
-        foundation.StandIn.control(8, new Object[] {onClick, modifier, enabled, shape, colors, border, contentPadding,
+        foundation.StandIn.control(8, enabled, new Object[] {onClick, modifier, enabled, shape, colors, border, contentPadding,
                 content, composer, changed});
     }
 
@@ -32,7 +32,7 @@ public class o6_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        foundation.StandIn.control(10, new Object[] {onClick, modifier, enabled, shape, colors, elevation, border,
+        foundation.StandIn.control(10, enabled || (defaults & 4) != 0, new Object[] {onClick, modifier, enabled, shape, colors, elevation, border,
                 contentPadding, interactionSource, content, composer, changed, defaults});
     }
 
