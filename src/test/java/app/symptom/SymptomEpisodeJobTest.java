@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J6: log a headache, open it again by id and change its note, then delete it. */
+/** J6: log a headache on the symptom screen, open it again by id and change its note, then delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class SymptomEpisodeJobTest {
     private SymptomRepository repository;
@@ -36,12 +36,16 @@ public class SymptomEpisodeJobTest {
         MeasurementRepository measurements = (MeasurementRepository) c.measurementRepositoryProvider.get();
         Clock clock = (Clock) c.clockProvider.get();
 
-        SymptomViewModel log = new SymptomViewModel(repository, measurements, clock);
-        log.select(ErrorMessage.HEADACHE);
-        log.severity(SymptomSeverity.MODERATE);
-        log.note("  после работы ");
-        new SymptomActionHandler(0, log, SymptomViewModel.class, "save", "save()V", 0, 0, 1).invoke();
-        await(() -> log.uiStateReadOnly.getValue().saved && events().size() == 1);
+        // Logged on the symptom screen, opened from home's "+" (the control before Аналитика's).
+        standin.ComposeHost host = app.ui.MeasurementJobs.open("main-placeholder");
+        app.ui.MeasurementJobs.tap(host, "Аналитика", 1);
+        app.ui.MeasurementJobs.tap(host, "Самочувствие и жалобы", 0);
+        app.ui.MeasurementJobs.tap(host, "Головная боль", 0);
+        app.ui.MeasurementJobs.tap(host, "Умеренная", 0);
+        assertTrue(host.type("Заметка", "  после работы "));
+        app.ui.MeasurementJobs.settle();
+        assertTrue(host.press("Сохранить"));
+        await(() -> events().size() == 1);
         SymptomEventRecord stored = events().get(0);
         assertEquals(ErrorMessage.HEADACHE, stored.type);
         assertEquals(SymptomSeverity.MODERATE, stored.severity);

@@ -2,10 +2,13 @@ package app.ui;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.ViewGroup;
 import androidx.lifecycle.SavedStateHandle;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.di.ProviderFactory;
+import com.ralrinix.app.app.MainActivity;
 import com.ralrinix.app.app.RalrinixApplication;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,6 +19,8 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import standin.ComposeHost;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -42,6 +47,14 @@ public final class MeasurementJobs {
         }
     }
 
+    /** Lets the main looper run about 300 ms, as after a tap. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
     /** The first value of a flow that does not need the main looper (e.g. a repository query). */
     public static Object first(Flow flow) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
@@ -51,6 +64,29 @@ public final class MeasurementJobs {
     public static Job subscribe(Flow flow) {
         return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, cont) -> FlowKt.collect(flow, cont));
+    }
+
+    /** MainActivity opened at a route (e.g. "main-placeholder", home past onboarding); answers its screen's host. */
+    public static ComposeHost open(String route) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("ralrinix.target_route", route);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        return ((app.camera.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host();
+    }
+
+    /** Presses the control `back` controls before the first text holding text (0: its row), as a user taps it. */
+    public static void tap(ComposeHost host, String text, int back) throws InterruptedException {
+        java.util.List<ComposeHost.Node> controls = new java.util.ArrayList<>();
+        for (ComposeHost.Node node : host.nodes()) {
+            if (node.onClick != null) {
+                controls.add(node);
+            } else if ("text".equals(node.kind) && node.text.contains(text)) {
+                break;
+            }
+        }
+        controls.get(controls.size() - 1 - back).onClick.run();
+        settle();
     }
 
     /** Enters and saves a reading by hand (J1's path); returns its view model. */
