@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  * home-screen widgets, so that they show what was recorded while the app was open last time.
  * Kind 5 previews a picked CSV file; 7 saves the measurement screen's reading; 16 keeps the
  * picked restore file and asks for its password; 17 deactivates a medication and 18 closes the medication form once it is saved;
- * 19 saves the reminder settings' period boundaries.
+ * 19 saves the reminder settings' period boundaries; 25 asks for the password of the backup picked in onboarding.
  */
 public final class SuspendTask extends SuspendLambda implements app.functions.Function2 {
     public final int kind;
     public final Object target;
-    // The second input of the two-input kinds (16 to 18); null for the others.
+    // The second input of the two-input kinds (16 to 19, 25); null for the others.
     public final Object argument;
     public int label;
 
@@ -159,6 +159,23 @@ public final class SuspendTask extends SuspendLambda implements app.functions.Fu
                             viewModel.source.context, app.data.PeriodBoundariesStore.periodBoundariesDataStoreProperties[0]);
                     label = 1;
                     if (h0.c_2.r(store, new androidx.lifecycle.q_2(18, argument, null), this) == suspended) {
+                        return suspended;
+                    }
+                } else if (label == 1) {
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                // Onboarding's "Восстановить из копии": the picked backup (argument) opens the password dialog.
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    if (((app.files2.OnboardingViewModel) target).eventChannel.send(
+                            new app.files2.RestorePasswordRequired((android.net.Uri) argument), this) == suspended) {
                         return suspended;
                     }
                 } else if (label == 1) {
