@@ -28,7 +28,8 @@ public final class b_2 implements app.functions.Function0 {
                 return gc.n_2.a;
             }
             default:
-                throw new IllegalStateException("No click lambda of kind " + kind);
+                // The other kinds are the screens' click lambdas of DispatchingTask (12: onboarding's notification permission).
+                return new app.compose.DispatchingTask(first, second, third, kind).invoke();
         }
     }
 }

@@ -20,7 +20,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Onboarding's effect: for as long as the screen is shown it takes the view model's one-off
  * events. Finish leaves onboarding for the main screen, OpenMeasurement opens the first
  * measurement, a backup that needs its password opens the password dialog, and a restore preview
- * opens the preview dialog. exportDialog is the flag of the screen's other dialog.
+ * opens the preview dialog. exportDialog is the flag of the reminders' notification-permission dialog, which
+ * AskNotificationPermission opens.
  */
 public final class EventCollector extends SuspendLambda implements app.functions.Function2 {
     public final OnboardingViewModel viewModel;
@@ -82,6 +83,8 @@ public final class EventCollector extends SuspendLambda implements app.functions
             navController.navigate("measurement/entry?origin=" + app.screens.OnboardingPhase.ONBOARDING.origin);
         } else if (event instanceof RestorePasswordRequired) {
             restoreUri.setValue(((RestorePasswordRequired) event).uri);
+        } else if (event == OnboardingEvent.AskNotificationPermission) {
+            exportDialog.setValue(Boolean.TRUE);
         } else if (event instanceof RestorePreviewReady) {
             restorePreview.setValue(event);
         }

@@ -5,6 +5,8 @@ import app.files2.OnboardingViewModel;
 import app.files2.SetupError;
 import app.reminder.ReminderSettings;
 
+import android.os.Build;
+
 import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
@@ -16,7 +18,8 @@ import app.flow.MutableFlowState;
 
 /**
  * Onboarding's saves. Kind 23 stores the chosen daily plan (step 1) and moves on to the reminder
- * step; kind 24 stores the reminder settings, reschedules the alarms and moves on to step 3. A
+ * step; kind 24 stores the reminder settings, reschedules the alarms and moves on to step 3 (on
+ * Android 13+ without the notification permission it first has the screen ask for it). A
  * failure stays on the step with SetupError.UnableToSave.
  */
 public final class SaveJob extends continuations.SuspendLambda implements app.functions.Function2 {
@@ -80,6 +83,15 @@ public final class SaveJob extends continuations.SuspendLambda implements app.fu
                         while (!uiState.compareAndSet(value = uiState.getValue(), OnboardingUiState.copy$default(
                                 (OnboardingUiState) value, 2, 0, null, null, false, false, null, null, 110))) {
                         }
+                    } else if (Build.VERSION.SDK_INT >= 33 && app.permissions.PermissionCompat.checkPermission(
+                            viewModel.measurementStore.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        // Without the notification permission the step stays: the screen asks for it, and the
+                        // answer (or "Позже") moves on to step 3 (NextStep). Mask 103 also keeps the step.
+                        while (!uiState.compareAndSet(value = uiState.getValue(), OnboardingUiState.copy$default(
+                                (OnboardingUiState) value, 0, 0, null, (ReminderSettings) payload, false, false, null,
+                                null, 103))) {
+                        }
+                        hd.TrySend.trySend(viewModel.eventChannel, app.files2.OnboardingEvent.AskNotificationPermission);
                     } else {
                         // Mask 102 also takes the stored settings.
                         while (!uiState.compareAndSet(value = uiState.getValue(), OnboardingUiState.copy$default(

@@ -15,6 +15,8 @@ public interface OnboardingEvent extends OnboardingActionEvent {
     /** Onboarding is done; the screen leaves for the main screen. */
     Finished Finish = new Finished();
     OpenMeasurement OpenMeasurement = app.files2.OpenMeasurement.INSTANCE;
+    /** The reminders are stored but notifications may not be posted (Android 13+): the screen asks for them. */
+    AskNotifications AskNotificationPermission = new AskNotifications();
 
     /** The backup at uri could not be restored. */
     static ImportFailedEvent ImportFailed(Uri uri) {
@@ -33,6 +35,16 @@ public interface OnboardingEvent extends OnboardingActionEvent {
         @Override
         public String toString() {
             return "Finish";
+        }
+    }
+
+    final class AskNotifications implements OnboardingEvent {
+        private AskNotifications() {
+        }
+
+        @Override
+        public String toString() {
+            return "AskNotificationPermission";
         }
     }
 
