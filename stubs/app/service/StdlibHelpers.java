@@ -224,7 +224,8 @@ public class StdlibHelpers {
         return CollectionsKt.minus(items, element);
     }
 
-    public static <T> boolean addAll(Collection<? super T> target, Iterable<T> items) {
+    /** addAll(destination, elements) as the callers pass it: the elements first, the collection they go into second. */
+    public static <T> boolean addAll(Iterable<T> items, Collection<? super T> target) {
         return CollectionsKt.addAll(target, items);
     }
 
