@@ -1,4 +1,5 @@
-// Stand-in for navigation back-action lambdas under an obfuscated name (kinds 15-17): each pops the controller's back stack.
+// Stand-in for navigation action lambdas under an obfuscated name (kinds 15-17): 15 pops the controller's back stack,
+// 16 opens the camera's photo reading (measurement/camera), 17 the gallery's (measurement/gallery).
 package t8;
 
 public final class k_2 implements app.functions.Function0 {
@@ -12,6 +13,10 @@ public final class k_2 implements app.functions.Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 16 || kind == 17) {
+            app.navigation.y_2.c(navigator, kind == 16 ? "measurement/camera" : "measurement/gallery");
+            return kotlin.Unit.INSTANCE;
+        }
         navigator.d();
         return kotlin.Unit.INSTANCE;
     }

@@ -124,8 +124,11 @@ public final class ScreenRenderer implements uc.Function4 {
             case 21: {
                 // measurement/camera and measurement/gallery: the destination's photo-reading
                 // session; closing clears it and goes back, a reading is saved or opened for entry.
+                // The reading is the one of the measurement/entry screen below, as the result
+                // screen's.
                 FileSession session = viewModel(FileSession.class, composer);
-                MeasurementViewModel measurement = viewModel(MeasurementViewModel.class, composer);
+                MeasurementViewModel measurement = viewModel(MeasurementViewModel.class,
+                        nav.entryFor(MeasurementEntryRoute.routePattern), composer);
                 int variant = route - 20;
                 SaveAndExitAction onBack = new SaveAndExitAction(session, nav, variant);
                 SaveResultAction onSave = new SaveResultAction(variant, measurement, session, nav);
@@ -190,11 +193,16 @@ public final class ScreenRenderer implements uc.Function4 {
 
     // The destination's view model of the class, from the store owner and factory the NavHost provides.
     private static <T> T viewModel(Class<T> modelClass, Object composerArg) {
-        t2.f0_2 composer = cast(composerArg);
-        androidx.lifecycle.ViewModelStoreOwner owner = q8.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = q8.a_2.a(cast(composerArg));
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
+        return viewModel(modelClass, owner, composerArg);
+    }
+
+    // The view model of the class kept by the owner (a destination's back-stack entry).
+    private static <T> T viewModel(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object composerArg) {
+        t2.f0_2 composer = cast(composerArg);
         androidx.lifecycle.ViewModelProvider.Factory factory = androidx.health.platform.client.proto.i3_2.g(owner, composer);
         p8.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g() : p8.a_2.b;
