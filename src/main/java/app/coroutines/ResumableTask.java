@@ -26,7 +26,7 @@ import update.UpdateManager;
 public final class ResumableTask extends continuations.SuspendLambda implements app.functions.Function2 {
     public final int kind;
     public final Object target;
-    /** The kinds with more captures: kind 28 keeps the plan and the callback run when it is saved. */
+    /** The kinds with more captures: kind 28 keeps the plan and the callback run when it is saved, kind 10 the vital and the snapshot. */
     public final Object payload;
     public final Object callback;
     private int label;
@@ -99,6 +99,36 @@ public final class ResumableTask extends continuations.SuspendLambda implements 
                     case 2:
                         ResultKt.throwOnFailure(result);
                         ((Function0) callback).invoke();
+                        return Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
+            case 10: {
+                // "Поделиться графиком": the chart of the vital (payload) over the snapshot (callback)
+                // is drawn to a PNG off the main thread (BackgroundTask kind 3); its content Uri goes
+                // to the screen's share sheet. No Uri (nothing to draw), no share.
+                app.health.MetricsViewModel viewModel = (app.health.MetricsViewModel) target;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                switch (label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                                new app.ui.screens.BackgroundTask(viewModel, payload, callback, null, 3), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        // fall through
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        label = 2;
+                        if (result != null && viewModel.retryTrigger.emit(result, this) == suspended) {
+                            return suspended;
+                        }
+                        return Unit.INSTANCE;
+                    case 2:
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
