@@ -6,7 +6,7 @@ package m1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public class l1_2 implements o1.g2_2 {
+public class l1_2 implements o1.g2_2, app.actions.ActionTarget {
     /** value. */
     public final t2.f1_2 a;
     private final t2.f1_2 maxValue = new t2.f1_2(0);

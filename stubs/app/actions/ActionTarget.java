@@ -1,5 +1,5 @@
-// Stand-in for ScrollState (compose-foundation) under its obfuscated name.
+// Stand-in for ScrollState (compose-foundation) under another name: m1.l1_2 is the one that does the work.
 package app.actions;
 
-public class ActionTarget {
+public interface ActionTarget {
 }
