@@ -27,14 +27,7 @@ public class ManualMeasurementSaveTest {
         MeasurementJobs.tap(host, "Аналитика", 1);
         MeasurementJobs.tap(host, "Давление и пульс", 0);
         assertFalse(host.press("Продолжить"));
-        String[] values = {"128", "82", "71"};
-        int i = 0;
-        for (ComposeHost.Node field : host.nodes()) {
-            if (field.onValueChange != null && i < values.length) {
-                field.onValueChange.accept(values[i++]);
-            }
-        }
-        MeasurementJobs.settle();
+        MeasurementJobs.fill(host, "128", "82", "71");
         assertTrue(host.press("Продолжить"));
         MeasurementJobs.settle();
         MeasurementJobs.tap(host, "Самочувствие", 0);

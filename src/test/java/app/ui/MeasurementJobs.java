@@ -89,6 +89,17 @@ public final class MeasurementJobs {
         settle();
     }
 
+    /** Types the values into the screen's text fields, in order. */
+    public static void fill(ComposeHost host, String... values) throws InterruptedException {
+        int i = 0;
+        for (ComposeHost.Node field : host.nodes()) {
+            if (field.onValueChange != null && i < values.length) {
+                field.onValueChange.accept(values[i++]);
+            }
+        }
+        settle();
+    }
+
     /** Enters and saves a reading by hand (J1's path); returns its view model. */
     public static MeasurementViewModel saveReading(AppComponent app, String sys, String dia, String pulse) throws InterruptedException {
         MeasurementViewModel vm = (MeasurementViewModel) viewModel(app, 15, new SavedStateHandle());
