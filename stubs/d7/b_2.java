@@ -91,7 +91,10 @@ public class b_2 {
         List<T> found = new ArrayList<>();
         synchronized (records) {
             for (HealthRecord record : records) {
-                if (recordType.isInstance(record) && !record.startTime.isBefore(start) && record.startTime.isBefore(end)) {
+                // A Kotlin-named type (SettingsState, WeightRecord, …) also reads the records another app wrote under its
+                // s7 name, the class it extends; HealthClient.read hands them on as the named type.
+                boolean ofType = recordType.isInstance(record) || record.getClass() == recordType.getSuperclass();
+                if (ofType && !record.startTime.isBefore(start) && record.startTime.isBefore(end)) {
                     found.add((T) record);
                 }
             }

@@ -40,8 +40,21 @@ open class HealthClient(val context: Context) {
     @Suppress("UNCHECKED_CAST")
     suspend fun <T : Any> read(request: ReadRequest<T>): ReadResponse<T> {
         val type = request.recordType.java as Class<out s7.HealthRecord>
-        val records = store.readRecords(type, request.timeRange.start, request.timeRange.end) as List<T>
+        val records = store.readRecords(type, request.timeRange.start, request.timeRange.end)
+            .map { asType(it, type) } as List<T>
         return ReadResponse(if (request.ascendingOrder) records else records.reversed())
+    }
+
+    /** A record another app wrote under its s7 name, as the Kotlin-named type the read asks for. */
+    private fun asType(record: s7.HealthRecord, type: Class<*>): Any {
+        val metadata = app.health.data.Metadata(0, record.clientRecordId ?: "", null, record.startTime, record.clientRecordId, 0, null)
+        return when {
+            type.isInstance(record) -> record
+            record is s7.b2_2 -> app.health.data.SettingsState(record.startTime, record.endTime, record.count, metadata)
+            record is s7.w1_2 -> app.health.data.SleepSessionRecord(record.startTime, record.endTime, metadata)
+            record is s7.e2_2 -> app.health.data.WeightRecord(record.startTime, null, app.health.data.Mass(record.kilograms), metadata)
+            else -> record
+        }
     }
 
     suspend fun aggregate(request: AggregateRequest): AggregateResult {

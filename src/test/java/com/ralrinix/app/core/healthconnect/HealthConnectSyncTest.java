@@ -68,14 +68,21 @@ public class HealthConnectSyncTest {
         await(() -> record(a.id) != null && record(b.id) != null && host.dump().contains("Перенесено измерений: 2"));
     }
 
-    /** J17: deleting a reading on its history detail screen also removes its Health Connect record. */
+    /** J17: history shows the day's context from Health Connect; deleting a reading from its detail removes its record. */
     @Test
-    public void deletingReadingDeletesHealthConnectRecord() throws Exception {
+    public void historyShowsDayContextAndDeleteRemovesRecord() throws Exception {
         ExistingReminder m = store(142, 91);
         app.health3.HealthConnectStore hc = (app.health3.HealthConnectStore) c.healthConnectStoreProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> hc.writeRecord(m, k));
         assertTrue(record(m.id) != null);
-        standin.ComposeHost host = open("history/measurement/" + m.id);
+        // Another app's steps.
+        d7.b_2.getOrCreate(RuntimeEnvironment.getApplication()).insertRecords(List.of(
+                new s7.b2_2(Instant.now().minus(3, ChronoUnit.HOURS), Instant.now().minus(1, ChronoUnit.HOURS), 4200, "other.steps")));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> c.onboardingStore().markOnboardingCompleted(k));
+        standin.ComposeHost host = open(null);
+        tap(host, "История");
+        await(() -> host.dump().contains("Шаги: 4200"));
+        tap(host, "142");
         assertTrue(host.press("Удалить измерение"));
         ShadowLooper.idleMainLooper();
         // The dialog's confirm button: the control whose text is exactly "Удалить".
