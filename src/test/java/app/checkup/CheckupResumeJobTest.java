@@ -1,68 +1,71 @@
 package app.checkup;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.checkup2.CheckupFlows;
-import app.coroutines.StateActionContinuation;
-import app.data.MeasurementRepository;
-import app.di.AppComponent;
-import app.reminder.CheckupPreferences;
-import com.ralrinix.app.app.RalrinixApplication;
-import java.time.Clock;
-import java.util.function.BooleanSupplier;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.ralrinix.app.app.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J2: a checkup left after two steps is opened again with resume: the stored draft comes back at its next step. */
+/** J2: a checkup left at its second step (system Back) is shown on home's card, which opens it again at that step. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckupResumeJobTest {
-    private CheckupFlows flows;
+    private MainActivity activity;
+
+    private standin.ComposeHost host() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(40);
+        }
+        return ((app.camera.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host();
+    }
+
+    // Presses the control labelled with the text, else the nearest control before the first text holding it (or
+    // control#n when it is a number).
+    private void press(String text) throws InterruptedException {
+        if (!text.matches("\\d+") && host().press(text)) {
+            return;
+        }
+        List<Runnable> controls = new ArrayList<>();
+        for (standin.ComposeHost.Node node : host().nodes()) {
+            if (node.onClick != null) {
+                controls.add(node.onClick);
+            }
+            if (node.text != null && node.text.contains(text) && !controls.isEmpty()) {
+                break;
+            }
+        }
+        controls.get(text.matches("\\d+") ? Integer.parseInt(text) : controls.size() - 1).run();
+    }
 
     @Test
-    public void completesAndSavesCheckup() throws Exception {
+    public void leftCheckupResumesFromHome() throws Exception {
         standin.AndroidKeyStoreProvider.install();
-        AppComponent c = (AppComponent) (app.di.ComponentHandle) ((RalrinixApplication) RuntimeEnvironment.getApplication()).d();
-        flows = (CheckupFlows) c.checkupFlowsProvider.get();
-        PlanViewModel first = newModel(c);
-        press(first, "start", 2);
-        press(first, "continueStep", 4);                     // WELLBEING -> SYMPTOMS
-        press(first, "continueStep", 4);                     // SYMPTOMS -> SYMPTOM_DETAILS
-        String draftId = state(first).draft.id;
-
-        // The route checkup?resume=1: a new view model; the screen's effect asks to resume.
-        PlanViewModel second = newModel(c);
-        fd.c0_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(second), null, null, new ReschedulingCoroutine(true, second, null), 3);
-        await(() -> state(second).draft != null && state(second).screen instanceof app.checkup2.Step);
-        assertEquals(draftId, state(second).draft.id);
-        assertEquals(app.checkup2.FlowStep.SYMPTOM_DETAILS, ((app.checkup2.Step) state(second).screen).step);
-    }
-
-    private PlanViewModel newModel(AppComponent c) {
-        PlanViewModel vm = new PlanViewModel(flows, (MeasurementRepository) c.measurementRepositoryProvider.get(),
-                new app.report.ReportJsonParser(25), (Clock) c.clockProvider.get(), new CheckupPreferences(RuntimeEnvironment.getApplication()),
-                c.curveEvaluator(), (app.network.ProfileManager) c.eventLoggerProvider.get());
-        ShadowLooper.idleMainLooper();
-        return vm;
-    }
-
-    private static LorviVoState state(PlanViewModel vm) {
-        return (LorviVoState) vm.uiState.getValue();
-    }
-
-    private static void press(PlanViewModel vm, String name, int id) {
-        new StateActionContinuation(0, vm, PlanViewModel.class, name, name + "()V", 0, 0, id).invoke();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("ralrinix.target_route", "main-placeholder");
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        press("Проверка самочувствия");
+        press("1");
+        press("Начать");
+        press("Как обычно");
+        press("Было примерно одинаковым");
+        press("Продолжить");
+        assertTrue(host().dump(), host().dump().contains("Что вас беспокоило?"));
+        activity.onBackPressed();
+        String home = host().dump();
+        assertTrue(home, home.contains("Шаг 2 из 10") && home.contains("Новое измерение"));
+        press("Проверка самочувствия");
+        String resumed = host().dump();
+        assertTrue(resumed, resumed.contains("Шаг 2 из 10") && resumed.contains("Что вас беспокоило?"));
     }
 }
