@@ -118,9 +118,25 @@ public final class StandIn {
         // A BasicTextField's decoration box gets the inner field: the field itself is the host's text field.
         String label = composeTexts(composerIndex, args, INNER_FIELD);
         Function1 change = onValueChange;
+        // The onFocusChanged handlers of the field's modifier: who typed into the field moves on, so after the
+        // new text the field gives up its focus and they hear it (as a field that keeps its text until then).
+        List<Function1> focusHandlers = new java.util.ArrayList<>();
+        for (Object arg : args) {
+            if (isModifier(arg)) {
+                ((j3.o_2) arg).all(element -> {
+                    if (element instanceof o3.d_2.Element) {
+                        focusHandlers.add(((o3.d_2.Element) element).onFocusChanged);
+                    }
+                    return true;
+                });
+            }
+        }
         ComposeHost.emitTextField(label, value == null ? "" : value, text -> {
             if (change != null) {
                 change.invoke(text);
+            }
+            for (Function1 handler : focusHandlers) {
+                handler.invoke(o3.y_2.Inactive);
             }
         });
         return null;

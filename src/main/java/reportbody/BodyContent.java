@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * The scrolling body of the report screen, below the top bar: the hero card, the period chips,
  * the patient name, the status of the range, then the preview of the report's data, or, when the
- * range holds no measurements, the card that leads back.
+ * range holds no measurements, the card that leads back; under the preview, the error of the last generation.
  */
 public final class BodyContent implements app.functions.FunctionThree {
     public final DoctorReportUiState uiState;
@@ -52,6 +52,15 @@ public final class BodyContent implements app.functions.FunctionThree {
         if (data != null) {
             if (ReportScreenKt.hasReportData(data)) {
                 ReportScreenKt.reportPreview(data, composer, 0);
+                // An error of the last generation shows under the preview, as the report body
+                // (HomeBodyLambda's report branch) shows it.
+                app.doctorreport.MetricSpec error = this.uiState.error;
+                if (error != null) {
+                    int messageRes = error == app.doctorreport.MetricSpec.GENERATION_FAILED
+                            ? com.ralrinix.app.R.string.rep_error_generation_failed : com.ralrinix.app.R.string.rep_no_measurements;
+                    app.holder.a8_2.b(n2.a_2.B(messageRes, composer), null, app.theme.Colors.textSecondary, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                }
             } else {
                 ReportScreenKt.actionCard(this.onBack, composer, 0);
             }
