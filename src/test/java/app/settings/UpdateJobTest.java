@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.di.AppComponent;
-import app.symptom.SymptomActionHandler;
-import com.ralrinix.app.app.RalrinixApplication;
+import android.content.Intent;
+import android.view.ViewGroup;
+import com.ralrinix.app.app.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.OutputStream;
@@ -21,20 +21,17 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import update.Available;
-import update.ErrorState;
-import update.SignatureDigests;
-import update.UpdateError;
-import update.UpdateManager;
 import update.UpdateServer;
 
 /**
- * J6 against a local update server (the setting ralrinix.update.baseUrl): "check again" finds the newer release
- * in the manifest; "download" fetches the APK, checks its SHA-256 and then rejects it because it is not a
- * package of this app (a real signed APK of the app is not available here), clearing the cached file.
+ * J6 against a local update server (the setting ralrinix.update.baseUrl): Профиль → Обновление finds the newer
+ * release in the manifest; "Скачать" fetches the APK, checks its SHA-256 and then rejects it because it is not a
+ * package of this app (a real signed APK of the app is not available here): the screen's error state shows, and
+ * the cached file is cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateJobTest {
@@ -64,20 +61,17 @@ public class UpdateJobTest {
         System.setProperty(UpdateServer.BASE_URL_PROPERTY, base);
 
         standin.AndroidKeyStoreProvider.install();
-        AppComponent c = (AppComponent) (app.di.ComponentHandle) ((RalrinixApplication) RuntimeEnvironment.getApplication()).d();
-        UpdateViewModel vm = new UpdateViewModel((UpdateManager) c.updateCheckerProvider.get(),
-                (SignatureDigests) c.updateSettingsProvider.get(), new evmeno.EvmeNoWidgetManager(c.applicationContextModule.applicationContext, (byte) 0));
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("ralrinix.target_route", "main-placeholder");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        standin.ComposeHost host = ((app.camera.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host();
+        row(host, "Профиль");
+        row(host, "Обновление");  // opening the screen checks the manifest
+        await(() -> host.dump().contains("Faster charts"), host);
+        assertTrue(host.dump(), host.dump().contains("text: 9.9.0\n"));
 
-        new SymptomActionHandler(0, vm, UpdateViewModel.class, "checkAgain", "checkAgain()V", 0, 0, 2).invoke();
-        await(() -> vm.uiState.getValue() instanceof Available, vm);
-        Available available = (Available) vm.uiState.getValue();
-        assertEquals(99L, available.update.versionCode);
-        assertEquals("Faster charts", available.update.releaseNotes.get(0));
-
-        new SymptomActionHandler(0, vm, UpdateViewModel.class, "download", "download()V", 0, 0, 3).invoke();
-        await(() -> vm.uiState.getValue() instanceof ErrorState);
+        host.press("Скачать");
+        await(() -> host.dump().contains("Файл обновления не подходит к приложению"), host);  // hash matched, package not
         assertEquals(1, apkRequests.get());
-        assertEquals(UpdateError.PackageMismatch, ((ErrorState) vm.uiState.getValue()).error);   // hash matched
         assertFalse(new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates/ralrinix-update.apk").exists());
     }
 
@@ -93,12 +87,23 @@ public class UpdateJobTest {
         });
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException { await(condition, null); }
-    private static void await(BooleanSupplier condition, UpdateViewModel vm) throws InterruptedException {
+    private static void await(BooleanSupplier condition, standin.ComposeHost host) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
-        assertTrue(vm == null ? "" : String.valueOf(vm.uiState.getValue()), condition.getAsBoolean());
+        assertTrue(host.dump(), condition.getAsBoolean());
+    }
+
+    /** Presses the row of the text: the nearest control before it. */
+    private static void row(standin.ComposeHost host, String text) {
+        ShadowLooper.idleMainLooper();
+        Runnable row = null;
+        for (standin.ComposeHost.Node node : host.nodes()) {
+            row = node.onClick != null ? node.onClick : row;
+            if (text.equals(node.text)) break;
+        }
+        row.run();
+        ShadowLooper.idleMainLooper();
     }
 }
