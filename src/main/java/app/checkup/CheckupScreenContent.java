@@ -196,7 +196,7 @@ public final class CheckupScreenContent implements app.functions.Function2 {
                     cm.i0(slot);
                 }
                 uc.l_2 onChange = (uc.l_2)slot;
-                z5.a(query, onChange, mod, false, null, ReminderScreensKt.lambda150482665, null, ReminderScreensKt.lambdaNeg519774212, false, action, null, null, true, 0, 0, null, null, cm, 1573296, 12583296, 8236984);
+                z5.a(query, onChange, mod, false, null, ReminderScreensKt.sharedLambdaAH, null, ReminderScreensKt.sharedLambdaAI, false, action, null, null, true, 0, 0, null, null, cm, 1573296, 12583296, 8236984);
                 return gc.n_2.a;
             }
             case 8: {

@@ -353,6 +353,26 @@ public abstract class CommonUtils {
         }
     }
 
+    // The checkup's duration answer (its option id) as the summary line reads it; other text stays as it is.
+    private static String durationLabel(String duration) {
+        switch (duration) {
+            case "seconds":
+                return "секунды";
+            case "minutes":
+                return "минуты";
+            case "tens_of_minutes":
+                return "десятки минут";
+            case "hours":
+                return "часы";
+            case "days":
+                return "дни";
+            case "unclear":
+                return "трудно определить";
+            default:
+                return duration;
+        }
+    }
+
     /** Preconditions.checkState: throws IllegalStateException with the message when the condition fails. */
     public static void checkState(String message, boolean condition) {
         if (!condition) {
@@ -559,7 +579,7 @@ public abstract class CommonUtils {
             }
             String usualTime = checkupSymptomEvent.durationText;
             if (usualTime != null) {
-                parts.add("Обычно ".concat(usualTime));
+                parts.add("Обычно ".concat(durationLabel(usualTime)));
             }
             List associations = pressureSnapshot.associatedMeasurements;
             int nearbyCount = 0;

@@ -97,9 +97,25 @@ public class PrivacyDataJobsTest {
     @Test
     public void deleteAllDataRemovesTheReadings() throws Exception {
         insertReading("r1", 141, 92);
-        new DispatchLambda(4, vm, runtime.RuntimeHelpers.mutableStateOf("")).invoke();
-        await(() -> count("r1") == 0 || vm.state.getValue().errorMessage != null);
-        assertNull(vm.state.getValue().errorMessage);
+        android.content.Intent intent = new android.content.Intent(application, com.ralrinix.app.app.MainActivity.class)
+                .putExtra("ralrinix.target_route", "profile/data-privacy");
+        com.ralrinix.app.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.ralrinix.app.app.MainActivity.class, intent).setup().get();
+        standin.ComposeHost host = ((app.camera.e1_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host();
+        await(() -> host.dump().contains("text: Удалить все данные"));
+        standin.ComposeHost.Node row = null;
+        for (standin.ComposeHost.Node node : host.nodes()) {
+            if ("Удалить все данные".equals(node.text)) {
+                break;
+            }
+            row = node.onClick != null ? node : row;
+        }
+        row.onClick.run();
+        ShadowLooper.idleMainLooper();
+        // The dialog's field asks for the PIN; confirm is the dialog's own "Удалить все данные".
+        assertTrue(host.dump(), host.type("Введите PIN-код", "1234"));
+        ShadowLooper.idleMainLooper();
+        host.nodes().stream().filter(n -> n.onClick != null && "Удалить все данные".equals(n.text)).findFirst().get().onClick.run();
+        await(() -> count("r1") == 0);
         assertEquals(0, count("r1"));
     }
 
