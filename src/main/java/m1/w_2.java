@@ -1,14 +1,10 @@
 package m1;
 
-import android.net.Uri;
-
-import app.measure.FileSession;
-import app.reading.CaptureSource;
-import app.reading.FileTransfer;
-
 /**
- * Activity-result handlers of the photo routes, chosen by kind: 20 takes the camera permission's
- * answer, 21 the photo picked from the gallery.
+ * The screens' one-argument handlers under their obfuscated name: the same merged class as
+ * app.actions.DispatchLambda, whose kinds they share (8 the plan's save, 11 the reminders screen's
+ * lifecycle observer, 12 a reminder's time picker, 20 the camera permission's answer, 21 the photo
+ * picked from the gallery).
  */
 public final class w_2 implements app.functions.Callback {
     public final int kind;
@@ -23,28 +19,6 @@ public final class w_2 implements app.functions.Callback {
 
     @Override
     public Object invoke(Object result) {
-        switch (kind) {
-            case 20: {
-                // A refusal turns the screen's main button into "open settings", since the system
-                // may not ask again.
-                boolean granted = Boolean.TRUE.equals(result);
-                ((t2.y0_2) first).setValue(granted);
-                if (!granted) {
-                    ((t2.y0_2) second).setValue(Boolean.TRUE);
-                }
-                return gc.n_2.a;
-            }
-            case 21: {
-                // No photo picked: the route is left.
-                if (result == null) {
-                    ((uc.a_2) first).a();
-                } else {
-                    ((FileSession) second).open(new FileTransfer(((Uri) result).toString(), CaptureSource.GALLERY), null);
-                }
-                return gc.n_2.a;
-            }
-            default:
-                throw new IllegalStateException("w_2 kind " + kind);
-        }
+        return new app.actions.DispatchLambda(kind, first, second).invoke(result);
     }
 }

@@ -6,50 +6,80 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.ViewGroup;
 
-import app.di.AppComponent;
-import app.reminder.ReminderCoordinator;
-import app.reminder.ReminderPermissionChecker;
-import app.reminder.ReminderSettings;
-import com.ralrinix.app.app.RalrinixApplication;
+import com.ralrinix.app.app.MainActivity;
 
-import java.util.Set;
-import java.util.TreeSet;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J3: the reminder settings' master switch stores the setting and arms the period alarms. */
+/** J3: Профиль → Напоминания: the morning time changed through its picker and a three-a-day plan saved re-arm the period alarms. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordViewModelTest {
+    private standin.ComposeHost host;
+
     @Test
-    public void masterSwitchStoresSettingAndArmsAlarms() throws Exception {
+    public void reminderTimeAndPlanRearmTheAlarms() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         standin.AndroidKeyStoreProvider.install();
-        AppComponent c = (AppComponent) (app.di.ComponentHandle) ((RalrinixApplication) app).d();
-        PasswordViewModel vm = new PasswordViewModel(c.reminderRepository(),
-                (ReminderCoordinator) c.reminderCoordinatorProvider.get(), c.settingsRepository(),
-                (ReminderPermissionChecker) c.reminderSchedulerProvider.get());
-
-        vm.updateSettings(new app.history.PainterTransform(3, true));
-        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
-        Set<Integer> codes = new TreeSet<>();
-        for (int i = 0; i < 100 && codes.size() < 4; i++) {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Intent intent = new Intent(app, MainActivity.class).putExtra("ralrinix.target_route", "main-placeholder");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        host = ((app.camera.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host();
+        row("Профиль");
+        row("Когда напоминать");
+        host.nodes().stream().filter(n -> n.onClick != null).skip(1).findFirst().get().onClick.run();  // the master switch on
+        row("08:00");
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(7, 15);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        row("Изменить план");
+        row("Три раза в день");
+        assertTrue(host.press("Сохранить"));
+        show("План: Утро · День · Вечер");
+        Map<Integer, Long> alarms = new TreeMap<>();
+        for (int i = 0; i < 100 && alarms.size() < 4; i++, Thread.sleep(20)) {
             ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            codes.clear();
-            for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-                codes.add(shadowOf(alarm.operation).getRequestCode());
+            for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+                alarms.put(shadowOf(alarm.operation).getRequestCode(), alarm.triggerAtTime);
             }
         }
-        ReminderSettings stored = (ReminderSettings) kotlinx.coroutines.BuildersKt.runBlocking(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, k) -> kotlinx.coroutines.flow.FlowKt.first(c.reminderRepository().flow, k));
-        assertTrue("reminders stored as on", stored.enabled);
-        assertEquals(Set.of(31000, 31001, 31002, 31003), codes);
+        assertEquals(alarms.toString(), 4, alarms.size());
+        assertEquals(7 * 60 + 15, alarms.get(31000) / 60000 % (24 * 60));
+    }
+
+    private void show(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !host.dump().contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(host.dump(), host.dump().contains(text));
+    }
+
+    // Presses the row of the first text that holds text (the nearest control before it), once the screen shows it.
+    private void row(String text) throws InterruptedException {
+        show(text);
+        Runnable control = null;
+        for (standin.ComposeHost.Node node : host.nodes()) {
+            control = node.onClick != null ? node.onClick : control;
+            if (node.text != null && node.text.contains(text)) {
+                control.run();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError(host.dump());
     }
 }
