@@ -1,81 +1,52 @@
 package app.checkup;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.checkup2.CheckupFlows;
 import app.checkup2.CheckupRecord;
 import app.checkup2.LoadStatus;
-import app.coroutines.StateActionContinuation;
-import app.data.MeasurementRepository;
 import app.di.AppComponent;
-import app.reminder.CheckupPreferences;
-import com.ralrinix.app.app.RalrinixApplication;
-import java.time.Clock;
+import app.ui.MeasurementJobs;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import standin.ComposeHost;
 
-/** J1: start a 7-day checkup, go through every step to the review and complete it; a COMPLETED checkup is stored. */
+/** J1: from home's card a 7-day checkup is answered step by step to the review and completed; its result shows and it is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class GuidedCheckupJobTest {
-    private CheckupFlows flows;
-
     @Test
     public void completesAndSavesCheckup() throws Exception {
-        standin.AndroidKeyStoreProvider.install();
-        AppComponent c = (AppComponent) (app.di.ComponentHandle) ((RalrinixApplication) RuntimeEnvironment.getApplication()).d();
-        flows = (CheckupFlows) c.checkupFlowsProvider.get();
-        PlanViewModel vm = new PlanViewModel(flows, (MeasurementRepository) c.measurementRepositoryProvider.get(),
-                new app.report.ReportJsonParser(25), (Clock) c.clockProvider.get(), new CheckupPreferences(RuntimeEnvironment.getApplication()),
-                c.curveEvaluator(), (app.network.ProfileManager) c.eventLoggerProvider.get());
-        ShadowLooper.idleMainLooper();
+        AppComponent c = MeasurementJobs.app();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> c.onboardingStore().markOnboardingCompleted(k));
+        ComposeHost host = MeasurementJobs.open("main-placeholder");
+        MeasurementJobs.tap(host, "Проверка самочувствия", 0);
+        answer(host, "Начать", "Как обычно", "Было примерно одинаковым", "Продолжить", "Ничего из перечисленного", "Продолжить",
+                "Продолжить", "Нет, всё как обычно", "Продолжить", "Примерно как обычно", "Продолжить", "Ничего", "Продолжить",
+                "Как обычно", "Продолжить", "Ничего необычного", "Продолжить");
+        assertTrue(host.type("Ваш ответ", "Иногда шумит в ушах"));
+        answer(host, "Продолжить", "Завершить чекап");
+        MeasurementJobs.idleUntil(() -> host.dump().contains("Чекап завершён"));
+        assertTrue(host.dump(), host.dump().contains("text: Иногда шумит в ушах\n") && host.dump().contains("text: Ничего необычного\n"));
+        @SuppressWarnings("unchecked")
+        List<CheckupRecord> completed = (List<CheckupRecord>) MeasurementJobs.first((Flow) (Object) ((CheckupFlows) c.checkupFlowsProvider.get()).secondaryCheckupFlow);
+        assertEquals(1, completed.size());
+        assertEquals(LoadStatus.COMPLETED, completed.get(0).status);
+    }
 
-        press(vm, "start", 2);
-        for (int i = 0; i < 12 && state(vm).completedCheckupId == null; i++) {
-            press(vm, "continueStep", 4);
+    /** Presses each button, or else taps the row of each answer, as the user does. */
+    private static void answer(ComposeHost host, String... steps) throws InterruptedException {
+        for (String step : steps) {
+            if (host.press(step)) {
+                MeasurementJobs.settle();
+            } else {
+                MeasurementJobs.tap(host, step, 0);
+            }
         }
-        await(() -> state(vm).completedCheckupId != null);
-        await(() -> !completed().isEmpty());
-        CheckupRecord record = completed().get(0);
-        assertEquals(state(vm).completedCheckupId, record.id);
-        assertEquals(LoadStatus.COMPLETED, record.status);
-        assertNotNull(record.generatedSummary);
-    }
-
-    private static LorviVoState state(PlanViewModel vm) {
-        return (LorviVoState) vm.uiState.getValue();
-    }
-
-    private static void press(PlanViewModel vm, String name, int id) {
-        new StateActionContinuation(0, vm, PlanViewModel.class, name, name + "()V", 0, 0, id).invoke();
-        ShadowLooper.idleMainLooper();
-    }
-
-    @SuppressWarnings("unchecked")
-    private List<CheckupRecord> completed() {
-        try {
-            return (List<CheckupRecord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> FlowKt.first((Flow) (Object) flows.secondaryCheckupFlow, cont));
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -1,70 +1,50 @@
 package app.pin;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.coroutines.StateActionContinuation;
 import app.di.AppComponent;
-import app.timeout.AuthSessionTracker;
-import app.timeout.PinHasher;
 import app.timeout.SecurityPreferences;
-import com.ralrinix.app.app.RalrinixApplication;
+import app.ui.MeasurementJobs;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import standin.ComposeHost;
 
-/** J8: set a first PIN (new + confirm), then change it (current, new, confirm); the store verifies only the latest. */
+/** J8: Профиль → Защита приложения sets a first PIN (new + confirm), then changes it (a wrong current PIN first); the store verifies only the latest. */
 @RunWith(RobolectricTestRunner.class)
 public class PinChangeJobTest {
     private SecurityPreferences prefs;
 
     @Test
     public void setsThenChangesPin() throws Exception {
-        standin.AndroidKeyStoreProvider.install();
-        AppComponent c = (AppComponent) (app.di.ComponentHandle) ((RalrinixApplication) RuntimeEnvironment.getApplication()).d();
+        AppComponent c = MeasurementJobs.app();
         prefs = c.securityPreferences();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> c.onboardingStore().markOnboardingCompleted(k));
+        ComposeHost host = MeasurementJobs.open("main-placeholder");
+        MeasurementJobs.tap(host, "Профиль", 0);
 
-        PinViewModel setup = newModel(c, PinMode.SETUP);
-        enter(setup, "1234");
-        enter(setup, "1234");
+        MeasurementJobs.tap(host, "PIN-код не задан", 0);
+        keys(host, "12341234");
         await(() -> verifies("1234"));
 
-        PinViewModel change = newModel(c, PinMode.CHANGE);
-        enter(change, "9999");                       // wrong current PIN
-        await(() -> state(change).error == PinError.WRONG_CURRENT_PIN);
-        enter(change, "1234");
-        await(() -> state(change).step == PinStep.NEW);
-        enter(change, "5678");
-        enter(change, "5678");
+        MeasurementJobs.tap(host, "PIN-код установлен", 0);
+        keys(host, "9999");                          // wrong current PIN
+        assertTrue(host.dump(), host.dump().contains("Неверный текущий PIN-код"));
+        keys(host, "123456785678");
         await(() -> verifies("5678"));
         assertFalse(verifies("1234"));
     }
 
-    private static PinViewModel newModel(AppComponent c, PinMode mode) {
-        PinViewModel vm = new PinViewModel(c.securityPreferences(), new PinHasher(),
-                (AuthSessionTracker) c.authSessionTrackerProvider.get());
-        // What the screen's start effect (q_2 case 20) puts in: CHANGE asks for the current PIN first.
-        vm.mutableUiState.setValue(new PinFlowUiState(mode, mode == PinMode.CHANGE ? PinStep.CURRENT : PinStep.NEW, 60));
-        return vm;
-    }
-
-    private static PinFlowUiState state(PinViewModel vm) {
-        return (PinFlowUiState) vm.uiState.getValue();
-    }
-
-    /** Presses the digits and "next" the way the PIN pad does. */
-    private static void enter(PinViewModel vm, String pin) {
-        for (char ch : pin.toCharArray()) {
-            vm.digit(ch - '0');
+    /** Presses the PIN pad's keys, as the user taps them. */
+    static void keys(ComposeHost host, String digits) throws InterruptedException {
+        for (char ch : digits.toCharArray()) {
+            MeasurementJobs.tap(host, String.valueOf(ch), 0);
         }
-        new StateActionContinuation(0, vm, PinViewModel.class, "next", "next()V", 0, 0, 29).invoke();
-        ShadowLooper.idleMainLooper();
     }
 
     private boolean verifies(String pin) {
