@@ -255,8 +255,9 @@ public class f0_2 implements runtime.ComposeContext {
         return true;
     }
 
+    /** shouldExecute under the name a label's body (CheckLabel) asks it by: true runs the body. */
     public boolean shouldSkip(int parametersChanged, boolean flags) {
-        return false;
+        return shouldExecute(parametersChanged, flags);
     }
 
     public boolean skipping(int parametersChanged, boolean flags) {

@@ -55,7 +55,7 @@ public class CheckupResumeJobTest {
                 .putExtra("ralrinix.target_route", "main-placeholder");
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         press("Проверка самочувствия");
-        press("1");
+        press("14 дней");  // the period options show their labels
         press("Начать");
         press("Как обычно");
         press("Было примерно одинаковым");
