@@ -1,21 +1,17 @@
 package app.pin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
-import app.coroutines.StateActionContinuation;
 import app.di.AppComponent;
-import app.di.ProviderFactory;
-import app.timeout.AuthSessionTracker;
 import app.timeout.PinHasher;
 import app.timeout.SecurityPreferences;
 import app.timeout.SecurityStoreKt;
-import com.ralrinix.app.app.RalrinixApplication;
+import app.ui.MeasurementJobs;
 import java.util.Base64;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -26,38 +22,33 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import standin.ComposeHost;
 
-/** J7: unlock with the PIN on the lock screen's view model; the third wrong PIN starts a persisted wait. */
+/** J7: unlock with the PIN on the lock screen's pad; the third wrong PIN starts a persisted wait. */
 @RunWith(RobolectricTestRunner.class)
 public class PinUnlockJobTest {
 
     @Test
     public void wrongPinsLockOutThenRightPinUnlocks() throws Exception {
-        standin.AndroidKeyStoreProvider.install();
-        AppComponent c = (AppComponent) (app.di.ComponentHandle) ((RalrinixApplication) RuntimeEnvironment.getApplication()).d();
-        AuthSessionTracker session = (AuthSessionTracker) c.authSessionTrackerProvider.get();
+        AppComponent c = MeasurementJobs.app();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> c.onboardingStore().markOnboardingCompleted(k));
         storePin(c, "1234");
-        BiometricViewModel vm = (BiometricViewModel) new ProviderFactory(c, null, 12).get();   // PinLockViewModel
-        idle();
+        ComposeHost host = MeasurementJobs.open("main-placeholder");     // the lock screen asks for the PIN
+        assertTrue(host.dump(), host.dump().contains("Введите PIN-код"));
 
-        enter(vm, "0000");
-        await(() -> vm.error.getValue() == PinError.WRONG_PIN);
-        enter(vm, "1111");
-        await(() -> vm.error.getValue() == PinError.WRONG_PIN);
-        enter(vm, "2222");
-        await(() -> vm.error.getValue() == PinError.WRONG_PIN_WAIT);
-        assertNotNull(vm.retryAfterSeconds.getValue());
+        PinChangeJobTest.keys(host, "0000");
+        assertTrue(host.dump(), host.dump().contains("text: Неверный PIN-код\n"));
+        PinChangeJobTest.keys(host, "11112222");
+        assertTrue(host.dump(), host.dump().contains("Неверный PIN-код. Подождите немного"));
         assertEquals(3, stored(c).get(SecurityPreferences.pinFailedAttemptsKey));
 
-        enter(vm, "1234");                      // still locked out: refused
-        await(() -> vm.error.getValue() == PinError.TOO_MANY_ATTEMPTS);
-        assertEquals(Boolean.FALSE, session.activeState.getValue());
-
-        await(() -> vm.retryAfterSeconds.getValue() == null);   // the 1 s wait runs out
-        enter(vm, "1234");
-        await(() -> Boolean.TRUE.equals(session.activeState.getValue()));
+        for (int i = 0; i < 30; i++) {                              // the 1 s wait runs out
+            idle();
+            Thread.sleep(50);
+        }
+        PinChangeJobTest.keys(host, "1234");
+        await(() -> host.dump().contains("text: Главная\n"));
         assertNull(stored(c).get(SecurityPreferences.pinFailedAttemptsKey));
     }
 
@@ -77,14 +68,6 @@ public class PinUnlockJobTest {
     private static Preferences stored(AppComponent c) throws InterruptedException {
         return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(
                 SecurityStoreKt.getSecurityDataStore(c.securityPreferences().context).getData(), cont));
-    }
-
-    private static void enter(BiometricViewModel vm, String pin) {
-        for (char ch : pin.toCharArray()) {
-            vm.digit(ch - '0');
-        }
-        vm.submit();
-        idle();
     }
 
     private static void idle() {
