@@ -4,7 +4,7 @@ package foundation;
 public class ModifierFactory {
     @SuppressWarnings("unchecked")
     public static <T> T clickable(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0, a1, a2, a3, a4, a5});
+        return (T) foundation.StandIn.clickable(-1, new Object[] {a0, a1, a2, a3, a4, a5});
     }
     /** Modifier.hoverable(interactionSource, enabled): the modifier itself (no pointer input here). */
     @SuppressWarnings("unchecked")
