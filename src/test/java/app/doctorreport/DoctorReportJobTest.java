@@ -42,7 +42,8 @@ public class DoctorReportJobTest {
         File dir = new File(activity.getCacheDir(), "doctor-reports");
         MeasurementJobs.idleUntil(() -> dir.list() != null && dir.list().length == 1);
         String pdf = new String(Files.readAllBytes(dir.listFiles()[0].toPath()), "UTF-8");
-        assertTrue(pdf, pdf.contains("135 / 87 мм рт. ст.") && pdf.contains("Верхнее: 130–140, нижнее: 84–90, пульс: 72–80"));
+        assertTrue(pdf, pdf.contains("135 / 87 мм рт. ст.") && pdf.contains("Верхнее: 130–140, нижнее: 84–90, пульс: 72–80")
+                && pdf.contains("Пациент: Иванов Пётр"));
     }
 
     /** Presses the row of a text: the nearest control before it. */
