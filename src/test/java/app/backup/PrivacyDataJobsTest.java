@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.files2.RestorePreviewReady;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -76,9 +75,31 @@ public class PrivacyDataJobsTest {
         shadowOf(application.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(file.toByteArray()));
         db.execSQL("DELETE FROM measurements");
         insertReading("r2", 120, 80);
-        new DispatchLambda(5, vm, new RestorePreviewReady(uri, "secret-pass".toCharArray(), null)).invoke();
-        await(() -> count("r1") == 1 || vm.state.getValue().errorMessage != null);
-        assertNull(vm.state.getValue().errorMessage);
+        app.cache.sync.SuspendCall.runBlocking(c -> new app.data.OnboardingStore(application).markOnboardingCompleted(c));
+        // From settings: Профиль → Конфиденциальность и данные → Восстановить из копии, the file, its password, Заменить данные.
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(com.ralrinix.app.app.MainActivity.class,
+                new android.content.Intent(application, com.ralrinix.app.app.MainActivity.class)
+                        .putExtra("ralrinix.target_route", "main-placeholder")).setup().get();
+        standin.ComposeHost host = ((app.camera.e1_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host();
+        for (String row : new String[] {"Профиль", "Конфиденциальность и данные", "Восстановить из копии"}) {
+            await(() -> host.dump().contains(row));
+            Runnable last = null;
+            for (standin.ComposeHost.Node node : host.nodes()) {
+                last = node.onClick != null ? node.onClick : last;
+                if (row.equals(node.text)) {
+                    last.run();
+                    break;
+                }
+            }
+        }
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(uri));
+        await(() -> host.type("Пароль", "secret-pass"));
+        await(() -> host.press("Проверить файл"));
+        await(() -> host.press("Заменить данные"));
+        await(() -> count("r1") == 1 && host.dump().contains("Новое измерение"));
+        assertTrue(host.dump(), host.dump().contains("Новое измерение"));
         assertEquals(1, count("r1"));
         assertEquals(0, count("r2"));
     }
