@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * The orthostatic test's timers, run as screen effects. Kind 0 counts the 5-minute rest down once
- * a second from countdownStartedAt. Kind 1 counts down to the standing readings, 1 and 3 minutes
+ * a second from countdownStartedAt and then opens the lying reading. Kind 1 counts down to the standing readings, 1 and 3 minutes
  * after the user stood up (waitStartedAt), and opens the reading step when the time has come.
  * Each effect ends when its phase is over; the screen starts it again when phase or start change.
  */
@@ -70,8 +70,9 @@ public final class AggregateFallbacksContinuation extends SuspendLambda implemen
                 return false;
             }
             long left = Math.max(0L, REST_SECONDS - Duration.between(state.countdownStartedAt, now).getSeconds());
-            viewModel.state.setValue(PelvaniaUiState.copy$default(state, null, null, null, left, null, null, null, null, null,
-                    null, null, 0x7F7));
+            // The rest is over: the lying reading opens (as beginBaseline does); otherwise only the seconds change.
+            viewModel.state.setValue(PelvaniaUiState.copy$default(state, null, TestPhase.BASELINE, null, left, null, null, null,
+                    null, null, null, null, left > 0 ? 0x7F7 : 0x7F5));
             return left > 0;
         }
         long target;

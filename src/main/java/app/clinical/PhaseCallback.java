@@ -1,7 +1,7 @@
 package app.clinical;
 
 /**
- * The save action of a standing measurement step: it hands the phase being recorded (kind 1 the
+ * The save action of a standing measurement step: it hands the stage being recorded (kind 1 the
  * one-minute reading, kind 0 the three-minute one) to the screen's record callback.
  */
 public final class PhaseCallback implements app.functions.Function0 {
@@ -15,7 +15,7 @@ public final class PhaseCallback implements app.functions.Function0 {
 
     @Override
     public Object a() {
-        onRecord.j(kind == 1 ? TestPhase.ONE_MINUTE : TestPhase.THREE_MINUTES);
+        onRecord.j(kind == 1 ? app.pelvania.Criterion.STANDING_1_MIN : app.pelvania.Criterion.STANDING_3_MIN);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package app.common;
 
-import app.clinical.TestPhase;
-
 /**
  * A callback bound to a value (kind 28: the lying measurement step's save, which records the
- * baseline phase through the screen's record callback).
+ * lying baseline stage through the screen's record callback).
  */
 public final class CallbackLambda implements app.functions.Function0 {
     public final uc.l_2 callback;
@@ -17,7 +15,7 @@ public final class CallbackLambda implements app.functions.Function0 {
 
     @Override
     public Object a() {
-        callback.j(TestPhase.BASELINE);
+        callback.j(app.pelvania.Criterion.SUPINE_BASELINE);
         return kotlin.Unit.INSTANCE;
     }
 }

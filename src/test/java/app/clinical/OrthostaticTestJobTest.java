@@ -1,83 +1,87 @@
 package app.clinical;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.backup.ActionDispatcher;
-import app.coroutines.StateActionContinuation;
+import android.content.Intent;
+import android.view.ViewGroup;
+
 import app.di.AppComponent;
-import app.pelvania.Criterion;
-import app.pelvania.PelvaniaRepository;
-import app.pelvania.PelvaniaStatus;
-import app.pelvania.PelvaniaTest;
-import com.ralrinix.app.app.RalrinixApplication;
+import app.ui.MeasurementJobs;
+import com.ralrinix.app.app.MainActivity;
+
 import java.time.Clock;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.util.concurrent.TimeUnit;
+
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J9: run an orthostatic test (lying baseline, 1 and 3 minutes standing); a COMPLETED test with three readings is stored. */
+/** J9: the orthostatic test from '+': 5 minutes' rest, the lying reading, standing readings at 1 and 3 minutes, its result. */
 @RunWith(RobolectricTestRunner.class)
 public class OrthostaticTestJobTest {
-    private PelvaniaRepository repository;
+    private standin.ComposeHost host;
+    // The device's clock, which the test moves on instead of waiting.
+    private Duration ahead = Duration.ZERO;
 
     @Test
-    public void storesCompletedTestWithThreeReadings() throws Exception {
-        standin.AndroidKeyStoreProvider.install();
-        AppComponent c = (AppComponent) (app.di.ComponentHandle) ((RalrinixApplication) RuntimeEnvironment.getApplication()).d();
-        repository = (PelvaniaRepository) c.pelvaniaRepositoryProvider.get();
-        PelvaniaViewModel vm = new PelvaniaViewModel(repository, (Clock) c.clockProvider.get());
-
-        press(vm, "start", 22);
-        press(vm, "beginBaseline", 23);
-        reading(vm, "125", "80", "70", Criterion.SUPINE_BASELINE);
-        press(vm, "stand", 24);
-        reading(vm, "105", "72", "88", Criterion.STANDING_1_MIN);
-        reading(vm, "108", "74", "90", Criterion.STANDING_3_MIN);
-
-        await(() -> !tests().isEmpty() && tests().get(0).status == PelvaniaStatus.COMPLETED);
-        PelvaniaTest test = tests().get(0);
-        assertEquals(1, tests().size());
-        assertEquals(3, test.measurements.size());
-        assertTrue(test.completedAt != null);
-    }
-
-    private static void press(PelvaniaViewModel vm, String name, int id) {
-        new StateActionContinuation(0, vm, PelvaniaViewModel.class, name, name + "()V", 0, 0, id).invoke();
+    public void runsToAResultFromItsReadings() throws Exception {
+        AppComponent app = MeasurementJobs.app();
+        java.lang.reflect.Field clock = AppComponent.class.getField("clockProvider");
+        clock.setAccessible(true);
+        clock.set(app, (app.provider.Provider) () -> new Clock() {
+            public ZoneId getZone() { return ZoneOffset.UTC; }
+            public Clock withZone(ZoneId zone) { return this; }
+            public Instant instant() { return Instant.now().plus(ahead); }
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("ralrinix.target_route", "main-placeholder");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        host = ((app.camera.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host();
+        host.nodes().stream().filter(n -> n.onClick != null).skip(2).findFirst().get().onClick.run();  // the bar's '+'
         ShadowLooper.idleMainLooper();
+        host.nodes().stream().filter(n -> n.onClick != null).skip(8).findFirst().get().onClick.run();  // Ортостатическая проба
+        show("Начать 5 минут");
+        host.press("Начать 5 минут");
+        show("5:00");
+        wait(300, "Измерение лёжа");
+        reading("126", "82", "68");
+        show("Я встал");
+        host.press("Я встал");
+        wait(60, "Через 1 минуту");
+        reading("104", "74", "86");
+        wait(120, "Через 3 минуты");
+        reading("101", "72", "90");
+        show("Зафиксировано ортостатическое снижение");
     }
 
-    private static void reading(PelvaniaViewModel vm, String sys, String dia, String pulse, Criterion stage) {
-        new ActionDispatcher(1, vm, PelvaniaViewModel.class, "updateSystolic", "updateSystolic(Ljava/lang/String;)V", 0, 0, 6).j(sys);
-        new ActionDispatcher(1, vm, PelvaniaViewModel.class, "updateDiastolic", "updateDiastolic(Ljava/lang/String;)V", 0, 0, 7).j(dia);
-        new ActionDispatcher(1, vm, PelvaniaViewModel.class, "updatePulse", "updatePulse(Ljava/lang/String;)V", 0, 0, 8).j(pulse);
-        new ActionDispatcher(1, vm, PelvaniaViewModel.class, "saveMeasurement",
-                "saveMeasurement(Lcom/ralrinix/app/core/pelvania/PelvaniaStage;)V", 0, 0, 5).j(stage);
-        ShadowLooper.idleMainLooper();
+    private void wait(long seconds, String text) throws InterruptedException {
+        ahead = ahead.plusSeconds(seconds);
+        show(text);
     }
 
-    @SuppressWarnings("unchecked")
-    private List<PelvaniaTest> tests() {
-        try {
-            return (List<PelvaniaTest>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> FlowKt.first(repository.testsFlow, cont));
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+    private void reading(String sys, String dia, String pulse) throws InterruptedException {
+        show("Сохранить измерение");
+        String[] values = {sys, dia, pulse};
+        for (int i = 0; i < 3; i++) {
+            host.nodes().stream().filter(n -> n.onValueChange != null).skip(i).findFirst().get().onValueChange.accept(values[i]);
             ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(host.press("Сохранить измерение"));
+    }
+
+    private void show(String text) throws InterruptedException {
+        for (int i = 0; i < 150 && !host.dump().contains(text); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(host.dump(), host.dump().contains(text));
     }
 }
