@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J13: Профиль → Импорт из CSV → Выбрать файл; the picked file is previewed (bad rows counted), one row left out, the rest imported. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,8 +38,9 @@ public class CsvImportJobTest {
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("ralrinix.target_route", "main-placeholder");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         standin.ComposeHost host = ((app.camera.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host();
-        row(host, "Профиль");
-        row(host, "Импорт из CSV");
+        MeasurementJobs.settle();
+        MeasurementJobs.tap(host, "Профиль", 0);
+        MeasurementJobs.tap(host, "Импорт из CSV", 0);
         MeasurementJobs.idleUntil(() -> host.dump().contains("Выбрать файл"));
         assertTrue(host.dump(), host.press("Выбрать файл"));
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
@@ -58,17 +58,5 @@ public class CsvImportJobTest {
         ExistingReminder imported = (ExistingReminder) rows.get(0);
         assertEquals(132, imported.systolic);
         assertEquals(ReminderSource.IMPORT, imported.source);
-    }
-
-    /** Presses the row of the text: the nearest control before it. */
-    static void row(standin.ComposeHost host, String text) {
-        ShadowLooper.idleMainLooper();
-        Runnable row = null;
-        for (standin.ComposeHost.Node node : host.nodes()) {
-            row = node.onClick != null ? node.onClick : row;
-            if (text.equals(node.text)) break;
-        }
-        row.run();
-        ShadowLooper.idleMainLooper();
     }
 }

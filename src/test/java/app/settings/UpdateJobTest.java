@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.view.ViewGroup;
-import com.ralrinix.app.app.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.OutputStream;
@@ -21,11 +18,11 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import update.UpdateServer;
+import app.ui.MeasurementJobs;
 
 /**
  * J6 against a local update server (the setting ralrinix.update.baseUrl): Профиль → Обновление finds the newer
@@ -61,11 +58,9 @@ public class UpdateJobTest {
         System.setProperty(UpdateServer.BASE_URL_PROPERTY, base);
 
         standin.AndroidKeyStoreProvider.install();
-        Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("ralrinix.target_route", "main-placeholder");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        standin.ComposeHost host = ((app.camera.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host();
-        row(host, "Профиль");
-        row(host, "Обновление");  // opening the screen checks the manifest
+        standin.ComposeHost host = MeasurementJobs.open("main-placeholder");
+        MeasurementJobs.tap(host, "Профиль", 0);
+        MeasurementJobs.tap(host, "Обновление", 0);  // opening the screen checks the manifest
         await(() -> host.dump().contains("Faster charts"), host);
         assertTrue(host.dump(), host.dump().contains("text: 9.9.0\n"));
 
@@ -93,17 +88,5 @@ public class UpdateJobTest {
             Thread.sleep(50);
         }
         assertTrue(host.dump(), condition.getAsBoolean());
-    }
-
-    /** Presses the row of the text: the nearest control before it. */
-    private static void row(standin.ComposeHost host, String text) {
-        ShadowLooper.idleMainLooper();
-        Runnable row = null;
-        for (standin.ComposeHost.Node node : host.nodes()) {
-            row = node.onClick != null ? node.onClick : row;
-            if (text.equals(node.text)) break;
-        }
-        row.run();
-        ShadowLooper.idleMainLooper();
     }
 }
