@@ -20,7 +20,7 @@ public final class PelvaniaState {
     public PelvaniaState(PelvaniaUiState ui) {
         this.ui = ui;
         this.phase = ui.phase;
-        this.remainingSeconds = ui.phase.ordinal() <= TestPhase.ONE_MINUTE_WAIT.ordinal() ? ui.countdownSeconds : ui.waitSeconds;
+        this.remainingSeconds = ui.phase == TestPhase.PREPARATION ? ui.countdownSeconds : ui.waitSeconds;
         this.result = ui.evaluation != null ? new PelvaniaResult(ui.evaluation) : null;
         this.session = ui.test;
         this.message = ui.errorMessage;

@@ -55,6 +55,7 @@ public class OrthostaticTestJobTest {
         reading("126", "82", "68");
         show("Я встал");
         host.press("Я встал");
+        show("1:00");
         wait(60, "Через 1 минуту");
         reading("104", "74", "86");
         wait(120, "Через 3 минуты");
