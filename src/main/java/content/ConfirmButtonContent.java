@@ -1,15 +1,10 @@
 package content;
 
 import android.content.Context;
-import android.content.Intent;
 
 import app.pin.PinScreensKt;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import runtime.MutableState;
 
@@ -50,45 +45,10 @@ public final class ConfirmButtonContent implements app.functions.Function2 {
         }
         Object onConfirm = composer.L();
         if (onConfirm == t2.k_2.a) {
-            onConfirm = new ConfirmAction(this);
+            onConfirm = new app.actions.ActionLambda(scope, confirmVisible, wiping, context, status, wipeFailed, 2);
             composer.i0(onConfirm);
         }
         app.holder.o6_2.i(onConfirm, null, false, null, null, null, PinScreensKt.pinKeyHandlerSpec, composer, 805306368, 510);
-        return Unit.INSTANCE;
-    }
-
-    /** The click of the confirm button. */
-    static final class ConfirmAction implements app.functions.Function0 {
-        final ConfirmButtonContent content;
-
-        ConfirmAction(ConfirmButtonContent content) {
-            this.content = content;
-        }
-
-        @Override
-        public Object a() {
-            return content.confirm();
-        }
-    }
-
-    final Object confirm() {
-        this.confirmVisible.setValue(Boolean.FALSE);
-        this.wipeFailed.setValue(Boolean.FALSE);
-        this.wiping.setValue(Boolean.TRUE);
-        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> {
-                    if (this.status.wipe()) {
-                        Intent restart = this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());
-                        if (restart != null) {
-                            restart.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                            this.context.startActivity(restart);
-                        }
-                    } else {
-                        this.wiping.setValue(Boolean.FALSE);
-                        this.wipeFailed.setValue(Boolean.TRUE);
-                    }
-                    return Unit.INSTANCE;
-                });
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ActionLambda implements app.functions.Function0 {
     /**
      * Closes the dialog and wipes the data off the main thread (scope, confirmVisible, wiping,
      * context, syncManager, wipeFailed). When everything is gone the app starts again from its
-     * launcher screen; otherwise the screen shows that the wipe failed.
+     * launcher screen on a new component; otherwise the screen shows that the wipe failed.
      */
     private Object wipe() {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
@@ -69,6 +69,9 @@ public final class ActionLambda implements app.functions.Function0 {
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> {
                     if (syncManager.wipe()) {
+                        // The component keeps the lost key state and the scratch database; the relaunched app
+                        // builds a new one.
+                        ((com.ralrinix.app.app.RalrinixApplication) context.getApplicationContext()).lazyComponent.provider.applicationComponent = null;
                         Intent restart = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                         if (restart != null) {
                             restart.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

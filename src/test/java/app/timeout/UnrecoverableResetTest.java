@@ -3,6 +3,7 @@ package app.timeout;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.ralrinix.app.app.MainActivity;
@@ -14,11 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.ComposeHost;
 
-/** With no device key the app shows "Данные недоступны"; its reset deletes the diary's database. */
+/**
+ * With no device key the app shows "Данные недоступны"; once the Keystore answers, its reset deletes the diary and
+ * the relaunched app opens onboarding.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UnrecoverableResetTest {
     @Test
@@ -31,11 +36,18 @@ public class UnrecoverableResetTest {
         ComposeHost host = ((app.camera.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host();
         assertTrue(host.dump(), host.press("Сбросить данные"));
         ShadowLooper.idleMainLooper();
+        standin.AndroidKeyStoreProvider.install(); // the device's Keystore answers again
         host.nodes().stream().filter(n -> n.onClick != null && "Сбросить".equals(n.text)).findFirst().get().onClick.run();
-        for (int i = 0; i < 100 && diary.exists(); i++) {
+        Intent relaunch = null;
+        for (int i = 0; i < 100 && relaunch == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(30);
+            relaunch = Shadows.shadowOf(activity).getNextStartedActivity();
         }
         assertFalse(diary.exists());
+        activity = Robolectric.buildActivity(MainActivity.class, relaunch).setup().get();
+        ShadowLooper.idleMainLooper();
+        host = ((app.camera.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host();
+        assertTrue(host.dump(), host.press("Настроить"));
     }
 }
