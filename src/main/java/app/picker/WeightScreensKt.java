@@ -309,7 +309,17 @@ public abstract class WeightScreensKt {
             weightRepository.getClass();
             // The query is tied to the weight_entries table and to recordId.
             Flow flow = i3_2.f(weightRepository.dao.database, false, new String[]{"weight_entries"}, new DbActionFunction(recordId, 23));
-            AnimatedColorState recordState = FlowStates.collectFlow(new WeightEntriesFlow(flow, weightRepository, 0), null, composer, 48);
+            // The record also reads null until the query first answers; answered tells the two apart.
+            Object answeredHolder = composer.rememberedValue();
+            if (answeredHolder == ComposerDefaults.empty) {
+                answeredHolder = ComposeOps.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(answeredHolder);
+            }
+            MutableState answered = (MutableState) answeredHolder;
+            AnimatedColorState recordState = FlowStates.collectFlow(kotlinx.coroutines.flow.FlowKt.onEach(new WeightEntriesFlow(flow, weightRepository, 0), (row, next) -> {
+                answered.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }), null, composer, 48);
             HealthRecord record = (HealthRecord) recordState.getValue();
             // Each editable state below is keyed on the record id. It is reset when the id
             // changes, including the switch from null to the first loaded id. It survives ordinary
@@ -375,10 +385,12 @@ public abstract class WeightScreensKt {
             MutableState dialogVisible = (MutableState) dialogHolder;
             Context localContext = (Context) composer.consume(AndroidLocals.context);
             HealthRecord record8 = (HealthRecord) recordState.getValue();
-            // No record: navigate back immediately. This path skips the final endRestartGroup, so
-            // the restart scope is closed here and given its own block before returning.
+            // No record: navigate back once the query has answered (e.g. after a deletion). This path skips the final
+            // endRestartGroup, so the restart scope is closed here and given its own block before returning.
             if (record8 == null) {
-                onBack.invoke();
+                if ((Boolean) answered.getValue()) {
+                    onBack.invoke();
+                }
                 ComposeScopeUpdater scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ActionInvoker(recordId, onBack, bloodPressureMetrics, i, 0);

@@ -12,7 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.ComposeHost;
 
-/** J7: "+" → Вес; a weight out of range is refused, 72,5 kg with a note is saved and shows on the home card. */
+/**
+ * J7: "+" → Вес; a weight out of range is refused, 72,5 kg with a note is saved and shows on the home card; tapped in
+ * История it opens its detail with the note, an edit is saved and a deletion goes back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WeightEntryJobTest {
     @Test
@@ -35,5 +38,19 @@ public class WeightEntryJobTest {
         HealthRecord entry = (HealthRecord) entries.get(0);
         assertEquals(72.5, entry.weightKg, 0.001);
         assertEquals("после зарядки", entry.note);
+        MeasurementJobs.tap(host, "История", 0);  // the bottom bar's История
+        MeasurementJobs.tap(host, "72,5 кг", 0);
+        assertTrue(host.dump(), host.dump().contains("=после зарядки"));
+        host.type("кг", "73");
+        host.press("Сохранить");
+        MeasurementJobs.idleUntil(() -> host.dump().contains("73 кг"));
+        assertEquals(73.0, ((HealthRecord) ((List<?>) MeasurementJobs.first(repository.weightEntriesFlow)).get(0)).weightKg, 0.001);
+        MeasurementJobs.tap(host, "73 кг", 0);
+        host.press("Удалить");
+        MeasurementJobs.settle();
+        MeasurementJobs.tap(host, "Удалить запись?", 1);  // the dialog's Удалить, before its Отмена
+        MeasurementJobs.idleUntil(() -> host.dump().contains("Пока нет измерений"));
+        assertTrue(host.dump(), host.dump().contains("Пока нет измерений"));
+        assertEquals(0, ((List<?>) MeasurementJobs.first(repository.weightEntriesFlow)).size());
     }
 }
