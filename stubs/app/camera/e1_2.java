@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView under its obfuscated name: a FrameLayout whose content is
 // composed by the stand-in renderer (standin.ComposeHost); it provides LocalContext, LocalConfiguration,
-// LocalResources, LocalView, LocalDensity and LocalLifecycleOwner to the content.
+// LocalResources, LocalView, LocalDensity and LocalLifecycleOwner to the content. As ComposeView does, it disposes
+// the composition when it leaves its window or its lifecycle owner is destroyed.
 package app.camera;
 
 import android.content.Context;
@@ -49,5 +50,22 @@ public class e1_2 extends FrameLayout {
             }
         };
         host = standin.ComposeHost.start(provided);
+        standin.ComposeHost started = host;
+        androidx.lifecycle.w_2 owner = lifecycleOwner();
+        if (owner != null) {
+            owner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    started.dispose();
+                }
+            });
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (host != null) {
+            host.dispose();
+        }
     }
 }

@@ -32,9 +32,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * J5 against a local telemetry endpoint (the setting ralrinix.telemetry.baseUrl): the start asks for consent once,
- * "Разрешить" answers it; a reading saved on the entry screen is counted, and the next start uploads today's day
- * (POST, answered 204) with measurementsSaved 1, after which nothing is pending.
+ * J5 against a local telemetry endpoint (the setting ralrinix.telemetry.baseUrl): the start (the app opened again)
+ * asks for consent once, "Разрешить" answers it; a reading saved on the entry screen is counted, and the next start
+ * uploads today's day (POST, answered 204) with measurementsSaved 1, after which nothing is pending.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TelemetryJobTest {
@@ -66,6 +66,9 @@ public class TelemetryJobTest {
         standin.AndroidKeyStoreProvider.install();
         AppComponent c = (AppComponent) (app.di.ComponentHandle) ((RalrinixApplication) RuntimeEnvironment.getApplication()).d();
         run((scope, cont) -> c.onboardingStore().markOnboardingCompleted((kotlin.coroutines.Continuation) cont));
+        // Opened again from the launcher first: the first activity is closed, and its screen must not crash the new one.
+        Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class))
+                .setup().pause().stop().destroy();
         standin.ComposeHost host = start();
         await(() -> host.dump().contains(CONSENT));
         assertTrue(host.press("Разрешить"));
