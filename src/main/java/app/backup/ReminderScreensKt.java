@@ -442,7 +442,7 @@ public abstract class ReminderScreensKt {
             // difference. Any unsaved choice is dropped when the flow emits a new plan.
             if (planChanged || rememberedCount == empty) {
                 int size = periods.size();
-                rememberedCount = new t2.MutableIntState(size);
+                rememberedCount = new runtime.MutableIntState(size);
                 $composer.i0(rememberedCount);
             }
             t2.f1_2 countState = (t2.f1_2) rememberedCount;

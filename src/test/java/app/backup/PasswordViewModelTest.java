@@ -25,7 +25,10 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J3: Профиль → Напоминания: the morning time changed through its picker and a three-a-day plan saved re-arm the period alarms. */
+/**
+ * J3: Профиль → Напоминания: the morning time changed through its picker and a three-a-day plan saved re-arm the period
+ * alarms; a period chip that breaks the chosen count is flagged.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordViewModelTest {
     private standin.ComposeHost host;
@@ -46,6 +49,9 @@ public class PasswordViewModelTest {
         picker.updateTime(7, 15);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         row("Изменить план");
+        row("Два раза в день");
+        row("День");  // a third period chip: the count asks for two
+        show("Выберите 2 периода(ов)");
         row("Три раза в день");
         assertTrue(host.press("Сохранить"));
         show("План: Утро · День · Вечер");
