@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Navigation lambdas picked by kind: 18, 19, 21 and 22 set the options of a navigate call (the
+ * Navigation lambdas picked by kind: 18, 19, 21, 22 and 23 set the options of a navigate call (the
  * argument is the options builder), 27 and 28 give the slide offset of the screen enter and exit
  * transitions from the full size in pixels.
  */
@@ -62,6 +62,15 @@ public final class NavigationLambda implements app.functions.Callback {
                     // A finished checkup opens its result in place of the checkup screen.
                     c0_2 options = (c0_2) arg;
                     options.b("checkup?resume={resume}");
+                    options.f = true;
+                    options.b = true;
+                    return unit;
+                }
+            case 23:
+                {
+                    // The same for a finished orthostatic test and its result.
+                    c0_2 options = (c0_2) arg;
+                    options.b("pelvania");
                     options.f = true;
                     options.b = true;
                     return unit;

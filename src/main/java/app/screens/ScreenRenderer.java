@@ -99,8 +99,14 @@ public final class ScreenRenderer implements uc.Function4 {
                 WeightScreensKt.WeightDetailScreen(argument(entry, "weightId"), cast(back()), null, cast(composer), 0);
                 break;
             case 14:
-                // pelvania: the header opens the list of tests; a finished test opens its result.
-                PelvaniaScreensKt.PelvaniaRoute(cast(route(7)), cast(new NavigationAction(nav, 6)), null, cast(composer), 0);
+                // pelvania: the header opens the list of tests; a finished test's result replaces the test screen.
+                PelvaniaScreensKt.PelvaniaRoute(cast(route(7)), cast(new app.functions.Callback() {
+                    @Override
+                    public Object j(Object id) {
+                        nav.b("pelvania/tests/".concat((String) id), new app.navigation.NavigationLambda(23));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }), null, cast(composer), 0);
                 break;
             case 15:
                 PressureScreens.HistoryScreen(cast(back()), cast(new NavigationAction(nav, 0)), null, cast(composer), 0);

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J9: the orthostatic test from '+': 5 minutes' rest, the lying reading, standing readings at 1 and 3 minutes, its result. */
+/** J9: the orthostatic test from '+': 5 minutes' rest, the lying reading, standing readings at 1 and 3 minutes, its result, Back to home. */
 @RunWith(RobolectricTestRunner.class)
 public class OrthostaticTestJobTest {
     private standin.ComposeHost host;
@@ -61,6 +61,8 @@ public class OrthostaticTestJobTest {
         wait(120, "Через 3 минуты");
         reading("101", "72", "90");
         show("Зафиксировано ортостатическое снижение");
+        activity.onBackPressed();  // the result replaced the test: Back leaves it for home
+        show("Ежедневный контроль");
     }
 
     private void wait(long seconds, String text) throws InterruptedException {
