@@ -4,7 +4,7 @@ package material;
 
 import java.util.Locale;
 
-public abstract class BaseDatePickerState {
+public abstract class BaseDatePickerState extends DatePickerState {
     /** yearRange (an ad.d_2). */
     public final Object a;
     /** calendarModel (a q2.y_2). */

@@ -2,7 +2,7 @@
 // implementation; app.holder.j3_2 is the class each one is made as.
 package material;
 
-public class DatePickerModel implements DatePickerState {
+public class DatePickerModel extends DatePickerState {
     /** DatePickerDefaults.YearRange. */
     public static final ad.b_2 YEAR_RANGE = new ad.b_2(1900, 2100);
 

@@ -4,7 +4,7 @@ import com.ralrinix.app.R;
 
 /**
  * The analytics date-range dialog's picker (kind 1): the range picker over the dialog's state,
- * headed by "select dates". No calendar is drawn here; the choice comes back through the state.
+ * headed by "select dates". The picker sets the state's selection, which the confirm button reads.
  */
 public final class DialogContent implements app.functions.Function2 {
     public final int kind;
@@ -22,6 +22,7 @@ public final class DialogContent implements app.functions.Function2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             app.holder.a8_2.b(n2.a_2.B(R.string.ins_select_dates, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
+            material.DatePickers.dateRangePicker((app.holder.Footer) pickerState, composer);
         } else {
             composer.R();
         }

@@ -21,10 +21,12 @@ public final class ArgLambda implements app.functions.Function0 {
     public Object a() {
         switch (kind) {
             case 10: {
-                // Date range picker: hands on the chosen start and end (epoch millis).
+                // Date range picker: hands on the chosen start and end (UTC midnight millis) as a CustomPeriod.
                 uc.l_2 onConfirm = (uc.l_2) first;
                 app.holder.Footer state = (app.holder.Footer) second;
-                onConfirm.j(new gc.g_2(state.getStartMillis(), state.getEndMillis()));
+                onConfirm.j(new app.analytics.CustomPeriod(
+                        Instant.ofEpochMilli(state.getStartMillis()).atZone(ZoneOffset.UTC).toLocalDate(),
+                        Instant.ofEpochMilli(state.getEndMillis()).atZone(ZoneOffset.UTC).toLocalDate()));
                 return gc.n_2.a;
             }
             case 18: {

@@ -1593,7 +1593,7 @@ public abstract class InsightsUiKt {
             }
             // with no inputs, the saved state is never dropped because of changed inputs. The
             // factory itself is rebuilt when year range, display mode or locale change
-            BaseDatePickerState pickerState = (BaseDatePickerState) Saveables.rememberSaveable(inputs, saver,
+            BaseDatePickerState pickerState = (DatePickerState) Saveables.rememberSaveable(inputs, saver,
                     (Function0) savedFactory, composer, 0);
             ((SnapshotState) pickerState.selectionState).setValue(displayMode);
             DatePickerDialogs.dialog(onDismiss,
