@@ -889,7 +889,7 @@ public abstract class PressureScreens {
                 boolean changedInstance = composer.changedInstance(linkedHashMap) | composer.changedInstance(localDate) | ((iChangedInstance2 & 0x380) == 256);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (changedInstance || objRememberedValue4 == composerEmpty) {
-                    objRememberedValue4 = new ActionHandler(linkedHashMap, localDate, callback, 27);
+                    objRememberedValue4 = new ActionHandler(linkedHashMap, localDate, (app.functions.Callback) callback, 27);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 // Each item comes from the day map. The remembered date is passed along with the

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J9: the orthostatic test from '+': 5 minutes' rest, the lying reading, standing readings at 1 and 3 minutes, its result, Back to home. */
+/** J9: the orthostatic test from '+': 5 minutes' rest, the lying reading, standing readings at 1 and 3 minutes, its result, Back to home, the saved tests. */
 @RunWith(RobolectricTestRunner.class)
 public class OrthostaticTestJobTest {
     private standin.ComposeHost host;
@@ -63,6 +63,8 @@ public class OrthostaticTestJobTest {
         show("Зафиксировано ортостатическое снижение");
         activity.onBackPressed();  // the result replaced the test: Back leaves it for home
         show("Ежедневный контроль");
+        MeasurementJobs.tap(host, "Последняя:", 0);  // the home card opens the saved tests
+        show("126 / 82 → 104 / 74");
     }
 
     private void wait(long seconds, String text) throws InterruptedException {
