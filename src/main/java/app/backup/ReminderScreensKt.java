@@ -58,9 +58,6 @@ public abstract class ReminderScreensKt {
     public static final d3.j_2 SAVE_BUTTON_CONTENT = EntryContent.label(com.ralrinix.app.R.string.privacy_restore_replace, -771629234);
     public static final d3.j_2 NEXT_BUTTON_CONTENT = EntryContent.label(com.ralrinix.app.R.string.med_cancel, 1098722527);
     public static final d3.j_2 CONFIRM_BUTTON_CONTENT = EntryContent.label(com.ralrinix.app.R.string.med_delete_all, -1325892576);
-    // The PIN field's label and placeholder (CheckupScreenContent kind 7, in the delete-all and PIN-confirm dialogs).
-    public static final d3.j_2 sharedLambdaAH = EntryContent.label(com.ralrinix.app.R.string.sec_pin_enter_title, 1460357161);
-    public static final d3.j_2 sharedLambdaAI = EntryContent.label(com.ralrinix.app.R.string.sec_pin_helper, -1460357162);
     public static final d3.j_2 doctorReportIcon = EntryContent.icon("Outlined.Description", 361604437);
     public static final d3.j_2 healthConnectIcon = EntryContent.icon("Outlined.FavoriteBorder", -592163862);
 
@@ -1499,4 +1496,7 @@ public abstract class ReminderScreensKt {
         reminderDialogTitle = new d3.j_2(new ScreenLambda(0), false, -1256214869);
         reminderDialogText = new d3.j_2(new ScreenLambda(1), false, -1671541686);
     }
+    // The first commit's other names of the backup password field's label and hint (CheckupScreenContent kind 7).
+    public static final d3.j_2 sharedLambdaAH = lambda150482665;
+    public static final d3.j_2 sharedLambdaAI = lambdaNeg519774212;
 }

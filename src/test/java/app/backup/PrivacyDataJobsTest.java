@@ -95,7 +95,7 @@ public class PrivacyDataJobsTest {
         await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(uri));
-        await(() -> host.type("", "secret-pass"));
+        await(() -> host.type("Пароль Не менее 8 символов", "secret-pass"));  // the field's password label and hint
         await(() -> host.press("Проверить файл"));
         await(() -> host.press("Заменить данные"));
         await(() -> count("r1") == 1 && host.dump().contains("Новое измерение"));
