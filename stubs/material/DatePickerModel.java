@@ -35,6 +35,13 @@ public class DatePickerModel extends DatePickerState {
         return (Long) selected.getValue();
     }
 
+    /** selectedDateMillis, as app.holder.SelectableItem's value. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T value() {
+        return (T) i();
+    }
+
     /** selectedDateMillis = value: the day is shown as selected and its month becomes the displayed month. */
     public void setSelection(Long millis) {
         selected.setValue(millis == null ? null : z_2start(millis));

@@ -1,4 +1,5 @@
-// Stand-in for compose-material class (compose-material) under its obfuscated name.
+// Stand-in for compose-material class (compose-material) under its obfuscated name: a date picker state's selected
+// day (value(), selectedDateMillis); pickers.BaseDatePickerState is its subtype.
 package app.holder;
 
 public class SelectableItem {
