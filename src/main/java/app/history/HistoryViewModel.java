@@ -106,11 +106,11 @@ public final class HistoryViewModel extends androidx.lifecycle.ViewModel {
       this.feedState.k(null, HistorySelection.copy(selection, null, month.plusMonths(1L), null, null, 13));
    }
 
-   // Limits the feed to one day; the same day again lifts the limit.
+   // Limits the feed to one day, shown in the feed (a calendar day opens it); the same day again lifts the limit.
    public final void selectDay(java.time.LocalDate date) {
       HistorySelection selection = (HistorySelection) this.feedState.getValue();
       java.time.LocalDate selected = date != null && date.equals(selection.selectedDate) ? null : date;
-      this.feedState.k(null, HistorySelection.copy(selection, null, null, selected, null, 11));
+      this.feedState.k(null, HistorySelection.copy(selection, HistoryMode.FEED, null, selected, null, 10));
    }
 
    public final void toggleEventType(HistoryFilterKind type) {

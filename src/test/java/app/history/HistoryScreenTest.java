@@ -10,7 +10,8 @@ import app.ui.MeasurementJobs;
 
 /**
  * The history screen (route "history") lists a saved reading as a measurement row; its calendar shows the month, a
- * pressure-level filter that the reading does not meet empties the list, and the reading's card opens its detail.
+ * day with the reading opens the feed of that day, a pressure-level filter that the reading does not meet empties the
+ * list, and the reading's card opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
@@ -23,7 +24,8 @@ public class HistoryScreenTest {
         assertTrue(host.press("Календарь"));
         MeasurementJobs.settle();
         assertTrue(host.dump(), host.dump().contains("text: пн\n") && !host.dump().contains("text: 135\n"));
-        assertTrue(host.press("Лента"));
+        MeasurementJobs.tap(host, "\n", 0); // the calendar's last control: the one day with a reading
+        assertTrue(host.dump(), host.dump().contains("text: 135\n") && host.press("Показать все дни"));
         MeasurementJobs.settle();
         MeasurementJobs.tap(host, "Фильтры", 0);
         MeasurementJobs.tap(host, "Гипертония 1-й степени", 0);
