@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J3: Профиль → Напоминания: the morning time changed through its picker and a three-a-day plan saved re-arm the period
+ * J3: Профиль → Напоминания: reminders switched on with the notification permission granted from their dialog; the morning time changed through its picker and a three-a-day plan saved re-arm the period
  * alarms; a period chip that breaks the chosen count is flagged.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,13 +37,19 @@ public class PasswordViewModelTest {
     public void reminderTimeAndPlanRearmTheAlarms() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         standin.AndroidKeyStoreProvider.install();
-        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         Intent intent = new Intent(app, MainActivity.class).putExtra("ralrinix.target_route", "main-placeholder");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         host = ((app.camera.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host();
         row("Профиль");
         row("Когда напоминать");
         host.nodes().stream().filter(n -> n.onClick != null).skip(1).findFirst().get().onClick.run();  // the master switch on
+        show("Разрешить уведомления?");
+        assertTrue(host.press("Разрешить"));  // its dialog asks for the notification permission, which the user grants
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
+                new String[] {android.Manifest.permission.POST_NOTIFICATIONS}, new int[] {0});
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.dump(), !host.dump().contains("Нет разрешения на уведомления"));
         row("08:00");
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(7, 15);
