@@ -6,7 +6,8 @@ public class m5_2 {
     public static final float a = 56f;
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0, Object a1, Object a2, float a3, boolean a4, Object a5, long a6, long a7, float a8, long a9, Object a10, Object a11, Object a12, Object a13, Object a14, int a15, int a16, int a17) {
-        // ModalBottomSheet: composed means shown; the sheet's content runs.
+        // ModalBottomSheet: composed means shown; the sheet's content runs, and Back dismisses it (onDismissRequest).
+        p0.f_2.a(true, a0, a14, 0);
         if (a2 instanceof material.BottomSheetModel && !((material.BottomSheetModel) a2).isVisible()) {
             ((material.BottomSheetModel) a2).anchoredState.settle(SheetValue.Expanded);
         }

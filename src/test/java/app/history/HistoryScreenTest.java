@@ -11,7 +11,7 @@ import app.ui.MeasurementJobs;
 /**
  * The history screen (route "history") lists a saved reading as a measurement row; its calendar shows the month, a
  * day with the reading opens the feed of that day, a pressure-level filter that the reading does not meet empties the
- * list, and the reading's card opens its detail.
+ * list (Back closes the filter sheet), and the reading's card opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
@@ -30,7 +30,9 @@ public class HistoryScreenTest {
         MeasurementJobs.tap(host, "Фильтры", 0);
         MeasurementJobs.tap(host, "Гипертония 1-й степени", 0);
         assertTrue(host.dump(), host.dump().contains("text: Ничего не найдено\n"));
-        assertTrue(host.press("Сбросить фильтры"));
+        MeasurementJobs.activity.onBackPressed(); // Back closes the filter sheet; the filter stays
+        MeasurementJobs.settle();
+        assertTrue(host.dump(), !host.dump().contains("Сбросить фильтры") && host.press("Сбросить"));
         MeasurementJobs.settle();
         // The reading's card opens its detail.
         MeasurementJobs.tap(host, "135", 0);

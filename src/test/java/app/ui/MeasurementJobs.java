@@ -66,11 +66,14 @@ public final class MeasurementJobs {
                 (scope, cont) -> FlowKt.collect(flow, cont));
     }
 
+    /** The activity open() opened last (e.g. for its Back key). */
+    public static MainActivity activity;
+
     /** MainActivity opened at a route (e.g. "main-placeholder", home past onboarding); answers its screen's host. */
     public static ComposeHost open(String route) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("ralrinix.target_route", route);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         settle();
         return ((app.camera.e1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).host();
     }
