@@ -175,7 +175,7 @@ public final class ScreenContent implements app.functions.FunctionThree {
                     composer8.R();
                     return unit;
                 }
-                o6_2.e(this.onClick, v1_2.k(dimens, 48), false, null, null, SymptomScreen.headerLambda, composer8, 1572912, 60);
+                o6_2.e(this.onClick, v1_2.k(dimens, 48), false, null, null, SymptomScreen.contentLambda22, composer8, 1572912, 60);
                 return unit;
             // Opcode 9 and above, and negatives, fall here.
             default:

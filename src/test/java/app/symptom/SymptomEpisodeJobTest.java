@@ -40,6 +40,7 @@ public class SymptomEpisodeJobTest {
         standin.ComposeHost host = app.ui.MeasurementJobs.open("main-placeholder");
         app.ui.MeasurementJobs.tap(host, "Аналитика", 1);
         app.ui.MeasurementJobs.tap(host, "Самочувствие и жалобы", 0);
+        assertTrue(host.dump(), !host.dump().contains("control: Симптом")); // the close button shows its icon, not the title
         app.ui.MeasurementJobs.tap(host, "Головная боль", 0);
         app.ui.MeasurementJobs.tap(host, "Умеренная", 0);
         assertTrue(host.type("Заметка", "  после работы "));
