@@ -296,7 +296,7 @@ public final class CheckupScreenContent implements app.functions.Function2 {
                     cm.i0(slot);
                 }
                 uc.a_2 onAction = (uc.a_2)slot;
-                o6_2.i(onAction, null, false, null, null, null, SymptomScreen.deleteLambda, cm, 805306374, 510);
+                o6_2.i(onAction, null, false, null, null, null, SymptomScreen.cancelLambda, cm, 805306374, 510);
                 return gc.n_2.a;
             }
             case 13: {

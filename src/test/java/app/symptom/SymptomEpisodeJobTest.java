@@ -43,6 +43,9 @@ public class SymptomEpisodeJobTest {
         assertTrue(host.dump(), !host.dump().contains("control: Симптом")); // the close button shows its icon, not the title
         app.ui.MeasurementJobs.tap(host, "Головная боль", 0);
         app.ui.MeasurementJobs.tap(host, "Умеренная", 0);
+        assertTrue(host.press("Сегодня, ")); // the time's date picker is dismissed by its Отмена
+        app.ui.MeasurementJobs.settle();
+        assertTrue(host.dump(), host.press("Отмена"));
         assertTrue(host.type("Заметка", "  после работы "));
         app.ui.MeasurementJobs.settle();
         assertTrue(host.press("Сохранить"));
