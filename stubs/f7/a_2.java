@@ -1,5 +1,6 @@
 // Stand-in for Health Connect's request-permission contract (PermissionController) under its obfuscated name. With no
-// Health Connect app here, the request grants what it asks (d7.b_2 keeps the grant) and the result is the granted set.
+// Health Connect app here, the user's OK grants what it asks (d7.b_2 keeps the grant), a cancel grants nothing; the
+// result is the granted set.
 package f7;
 
 import android.content.Context;
@@ -23,7 +24,6 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
     public Intent createIntent(Context context, Object input) {
         this.context = context;
         this.requested = new HashSet<>((Set<String>) input);
-        d7.b_2.grant(context, requested);
         return new Intent(ACTION).setPackage(providerPackage)
                 .putExtra("androidx.health.EXTRA_PERMISSIONS", requested.toArray(new String[0]));
     }
@@ -32,6 +32,9 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
     public Object parseResult(int resultCode, Intent intent) {
         Set<String> granted = new HashSet<>(requested);
         if (context != null) {
+            if (resultCode == android.app.Activity.RESULT_OK) {
+                d7.b_2.grant(context, requested);
+            }
             granted.retainAll(d7.b_2.getOrCreate(context).getGrantedPermissions());
         }
         return granted;

@@ -53,15 +53,20 @@ public class HealthConnectSyncTest {
         assertEquals(84.0, record(m.id).getDiastolic().getValue(), 0.0);
     }
 
-    /** J16: the Health Connect screen's history sync writes every stored reading and shows how many. */
+    /** J16: Подключить asks for the permissions (a cancel connects nothing); the history sync writes every stored reading and shows how many. */
     @Test
     public void historySyncOnDemandWritesAllReadings() throws Exception {
+        System.clearProperty(d7.b_2.PERMISSIONS_PROPERTY);
         ExistingReminder a = store(118, 76);
         ExistingReminder b = store(125, 82);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> c.onboardingStore().markOnboardingCompleted(k));
         standin.ComposeHost host = open(null);
         tap(host, "Профиль");
         tap(host, "Health Connect");
+        connect(host, android.app.Activity.RESULT_CANCELED);
+        assertTrue(host.dump(), host.dump().contains("Не подключено"));
+        connect(host, android.app.Activity.RESULT_OK);
+        System.setProperty(d7.b_2.PERMISSIONS_PROPERTY, "all");   // for this test's own reads
         assertTrue(host.press("Перенести историю"));   // opens the dialog
         ShadowLooper.idleMainLooper();
         assertTrue(host.press("Перенести историю"));   // the dialog's confirm, listed first
@@ -90,12 +95,25 @@ public class HealthConnectSyncTest {
         await(() -> record(m.id) == null);
     }
 
+    /** Подключить, the rationale's Продолжить, and the permission request answered with resultCode. */
+    static void connect(standin.ComposeHost host, int resultCode) {
+        host.press("Подключить");
+        ShadowLooper.idleMainLooper();
+        host.press("Продолжить");
+        ShadowLooper.idleMainLooper();
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, resultCode, new android.content.Intent());
+        ShadowLooper.idleMainLooper();
+    }
+
+    static com.ralrinix.app.app.MainActivity activity;
+
     static standin.ComposeHost open(String route) {
         android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), com.ralrinix.app.app.MainActivity.class);
         if (route != null) {
             intent.putExtra("ralrinix.target_route", route);
         }
-        com.ralrinix.app.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.ralrinix.app.app.MainActivity.class, intent).setup().get();
+        activity = org.robolectric.Robolectric.buildActivity(com.ralrinix.app.app.MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
         return ((app.camera.e1_2) content.getChildAt(0)).host();
