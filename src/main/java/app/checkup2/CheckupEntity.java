@@ -44,15 +44,15 @@ public final class CheckupEntity {
      * The means, minimums and maximums are boxed, so each one may be null on its own, apart from
      * the int counts. A null hashes as 0, the same as Integer 0 or Double 0.0.
      */
-    public final Double pressureSystolicMean;
-    public final Double pressureDiastolicMean;
-    public final Double pressurePulseMean;
-    public final Integer pressureSystolicMin;
-    public final Integer pressureSystolicMax;
-    public final Integer pressureDiastolicMin;
-    public final Integer pressureDiastolicMax;
-    public final Integer pressurePulseMin;
-    public final Integer pressurePulseMax;
+    public final @org.jetbrains.annotations.Nullable Double pressureSystolicMean;
+    public final @org.jetbrains.annotations.Nullable Double pressureDiastolicMean;
+    public final @org.jetbrains.annotations.Nullable Double pressurePulseMean;
+    public final @org.jetbrains.annotations.Nullable Integer pressureSystolicMin;
+    public final @org.jetbrains.annotations.Nullable Integer pressureSystolicMax;
+    public final @org.jetbrains.annotations.Nullable Integer pressureDiastolicMin;
+    public final @org.jetbrains.annotations.Nullable Integer pressureDiastolicMax;
+    public final @org.jetbrains.annotations.Nullable Integer pressurePulseMin;
+    public final @org.jetbrains.annotations.Nullable Integer pressurePulseMax;
     public final int pressureSevereCount;
     public final int pressureHistoricalSevereCount;
     /**

@@ -30,8 +30,8 @@ public enum FlowStep {
         this.stepNumber = stepNumber;
     }
 
-    // Position in ENTRIES (0-based).
+    // The step index a stored checkup keeps (its stepNumber: a completed checkup stores 10).
     public int index() {
-        return ordinal();
+        return stepNumber;
     }
 }

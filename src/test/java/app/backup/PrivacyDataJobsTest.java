@@ -68,6 +68,10 @@ public class PrivacyDataJobsTest {
     @Test
     public void restoreReplacesTheDataWithTheBackup() throws Exception {
         insertReading("r1", 141, 92);
+        // A completed checkup (currentStep 10) of a period with no readings (no pressure means) goes along.
+        db.execSQL("INSERT INTO checkups VALUES ('c1', 1, 1, '2020-01-01', '2020-01-07', 'CHECKUP_V1', 'SAMPLE-MR-V1', 'COMPLETED', 10, 'USUAL',"
+                + " 'STEADY', NULL, '', 'AS_USUAL', '', NULL, NULL, NULL, NULL, '', '', NULL, 'wellbeing', '', 1, 'NON_EMERGENCY', '', 0, '', 0,"
+                + " 'INSUFFICIENT', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 0, 0, 1, 0)");
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         Uri uri = Uri.parse("content://docs/r.rlxbak");
         shadowOf(application.getContentResolver()).registerOutputStream(uri, file);
