@@ -7,13 +7,10 @@ public class DatePickers {
      * and a day typed into it becomes the selection.
      */
     public static void datePicker(DatePickerModel state, Object composer) {
-        Long selected = state.i();
-        String value = selected == null ? "" : java.time.LocalDate.ofEpochDay(Math.floorDiv(selected, 86_400_000L)).toString();
-        standin.ComposeHost.emitTextField("date", value, text -> {
-            try {
-                state.setSelection(java.time.LocalDate.parse(text.trim()).toEpochDay() * 86_400_000L);
-            } catch (java.time.format.DateTimeParseException e) {
-                // Not a day: the selection stays.
+        standin.ComposeHost.emitTextField("date", day(state.i()), text -> {
+            Long millis = millis(text, null);
+            if (millis != null) {
+                state.setSelection(millis);
             }
         });
     }
