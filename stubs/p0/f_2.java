@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics: material-icons getters (compose-material) and activity-compose's BackHandler (a) under its obfuscated name.
+// Stand-in for R8-merged statics: material-icons getters (compose-material), activity-compose's BackHandler (a) and
+// Room's blocking call (Z) under their obfuscated names.
 package p0;
 
 public class f_2 {
@@ -81,8 +82,14 @@ public class f_2 {
     public static w3.g_2 y() {
         return icons.MaterialIcons.get("Filled.Person");
     }
+    /** Room's blocking call: runs the suspending block to its end on the calling thread and returns its result. */
     @SuppressWarnings("unchecked")
     public static <T> T Z(Object a0) {
-        return (T) foundation.StandIn.run(-1, new Object[] {a0});
+        try {
+            return (T) fd.c0_2.A(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) a0);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }

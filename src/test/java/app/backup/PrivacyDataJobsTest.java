@@ -122,6 +122,9 @@ public class PrivacyDataJobsTest {
     @Test
     public void deleteAllDataRemovesTheReadings() throws Exception {
         insertReading("r1", 141, 92);
+        long now = System.currentTimeMillis();
+        db.execSQL("INSERT INTO symptom_events (id, timestampEpochMillis, symptomType, temporalStatus, createdAtEpochMillis,"
+                + " updatedAtEpochMillis) VALUES ('s1', " + now + ", 'HEADACHE', 'NOW', " + now + ", " + now + ")");
         android.content.Intent intent = new android.content.Intent(application, com.ralrinix.app.app.MainActivity.class)
                 .putExtra("ralrinix.target_route", "profile/data-privacy");
         com.ralrinix.app.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.ralrinix.app.app.MainActivity.class, intent).setup().get();
@@ -142,6 +145,11 @@ public class PrivacyDataJobsTest {
         host.nodes().stream().filter(n -> n.onClick != null && "Удалить все данные".equals(n.text)).findFirst().get().onClick.run();
         await(() -> count("r1") == 0);
         assertEquals(0, count("r1"));
+        // The symptom diary goes too (the database's clear-all-tables step).
+        try (Cursor c = db.query("SELECT COUNT(*) FROM symptom_events")) {
+            c.moveToFirst();
+            assertEquals(0, c.getInt(0));
+        }
     }
 
     private void insertReading(String id, int systolic, int diastolic) {
