@@ -132,32 +132,32 @@ public final class ComposableContentLambda implements app.functions.Function2 {
                         // A single arc cannot draw a full circle because its start and end would
                         // coincide. Two half arcs of radius 1.5 are used: +3 to x 8.0, then -3
                         // back to x 5.0.
-                        list.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-                        list.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+                        list.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 8.0f, 11.5f));
+                        list.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 5.0f, 11.5f));
                         VectorBuilder.addPath(builder, list, fill1);
                         SolidColor fill3 = new SolidColor(black);
                         ArrayList list1 = new ArrayList<>(32);
                         // The second dot is centered at (9.5, 7.5) and spans x 8.0 to 11.0.
                         list1.add(new MoveTo(9.5f, 7.5f));
                         list1.add(new RelativeLineTo(-1.5f, 0.0f));
-                        list1.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-                        list1.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+                        list1.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 11.0f, 7.5f));
+                        list1.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 8.0f, 7.5f));
                         VectorBuilder.addPath(builder, list1, fill3);
                         SolidColor fill4 = new SolidColor(black);
                         ArrayList list2 = new ArrayList<>(32);
                         // The third dot is centered at (14.5, 7.5) and spans x 13.0 to 16.0.
                         list2.add(new MoveTo(14.5f, 7.5f));
                         list2.add(new RelativeLineTo(-1.5f, 0.0f));
-                        list2.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-                        list2.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+                        list2.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 16.0f, 7.5f));
+                        list2.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 13.0f, 7.5f));
                         VectorBuilder.addPath(builder, list2, fill4);
                         SolidColor fill5 = new SolidColor(black);
                         ArrayList list3 = new ArrayList<>(32);
                         // The fourth dot is centered at (17.5, 11.5) and spans x 16.0 to 19.0.
                         list3.add(new MoveTo(17.5f, 11.5f));
                         list3.add(new RelativeLineTo(-1.5f, 0.0f));
-                        list3.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-                        list3.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+                        list3.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 19.0f, 11.5f));
+                        list3.add(new ArcTo(1.5f, 1.5f, 0.0f, true, true, 16.0f, 11.5f));
                         VectorBuilder.addPath(builder, list3, fill5);
                         // The cache is assigned only after build returns, so the field never holds
                         // a partly built vector.
