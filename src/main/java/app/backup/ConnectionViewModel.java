@@ -1,6 +1,7 @@
 package app.backup;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import app.cache.sync.ImportRepository;
@@ -88,6 +89,11 @@ public final class ConnectionViewModel extends androidx.lifecycle.a1_2 {
             // Only a pending name triggers this work. It runs in the separate scope, not the one
             // the constructor used.
             ContextRunner.w(this.scope, null, null, new androidx.lifecycle.q_2(this, name, null, 11), 3);
+        }
+        Uri uri = this.grantedUri;
+        if (uri != null) {
+            this.grantedUri = null;
+            this.context.revokeUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
     }
 }
