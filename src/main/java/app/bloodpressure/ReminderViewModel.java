@@ -170,7 +170,6 @@ public final class ReminderViewModel extends ViewModel {
 
         draftState.setValue(
                 LegacyEntryUiState.copy(updated, null, null, null, null, null, null, validation, 0, null, false, false, false, 0x19bf));
-        isSaving = false;
     }
 
     /** updateDraft with a change made by a field's callback (e.g. the new text of a reading). */
