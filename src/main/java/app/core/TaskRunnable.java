@@ -190,7 +190,7 @@ public final class TaskRunnable implements Runnable {
                 final MenuSession menuSession = (MenuSession) this.third;
                 // The type argument 1 is ActionMode.TYPE_FLOATING.
                 ActionMode startActionMode = actionModeHolder.view.startActionMode(new FloatingActionModeCallback(modeCallback), 1);
-                DateUtils.equal(actionModeHolder.actionMode, startActionMode);
+                actionModeHolder.actionMode = startActionMode;
                 // If no action mode is started, the menu session is closed here.
                 if (startActionMode == null) {
                     menuSession.close();
