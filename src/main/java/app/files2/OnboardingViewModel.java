@@ -148,7 +148,8 @@ public final class OnboardingViewModel extends ViewModel {
                 do {
                     expected = uiState.getValue();
                     state = (OnboardingUiState) expected;
-                    plan = current.selectedPlan;
+                    plan = state.selectedPlan;
+                    rhythmChoice = state.rhythmChoice;
                     if (rhythmChoice == 1) {
                         plan = DailyMeasurementPlanFactory.createPlan(
                                 collections.ArrayOps.toList(new ReminderPeriod[]{period}));
