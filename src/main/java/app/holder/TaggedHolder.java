@@ -285,7 +285,7 @@ public class TaggedHolder implements LayoutModifierNode, FutureCompleter, Mapper
                do {
                   long parsed;
                   // The two arc flags may be written without separators, one character each.
-                  if (isArc && 3 <= argCount && argCount < 5) {
+                  if (isArc && 3 <= argCount % 7 && argCount % 7 < 5) {
                      parsed = PathNumberParser.parseNumber(next, pathData, Math.min(next + 1, end));
                   } else {
                      parsed = PathNumberParser.parseNumber(next, pathData, end);
