@@ -46,7 +46,12 @@ public final class ChartLineDrawer implements app.functions.Callback {
     Integer numObj2 = (Integer) CollectionUtilsKt.lastOrNull(values);
     if (numObj2 == null) return Unit.INSTANCE;
     int max = numObj2.intValue();
-    // The vertical scale comes from the first and last values, not from a scan of all values.
+    for (Object v : values) {
+      int iv = ((Number) v).intValue();
+      if (iv < min) min = iv;
+      if (iv > max) max = iv;
+    }
+    // The vertical scale comes from the smallest and largest of all values.
     int range = max - min;
     // A zero or negative span becomes 1, so the divisions below never divide by zero.
     if (range < 1) range = 1;
