@@ -38,6 +38,8 @@ public final class FileSession extends ViewModel {
     // The camera capture being read; gallery images are not ours to delete.
     public File file;
     public boolean closed;
+    // The image whose recognition may still publish its result; guarded by this.
+    private FileTransfer current;
 
     public FileSession(FileSource fileSource, BloodPressureParser parser, CaptureStorage storage, Clock clock) {
         this.fileSource = fileSource;
@@ -54,6 +56,9 @@ public final class FileSession extends ViewModel {
         }
         release();
         file = captured;
+        synchronized (this) {
+            current = transfer;
+        }
         state.setValue(OcrProcessing.INSTANCE);
         job = fd.c0_2.w(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), null, new Recognition(this, transfer, null), 2);
     }
@@ -86,6 +91,9 @@ public final class FileSession extends ViewModel {
 
     /** Stops a running read and deletes the capture file. */
     public final void release() {
+        synchronized (this) {
+            current = null;
+        }
         fd.m1_2 running = job;
         job = null;
         if (running != null) {
@@ -118,8 +126,10 @@ public final class FileSession extends ViewModel {
         } catch (Exception | OutOfMemoryError failure) {
             result = new OcrFailed(transfer.captureSource);
         }
-        if (!closed) {
-            state.setValue(result);
+        synchronized (this) {
+            if (!closed && current == transfer) {
+                state.setValue(result);
+            }
         }
     }
 
