@@ -316,6 +316,13 @@ public abstract class WeightScreensKt {
                 composer.updateRememberedValue(answeredHolder);
             }
             MutableState answered = (MutableState) answeredHolder;
+            // Set once navigation back has been requested, so later recompositions do not repeat it.
+            Object leftHolder = composer.rememberedValue();
+            if (leftHolder == ComposerDefaults.empty) {
+                leftHolder = new boolean[1];
+                composer.updateRememberedValue(leftHolder);
+            }
+            boolean[] left = (boolean[]) leftHolder;
             AnimatedColorState recordState = FlowStates.collectFlow(kotlinx.coroutines.flow.FlowKt.onEach(new WeightEntriesFlow(flow, weightRepository, 0), (row, next) -> {
                 answered.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
@@ -388,7 +395,8 @@ public abstract class WeightScreensKt {
             // No record: navigate back once the query has answered (e.g. after a deletion). This path skips the final
             // endRestartGroup, so the restart scope is closed here and given its own block before returning.
             if (record8 == null) {
-                if ((Boolean) answered.getValue()) {
+                if ((Boolean) answered.getValue() && !left[0]) {
+                    left[0] = true;
                     onBack.invoke();
                 }
                 ComposeScopeUpdater scope = composer.endRestartGroup();
