@@ -769,7 +769,7 @@ public final class TaggedHolder implements ListSource, Cancellable, ResultCallba
 
     @Override
     public void cancel() {
-        if (!((AtomicFlag) this.second).compareAndSet(1, 1)) {
+        if (((AtomicFlag) this.second).compareAndSet(0, 1)) {
             ((DispatchingTask) this.first).invoke();
         }
     }
