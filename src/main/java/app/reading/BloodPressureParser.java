@@ -197,9 +197,9 @@ public final class BloodPressureParser {
         RiskLevel diastolicRisk = classify(resolved.get(VitalType.DIASTOLIC), labeled.containsKey(VitalType.DIASTOLIC), warnings);
         RiskLevel pulseRisk = classify(resolved.get(VitalType.PULSE), labeled.containsKey(VitalType.PULSE), warnings);
         List<RiskLevel> risks = Arrays.asList(systolicRisk, diastolicRisk, pulseRisk);
-        // LOW ranks 2 and HIGH ranks 0, so min returns the highest level: LOW, HIGH, MEDIUM gives
-        // HIGH.
-        RiskLevel risk = Collections.min(risks, (left, right) -> {
+        // LOW ranks 2 and HIGH ranks 0, so max returns the lowest level: LOW, HIGH, MEDIUM gives
+        // LOW.
+        RiskLevel risk = Collections.max(risks, (left, right) -> {
                 int expected = switch (left) {
                     case LOW -> 2;
                     case MEDIUM -> 1;
