@@ -427,8 +427,8 @@ public abstract class SegmentDisplayReader {
                     for (int x = 0; x < w; x++) {
                         // Each destination pixel samples the source at its inversely rotated
                         // position, so the output has no holes.
-                        int sx = (int) (cx + (x - cx) * c + (y - cy) * s);
-                        int sy = (int) (cy - (x - cx) * s + (y - cy) * c);
+                        int sx = (int) (cx + (x - cx) * c - (y - cy) * s);
+                        int sy = (int) (cy + (x - cx) * s + (y - cy) * c);
                         if (sx >= 0 && sx < w && sy >= 0 && sy < h) {
                             rot[y * w + x] = soft[sy * w + sx];
                         }

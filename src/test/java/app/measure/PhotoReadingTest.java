@@ -8,6 +8,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.function.Supplier;
+import javax.imageio.ImageIO;
+
 import com.ralrinix.app.app.MainActivity;
 
 import org.junit.Test;
@@ -37,6 +46,34 @@ public class PhotoReadingTest {
 
     @Test
     public void galleryPhotoIsReadAndSaved() throws Exception {
+        pickPhoto(() -> getClass().getResourceAsStream("monitor.png"));
+        waitFor("Верхнее=135").press("Подтвердить");
+        waitFor("135 / 85").press("Сохранить");
+        // Home shows the saved reading.
+        String home = waitFor("Ежедневный контроль").dump();
+        assertTrue(home, home.contains("text: 135\n") && home.contains("text: 85\n"));
+    }
+
+    // A monitor photo taken at a tilt (about 5 degrees) is straightened before its digits are read.
+    @Test
+    public void tiltedPhotoIsRead() throws Exception {
+        BufferedImage monitor = ImageIO.read(getClass().getResourceAsStream("monitor.png"));
+        int width = monitor.getWidth() * 7 / 5;
+        BufferedImage tilted = new BufferedImage(width, monitor.getHeight(), BufferedImage.TYPE_INT_RGB);
+        Graphics2D canvas = tilted.createGraphics();
+        canvas.setColor(Color.WHITE);
+        canvas.fillRect(0, 0, width, monitor.getHeight());
+        canvas.rotate(Math.toRadians(5), width / 2.0, monitor.getHeight() / 2.0);
+        canvas.drawImage(monitor, 0, 0, width, monitor.getHeight(), null);
+        canvas.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(tilted, "png", png);
+        pickPhoto(() -> new ByteArrayInputStream(png.toByteArray()));
+        waitFor("Верхнее=135");
+    }
+
+    // Starts a new measurement and picks the photo from the gallery.
+    private void pickPhoto(Supplier<InputStream> photoBytes) throws Exception {
         standin.AndroidKeyStoreProvider.install();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("ralrinix.target_route", "main-placeholder");
@@ -56,13 +93,7 @@ public class PhotoReadingTest {
             picker = shadowOf(activity).getNextStartedActivityForResult();
         }
         Uri photo = Uri.parse("content://media/picked/monitor.png");
-        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(photo,
-                () -> getClass().getResourceAsStream("monitor.png"));
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(photo, photoBytes);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo));
-        waitFor("Верхнее=135").press("Подтвердить");
-        waitFor("135 / 85").press("Сохранить");
-        // Home shows the saved reading.
-        String home = waitFor("Ежедневный контроль").dump();
-        assertTrue(home, home.contains("text: 135\n") && home.contains("text: 85\n"));
     }
 }
