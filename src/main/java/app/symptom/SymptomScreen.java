@@ -378,7 +378,9 @@ public abstract class SymptomScreen {
                     composer.i0(L6);
                 }
                 // Uses 24-hour mode, with the initial hour and minute taken in the system zone.
-                new TimePickerDialog(context, (TimePickerDialog.OnTimeSetListener) L6, zonedDateTime.getHour(), zonedDateTime.getMinute(), true).show();
+                TimePickerDialog timePickerDialog = new TimePickerDialog(context, (TimePickerDialog.OnTimeSetListener) L6, zonedDateTime.getHour(), zonedDateTime.getMinute(), true);
+                timePickerDialog.setOnCancelListener(dialog -> mutableState3.setValue(Boolean.FALSE));
+                timePickerDialog.show();
                 composer.p(false);
             } else {
                 composer.X(-1860663024);

@@ -1,7 +1,11 @@
 package app.symptom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.app.TimePickerDialog;
 
 import androidx.lifecycle.ViewModelKt;
 import app.batch.ErrorMessage;
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J6: log a headache on the symptom screen, open it again by id and change its note, then delete it. */
@@ -66,6 +71,27 @@ public class SymptomEpisodeJobTest {
 
         new SymptomActionHandler(0, edit, SymptomViewModel.class, "delete", "delete()V", 0, 0, 0).invoke();
         await(() -> events().isEmpty());
+    }
+
+    /** The time picker, reached by the date picker's Далее and cancelled, does not come back when the note is typed. */
+    @Test
+    public void cancelledTimePickerStaysClosed() throws Exception {
+        standin.AndroidKeyStoreProvider.install();
+        standin.ComposeHost host = app.ui.MeasurementJobs.open("main-placeholder");
+        app.ui.MeasurementJobs.tap(host, "Аналитика", 1);
+        app.ui.MeasurementJobs.tap(host, "Самочувствие и жалобы", 0);
+        app.ui.MeasurementJobs.tap(host, "Головная боль", 0);
+        assertTrue(host.press("Сегодня, "));
+        app.ui.MeasurementJobs.settle();
+        assertTrue(host.dump(), host.press("Далее"));
+        app.ui.MeasurementJobs.settle();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(picker), picker instanceof TimePickerDialog && picker.isShowing());
+        picker.cancel();
+        app.ui.MeasurementJobs.settle();
+        assertTrue(host.type("Заметка", "после работы"));
+        app.ui.MeasurementJobs.settle();
+        assertSame("a time picker was shown again", picker, ShadowDialog.getLatestDialog());
     }
 
     @SuppressWarnings("unchecked")
