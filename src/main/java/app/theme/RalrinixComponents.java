@@ -916,6 +916,12 @@ public abstract class RalrinixComponents {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
@@ -940,6 +946,9 @@ public abstract class RalrinixComponents {
             usedIcon = icon;
         }
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (modifierDefault != 0) {
+                modifier = j3.l_2.a;
+            }
             if (enabledDefault != 0) {
                 enabled = true;
             }
