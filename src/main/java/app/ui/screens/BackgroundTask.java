@@ -955,6 +955,7 @@ public final class BackgroundTask extends SuspendTask implements app.functions.F
             paint2.setTypeface(Typeface.create("sans-serif", 1));
             IntHolder pageCounter = new IntHolder();
             ObjectHolder pageRef = new ObjectHolder();
+            try {
             // 595×842 points is A4. Pre-incrementing makes the first page number 1.
             PdfDocument.Page firstPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, ++pageCounter.value).create());
             pageRef.value = firstPage;
@@ -1619,6 +1620,18 @@ public final class BackgroundTask extends SuspendTask implements app.functions.F
             // The instant records when the report was created, taken from the same clock used for
             // the file name and cleanup.
             return new GeneratedReport(Objects.requireNonNull(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", reportFile)), fileName, Objects.requireNonNull(clock.instant()));
+            } catch (Throwable layoutError) {
+                // A page left open by a failed step is finished first, so that the document can
+                // be closed before the error propagates.
+                if (pageRef.value != null) {
+                    try {
+                        pdfDocument.finishPage((PdfDocument.Page) pageRef.value);
+                    } catch (RuntimeException unused) {
+                    }
+                }
+                pdfDocument.close();
+                throw layoutError;
+            }
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
