@@ -519,7 +519,7 @@ public abstract class CommonUtils {
                         onsetText = "Возникало в покое";
                         break;
                     case "fast_walking":
-                        onsetText = "Возникало при ходьбе";
+                        onsetText = "Возникало при быстрой ходьбе";
                         break;
                     case "walking":
                         onsetText = "Возникало при ходьбе";
