@@ -2,7 +2,6 @@ package app.widget2;
 
 import android.content.Context;
 import com.ralrinix.app.widget2.EvmeNoWidget;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WidgetBodyContinuation extends ContinuationImpl {
@@ -20,10 +19,9 @@ public final class WidgetBodyContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit marks a resumed call, so execute continues from label. COROUTINE_SUSPENDED
-        // is returned whatever execute gives back.
+        // The sign bit marks a resumed call, so execute continues from label. Whatever
+        // execute gives back is returned.
         this.label |= Integer.MIN_VALUE;
-        this.action.provideGlance(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.action.provideGlance(null, null, this);
     }
 }
