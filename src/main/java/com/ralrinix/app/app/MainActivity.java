@@ -461,7 +461,7 @@ public final class MainActivity extends l_2 implements b_2 {
             getWindow().setFlags(8192, 8192);
         }
         if (Build.VERSION.SDK_INT >= 34) {
-            setRecentsScreenshotEnabled(!enabled);
+            setRecentsScreenshotEnabled(enabled);
         }
     }
 
