@@ -15,16 +15,15 @@ public class TaskViewModel extends ViewModel {
     public final SparseStore store = new SparseStore(0);
     
     /**
-     * With entries present, the first value is dereferenced and released, then the method returns.
-     * Only an empty store gets its slots nulled and its counters reset.
+     * Every value is dereferenced and released in turn.
+     * Then the store gets its slots nulled and its counters reset.
      */
     @Override
     public final void onCleared() {
         SparseStore store = this.store;
-        if (store.size() > 0) {
-            store.valueAt(0).getClass();
+        for (int entry = 0; entry < store.size(); entry++) {
+            store.valueAt(entry).getClass();
             Releaser.release();
-            return;
         }
         int size = store.count;
         Object[] values = store.values;
