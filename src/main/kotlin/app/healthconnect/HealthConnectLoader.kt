@@ -7,6 +7,7 @@ import app.data.VitalsUtils
 import insights.InsightsBuilder.build as calculateMetrics
 import app.pelvania.PelvaniaStatus
 import app.pelvania.PelvaniaTest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import java.time.Clock
 import java.time.ZoneId
@@ -53,6 +54,8 @@ internal class HealthConnectLoader(
                         sample.weightKg,
                     )
                 }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             emptyList()
         }
