@@ -321,8 +321,7 @@ internal class SuspendTaskLambda(
                     result.getOrThrow()
                     val target = argument as app.config.ScopeConfig
                     label = 1
-                    target.j(this)
-                    Unit
+                    if (target.j(this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 } else if (label == 1) {
                     result.getOrThrow()
                     Unit
