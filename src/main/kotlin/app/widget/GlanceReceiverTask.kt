@@ -381,7 +381,7 @@ fun bringIntoView(
                             val cause = CancellationException(
                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                             )
-                            for (j in requests.R - 1..i) {
+                            for (j in requests.R - 1 downTo i) {
                                 (requests.s[j] as o1.g_2).b.cancel(cause)
                             }
                         }
