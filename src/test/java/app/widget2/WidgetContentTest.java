@@ -1,5 +1,7 @@
 package app.widget2;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.appwidget.AppWidgetManager;
@@ -75,5 +77,16 @@ public class WidgetContentTest {
         java.time.ZonedDateTime time = now.atZone(java.time.ZoneId.systemDefault());
         HealthConnectSyncTest.store(128, 84, now, app.data.PagingConfigs.defaultPagingConfig().getSlotForMinute(time.getHour() * 60 + time.getMinute()));
         assertTrue(shows(com.ralrinix.app.widget2.EvmeNoWidgetReceiver.class, 14, "1/3"));
+    }
+
+    /** J13: after midnight, the evening reading taken before midnight is still the evening's reading. */
+    @Test
+    public void todayWidgetShowsEveningReadingAfterMidnight() throws Exception {
+        java.time.Instant now = java.time.Instant.parse("2026-03-10T00:30:00Z");
+        app.data.ExistingReminder evening = HealthConnectSyncTest.store(131, 85, java.time.Instant.parse("2026-03-09T23:30:00Z"), app.data.ReminderPeriod.EVENING);
+        TodayWidgetState state = com.ralrinix.app.widget2.EvmeNoWidgetKt.todayWidgetState(
+                java.util.List.of(evening), app.background.DailyMeasurementPlan.EMPTY, now, java.time.ZoneOffset.UTC);
+        assertEquals(1, state.completedToday);
+        assertNotNull("the evening reading counted as measured is not shown", state.measurement);
     }
 }

@@ -20,6 +20,7 @@ import app.data.ExistingReminder
 import app.data.PagingConfigs
 import app.holder.PageCache
 import app.screens.RoutePaths
+import app.ui.screens.ActionHandler
 import app.widget2.FallbackContent
 import app.widget2.TodayWidgetState
 import app.widget2.WidgetContainer
@@ -139,9 +140,12 @@ internal fun todayWidgetState(
     val currentPeriod = boundaries.getSlotForMinute(time.hour * 60 + time.minute)
     val schedule = PageCache(12, boundaries)
     val day = schedule.buildDaySchedule(measurements, schedule.getLogicalDate(now, zone), zone, now, false, plan)
-    val today = time.toLocalDate()
+    val today = schedule.getLogicalDate(now, zone)
+    // The day schedule's own rule (kind 28): an evening reading before the evening start counts
+    // for the day before, so the reading shown is the one the count takes.
+    val onToday = ActionHandler(schedule, zone, today, 28)
     val latest = measurements
-        .filter { it.period == currentPeriod && it.measuredAt.atZone(zone).toLocalDate() == today }
+        .filter { it.period == currentPeriod && onToday.invoke(it) == true }
         .maxByOrNull { it.measuredAt }
     return TodayWidgetState(currentPeriod, latest?.toWidgetState(), day.countMeasured(), plan.activePeriods.size)
 }
