@@ -8,7 +8,8 @@ import java.time.ZoneId;
 
 /**
  * The today widget's filter (kind 2): a reading counts when it belongs to the current period and
- * was taken today in the given zone.
+ * to today by the day schedule's rule (an evening reading before the evening start counts for the
+ * day before).
  */
 public final class b_2 implements app.functions.Callback {
     public final ReminderPeriod period;
@@ -26,6 +27,7 @@ public final class b_2 implements app.functions.Callback {
     @Override
     public final Object j(Object value) {
         ExistingReminder reading = (ExistingReminder) value;
-        return reading.period == period && reading.measuredAt.atZone(zone).toLocalDate().equals(today);
+        return reading.period == period && Boolean.TRUE.equals(new app.ui.screens.ActionHandler(
+                new app.holder.PageCache(12, app.data.PagingConfigs.defaultPagingConfig()), zone, today, 28).invoke(reading));
     }
 }

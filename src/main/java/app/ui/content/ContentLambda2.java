@@ -267,9 +267,8 @@ public final class ContentLambda2 implements app.functions.Function2 {
             app.data.ReminderPeriod currentSlot = slotResolver.getSlotForMinute(time.getMinute() + hourMinutes);
             TaggedHolder planner = new app.holder.PageCache(12, new TaggedHolder(15, null));
             app.background.EvmeNoState plan = planner.buildDaySchedule(measurements, planner.getLogicalDate(now, zone), zone, now, false, settings);
-            // today is derived from the same now and zone as the slot and plan, so all three refer
-            // to one moment.
-            LocalDate today = now.atZone(zone).toLocalDate();
+            // today is the plan's logical day, so the reading shown is one that the count takes.
+            LocalDate today = plan.date;
             cd.j_2 sequence = new cd.j_2(3, measurements);
             t6.b_2 todayFilter = new t6.b_2(currentSlot, zone, today, 2);
             cd.f_2 filtered = new cd.d_2(sequence, true, todayFilter);
