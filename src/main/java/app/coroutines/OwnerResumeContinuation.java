@@ -1,8 +1,6 @@
 package app.coroutines;
 
-import lc.CoroutineSingletons;
-
-// Continuation for StateHolder.collect; re-enters it on resume and reports suspension.
+// Continuation for StateHolder.collect; re-enters it on resume and returns what it gives back.
 public final class OwnerResumeContinuation extends mc.ContinuationImpl {
 
     public final StateHolder owner;
@@ -21,8 +19,6 @@ public final class OwnerResumeContinuation extends mc.ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call to collect as a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        owner.collect(null, this);
-        // Always reports suspension, whatever collect returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.collect(null, this);
     }
 }

@@ -1,7 +1,6 @@
 package app.widget2;
 
 import android.content.Context;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProvideContentContinuation extends ContinuationImpl {
@@ -19,10 +18,9 @@ public final class ProvideContentContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit marks a resumed call, so provideGlance continues from label.
-        // COROUTINE_SUSPENDED is returned whatever provideGlance gives back.
+        // The sign bit marks a resumed call, so provideGlance continues from label. Whatever
+        // provideGlance gives back is returned.
         this.label |= Integer.MIN_VALUE;
-        this.widget.provideGlance(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.widget.provideGlance(null, null, this);
     }
 }
