@@ -143,12 +143,16 @@ public class PrivacyDataJobsTest {
         assertTrue(host.dump(), host.type("Введите PIN-код", "1234"));
         ShadowLooper.idleMainLooper();
         host.nodes().stream().filter(n -> n.onClick != null && "Удалить все данные".equals(n.text)).findFirst().get().onClick.run();
-        await(() -> count("r1") == 0);
+        // The symptom diary goes too (the database's clear-all-tables step, which empties one table after another).
+        await(() -> count("r1") == 0 && symptoms() == 0);
         assertEquals(0, count("r1"));
-        // The symptom diary goes too (the database's clear-all-tables step).
+        assertEquals(0, symptoms());
+    }
+
+    private int symptoms() {
         try (Cursor c = db.query("SELECT COUNT(*) FROM symptom_events")) {
             c.moveToFirst();
-            assertEquals(0, c.getInt(0));
+            return c.getInt(0);
         }
     }
 
