@@ -386,8 +386,6 @@ public final class EventHandlerLambda extends intrinsics.FunctionReference imple
                     draftState.k(null,
                             app.bloodpressure.LegacyEntryUiState.copy(value, date, null, null, null, null, null, null, 0, null, false, false, false,
                             6654));
-                    // Choosing a date clears the saving flag after the draft is updated.
-                    viewModel.isSaving = false;
                     result = gc.n_2.a;
                 }
             case 22 -> {
