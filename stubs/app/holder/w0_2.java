@@ -23,7 +23,7 @@ public class w0_2 implements app.functions.Function0 {
                 // rememberSaveable { mutableStateOf(false) }.
                 return t2.q_2.w(false);
             case 29:
-                // The default of AppTheme.shapeSmall (LocalSpacing).
+                // The default of AppTheme.spacing (LocalSpacing).
                 return new app.theme.Spacing();
             default:
                 // Kinds 25 to 27 are lazy values of the dialog holders that nothing reads.

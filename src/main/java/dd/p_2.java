@@ -19,7 +19,7 @@ public final class p_2 implements app.functions.Function2 {
         t2.f0_2 composer = (t2.f0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            t4.m0_2 style = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).body;
+            t4.m0_2 style = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).body;
             // The number of lines varies, so they sit in one fixed-key group.
             composer.X(-2142727000);
             for (Object line : lines) {

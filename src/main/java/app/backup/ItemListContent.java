@@ -41,7 +41,7 @@ public final class ItemListContent implements app.functions.Function2 {
                 // The body runs unless the composer allows a skip; (changed & 3) == 2 reports the
                 // arguments as unchanged.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ((Spacing) composer.j(AppTheme.shapeSmall)).getClass();
+                    ((Spacing) composer.j(AppTheme.spacing)).getClass();
                     // The Spacing read above only null-checks the local. The padding is the
                     // literal 16.
                     j3.o_2 paddedModifier = s1.c_2.A(j3.l_2.a, 16, 0.0f, 2);

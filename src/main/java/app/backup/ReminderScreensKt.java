@@ -225,7 +225,7 @@ public abstract class ReminderScreensKt {
             // alongside the latest state, context and onChange.
             t2.q_2.g(pendingPick, $composer, (uc.p_2) effect);
             j3.o_2 screen = s1.c_2.u(m1.m_2.o(m1.m_2.e(v1_2.c, Colors.background, q3.y_2.b), m1.m_2.n($composer), true));
-            i2_2 localSpacing = app.theme.AppTheme.shapeSmall;
+            i2_2 localSpacing = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) $composer.j(localSpacing)).getClass();
             j3.o_2 padded = s1.c_2.A(screen, 24, 0.0F, 2);
             s1.q_2 startArrangement = s1.j_2.a;
@@ -309,7 +309,7 @@ public abstract class ReminderScreensKt {
             }
             String note = n2.a_2.B(com.ralrinix.app.R.string.periods_note, $composer);
             long noteColor = Colors.textTertiary;
-            t4.m0_2 noteStyle = ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.shapeFull)).bodySmall;
+            t4.m0_2 noteStyle = ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.colorScheme)).bodySmall;
             a8_2.b(note, s1.c_2.C(modifier2, 0.0F, 8, 0.0F, 0.0F, 13), noteColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, noteStyle, $composer, 48, 0, 131064);
             $composer.p(true);
@@ -456,7 +456,7 @@ public abstract class ReminderScreensKt {
             // with only morning selected gives 1 != 2, so it is invalid.
             boolean valid = ((List) selectedState.getValue()).size() == countState.g();
             j3.o_2 screen = s1.c_2.u(m1.m_2.o(m1.m_2.e(v1_2.c, Colors.background, q3.y_2.b), m1.m_2.n($composer), true));
-            i2_2 localSpacing = app.theme.AppTheme.shapeSmall;
+            i2_2 localSpacing = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) $composer.j(localSpacing)).getClass();
             j3.o_2 padded = s1.c_2.A(screen, 24, 0.0F, 2);
             s1.q_2 startArrangement = s1.j_2.a;
@@ -823,7 +823,7 @@ public abstract class ReminderScreensKt {
         // field, and 306783378 (0x12492492) is the same without bit 0.
         if ($composer.O($dirty2 & 1, ($dirty2 & 0x12492493) != 306783378)) {
             j3.o_2 screen = s1.c_2.u(m1.m_2.o(m1.m_2.e(v1_2.c, Colors.background, q3.y_2.b), m1.m_2.n($composer), true));
-            i2_2 localSpacing = app.theme.AppTheme.shapeSmall;
+            i2_2 localSpacing = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) $composer.j(localSpacing)).getClass();
             j3.o_2 padded = s1.c_2.A(screen, 24, 0.0F, 2);
             s1.q_2 startArrangement = s1.j_2.a;
@@ -853,7 +853,7 @@ public abstract class ReminderScreensKt {
             RalrinixComponents.RalrinixBackHeader(title, onBack, null, $composer, $dirtyShifted & 0x70, 4);
             a8_2.b(n2.a_2.B(com.ralrinix.app.R.string.reminders_intro_supporting, $composer), null, Colors.textSecondary,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.shapeFull)).bodySmall, $composer, 0, 0, 131066);
+                    ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.colorScheme)).bodySmall, $composer, 0, 0, 131066);
             // onMasterToggle is the seventh field, bits 19-21; >> 15 places it at bits 4-6.
             RemindersMasterToggle(enabled, onMasterToggle, $composer, $dirty2 >> 15 & 0x70);
             // The card appears only when reminders are on and the status differs from ENABLED.
@@ -959,7 +959,7 @@ public abstract class ReminderScreensKt {
         }
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             j3.o_2 rowModifier = v1_2.a(v1_2.b(j3.l_2.a, 1.0F), Float.NaN, 64);
-            i2_2 localSpacing = app.theme.AppTheme.shapeSmall;
+            i2_2 localSpacing = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) $composer.j(localSpacing)).getClass();
             j3.o_2 padded = s1.c_2.A(rowModifier, 0.0F, 8, 1);
             j3.f_2 verticalAlignment = j3.b_2.Z;
@@ -1009,7 +1009,7 @@ public abstract class ReminderScreensKt {
                     0L, 0, false, 0, 0, ((m8_2) $composer.j(n8_2.a)).h, $composer, 0, 0, 131070);
             a8_2.b(n2.a_2.B(com.ralrinix.app.R.string.reminders_master_subtitle, $composer), null, Colors.textSecondary,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.shapeFull)).bodySmall, $composer, 0, 0, 131066);
+                    ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.colorScheme)).bodySmall, $composer, 0, 0, 131066);
             $composer.p(true);
             ToggleRow(enabled, true, n2.a_2.B(com.ralrinix.app.R.string.reminders_master_switch_a11y, $composer),
                     onToggle, $composer, $dirty << 6 & 0x1c00 | ($dirty & 0xe | 0x30));
@@ -1039,7 +1039,7 @@ public abstract class ReminderScreensKt {
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             j3.l_2 companion = j3.l_2.a;
             j3.o_2 rowModifier = v1_2.a(v1_2.b(companion, 1.0F), Float.NaN, 64);
-            i2_2 localSpacing = app.theme.AppTheme.shapeSmall;
+            i2_2 localSpacing = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) $composer.j(localSpacing)).getClass();
             j3.o_2 padded = s1.c_2.A(rowModifier, 0.0F, 8, 1);
             j3.f_2 verticalAlignment = j3.b_2.Z;
@@ -1099,7 +1099,7 @@ public abstract class ReminderScreensKt {
                     0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
             a8_2.b(n2.a_2.B(com.ralrinix.app.R.string.reminders_checkup_subtitle, $composer), null,
                     remindersEnabled ? Colors.textSecondary : Colors.disabled, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.shapeFull)).bodySmall, $composer, 0,
+                    false, 0, 0, ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.colorScheme)).bodySmall, $composer, 0,
                     0, 131066);
             $composer.p(true);
             // checked is a derived value with no tracked field (bits 1-3 zero). remindersEnabled
@@ -1179,7 +1179,7 @@ public abstract class ReminderScreensKt {
             String label = periodLabel(period, $composer);
             j3.l_2 companion = j3.l_2.a;
             j3.o_2 rowModifier = v1_2.a(v1_2.b(companion, 1.0F), Float.NaN, 72);
-            i2_2 localSpacing = app.theme.AppTheme.shapeSmall;
+            i2_2 localSpacing = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) $composer.j(localSpacing)).getClass();
             j3.o_2 padded = s1.c_2.A(rowModifier, 0.0F, 8, 1);
             j3.f_2 verticalAlignment = j3.b_2.Z;
@@ -1355,7 +1355,7 @@ public abstract class ReminderScreensKt {
                 $composer.i0(semantics);
             }
             j3.o_2 withSemantics = q4.q_2.b(clickable, false, (uc.l_2) semantics);
-            i2_2 localSpacing = app.theme.AppTheme.shapeSmall;
+            i2_2 localSpacing = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) $composer.j(localSpacing)).getClass();
             // The literal 4 is used for both the vertical padding and the gap between time and
             // icon. The Spacing local read above does not affect either.

@@ -349,7 +349,7 @@ public final class ScreenLambda implements app.functions.Function2 {
                         a9.n0_2.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         t2.q_2.D(columnMaterialized, composer, setModifier);
                         long valueColor = Colors.textPrimary;
-                        i2_2 textStylesLocal = app.theme.AppTheme.shapeFull;
+                        i2_2 textStylesLocal = app.theme.AppTheme.colorScheme;
                         // Both this number text and the hint below read their style from the same
                         // LocalTextStyles value, fetched through j() once for each call.
                         a8_2.b("\u2014 / \u2014", null, valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -436,7 +436,7 @@ public final class ScreenLambda implements app.functions.Function2 {
                     t2.f0_2 composer = (t2.f0_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        composer.j(app.theme.AppTheme.shapeSmall);
+                        composer.j(app.theme.AppTheme.spacing);
                         j3.o_2 paddedModifier = s1.c_2.y(emptyModifier, 20);
                         s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(12), j3.b_2.b0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -559,7 +559,7 @@ public final class ScreenLambda implements app.functions.Function2 {
                     t2.f0_2 composer = (t2.f0_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        composer.j(app.theme.AppTheme.shapeSmall);
+                        composer.j(app.theme.AppTheme.spacing);
                         j3.o_2 paddedModifier = s1.c_2.y(emptyModifier, 20);
                         s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(10), j3.b_2.b0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -595,7 +595,7 @@ public final class ScreenLambda implements app.functions.Function2 {
                     t2.f0_2 composer = (t2.f0_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        composer.j(app.theme.AppTheme.shapeSmall);
+                        composer.j(app.theme.AppTheme.spacing);
                         j3.o_2 paddedModifier = s1.c_2.y(emptyModifier, 20);
                         s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(12), j3.b_2.b0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -702,7 +702,7 @@ public final class ScreenLambda implements app.functions.Function2 {
                     t2.f0_2 composer = (t2.f0_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        composer.j(app.theme.AppTheme.shapeSmall);
+                        composer.j(app.theme.AppTheme.spacing);
                         j3.o_2 paddedModifier = s1.c_2.y(emptyModifier, 16);
                         s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(8), j3.b_2.b0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);

@@ -291,7 +291,7 @@ public abstract class SettingsScreensKt {
                             true
                     )
             );
-            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.shapeSmall)).getClass();
+            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.spacing)).getClass();
             Modifier padded = AlignmentUtils.paddingSymmetric(base, 24, 0.0F, 2);
             ColumnPolicy columnPolicy = Alignments.columnPolicy(Arrangement2.spacedBy(12), AlignmentConstants.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -694,7 +694,7 @@ public abstract class SettingsScreensKt {
                             true
                     )
             );
-            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.shapeSmall)).getClass();
+            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.spacing)).getClass();
             Modifier padded = AlignmentUtils.paddingSymmetric(base, 24, 0.0F, 2);
             ColumnPolicy columnPolicy = Alignments.columnPolicy(Arrangement2.spacedBy(12), AlignmentConstants.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -967,7 +967,7 @@ public abstract class SettingsScreensKt {
                             )
                     )
             );
-            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.shapeSmall)).getClass();
+            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.spacing)).getClass();
             Modifier padded = AlignmentUtils.paddingSymmetric(base, 24, 0.0F, 2);
             ColumnPolicy columnPolicy = Alignments.columnPolicy(Arrangement2.spacedBy(14), AlignmentConstants.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -1171,7 +1171,7 @@ public abstract class SettingsScreensKt {
                             true
                     )
             );
-            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.shapeSmall)).getClass();
+            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.spacing)).getClass();
             Modifier padded = AlignmentUtils.paddingSymmetric(base, 24, 0.0F, 2);
             ColumnPolicy columnPolicy = Alignments.columnPolicy(Arrangement2.spacedBy(12), AlignmentConstants.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -1435,7 +1435,7 @@ public abstract class SettingsScreensKt {
                     ((AppTypography) composer.consume(LocalAppTheme.current)).body, composer, titleBits, 0, 131066);
             // dirty >> 3 & 14 moves subtitle from slot 1 to slot 0 for AppText.
             AppText.show(subtitle, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption, composer, dirty >> 3 & 14, 0,
+                    ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).caption, composer, dirty >> 3 & 14, 0,
                     131066);
             composer.endGroup(true);
             ImageVector trailing = Converters.chevronIcon();
@@ -1994,7 +1994,7 @@ public abstract class SettingsScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier fill = Sizing.fillWidth(root, 1.0F);
-            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.shapeSmall)).getClass();
+            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.spacing)).getClass();
             Modifier padded = AlignmentUtils.padding(fill, 0.0F, 12, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = Alignments.columnPolicy(Arrangement2.spacedBy(0), AlignmentConstants.horizontalStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -2126,7 +2126,7 @@ public abstract class SettingsScreensKt {
             AppText.show(title, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(LocalAppTheme.current)).title, composer, dirty & 14, 0, 131066);
             AppText.show(subtitle, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption, composer, dirty >> 3 & 14, 0,
+                    ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).caption, composer, dirty >> 3 & 14, 0,
                     131066);
             composer.endGroup(true);
             // dirty >> 6 & 14 moves checked from slot 2 to slot 0. The switch gets null as its

@@ -592,7 +592,7 @@ public abstract class ImportScreensKt {
                         parseErrorText = "";
                     }
                     a8_2.b(breakdown + parseErrorText, null, app.theme.Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer, 0,
+                            false, 0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).caption, composer, 0,
                             0, 131066);
                     composer.p(true);
                     if (!(1.0F > 0.0)) {
@@ -1037,7 +1037,7 @@ public abstract class ImportScreensKt {
             h2_2 showTimePicker = (y0_2) timePickerInit;
             j3.o_2 scrolled = s1.c_2.u(m1.m_2.o(m1.m_2.e(v1_2.c, app.theme.Colors.background, q3.y_2.b), m1.m_2.n(composer),
                     true));
-            i2_2 dimensKey = app.theme.AppTheme.shapeSmall;
+            i2_2 dimensKey = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) composer.j(dimensKey)).getClass();
             j3.o_2 padded = s1.c_2.A(scrolled, 24, 0.0F, 2);
             ((app.theme.Spacing) composer.j(dimensKey)).getClass();

@@ -259,7 +259,7 @@ public abstract class CheckupComposablesKt {
             t4.m0_2 titleStyle = ((m8_2) composer.j(n8_2.a)).g;
             a8_2.b(title, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 131066);
-            t4.m0_2 captionStyle = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption;
+            t4.m0_2 captionStyle = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).caption;
             a8_2.b("\u0427\u0435\u043a\u0430\u043f \u0437\u0430\u0432\u0435\u0440\u0448\u0451\u043d", null,
                     Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                     131066);
@@ -412,7 +412,7 @@ public abstract class CheckupComposablesKt {
             j3.l_2 modifier = j3.l_2.a;
             j3.o_2 columnModifier = v1_2.b(modifier, 1.0F);
             s1.q_2 arrangement = s1.j_2.a;
-            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+            i2_2 spacingLocal = app.theme.AppTheme.spacing;
             composer.j(spacingLocal);
             // One fixed gap of 8 serves the column spacing, the title row spacing and the
             // divider's top padding.
@@ -542,7 +542,7 @@ public abstract class CheckupComposablesKt {
             if (styleDefault != 0) {
                 usedStyle = ((m8_2) composer.j(n8_2.a)).f;
             }
-            composer.j(app.theme.AppTheme.shapeSmall);
+            composer.j(app.theme.AppTheme.spacing);
             s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(4), j3.b_2.b0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             d3.n_2 locals = composer.l();
@@ -568,7 +568,7 @@ public abstract class CheckupComposablesKt {
             } else {
                 composer.X(-1207340654);
                 a8_2.b(usedSubtitle, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).body, composer, 0, 0, 131066);
+                        ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).body, composer, 0, 0, 131066);
                 composer.p(false);
             }
             composer.p(true);
@@ -615,7 +615,7 @@ public abstract class CheckupComposablesKt {
             t2.q_2.D(materialized, composer, i4.g_2.d);
             a8_2.b("\u0428\u0430\u0433 " + step + " \u0438\u0437 " + FlowStep.LAST.stepNumber, null, Colors.textTertiary, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0, 131066);
+                    ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).caption, composer, 0, 0, 131066);
             if (title == null) {
                 composer.X(-1207293090);
                 composer.p(false);
@@ -721,7 +721,7 @@ public abstract class CheckupComposablesKt {
             // fallback literal, remaining values, then the summary.
             List values = list == null ? hc.t_2.s : list;
             s1.q_2 arrangement = s1.j_2.a;
-            composer.j(app.theme.AppTheme.shapeSmall);
+            composer.j(app.theme.AppTheme.spacing);
             s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(8), j3.b_2.b0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             d3.n_2 locals = composer.l();
@@ -748,7 +748,7 @@ public abstract class CheckupComposablesKt {
             if (firstValue == null) {
                 firstValue = "\u041d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d\u043e";
             }
-            t4.m0_2 valueStyle = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).body;
+            t4.m0_2 valueStyle = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).body;
             long valueColor = Colors.textPrimary;
             Object semantics = composer.L();
             if (semantics == t2.k_2.a) {
@@ -769,7 +769,7 @@ public abstract class CheckupComposablesKt {
             composer.p(false);
             // The summary is drawn last, even when the section is missing.
             a8_2.b(presentation.metaLabel, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0, 131066);
+                    ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).caption, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.R();
@@ -864,7 +864,7 @@ public abstract class CheckupComposablesKt {
         if ($composer.O($dirty & 1, ($dirty & 1171) != 1170)) {
             j3.l_2 modifierCompanion = j3.l_2.a;
             j3.o_2 pressureModifier = v1_2.b(modifierCompanion, 1.0f);
-            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+            i2_2 spacingLocal = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) $composer.j(spacingLocal)).getClass();
             float spacing = 8;
             j3.o_2 pressureModifier2 = s1.c_2.A(pressureModifier, 0.0f, spacing, 1);
@@ -942,7 +942,7 @@ public abstract class CheckupComposablesKt {
             // switches between forms.
             if (!dd.h_2.q0(averageValue)) {
                 $composer.X(-1365722774);
-                i2_2 appTypographyLocal = app.theme.AppTheme.shapeFull;
+                i2_2 appTypographyLocal = app.theme.AppTheme.colorScheme;
                 t4.m0_2 valueStyle = t4.m0_2.a(((app.theme.ColorScheme) $composer.j(appTypographyLocal)).headline, 0L, a9.f0_2.E(28), null, null, null, 0L, a9.f0_2.E(32),
                         null, 16646141);
                 a8_2.b(averageValue, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, $composer, 0, 0, 131066);
@@ -1014,7 +1014,7 @@ public abstract class CheckupComposablesKt {
             icon = iconDefault != 0 ? null : icon;
             j3.l_2 modifierCompanion = j3.l_2.a;
             j3.o_2 nameModifier = v1_2.b(modifierCompanion, 1.0f);
-            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+            i2_2 spacingLocal = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) $composer.j(spacingLocal)).getClass();
             float spacing = 8;
             j3.o_2 nameModifier2 = s1.c_2.A(nameModifier, 0.0f, spacing, 1);
@@ -1145,7 +1145,7 @@ public abstract class CheckupComposablesKt {
             // in the list would show 0.
             int currentIndex = questions.indexOf(question) + 1;
             String progress = symptomLabel(symptom) + " · " + currentIndex + " из " + flow.questions.size();
-            t4.m0_2 body = ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.shapeFull)).body;
+            t4.m0_2 body = ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.colorScheme)).body;
             long j = Colors.textPrimary;
             // The header callback is rebuilt only when the flow instance or the position changes;
             // otherwise the remembered one is reused.
@@ -1450,7 +1450,7 @@ public abstract class CheckupComposablesKt {
             }
             j3.l_2 companion = j3.l_2.a;
             j3.o_2 fullWidth = v1_2.b(companion, 1.0F);
-            ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
+            ((app.theme.Spacing) composer.j(app.theme.AppTheme.spacing)).getClass();
             j3.o_2 padded = s1.c_2.A(fullWidth, 0.0F, 4, 1);
             g4.r0_2 measurePolicy = s1.n_2.d(j3.b_2.s, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1540,7 +1540,7 @@ public abstract class CheckupComposablesKt {
             usedModifier = j3.l_2.a;
             j3.o_2 fullWidth = v1_2.b(usedModifier, 1.0F);
             long surfaceColor = app.theme.Colors.surface;
-            r7.a(fullWidth, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).medium), surfaceColor, 0L, 0.0F, 0.0F, m1.m_2.a(1, app.theme.Colors.outline),
+            r7.a(fullWidth, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapes)).medium), surfaceColor, 0L, 0.0F, 0.0F, m1.m_2.a(1, app.theme.Colors.outline),
                     d3.p_2.d(-1625640343, new ChoiceListContent(1, options), composer), composer, 12582912, 56);
         } else {
             composer.R();
@@ -1773,7 +1773,7 @@ public abstract class CheckupComposablesKt {
                             composer, 6, 0, 131066);
                     for (String point : presentation.discussionPoints) {
                         a8_2.b("\u2022 " + point, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((app.theme.ColorScheme) composer.j(AppTheme.shapeFull)).body, composer, 0, 0, 131066);
+                                ((app.theme.ColorScheme) composer.j(AppTheme.colorScheme)).body, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                 } else {
@@ -1889,7 +1889,7 @@ public abstract class CheckupComposablesKt {
         // 1024 | 0x2000.
         if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
             j3.o_2 screenModifier = s1.c_2.u(m1.m_2.o(m1.m_2.e(v1_2.c, Colors.background, q3.y_2.b), m1.m_2.n(composer), true));
-            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+            i2_2 spacingLocal = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
             ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
             j3.o_2 paddedModifier = s1.c_2.z(screenModifier, 20, 8);
@@ -1955,7 +1955,7 @@ public abstract class CheckupComposablesKt {
                     q4.q_2.b(baseModifier, false, (uc.l_2) titleSemantics), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131064);
             a8_2.b("Журнал состояний за выбранные периоды",
-                    null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).bodySmall, composer, 6,
+                    null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).bodySmall, composer, 6,
                     0, 131066);
             composer.p(true);
             // An empty list shows only the placeholder texts and the start button. onStartCheckup
@@ -1999,7 +1999,7 @@ public abstract class CheckupComposablesKt {
                 }
                 composer.p(false);
             }
-            ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
+            ((app.theme.Spacing) composer.j(app.theme.AppTheme.spacing)).getClass();
             s1.c_2.g(s1.c_2.C(baseModifier, 0.0F, 0.0F, 0.0F, 12, 7), composer);
             composer.p(true);
             resultModifier = baseModifier;
@@ -2025,7 +2025,7 @@ public abstract class CheckupComposablesKt {
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
             j3.l_2 baseModifier = j3.l_2.a;
             j3.o_2 fullWidth = v1_2.b(baseModifier, 1.0F);
-            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+            i2_2 spacingLocal = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
             j3.o_2 paddedModifier = s1.c_2.A(fullWidth, 0.0F, 8, 1);
             s1.q_2 arrangement = s1.j_2.a;
@@ -2047,7 +2047,7 @@ public abstract class CheckupComposablesKt {
             t2.q_2.D(keyHash, composer, i4.g_2.g);
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(materialized, composer, i4.g_2.d);
-            i2_2 textStylesLocal = app.theme.AppTheme.shapeFull;
+            i2_2 textStylesLocal = app.theme.AppTheme.colorScheme;
             t4.m0_2 labelTextStyle = ((app.theme.ColorScheme) composer.j(textStylesLocal)).body;
             // flags & 0xe hands label's bits to the text call as its first slot.
             a8_2.b(label, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer, flags & 0xe, 0, 131066);
@@ -2104,7 +2104,7 @@ public abstract class CheckupComposablesKt {
             }
             j3.o_2 semanticsModifier = q4.q_2.b(fullWidth, true, (uc.l_2) rowSemantics);
             s1.q_2 arrangement = s1.j_2.a;
-            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+            i2_2 spacingLocal = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
             float gap = 8;
             s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(gap), j3.b_2.b0, composer, 0);
@@ -2148,7 +2148,7 @@ public abstract class CheckupComposablesKt {
             t2.q_2.D(rowModifier, composer, setModifier);
             // The label always reads "of 10"; for example, a score of 7 gives "7 / 10".
             String scoreText = score + " / 10";
-            t4.m0_2 scoreStyle = t4.m0_2.a(((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).bodySmall, 0L, 0L, x4.k_2.T, null, null, 0L, 0L, null, 16777211);
+            t4.m0_2 scoreStyle = t4.m0_2.a(((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).bodySmall, 0L, 0L, x4.k_2.T, null, null, 0L, 0L, null, 16777211);
             a8_2.b(scoreText, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 0, 0, 131066);
             // A null note leaves the score text alone in the row, and the same number of p(false)
             // calls follows either branch.
@@ -2222,7 +2222,7 @@ public abstract class CheckupComposablesKt {
             // In 12582912 (0xC00000), bits 22–23 mark the eighth argument, the content lambda, as
             // static. Defaults mask 56 (8+16+32) leaves the fourth to sixth arguments at their
             // defaults.
-            r7.a(fillModifier, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).medium), background, 0L, 0.0F, 0.0F,
+            r7.a(fillModifier, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapes)).medium), background, 0L, 0.0F, 0.0F,
                     m1.m_2.a(1, q3.s_2.b(0.34F, Colors.accent)),
                     d3.p_2.d(-1196974659, new ScreenComposable(2, onClick), composer), composer, 12582912, 56);
         } else {
@@ -2296,7 +2296,7 @@ public abstract class CheckupComposablesKt {
             // The task is tied to effectKey, so changing the key restarts it.
             t2.q_2.g(effectKey, composer, (uc.p_2) effect);
             s1.b0_2 fillMaxSize = v1_2.c;
-            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+            i2_2 spacingLocal = app.theme.AppTheme.spacing;
             composer.j(spacingLocal);
             composer.j(spacingLocal);
             j3.o_2 paddedModifier = s1.c_2.z(fillMaxSize, 20, 8);
@@ -2485,7 +2485,7 @@ public abstract class CheckupComposablesKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             j3.l_2 companion = j3.l_2.a;
             j3.o_2 fillModifier = v1_2.b(companion, 1.0F);
-            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+            i2_2 spacingLocal = app.theme.AppTheme.spacing;
             composer.j(spacingLocal);
             j3.o_2 paddedModifier = s1.c_2.A(fillModifier, 0.0F, 4, 1);
             s1.q_2 arrangementStart = s1.j_2.a;
@@ -2675,7 +2675,7 @@ public abstract class CheckupComposablesKt {
                 composer.i0(semantics);
             }
             j3.o_2 semanticsModifier = q4.q_2.b(clickableModifier, true, (uc.l_2) semantics);
-            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+            i2_2 spacingLocal = app.theme.AppTheme.spacing;
             composer.j(spacingLocal);
             j3.o_2 paddedModifier = s1.c_2.A(semanticsModifier, 0.0F, 12, 1);
             s1.q_2 arrangementStart = s1.j_2.a;
@@ -2728,7 +2728,7 @@ public abstract class CheckupComposablesKt {
             if (item.includeInDoctorReport) {
                 composer.X(-144297295);
                 a8_2.b("В отчёте", null, Colors.highlightText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer, 6, 0, 131066);
+                        ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).caption, composer, 6, 0, 131066);
             } else {
                 composer.X(-178153708);
             }
@@ -2742,7 +2742,7 @@ public abstract class CheckupComposablesKt {
             // presentation.completionDateLabel, joined with " · ".
             a8_2.b(hc.m_2.t0(hc.l_2.g0(new String[]{pressure, presentation.completionDateLabel}), " · ", null, null, null, 62), null,
                     Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0, 131066);
+                    ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).caption, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.R();
@@ -2783,7 +2783,7 @@ public abstract class CheckupComposablesKt {
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             s1.q_2 arrangement = s1.j_2.a;
-            ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
+            ((app.theme.Spacing) composer.j(app.theme.AppTheme.spacing)).getClass();
             s1.t_2 measurePolicy = s1.s_2.a(s1.j_2.g(4), j3.b_2.b0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             d3.n_2 localMap = composer.l();
@@ -2801,7 +2801,7 @@ public abstract class CheckupComposablesKt {
             t2.q_2.D(hashCode, composer, i4.g_2.g);
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(materializedModifier, composer, i4.g_2.d);
-            a8_2.b(label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer,
+            a8_2.b(label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).caption, composer,
                     6, 0, 131066);
             a8_2.b(value, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer.j(n8_2.a)).j, composer,
                     dirty >> 3 & 0xe, 0, 131066);
@@ -2920,7 +2920,7 @@ public abstract class CheckupComposablesKt {
             // A missing snapshot counts as 0 measurements.
             String countText = (checkupPressureSnapshot != null ? checkupPressureSnapshot.measurementCount : 0) + " \u0438\u0437\u043c\u0435\u0440\u0435\u043d\u0438\u0439";
             long hintColor = Colors.textTertiary;
-            i2_2 typographyLocal = app.theme.AppTheme.shapeFull;
+            i2_2 typographyLocal = app.theme.AppTheme.colorScheme;
             a8_2.b(countText, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(typographyLocal)).caption, composer, 0, 0,
                     131066);
             Double pulse = pressureSummary != null ? pressureSummary.pulseMean : null;
@@ -2934,7 +2934,7 @@ public abstract class CheckupComposablesKt {
                 composer.X(-1716121492);
                 j3.o_2 rowModifier = v1_2.b(baseModifier, 1.0F);
                 s1.q_2 arrangement = s1.j_2.a;
-                ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
+                ((app.theme.Spacing) composer.j(app.theme.AppTheme.spacing)).getClass();
                 r1_2 rowMeasurePolicy = q1_2.a(s1.j_2.g(16), j3.b_2.Y, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 d3.n_2 localMap = composer.l();
@@ -3014,7 +3014,7 @@ public abstract class CheckupComposablesKt {
                 composer.p(false);
             }
             long dividerColor = q3.s_2.b(0.55F, ((v0_2) composer.j(x0_2.a)).B);
-            ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
+            ((app.theme.Spacing) composer.j(app.theme.AppTheme.spacing)).getClass();
             o6_2.d(s1.c_2.A(baseModifier, 0.0F, 16, 1), 0.0F, dividerColor, composer, 0, 2);
             // The position of each label must match the ordinal of its MeasurementHabit constant.
             // The check below compares by ordinal, so reordering either list changes which row

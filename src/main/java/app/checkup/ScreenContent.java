@@ -47,7 +47,7 @@ public final class ScreenContent implements app.functions.FunctionThree {
                     composer.R();
                     return unit;
                 }
-                a8_2.b("✓", null, Colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).headline, composer, 6, 0, 131066);
+                a8_2.b("✓", null, Colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).headline, composer, 6, 0, 131066);
                 CheckupComposablesKt.DetailRow("Чекап сохранён", "Ответы и данные измерений за выбранный период сохранены.", null, null, composer, 54, 12);
                 j3.o_2 fillWidth = v1_2.b(dimens, 1.0f);
                 uc.a_2 action = this.onClick;

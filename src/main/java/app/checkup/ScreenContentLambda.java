@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements app.functions.FunctionThree {
                     // out directly in the column instead of as a row.
                     Set<SymptomType> sympt_sev = hc.l_2.p0(new SymptomType[]{SymptomType.DIZZINESS, SymptomType.UNUSUAL_FATIGUE, SymptomType.PALPITATIONS, SymptomType.PRESYNCOPE, SymptomType.FAINTING, SymptomType.VISION_CHANGE});
                     s1.q_2 sev_qa = s1.j_2.a;
-                    app.theme.Spacing sev_qb = (app.theme.Spacing) comp.j(app.theme.AppTheme.shapeSmall);
+                    app.theme.Spacing sev_qb = (app.theme.Spacing) comp.j(app.theme.AppTheme.spacing);
                     sev_qb.getClass();
                     s1.t_2 offsets = s1.s_2.a(s1.j_2.g(8), j3.b_2.b0, comp, 0);
                     int timePair = Long.hashCode(comp.T);
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements app.functions.FunctionThree {
                         comp.X(1383317392);
                         j3.o_2 tmpMod0n = v1_2.b(j3.l_2.a, 1.0f);
                         s1.q_2 anim_layout = s1.j_2.a;
-                        app.theme.Spacing arr_p = (app.theme.Spacing) comp.j(app.theme.AppTheme.shapeSmall);
+                        app.theme.Spacing arr_p = (app.theme.Spacing) comp.j(app.theme.AppTheme.spacing);
                         arr_p.getClass();
                         r1_2 tmpViA1 = q1_2.a(s1.j_2.g(8), j3.b_2.Y, comp, 0);
                         int timeRemaining = Long.hashCode(comp.T);
@@ -484,7 +484,7 @@ public final class ScreenContentLambda implements app.functions.FunctionThree {
                         buwaDa.X(-1263929178);
                     } else {
                         buwaDa.X(-1263929177);
-                        app.theme.ColorScheme mind = (app.theme.ColorScheme) buwaDa.j(app.theme.AppTheme.shapeFull);
+                        app.theme.ColorScheme mind = (app.theme.ColorScheme) buwaDa.j(app.theme.AppTheme.colorScheme);
                         a8_2.b(argsEmac, null, Colors.textSecondary, 0, null, null, 0, null, 0, 0, false, 0, 0, mind.caption, buwaDa, 0, 0, 131066);
                     }
                     buwaDa.p(false);
@@ -611,7 +611,7 @@ public final class ScreenContentLambda implements app.functions.FunctionThree {
                         char swedenWept = '.';
                         char numericFromQuirrel = ',';
                         singletonList = dd.o_2.d0(singletonList, swedenWept, numericFromQuirrel);
-                        i2_2 rudl = app.theme.AppTheme.shapeFull;
+                        i2_2 rudl = app.theme.AppTheme.colorScheme;
                         t4.m0_2 o_meiha = ((app.theme.ColorScheme) sk.j(rudl)).numeric;
                         t4.m0_2 rfc_onx = t4.m0_2.a(o_meiha, 0L, a9.f0_2.E(28), null, null, null, 0L, a9.f0_2.E(30), null, 16646141);
                         a8_2.b(singletonList, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, rfc_onx, sk, 0, 24576, 114682);
@@ -633,7 +633,7 @@ public final class ScreenContentLambda implements app.functions.FunctionThree {
                         m8_2 theta = (m8_2) sk.j(n8_2.a);
                         t4.m0_2 okrin = theta.h;
                         a8_2.b(emul, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, okrin, sk, 0, 24960, 110586);
-                        app.theme.ColorScheme themeTypography = (app.theme.ColorScheme) sk.j(app.theme.AppTheme.shapeFull);
+                        app.theme.ColorScheme themeTypography = (app.theme.ColorScheme) sk.j(app.theme.AppTheme.colorScheme);
                         t4.m0_2 two = themeTypography.caption;
                         a8_2.b(p_it, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, two, sk, 0, 24960, 110586);
                         sk.p(false);
@@ -705,7 +705,7 @@ public final class ScreenContentLambda implements app.functions.FunctionThree {
                     i2_2 typographyLocal = n8_2.a;
                     t4.m0_2 titleStyle = ((m8_2) friedchic.j(typographyLocal)).h;
                     a8_2.b(juanamp, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, friedchic, 0, 24960, 110586);
-                    t4.m0_2 subtitleStyle = ((app.theme.ColorScheme) friedchic.j(app.theme.AppTheme.shapeFull)).caption;
+                    t4.m0_2 subtitleStyle = ((app.theme.ColorScheme) friedchic.j(app.theme.AppTheme.colorScheme)).caption;
                     a8_2.b(subtitleText, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, friedchic, 0, 24960, 110586);
                     // Closes the text column, so the badge block opens after it as a sibling
                     // inside the row.

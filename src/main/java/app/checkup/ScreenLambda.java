@@ -289,7 +289,7 @@ public final class ScreenLambda implements app.functions.Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     j3.l_2 companion = j3.l_2.a;
                     j3.o_2 fillWidth = v1_2.b(companion, 1.0F);
-                    i2_2 localSpacing = app.theme.AppTheme.shapeSmall;
+                    i2_2 localSpacing = app.theme.AppTheme.spacing;
                     ((app.theme.Spacing) composer.j(localSpacing)).getClass();
                     ((app.theme.Spacing) composer.j(localSpacing)).getClass();
                     // The same gap of 8 is used for the padded modifier and the row arrangement,

@@ -136,7 +136,7 @@ public final class ContentRenderer implements app.functions.Function2 {
                     f0_2 composer = (f0_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        ((Spacing) composer.j(AppTheme.shapeSmall)).getClass();
+                        ((Spacing) composer.j(AppTheme.spacing)).getClass();
                         j3.l_2 modifier = j3.l_2.a;
                         j3.o_2 rowModifier = s1.c_2.y(modifier, 16);
                         j3.f_2 alignment = j3.b_2.Z;
@@ -169,7 +169,7 @@ public final class ContentRenderer implements app.functions.Function2 {
                         i4.e_2 setModifier = i4.g_2.d;
                         t2.q_2.D(rowMaterialized, composer, setModifier);
                         j3.o_2 iconBoxModifier = m1.m_2.e(v1_2.k(modifier, 44), Colors.iconBackground,
-                                z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).medium));
+                                z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapes)).medium));
                         r0_2 boxPolicy = s1.n_2.d(j3.b_2.T, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         d3.n_2 boxLocals = composer.l();
@@ -191,7 +191,7 @@ public final class ContentRenderer implements app.functions.Function2 {
                         // matching the two b0 calls.
                         composer.p(true);
                         String label = n2.a_2.B(R.string.rep_hero_local, composer);
-                        m0_2 labelStyle = ((ColorScheme) composer.j(AppTheme.shapeFull)).label;
+                        m0_2 labelStyle = ((ColorScheme) composer.j(AppTheme.colorScheme)).label;
                         a8_2.b(label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         composer.p(true);
                     } else {

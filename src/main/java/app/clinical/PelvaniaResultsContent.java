@@ -32,7 +32,7 @@ public final class PelvaniaResultsContent implements app.functions.Function2 {
                 f0_2 composer = (f0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
+                    ((app.theme.Spacing) composer.j(app.theme.AppTheme.spacing)).getClass();
                     j3.o_2 modifier = s1.c_2.y(j3.l_2.a, 16);
                     int intValue2 = 12;
                     s1.t_2 Row = s1.s_2.a(s1.j_2.g(intValue2), j3.b_2.b0, composer, 6);

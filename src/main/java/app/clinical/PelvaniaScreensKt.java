@@ -210,7 +210,7 @@ public abstract class PelvaniaScreensKt {
             ArgHelper.set(compoundKeyHash, composer, SemanticsKeys.setKeyHash);
             ArgHelper.init(composer, SemanticsKeys.applyKeyHash);
             ArgHelper.set(modifierMaterialize, composer, SemanticsKeys.setModifier);
-            TextLayout titleStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).title;
+            TextLayout titleStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).title;
             AppText.draw(str, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty2 & 0xe, 0, 131066);
             TextLayout bodyStyle = ((AppTypography) composer.consume(LocalAppTheme.TYPOGRAPHY)).bodyStyle;
@@ -351,7 +351,7 @@ public abstract class PelvaniaScreensKt {
             ArgHelper.set(modifierMaterialize, composer, setModifier);
             // The total of 4 matches the four segments drawn below, so step 3 reads "Шаг 3 из 4".
             String stepText = "Шаг " + step + " из 4";
-            TextLayout captionStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption;
+            TextLayout captionStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).caption;
             AppText.draw(stepText, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 131066);
             Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
@@ -740,7 +740,7 @@ public abstract class PelvaniaScreensKt {
                 // with " · " after their ΔSYS, ΔDIA and ΔPulse labels.
                 String deltaText = StringConcat.builderOf("ΔSYS ", systolicText, " · ΔDIA ", diastolicText, " · ΔPulse ")
                         .append(pulseText).toString();
-                TextLayout captionStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption;
+                TextLayout captionStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).caption;
                 AppText.draw(deltaText, null, Colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 0, 0, 131066);
                 composer.endNode(false);
@@ -815,7 +815,7 @@ public abstract class PelvaniaScreensKt {
             }
             long tint = Colors.warning;
             Icon.draw(warningIcon, null, Sizes.size(dimens, 18), tint, composer, 432, 0);
-            TextLayout captionStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption;
+            TextLayout captionStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).caption;
             AppText.draw("Если при вставании появится выраженная слабость или предобморочное состояние — прекратите пробу.",
                     null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                     131066);
@@ -971,7 +971,7 @@ public abstract class PelvaniaScreensKt {
             // gives a negative seconds part: -5 gives minutes 0 and seconds "-5".
             String timeText = remainingSeconds / secondsPerMinute + ":"
                     + StringUtils.padStart(2, String.valueOf(remainingSeconds % secondsPerMinute));
-            ProviderKey textStylesKey = app.theme.AppTheme.shapeFull;
+            ProviderKey textStylesKey = app.theme.AppTheme.colorScheme;
             // The display style is copied with its size overridden to 40 sp.
             AppText.draw(timeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextLayout.copy(((app.theme.ColorScheme) composer.consume(textStylesKey)).display, 0L, TextUnits.sp(40),

@@ -479,7 +479,7 @@ public abstract class PressureScreens {
             ArgHelper.set(iHashCode, composer, SemanticsKeys.setCompositeKeyHash);
             ArgHelper.initialize(composer, SemanticsKeys.setApplier);
             ArgHelper.set(modifierComposed, composer, SemanticsKeys.setModifier);
-            ProviderKey spacingKey = app.theme.AppTheme.shapeSmall;
+            ProviderKey spacingKey = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             // Horizontal inset in dp, shared by the back bar, the not-found text and the list
             // content padding.
@@ -786,7 +786,7 @@ public abstract class PressureScreens {
             ArgHelper.initialize(composer, setApplier);
             NodeSetter setModifier = SemanticsKeys.setModifier;
             ArgHelper.set(modifierComposed, composer, setModifier);
-            ProviderKey spacingKey = app.theme.AppTheme.shapeSmall;
+            ProviderKey spacingKey = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             float horizontal = 24;
             Dimens companion = Dimens.companion;

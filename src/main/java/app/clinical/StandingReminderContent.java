@@ -40,7 +40,7 @@ public final class StandingReminderContent implements app.functions.Function2 {
                     f0_2 composer = (f0_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        ((Spacing) composer.j(AppTheme.shapeSmall)).getClass();
+                        ((Spacing) composer.j(AppTheme.spacing)).getClass();
                         j3.o_2 columnModifier = s1.c_2.y(j3.l_2.a, 20);
                         s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(14), j3.b_2.b0, composer, 6);
                         int keyHash = Long.hashCode(composer.T);

@@ -56,7 +56,7 @@ public final class WeightSourceContent implements app.functions.Function2 {
                 // and 3 passes true. When the test fails, R is called and nothing above it is
                 // drawn.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
+                    ((app.theme.Spacing) composer.j(app.theme.AppTheme.spacing)).getClass();
                     j3.o_2 modifier = s1.c_2.y(dimens, 20);
                     int intValue2 = 10;
                     s1.t_2 Row = s1.s_2.a(s1.j_2.g(intValue2), j3.b_2.b0, composer, 6);
@@ -95,7 +95,7 @@ public final class WeightSourceContent implements app.functions.Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     j3.o_2 modifier2 = v1_2.b(dimens, 1.0f);
-                    i2_2 providerKey = app.theme.AppTheme.shapeSmall;
+                    i2_2 providerKey = app.theme.AppTheme.spacing;
                     ((app.theme.Spacing) composer3.j(providerKey)).getClass();
                     // The single value 12 sets both the padding and the gap passed to s1.j_2.g.
                     int intValue4 = 12;

@@ -188,7 +188,7 @@ public final class ComposableListLambda implements app.functions.Function2 {
          // the whole body is skipped through R and no rows are emitted.
          if (composerImpl.O(changedValue & 1, (changedValue & 3) != 2)) {
             s1.q_2 arrangement = s1.j_2.a;
-            composerImpl.j(AppTheme.shapeSmall);
+            composerImpl.j(AppTheme.spacing);
             // Column of option rows spaced 8 apart
             s1.t_2 measurePolicy = s1.s_2.a(s1.j_2.g(8), j3.b_2.b0, composerImpl, 0);
             // The key hash, local map and modifier are read before the node is opened and are

@@ -18,7 +18,7 @@ public final class TextLambdas implements app.functions.Function2 {
         t2.f0_2 composer = (t2.f0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            t4.m0_2 style = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).body;
+            t4.m0_2 style = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).body;
             a8_2.b(text, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         } else {
             composer.R();

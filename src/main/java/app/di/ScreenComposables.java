@@ -142,7 +142,7 @@ public abstract class ScreenComposables {
             t2.q_2.D(hashCode, composer, i4.g_2.g);
             t2.q_2.z(composer, i4.g_2.h);
             t2.q_2.D(compose, composer, i4.g_2.d);
-            a8_2.b("VITA·LOG", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(AppTheme.shapeFull)).headline, composer, 6, 0, 131070);
+            a8_2.b("VITA·LOG", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(AppTheme.colorScheme)).headline, composer, 6, 0, 131070);
             composer.p(true);
         } else {
             composer.R();

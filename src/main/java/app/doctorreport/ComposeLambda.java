@@ -189,7 +189,7 @@ public final class ComposeLambda implements app.functions.Function2 {
                     long tint = Colors.accent;
                     Icon.draw(icon, null, Sizes.size(modifier, 20), tint, composer, 432, 0);
                     String value = card.value;
-                    CompositionLocal typographyLocal = app.theme.AppTheme.shapeFull;
+                    CompositionLocal typographyLocal = app.theme.AppTheme.colorScheme;
                     // The value uses the title style enlarged to 30sp with a 34sp line height.
                     Text.draw(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.copy(((app.theme.ColorScheme) composer.consume(typographyLocal)).title, 0L, UiUtils.sp(30), null, null, null, 0L, UiUtils.sp(34),
@@ -556,7 +556,7 @@ public final class ComposeLambda implements app.functions.Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    CompositionLocal dimensionsLocal = app.theme.AppTheme.shapeSmall;
+                    CompositionLocal dimensionsLocal = app.theme.AppTheme.spacing;
                     ((app.theme.Spacing) composer.consume(dimensionsLocal)).getClass();
                     Modifier padded = PaddingKt.padding(modifier, 20);
                     HorizontalArrangement defaultArrangement = Arrangement.start;
@@ -631,7 +631,7 @@ public final class ComposeLambda implements app.functions.Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    CompositionLocal dimensionsLocal = app.theme.AppTheme.shapeSmall;
+                    CompositionLocal dimensionsLocal = app.theme.AppTheme.spacing;
                     ((app.theme.Spacing) composer.consume(dimensionsLocal)).getClass();
                     Modifier padded = PaddingKt.padding(modifier, 16);
                     HorizontalAlignment columnAlignment = Alignment.centerHorizontally;
@@ -693,7 +693,7 @@ public final class ComposeLambda implements app.functions.Function2 {
                     // One decimal place, trailing zeros and point dropped, comma as separator
                     String formatted = StringReplace.replace(StringTrim.trimEnd(StringTrim.trimEnd(String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)),
                             '0'), '.'), '.', ',');
-                    TextStyle titleStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).title;
+                    TextStyle titleStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).title;
                     Text.draw(formatted, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String unitLabel = ResourceUtils.string(R.string.weight_unit, composer);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).label;

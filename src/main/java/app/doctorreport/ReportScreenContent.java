@@ -44,7 +44,7 @@ public final class ReportScreenContent implements app.functions.Function2 {
                 // Renders only when the composer's check on the changed flags passes; otherwise
                 // the group is skipped through R().
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
+                    ((app.theme.Spacing) composer.j(app.theme.AppTheme.spacing)).getClass();
                     j3.Dimens dimens = j3.Dimens.INSTANCE;
                     j3.Modifier modifier = AlignmentUtils.padding(dimens, 16);
                     j3.VerticalAlignment alignment = j3.AlignmentConstants.rowAlignment;
@@ -93,7 +93,7 @@ public final class ReportScreenContent implements app.functions.Function2 {
                     Helpers.bindPair(hash2, composer, colorRole7, composer, keyAction);
                     ArgHelper.set(materialized2, composer, colorRole8);
                     String stringResource = app.util.ComposeHelpers.stringResource(R.string.rep_range_label, composer);
-                    app.dispatch.TextLayout textLayout = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).label;
+                    app.dispatch.TextLayout textLayout = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).label;
                     app.holder.AppText.text(stringResource, null, app.theme.Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout, composer, 0, 0, 131066);
                     DoctorReportUiState doctorReportUiState = this.uiState;
                     app.healthconnect.DateRange dateRange = doctorReportUiState.request;

@@ -398,7 +398,7 @@ public abstract class ReportScreenKt {
             ArgHelper.applyKeyHash(composer, NodeSetters.APPLY_KEY_HASH);
             ArgHelper.update(m, composer, NodeSetters.SET_MODIFIER);
             String stringResource = StringResources.stringResource(R.string.rep_header_title, composer);
-            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.shapeSmall)).getClass();
+            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.spacing)).getClass();
             // changed2 & 112 passes onBack's slot straight through, because onBack is also the
             // second argument of topBar.
             RalrinixComponents.RalrinixBackHeader(stringResource, onBack, LayoutModifiers.paddingHorizontal(BaseModifier.INSTANCE, 24, 0.0F, 2), composer, changed2 & 112, 0);
@@ -643,7 +643,7 @@ public abstract class ReportScreenKt {
                 | (composer.changedInstance(onDateRange) ? 2048 : 1024);
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             VerticalArrangement defaultArrangement = Arrangement.DEFAULT_VERTICAL;
-            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.shapeSmall)).getClass();
+            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.spacing)).getClass();
             ColumnPolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignments.COLUMN_ALIGN, composer, 0);
             int U = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap X = composer.currentLocalMap();

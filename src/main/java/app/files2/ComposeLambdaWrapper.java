@@ -197,7 +197,7 @@ public final class ComposeLambdaWrapper implements app.functions.Function2 {
                         composer8.i0(remembered);
                     }
                     j3.o_2 withSemantics = q4.q_2.b(padded, false, (uc.l_2) remembered);
-                    m0_2 textLayout = new m0_2(app.theme.Colors.onSurface, ((app.theme.ColorScheme) composer8.j(app.theme.AppTheme.shapeFull)).body.f(), null, null, 0L, 0, 0L, 16777212);
+                    m0_2 textLayout = new m0_2(app.theme.Colors.onSurface, ((app.theme.ColorScheme) composer8.j(app.theme.AppTheme.colorScheme)).body.f(), null, null, 0L, 0, 0L, 16777212);
                     j1_2 keyboardOptions = new j1_2(3, 0, 123);
                     boolean callbackChanged = composer8.f(callback5);
                     Object remembered2 = composer8.L();
@@ -246,7 +246,7 @@ public final class ComposeLambdaWrapper implements app.functions.Function2 {
                 t2.f0_2 composer10 = (t2.f0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer10.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    i2_2 spacingKey = app.theme.AppTheme.shapeSmall;
+                    i2_2 spacingKey = app.theme.AppTheme.spacing;
                     ((app.theme.Spacing) composer10.j(spacingKey)).getClass();
                     j3.o_2 rowModifier = s1.c_2.y(j3.l_2.a, 20);
                     s1.q_2 arrangement = s1.j_2.a;

@@ -165,7 +165,7 @@ public abstract class OnboardingScreensKt {
             // The banner text is a fixed literal rather than a string resource, so it stays the
             // same in every language.
             a8_2.b("NOVA\u00b7RX", null, Colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    m0_2.a(((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).label, 0L, 0L, x4.k_2.U, null, null, a9.f0_2.E(4), 0L, null,
+                    m0_2.a(((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).label, 0L, 0L, x4.k_2.U, null, null, a9.f0_2.E(4), 0L, null,
                     16777083), composer, 6, 0, 131066);
         } else {
             composer.R();
@@ -252,7 +252,7 @@ public abstract class OnboardingScreensKt {
             j3.l_2 base = j3.l_2.a;
             j3.o_2 modifier = s1.c_2.C(v1_2.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 20, 7);
             s1.q_2 topArrangement = s1.j_2.a;
-            composer.j(app.theme.AppTheme.shapeSmall);
+            composer.j(app.theme.AppTheme.spacing);
             s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(8), j3.b_2.b0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             d3.n_2 locals = composer.l();
@@ -771,7 +771,7 @@ public abstract class OnboardingScreensKt {
             // ValueAnimator.areAnimatorsEnabled() is false when the system animator duration scale
             // is zero. It is read on every pass.
             boolean animate = ValueAnimator.areAnimatorsEnabled();
-            app.theme.RalrinixMotion motion = (app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.shapeLarge);
+            app.theme.RalrinixMotion motion = (app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.motion);
             s1.c_2.a(m1.m_2.e(v1_2.c, Colors.background, q3.y_2.b), null,
                     d3.p_2.d(1035322038, new OnboardingContentLambda(step, animate, motion, uiState, onAction, resolvedMoreOptions), composer), composer, 3072);
             resolvedModifier = j3.l_2.a;
@@ -933,7 +933,7 @@ public abstract class OnboardingScreensKt {
                     null, composer, 0, 12);
             RalrinixComponents.RalrinixCard(v1_2.b(base, 1.0F), true, d3.p_2.d(648915404, new AppContentLambda(2, uiState, editingReminder), composer), composer, 438, 0);
             a8_2.b(n2.a_2.B(R.string.onb_reminders_schedule_hint, composer), null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).label, composer, 0, 0, 131066);
+                    false, 0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).label, composer, 0, 0, 131066);
             composer.p(true);
             ReminderSlot reminder = (ReminderSlot) editingReminder.getValue();
             if (reminder == null) {
@@ -1027,7 +1027,7 @@ public abstract class OnboardingScreensKt {
             a8_2.b(n2.a_2.B(morningCount != 1
                     ? morningCount != 2 ? R.string.onb_rhythm_thrice_supporting : R.string.onb_rhythm_twice_supporting
                     : R.string.onb_rhythm_once_supporting, composer), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).label, composer, 0, 0, 131066);
+                    0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).label, composer, 0, 0, 131066);
             // The extra content is visible only while morningCount is below 3. With animators
             // disabled, s0_2.b and t0_2.b replace the combined n0_2 enter and exit values.
             j1.x_2.c(morningCount < 3, null, animate ? j1.n0_2.c(null, 15).a(j1.n0_2.d(null, 3)) : s0_2.b,
@@ -1179,7 +1179,7 @@ public abstract class OnboardingScreensKt {
             welcomeHero(0, composer);
             String title = n2.a_2.B(R.string.onb_welcome_title, composer);
             long titleColor = Colors.accent;
-            i2_2 typographyLocal = app.theme.AppTheme.shapeFull;
+            i2_2 typographyLocal = app.theme.AppTheme.colorScheme;
             m0_2 titleStyle = m0_2.a(((app.theme.ColorScheme) composer.j(typographyLocal)).display, 0L, 0L, null, new x4.i_2(1), null, 0L, 0L, null, 16777207);
             Object semantics = composer.L();
             if (semantics == t2.k_2.a) {

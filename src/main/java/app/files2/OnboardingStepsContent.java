@@ -71,7 +71,7 @@ public final class OnboardingStepsContent implements app.functions.Function2 {
                             }
                             // Every pill gets the same weight. Its corners come from the theme's
                             // cornerRadius, and it is filled with the surface color.
-                            j3.o_2 pillClip = n3.g_2.a(new a1_2(1.0F, true), z1.e_2.a(((app.theme.Shapes) $composer.j(app.theme.AppTheme.shapeMedium)).medium));
+                            j3.o_2 pillClip = n3.g_2.a(new a1_2(1.0F, true), z1.e_2.a(((app.theme.Shapes) $composer.j(app.theme.AppTheme.shapes)).medium));
                             long surfaceColor = Colors.surface;
                             i0_2 rectangleShape = q3.y_2.b;
                             j3.o_2 pillModifier = s1.c_2.z(m1.m_2.e(pillClip, surfaceColor, rectangleShape), spacing, spacing);

@@ -85,7 +85,7 @@ public final class PageComposable implements app.functions.Function2 {
                 t2.f0_2 composer4 = (t2.f0_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    t2.i2_2 pointerLambda = AppTheme.shapeSmall;
+                    t2.i2_2 pointerLambda = AppTheme.spacing;
                     ((Spacing) composer4.j(pointerLambda)).getClass();
                     // Differs from case 0 with padding 16 and spacing 8.
                     j3.o_2 dimenModifier2 = s1.c_2.y(dimens, 16);

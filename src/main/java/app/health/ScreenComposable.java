@@ -74,7 +74,7 @@ public final class ScreenComposable implements app.functions.Function2 {
                 t2.f0_2 composer3 = (t2.f0_2) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
-                    i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+                    i2_2 spacingLocal = app.theme.AppTheme.spacing;
                     ((app.theme.Spacing) composer3.j(spacingLocal)).getClass();
                     // The padding is a fixed 20 and is also reused for the icon size in the row
                     // below. The column spacing is a fixed 12.
@@ -145,7 +145,7 @@ public final class ScreenComposable implements app.functions.Function2 {
                     }
                     a8_2.b("Нужна срочная медицинская оценка", q4.q_2.b(modifier, false, (uc.l_2) semantics), headingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer3, 6, 0, 131064);
                     a8_2.b("Вы отметили симптом, при котором важно получить помощь сейчас.", null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer3.j(typographyLocal)).j, composer3, 6, 0, 131066);
-                    a8_2.b("Откроется приложение телефона. Звонок начнётся только после вашего подтверждения.", null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer3.j(app.theme.AppTheme.shapeFull)).caption, composer3, 6, 0, 131066);
+                    a8_2.b("Откроется приложение телефона. Звонок начнётся только после вашего подтверждения.", null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer3.j(app.theme.AppTheme.colorScheme)).caption, composer3, 6, 0, 131066);
                     j3.o_2 fillWidth = v1_2.b(modifier, 1.0f);
                     // onClick is this screen's only action, and it is attached to the full-width
                     // call button.
@@ -228,7 +228,7 @@ public final class ScreenComposable implements app.functions.Function2 {
                 t2.f0_2 composer13 = (t2.f0_2) obj;
                 int changed13 = (Integer) obj2;
                 if (composer13.O(changed13 & 1, (changed13 & 3) != 2 ? true : fallback)) {
-                    ((app.theme.Spacing) composer13.j(app.theme.AppTheme.shapeSmall)).getClass();
+                    ((app.theme.Spacing) composer13.j(app.theme.AppTheme.spacing)).getClass();
                     j3.o_2 size2 = s1.c_2.y(modifier, 20);
                     // The spacing is fixed at 10 and the padding at 20, with the same node setup
                     // sequence as variant 2.
@@ -275,7 +275,7 @@ public final class ScreenComposable implements app.functions.Function2 {
                 if (composer16.O(changed16 & 1, (changed16 & 3) != 2 ? true : fallback)) {
                     String s2 = n2.a_2.B(R.string.weight_save, composer16);
                     j3.o_2 fillWidth2 = v1_2.b(modifier, 1.0f);
-                    i2_2 spacingLocal2 = app.theme.AppTheme.shapeSmall;
+                    i2_2 spacingLocal2 = app.theme.AppTheme.spacing;
                     ((app.theme.Spacing) composer16.j(spacingLocal2)).getClass();
                     ((app.theme.Spacing) composer16.j(spacingLocal2)).getClass();
                     // 24 and 8 are fixed insets around a full-width save button.

@@ -260,9 +260,9 @@ public final class ScreenRouteComposable implements app.functions.Function2 {
                 t2.f0_2 composer14 = (t2.f0_2) obj;
                 int intValue14 = ((Number) obj2).intValue();
                 if (composer14.O(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    // The style comes from ColorScheme.textLayout under AppTheme.shapeFull rather
+                    // The style comes from ColorScheme.textLayout under AppTheme.colorScheme rather
                     // than the default.
-                    t4.m0_2 textLayout = ((ColorScheme) composer14.j(AppTheme.shapeFull)).body;
+                    t4.m0_2 textLayout = ((ColorScheme) composer14.j(AppTheme.colorScheme)).body;
                     p2.a8_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout, composer14, 0, 0, 131070);
                 } else {
                     composer14.R();

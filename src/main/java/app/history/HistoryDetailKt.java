@@ -280,7 +280,7 @@ public abstract class HistoryDetailKt {
             ComposeSupport.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer, applyKeyHash);
             ComposeRuntime.set(materializedRow, composer, setModifier);
             String systolicText = String.valueOf(systolic);
-            CompositionLocal appTypographyLocal = app.theme.AppTheme.shapeFull;
+            CompositionLocal appTypographyLocal = app.theme.AppTheme.colorScheme;
             // The systolic value uses the display style at 54sp with a 58sp line height. The
             // diastolic text uses 38sp over 44sp.
             TextStyle systolicStyle = TextStyle.copyOf(((app.theme.ColorScheme) composer.consume(appTypographyLocal)).display, 0L,

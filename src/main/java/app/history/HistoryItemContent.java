@@ -71,7 +71,7 @@ public final class HistoryItemContent implements app.functions.FunctionThree {
                     // Diastolic uses textSecondary and smaller E values (23 and 28, against 29 and
                     // 32).
                     String value = String.valueOf(item.systolic);
-                    i2_2 textStyles = AppTheme.shapeFull;
+                    i2_2 textStyles = AppTheme.colorScheme;
                     t4.m0_2 valueStyle = t4.m0_2.a(((app.theme.ColorScheme) c2.j(textStyles)).headline, 0L, a9.f0_2.E(29),
                             null, null, null, 0L, a9.f0_2.E(32), null, 16646141);
                     a8_2.b(value, null, 0L, 0L, x4.k_2.U, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, c2, 1572864,
@@ -153,7 +153,7 @@ public final class HistoryItemContent implements app.functions.FunctionThree {
                     } else {
                         weight = "\u2014";
                     }
-                    i2_2 textStyles = AppTheme.shapeFull;
+                    i2_2 textStyles = AppTheme.colorScheme;
                     t4.m0_2 valueStyle = t4.m0_2.a(((app.theme.ColorScheme) c2.j(textStyles)).headline, 0L, a9.f0_2.E(29),
                             null, null, null, 0L, a9.f0_2.E(32), null, 16646141);
                     a8_2.b(weight, null, 0L, 0L, x4.k_2.U, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, c2, 1572864,

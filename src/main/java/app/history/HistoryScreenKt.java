@@ -372,7 +372,7 @@ public abstract class HistoryScreenKt {
                 ui.Modifier weekdayModifier = RowWeight.weight(1.0F);
                 long mutedColor = app.theme.Colors.textTertiary;
                 textstyles.TextAppearance captionStyle =
-                        ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption;
+                        ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).caption;
                 AppText.text(displayName, weekdayModifier, mutedColor, 0L, null, null, 0L, new style.TextAlign(3), 0L, 0,
                         false, 0, 0, captionStyle, composer, 0, 0, 130040);
             }
@@ -649,7 +649,7 @@ public abstract class HistoryScreenKt {
                     titleStyle, composer, 1572864, 0, 131000);
             AppText.text(support.ComposeSupport.concat(count, "  \u00b7  "), null, app.theme.Colors.textTertiary, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0,
-                    ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0,
+                    ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).caption, composer, 0, 0,
                     131066);
             // Closes the title row. The divider below is a child of the outer column.
             composer.end(true);
@@ -1048,7 +1048,7 @@ public abstract class HistoryScreenKt {
             }
             composer.end(false);
             textstyles.TextAppearance captionStyle =
-                    ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption;
+                    ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).caption;
             AppText.text(summary, null, app.theme.Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 0, 0, 131066);
             // Closes the title and summary column. The clear button and open icon follow in the

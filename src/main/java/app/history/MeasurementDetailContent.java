@@ -50,7 +50,7 @@ public final class MeasurementDetailContent implements app.functions.FunctionThr
                 if (composer.O(changed & 0x1, (changed & 0x11) != 16)) {
                     a8_2.b(n2.a_2.B(R.string.pelvania_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, ((m8_2) composer.j(n8_2.a)).h, composer, 0, 0, 131070);
-                    i2_2 textStyles = AppTheme.shapeFull;
+                    i2_2 textStyles = AppTheme.colorScheme;
                     t4.m0_2 primaryStyle = t4.m0_2.a(((app.theme.ColorScheme) composer.j(textStyles)).headline, 0L,
                             a9.f0_2.E(21), null, null, null, 0L, a9.f0_2.E(25), null, 16646141);
                     a8_2.b(this.primaryLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, primaryStyle,
@@ -129,7 +129,7 @@ public final class MeasurementDetailContent implements app.functions.FunctionThr
                         // Both branches call X with their own number and then p(false). The call
                         // sequence therefore has the same shape whichever branch runs.
                         composer.X(69460571);
-                        t4.m0_2 tertiaryStyle = ((app.theme.ColorScheme) composer.j(AppTheme.shapeFull)).headline;
+                        t4.m0_2 tertiaryStyle = ((app.theme.ColorScheme) composer.j(AppTheme.colorScheme)).headline;
                         long tertiaryColor = Colors.textTertiary;
                         a8_2.b(this.tertiaryLabel, null, tertiaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 tertiaryStyle, composer, 0, 0, 131066);

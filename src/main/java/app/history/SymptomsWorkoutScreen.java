@@ -111,7 +111,7 @@ public final class SymptomsWorkoutScreen implements app.functions.FunctionThree 
                 t2.f0_2 composer = (t2.f0_2) composerArg;
                 ((Number) changedArg).intValue();
                 s1.q_2 top = s1.j_2.a;
-                ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
+                ((app.theme.Spacing) composer.j(app.theme.AppTheme.spacing)).getClass();
                 s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(16), j3.b_2.b0, composer, 0);
                 // Long.hashCode folds the 64 bits into 32 by XOR-ing the high and low words; for
                 // 0x1_00000002 the result is 3.

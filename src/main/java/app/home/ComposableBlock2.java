@@ -63,7 +63,7 @@ public final class ComposableBlock2 implements app.functions.Function2 {
                 t2.f0_2 composer = (t2.f0_2)composerArg;
                 // If this check fails, none of the cards are emitted and R() runs instead.
                 if(composer.O((((Number)changedArg).intValue()) & 1, ((((Number)changedArg).intValue()) & 3) != 2)) {
-                    i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+                    i2_2 spacingLocal = app.theme.AppTheme.spacing;
                     ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
                     // The gap is fixed at 8, even though the Spacing value is read and
                     // null-checked just above.

@@ -106,7 +106,7 @@ public final class HomeBodyLambda implements app.functions.FunctionThree {
                         // ComposableBlock2 receives compact, uiState and all six actions: wellbeing,
                         // weight, medications, then the checkup's two (first, primary) and pelvania. The
                         // card shape comes from the theme's LocalShapes.
-                        r7.a(fillWidth, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).large), background, 0L,
+                        r7.a(fillWidth, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapes)).large), background, 0L,
                                 0.0F, 0.0F, null,
                                 d3.p_2.d(250891076, new ComposableBlock2(compact, uiState, secondAction, thirdAction,
                                         fourthAction, firstAction, primaryAction, fifthAction), composer),
@@ -206,7 +206,7 @@ public final class HomeBodyLambda implements app.functions.FunctionThree {
                             composer.p(false);
                             composer.p(false);
                         }
-                        ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
+                        ((app.theme.Spacing) composer.j(app.theme.AppTheme.spacing)).getClass();
                         // Bottom spacer of 16. The Spacing value is again only null-checked.
                         s1.c_2.g(v1_2.c(modifierCompanion, 16), composer);
                         composer.p(true);

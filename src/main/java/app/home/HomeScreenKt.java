@@ -514,7 +514,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
                 label = todayLabel;
             }
-            t4.m0_2 labelStyle = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).body;
+            t4.m0_2 labelStyle = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).body;
             a8_2.b(label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
@@ -661,7 +661,7 @@ public abstract class HomeScreenKt {
             a8_2.b(n2.a_2.B(level.labelRes, composer), null, level.color(), 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, ((m8_2) composer.j(n8_2.a)).m, composer, 0, 24960, 110586);
             a8_2.b(dd.h_2.D0(time, ", ", time), null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).body, composer, 0, 0, 131066);
+                    0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).body, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.R();
@@ -687,7 +687,7 @@ public abstract class HomeScreenKt {
             String openLabel = n2.a_2.B(R.string.home_a11y_trend_open, composer);
             j3.o_2 cardModifier = v1_2.b(j3.l_2.a, 1.0F);
             long containerColor = Colors.surface;
-            r7.a(cardModifier, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).large), containerColor, 0L, 0.0F,
+            r7.a(cardModifier, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapes)).large), containerColor, 0L, 0.0F,
                     0.0F, null,
                     d3.p_2.d(347001757, new ScreenContentLambda(onClick, openLabel, state, latest, 7), composer),
                     composer, 12582918, 120);
@@ -787,7 +787,7 @@ public abstract class HomeScreenKt {
             } else {
                 visualState = currentState;
             }
-            app.theme.RalrinixMotion motion = (app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.shapeLarge);
+            app.theme.RalrinixMotion motion = (app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.motion);
             // A zero duration makes colour and scale changes jump instead of animating.
             int duration = animate ? motion.standardMillis : 0;
             int ordinal = visualState.ordinal();
@@ -904,7 +904,7 @@ public abstract class HomeScreenKt {
         int dirty = changed | (composer.d(lineState.ordinal()) ? 4 : 2) | (composer.g(animate) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            app.theme.RalrinixMotion motion = (app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.shapeLarge);
+            app.theme.RalrinixMotion motion = (app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.motion);
             int ordinal = lineState.ordinal();
             long lineColor;
             // By ordinal: 0 success, 1 accent with factor 0.45, 2 outline, 3 missed with factor
@@ -966,7 +966,7 @@ public abstract class HomeScreenKt {
         int dirty = (composer.f(status) ? 4 : 2) | changed | (composer.g(animate) ? 32 : 16);
         boolean unchanged = false;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            app.theme.RalrinixMotion motion = (app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.shapeLarge);
+            app.theme.RalrinixMotion motion = (app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.motion);
             // (dirty & 0x70) == 32 means the animate argument changed since the last call.
             boolean animateChanged = (dirty & 0x70) == 32 ? true : unchanged;
             boolean invalid = composer.f(motion) | animateChanged;
@@ -1101,7 +1101,7 @@ public abstract class HomeScreenKt {
         // unchanged.
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             s1.q_2 arrangement = s1.j_2.a;
-            composer.j(app.theme.AppTheme.shapeSmall);
+            composer.j(app.theme.AppTheme.spacing);
             s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(12), j3.b_2.b0, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             d3.n_2 localMap = composer.l();
@@ -1193,7 +1193,7 @@ public abstract class HomeScreenKt {
             }
             j3.o_2 cardModifier = q4.q_2.b(clickableModifier, true, (uc.l_2) semantics);
             long containerColor = Colors.surface;
-            r7.a(cardModifier, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).medium), containerColor, 0L, 0.0F,
+            r7.a(cardModifier, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapes)).medium), containerColor, 0L, 0.0F,
                     0.0F, null, d3.p_2.d(-733180919, new ScreenPainterLambda(content, accent, title, icon), composer),
                     composer, 12582912, 120);
         } else {
@@ -1214,7 +1214,7 @@ public abstract class HomeScreenKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             j3.l_2 companion = j3.l_2.a;
             j3.o_2 fillWidth = v1_2.b(companion, 1.0F);
-            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+            i2_2 spacingLocal = app.theme.AppTheme.spacing;
             composer.j(spacingLocal);
             j3.o_2 paddedModifier = s1.c_2.C(fillWidth, 0.0F, 32, 0.0F, 0.0F, 13);
             s1.q_2 arrangement = s1.j_2.a;
@@ -1253,7 +1253,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
                 label = todayLabel;
             }
-            t4.m0_2 labelStyle = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).body;
+            t4.m0_2 labelStyle = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).body;
             a8_2.b(label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
@@ -1541,7 +1541,7 @@ public abstract class HomeScreenKt {
             // Android reports false when the system animation scale is zero. The body receives
             // this so the screen can follow the device setting.
             boolean areAnimatorsEnabled = ValueAnimator.areAnimatorsEnabled();
-            app.theme.RalrinixMotion motion = (app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.shapeLarge);
+            app.theme.RalrinixMotion motion = (app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.motion);
             s1.c_2.a(m1.m_2.e(v1_2.c, Colors.background, q3.y_2.b), null,
                     d3.p_2.d(648410223, new HomeScreenLayout(state, areAnimatorsEnabled, onAddMeasurement,
                             onOpenHistory, onOpenTrend, onWeightClick, onMedicationsClick, onCheckupClick,
@@ -1584,7 +1584,7 @@ public abstract class HomeScreenKt {
             String systolicLabel = n2.a_2.B(R.string.home_a11y_trend_systolic, composer);
             j3.o_2 cardModifier = v1_2.b(j3.l_2.a, 1.0F);
             long containerColor = Colors.surface;
-            r7.a(cardModifier, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).large), containerColor, 0L, 0.0F,
+            r7.a(cardModifier, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapes)).large), containerColor, 0L, 0.0F,
                     0.0F, null,
                     d3.p_2.d(-402795478, new HomeScreenLambda(openLabel, onClick, latest, state, animate, systolicLabel),
                             composer),
@@ -1728,7 +1728,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             if (latest == null) {
                 composer.X(-329321143);
-                composer.j(app.theme.AppTheme.shapeSmall);
+                composer.j(app.theme.AppTheme.spacing);
                 s1.t_2 textPolicy = s1.s_2.a(s1.j_2.g(8), start, composer, 0);
                 int textHash = Long.hashCode(composer.T);
                 d3.n_2 textLocalMap = composer.l();
@@ -1755,7 +1755,7 @@ public abstract class HomeScreenKt {
             } else {
                 composer.X(-328794236);
                 j3.o_2 detailFill = v1_2.b(companion, 1.0F);
-                composer.j(app.theme.AppTheme.shapeSmall);
+                composer.j(app.theme.AppTheme.spacing);
                 s1.t_2 detailPolicy = s1.s_2.a(s1.j_2.g(4), start, composer, 0);
                 int detailHash = Long.hashCode(composer.T);
                 d3.n_2 detailLocalMap = composer.l();
@@ -1775,7 +1775,7 @@ public abstract class HomeScreenKt {
                 String time = latest.timestamp;
                 timeArgs[0] = dd.h_2.D0(time, ", ", time);
                 a8_2.b(n2.a_2.C(R.string.home_today_time, timeArgs, composer), null, Colors.textTertiary, 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).body,
+                        null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).body,
                         composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -1854,7 +1854,7 @@ public abstract class HomeScreenKt {
             int valueFlags = dirty << 6 & 0x1c00 | 0x180;
             valueColumn(systolicLabel, systolicValue, true, compact, composer, valueFlags);
             long slashColor = Colors.textTertiary;
-            i2_2 typographyLocal = app.theme.AppTheme.shapeFull;
+            i2_2 typographyLocal = app.theme.AppTheme.colorScheme;
             // The slash uses the display style at size 28 with line height 34 when compact, and 36
             // with 42 otherwise.
             t4.m0_2 slashStyle = t4.m0_2.a(((app.theme.ColorScheme) composer.j(typographyLocal)).display, 0L,
@@ -1866,7 +1866,7 @@ public abstract class HomeScreenKt {
                 slashPadding = 4;
             } else {
                 composer.X(-784466630);
-                composer.j(app.theme.AppTheme.shapeSmall);
+                composer.j(app.theme.AppTheme.spacing);
                 slashPadding = 12;
                 composer.p(false);
             }
@@ -1887,12 +1887,12 @@ public abstract class HomeScreenKt {
                 pulseTopPadding = 2;
             } else {
                 composer.X(-1393429706);
-                composer.j(app.theme.AppTheme.shapeSmall);
+                composer.j(app.theme.AppTheme.spacing);
                 pulseTopPadding = 8;
                 composer.p(false);
             }
             j3.o_2 pulseModifier = s1.c_2.C(companion, 0.0F, pulseTopPadding, 0.0F, 0.0F, 13);
-            composer.j(app.theme.AppTheme.shapeSmall);
+            composer.j(app.theme.AppTheme.spacing);
             r1_2 pulsePolicy = q1_2.a(s1.j_2.g(8), centerVertically, composer, 48);
             int pulseHash = Long.hashCode(composer.T);
             d3.n_2 pulseLocalMap = composer.l();
@@ -2097,7 +2097,7 @@ public abstract class HomeScreenKt {
             a8_2.b(label, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((m8_2) composer.j(n8_2.a)).n, composer, dirty & 0xe, 0, 131066);
             long valueColor = emphasized ? Colors.textPrimary : Colors.textSecondary;
-            t4.m0_2 displayStyle = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).display;
+            t4.m0_2 displayStyle = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).display;
             int lineHeightSp = 42;
             int fontSizeSp;
             long fontSize;

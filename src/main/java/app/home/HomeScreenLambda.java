@@ -99,7 +99,7 @@ public final class HomeScreenLambda implements app.functions.Function2 {
                     // The body runs unless the low two bits of changed equal 2. In that case the
                     // whole card is handed to composer.R() and nothing below is emitted.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+                        i2_2 spacingLocal = app.theme.AppTheme.spacing;
                         ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
                         j3.l_2 modifierCompanion = j3.l_2.a;
                         // The 16 padding is a literal. The Spacing value read just above is only
@@ -179,7 +179,7 @@ public final class HomeScreenLambda implements app.functions.Function2 {
                                 ((m8_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
                         String subtitle = n2.a_2.B(com.ralrinix.app.R.string.home_today_rhythm, composer);
                         long subtitleColor = Colors.textSecondary;
-                        i2_2 appTypographyLocal = app.theme.AppTheme.shapeFull;
+                        i2_2 appTypographyLocal = app.theme.AppTheme.colorScheme;
                         a8_2.b(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((app.theme.ColorScheme) composer.j(appTypographyLocal)).caption, composer, 0, 0, 131066);
                         // Closes the title column. The next p(true) closes the header row.

@@ -220,7 +220,7 @@ public final class HomeScreenLayout implements app.functions.FunctionThree {
                     settingsEnter = Transitions.fadeIn(null, 3);
                 }
                 Visibility.animatedVisibility(true, null, settingsEnter, null, null, ComposableLambdaFactory.create(-1243579558, new SettingsContentLambda(state, flag, actionC, actionB), composer), composer, 1572918, 26);
-                ProviderKey shapeKey = AppTheme.shapeSmall;
+                ProviderKey shapeKey = AppTheme.spacing;
                 ((Spacing) composer.consume(shapeKey)).getClass();
                 Dimens dimens = Dimens.INSTANCE;
                 // Trailing spacer of height 12 at the bottom of the column.

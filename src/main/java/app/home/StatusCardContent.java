@@ -87,13 +87,13 @@ public final class StatusCardContent implements app.functions.Function2 {
               dimens,
               1.0f
           );
-      composer.consume(AppTheme.shapeSmall);
+      composer.consume(AppTheme.spacing);
       Modifier matchParent2 =
           AlignmentUtils.paddingAll(
               matchParent,
               12
           );
-      composer.consume(AppTheme.shapeSmall);
+      composer.consume(AppTheme.spacing);
       float spacing = 8;
       Offsets barDensity = Alignments.align(Arrangement2.spaced(spacing), AlignmentConstants.horizontalStart, composer, 0);
       // Every node below repeats this order: read the key hash and locals, build the modifier,

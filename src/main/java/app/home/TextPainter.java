@@ -39,8 +39,8 @@ public final class TextPainter implements app.functions.FunctionThree {
                     long titleColor = Colors.textPrimary;
                     a8_2.b(this.input, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, $composer, 0, 24960, 110586);
                     // The subtitle style comes from the bodySmall field of the ColorScheme read
-                    // under AppTheme.shapeFull.
-                    t4.m0_2 subtitleStyle = ((ColorScheme)$composer.j(AppTheme.shapeFull)).bodySmall;
+                    // under AppTheme.colorScheme.
+                    t4.m0_2 subtitleStyle = ((ColorScheme)$composer.j(AppTheme.colorScheme)).bodySmall;
                     long subtitleColor = Colors.textSecondary;
                     a8_2.b(this.target, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, $composer, 0, 24960, 110586);
                 }
@@ -59,7 +59,7 @@ public final class TextPainter implements app.functions.FunctionThree {
                     t4.m0_2 titleStyle = ((m8_2)$composer.j(n8_2.a)).h;
                     long titleColor = Colors.textPrimary;
                     a8_2.b(this.input, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, $composer, 0, 24960, 110586);
-                    t4.m0_2 subtitleStyle = ((ColorScheme)$composer.j(AppTheme.shapeFull)).bodySmall;
+                    t4.m0_2 subtitleStyle = ((ColorScheme)$composer.j(AppTheme.colorScheme)).bodySmall;
                     long subtitleColor = Colors.textSecondary;
                     a8_2.b(this.target, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, $composer, 0, 24960, 110586);
                 }

@@ -84,14 +84,14 @@ public final class WeightDateRow implements app.functions.Function2 {
                 Dimens dimens = Dimens.INSTANCE;
                 float widthFraction = 1.0F;
                 Modifier fill = Sizes.fillMaxWidth(dimens, widthFraction);
-                ProviderKey shapeSmall = AppTheme.shapeSmall;
-                ((Spacing) composer0.consume(shapeSmall)).getClass();
+                ProviderKey spacingKey = AppTheme.spacing;
+                ((Spacing) composer0.consume(spacingKey)).getClass();
                 // 12 is used both as the row padding and as the spacing between row children.
                 float fieldValue = 12;
                 Modifier padded = Layouts.paddingAll(fill, fieldValue);
                 VerticalAlignment alignmentVertical = AlignmentConstants.CENTER_VERTICALLY;
                 ArrangementSpec defaultArrangement = Arrangements.DEFAULT;
-                ((Spacing) composer0.consume(shapeSmall)).getClass();
+                ((Spacing) composer0.consume(spacingKey)).getClass();
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(fieldValue), alignmentVertical, composer0, 48);
                 int inputs = Long.hashCode(composer0.compoundKeyHash);
                 CompositionLocalMap locals = composer0.currentLocalMap();

@@ -318,7 +318,7 @@ public final class MeasureScreen implements app.functions.FunctionThree {
                                 null, composer, 0, 0, 262138);
                     }
                     composer.p(false);
-                    composer.j(app.theme.AppTheme.shapeSmall);
+                    composer.j(app.theme.AppTheme.spacing);
                     // A 24-unit spacer ends the scrolling column.
                     s1.c_2.g(s1.v1_2.c(j3.l_2.a, 24), composer);
                     composer.p(true);

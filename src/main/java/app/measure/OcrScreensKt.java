@@ -491,7 +491,7 @@ public abstract class OcrScreensKt {
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(onBack) ? 16384 : 8192) : dirty;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             o_2 background = m1.m_2.e(v1_2.c, app.theme.Colors.background, y_2.b);
-            composer.j(app.theme.AppTheme.shapeSmall);
+            composer.j(app.theme.AppTheme.spacing);
             float horizontalPadding = 24;
             o_2 padded = s1.c_2.A(background, horizontalPadding, 0.0F, 2);
             s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.d, j3.b_2.c0, composer, 54);
@@ -1058,7 +1058,7 @@ public abstract class OcrScreensKt {
             warningList(reading, composer, 0);
             confidenceWarning(reading, composer, 0);
             a8_2.b(privacy, null, app.theme.Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0, 131066);
+                    ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).caption, composer, 0, 0, 131066);
             String confirmLabel = n2.a_2.B(R.string.ocr_confirm_button, composer);
             // (0xe000 & dirtyAll) == 16384 means the onConfirm slot compared true. The confirm
             // action is rebuilt then, or when any text state or the confirmation changes, because

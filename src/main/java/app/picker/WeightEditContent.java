@@ -57,7 +57,7 @@ public final class WeightEditContent implements app.functions.Function2 {
 		if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
 			l_2 modifier = l_2.a;
 			o_2 updated = v1_2.b(modifier, 1.0f);
-			i2_2 spacingLocal = AppTheme.shapeSmall;
+			i2_2 spacingLocal = AppTheme.spacing;
 			((Spacing) composer.j(spacingLocal)).getClass();
 			((Spacing) composer.j(spacingLocal)).getClass();
 			// Spacing values are fetched only for their null check; the gap of 8 and the 24 below

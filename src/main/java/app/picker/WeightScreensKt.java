@@ -252,7 +252,7 @@ public abstract class WeightScreensKt {
             }
             Modifier semanticsModifier = ComposeHelper.semantics(rowModifier, false, (Callback) semanticsBlock);
             long cardColor = Colors.surface;
-            SurfaceCard.surface(semanticsModifier, RoundedShapes.rounded(((app.theme.Shapes) composer.consume(app.theme.AppTheme.shapeMedium)).medium), cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1392708700, new WeightDateRow(dateTimeText, isEnabled), composer), composer, 12582912, 120);
+            SurfaceCard.surface(semanticsModifier, RoundedShapes.rounded(((app.theme.Shapes) composer.consume(app.theme.AppTheme.shapes)).medium), cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1392708700, new WeightDateRow(dateTimeText, isEnabled), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -440,7 +440,7 @@ public abstract class WeightScreensKt {
             ColorRole modifierSetter = SemanticsKeys.setModifier;
             ComposeOps.update(materializedModifier, composer, modifierSetter);
             String title = ComposeHelpers.stringResource(R.string.weight_detail_title, composer);
-            ProviderKey spacingKey = app.theme.AppTheme.shapeSmall;
+            ProviderKey spacingKey = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             Dimens base = Dimens.base;
             // & 112 forwards onBack's slot (bits 4 to 6) as topBar's second parameter.
@@ -474,7 +474,7 @@ public abstract class WeightScreensKt {
             AlignmentUtils.spacer(PaddingKt.height(base, 8), composer);
             Modifier metricModifier = PaddingKt.fillMaxWidth(base, 1.0f);
             long metricColor = Colors.surface;
-            ProviderKey shapesKey = app.theme.AppTheme.shapeMedium;
+            ProviderKey shapesKey = app.theme.AppTheme.shapes;
             SurfaceCard.surface(metricModifier, RoundedShapes.rounded(((app.theme.Shapes) composer.consume(shapesKey)).large), metricColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-441905035, new ComposeLambda(13, record8), composer), composer, 12582918, 120);
             // Prefers a time the user picked and falls back to the stored timestamp.
             Instant observableTime = (Instant) observableState.getValue();
@@ -726,7 +726,7 @@ public abstract class WeightScreensKt {
             ColorRole modifierSetter = SemanticsKeys.setModifier;
             ComposeOps.update(materializedModifier, composer, modifierSetter);
             String title = ComposeHelpers.stringResource(R.string.weight_entry_title, composer);
-            ProviderKey spacingKey = app.theme.AppTheme.shapeSmall;
+            ProviderKey spacingKey = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             Dimens base = Dimens.base;
             // onBack's slot (bits 16 to 18) shifted right by 12 lands in bits 4 to 6, topBar's
@@ -817,7 +817,7 @@ public abstract class WeightScreensKt {
         // the body is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             HorizontalArrangement startArrangement = Arrangement2.start;
-            ProviderKey spacingKey = app.theme.AppTheme.shapeSmall;
+            ProviderKey spacingKey = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) composer.consume(spacingKey)).getClass();
             // One gap serves both the column and the header row, so the vertical and horizontal
             // spacing stay equal.
@@ -871,7 +871,7 @@ public abstract class WeightScreensKt {
             TextLayout titleStyle = ((AppTypography) composer.consume(LocalAppTheme.typography)).titleStyle;
             AppText.text(noteLabel, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String optionalLabel = ComposeHelpers.stringResource(R.string.weight_optional, composer);
-            TextLayout hintStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).bodySmall;
+            TextLayout hintStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).bodySmall;
             AppText.text(optionalLabel, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             Modifier modifier = PaddingKt.fillMaxWidth(base, 1.0f);
@@ -980,7 +980,7 @@ public abstract class WeightScreensKt {
         // One parameter: skipped when bit 0 is clear and the note slot reports "same" (2).
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             HorizontalArrangement startArrangement = Arrangement2.start;
-            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.shapeSmall)).getClass();
+            ((app.theme.Spacing) composer.consume(app.theme.AppTheme.spacing)).getClass();
             Offsets columnPolicy = Alignments.columnMeasurePolicy(Arrangement2.spacedBy(8), AlignmentConstants.start, composer, 0);
             int registry = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();

@@ -495,7 +495,7 @@ public abstract class PinScreensKt {
             } else {
                 composer.startReplaceGroup(-512505703);
                 long noticeColor = Colors.warning;
-                TextStyle noticeStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).bodySmall;
+                TextStyle noticeStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).bodySmall;
                 TextKt.Text(noticeText, LayoutHelpers.padding(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), noticeColor,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 48, 0, 131064);
                 composer.end(false);
@@ -506,7 +506,7 @@ public abstract class PinScreensKt {
             } else {
                 composer.startReplaceGroup(-512323268);
                 long footerColor = Colors.textTertiary;
-                TextStyle footerStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).bodySmall;
+                TextStyle footerStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).bodySmall;
                 TextKt.Text(footerText, LayoutHelpers.padding(companion, 0.0F, smallGap, 0.0F, 0.0F, 13), footerColor,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 131064);
                 composer.end(false);
@@ -660,7 +660,7 @@ public abstract class PinScreensKt {
                 // non-null error.
                 String errorText = ComposeHelpers.stringResource(errorStringRes(error, compact), composer);
                 long errorColor = Colors.error;
-                TextStyle errorStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).bodySmall;
+                TextStyle errorStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).bodySmall;
                 Object semanticsBlock = composer.rememberedValue();
                 if (semanticsBlock == empty) {
                     semanticsBlock = new SemanticsBlock(23);
@@ -1014,7 +1014,7 @@ public abstract class PinScreensKt {
             } else {
                 composer.startReplaceGroup(-231380210);
                 long noticeColor = Colors.warning;
-                TextStyle noticeStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).bodySmall;
+                TextStyle noticeStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).bodySmall;
                 TextKt.Text(noticeText, LayoutHelpers.padding(companion, 0.0F, 6, 0.0F, 0.0F, 13), noticeColor, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 48, 0, 131064);
                 composer.end(false);
@@ -1025,7 +1025,7 @@ public abstract class PinScreensKt {
             } else {
                 composer.startReplaceGroup(-231197775);
                 long footerColor = Colors.textTertiary;
-                TextStyle footerStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).bodySmall;
+                TextStyle footerStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).bodySmall;
                 TextKt.Text(footerText, LayoutHelpers.padding(companion, 0.0F, 6, 0.0F, 0.0F, 13), footerColor, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 131064);
                 composer.end(false);
@@ -1229,7 +1229,7 @@ public abstract class PinScreensKt {
             // While pressed, the key scales to 0.95 over the theme's press duration, then returns
             // to 1.0 on release.
             State scale = AnimateAsState.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.95F : 1.0F,
-                    AnimationSpecs.tween(((app.theme.RalrinixMotion) composer.consume(app.theme.AppTheme.shapeLarge)).fastMillis, 0,
+                    AnimationSpecs.tween(((app.theme.RalrinixMotion) composer.consume(app.theme.AppTheme.motion)).fastMillis, 0,
                             null, 6),
                     "pinBiometricPress", composer, 3072, 20);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1335,7 +1335,7 @@ public abstract class PinScreensKt {
                 long target = filled ? Colors.accent
                         : hasError ? Color.withAlpha(0.52F, Colors.error)
                                 : Color.withAlpha(0.72F, Colors.indicatorIdle);
-                CompositionLocal motionLocal = app.theme.AppTheme.shapeLarge;
+                CompositionLocal motionLocal = app.theme.AppTheme.motion;
                 State color = ColorAnimations.animateColor(target,
                         AnimationSpecs.tween(((app.theme.RalrinixMotion) composer.consume(motionLocal)).standardMillis, 0, null, 6),
                         "pinIndicatorColor", composer, 384, 8);
@@ -1390,7 +1390,7 @@ public abstract class PinScreensKt {
             InteractionSource interactions = (InteractionSource) remembered;
             State pressed = ComposeHelpers.rememberState(interactions, composer);
             State scale = AnimateAsState.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.95F : 1.0F,
-                    AnimationSpecs.tween(((app.theme.RalrinixMotion) composer.consume(app.theme.AppTheme.shapeLarge)).fastMillis, 0,
+                    AnimationSpecs.tween(((app.theme.RalrinixMotion) composer.consume(app.theme.AppTheme.motion)).fastMillis, 0,
                             null, 6),
                     "pinKeyPress", composer, 3072, 20);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1560,7 +1560,7 @@ public abstract class PinScreensKt {
                     Modifiers.background(Sizes.fillMaxSizeModifier, Colors.background,
                             GraphicsModifiers.rectangleShape),
                     Modifiers.rememberScrollState(composer), true);
-            composer.consume(app.theme.AppTheme.shapeSmall);
+            composer.consume(app.theme.AppTheme.spacing);
             // sectionGap also sets the warning icon size and the gap above the reset button.
             float sectionGap = 24;
             Modifier padded = LayoutHelpers.paddingSymmetric(scrolled, sectionGap, 32);
@@ -1636,7 +1636,7 @@ public abstract class PinScreensKt {
                 composer.startReplaceGroup(1013172351);
                 String failedText = ComposeHelpers.stringResource(R.string.sec_unrecoverable_wipe_failed, composer);
                 long failedColor = Colors.error;
-                TextStyle failedStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).bodySmall;
+                TextStyle failedStyle = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).bodySmall;
                 TextKt.Text(failedText, LayoutHelpers.padding(companion, 0.0F, bodyGap, 0.0F, 0.0F, 13), failedColor,
                         0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, failedStyle, composer, 48, 0,
                         130040);

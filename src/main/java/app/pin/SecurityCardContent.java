@@ -111,7 +111,7 @@ public final class SecurityCardContent implements app.functions.FunctionThree {
             if (mode == LayoutMode.COMPACT) {
                $composer.X(1422870839);
                long textColor = Colors.textSecondary;
-               m0_2 textStyle = ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.shapeFull)).body;
+               m0_2 textStyle = ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.colorScheme)).body;
                a8_2.b(this.helperText, s1.c_2.C(v1_2.b(baseModifier, 1.0F), 0.0F, spacing, 0.0F, 2, 5), textColor, 0L, null, null, 0L, new e5.k_2(3), 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 130040);
                $composer.p(false);
             } else {
@@ -133,7 +133,7 @@ public final class SecurityCardContent implements app.functions.FunctionThree {
 
             PinScreensKt.PinEntryContent(this.labelText, this.errorText, this.placeholderText, this.securityType, (functions.Function1) this.modifier, (functions.Function0) this.onValueChange, (functions.Function0) this.onDone, this.textValue, this.description, (functions.Function0) this.trailingIcon, fillModifier.d(new a1_2(1.0F, true)), (runtime.Composer) $composer, 0);
             long textColor = Colors.textSecondary;
-            m0_2 textStyle = ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.shapeFull)).body;
+            m0_2 textStyle = ((app.theme.ColorScheme) $composer.j(app.theme.AppTheme.colorScheme)).body;
             a8_2.b(this.helperText, s1.c_2.C(v1_2.b(baseModifier, 1.0F), 0.0F, spacing, 0.0F, 2, 5), textColor, 0L, null, null, 0L, new e5.k_2(3), 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 130040);
             $composer.p(false);
          }

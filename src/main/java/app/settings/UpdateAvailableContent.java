@@ -115,7 +115,7 @@ public final class UpdateAvailableContent implements app.functions.Function2 {
                         // throws ClassCastException.
                         for (String next : (List<String>) appUpdate.releaseNotes) {
                             HorizontalArrangement start = Arrangement.start;
-                            composer.consume(app.theme.AppTheme.shapeSmall);
+                            composer.consume(app.theme.AppTheme.spacing);
                             // The bullet and the note text are spaced 8 apart and use the default
                             // vertical alignment.
                             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8), Alignment.verticalDefault, composer, 0);
@@ -155,7 +155,7 @@ public final class UpdateAvailableContent implements app.functions.Function2 {
                         // formatSize turns the byte count into text, which becomes the single
                         // format argument of update_size.
                         AppText.Text(ComposeHelpers.formatStringResource(R.string.update_size, new Object[]{UpdateScreenKt.formatSize(appUpdate.size)}, composer), null,
-                                Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption, composer, 0,
+                                Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).caption, composer, 0,
                                 0, 131066);
                         String label = ComposeHelpers.stringResource(R.string.update_download, composer);
                         Modifier modifierB = PaddingKt.fillWidth(base, 1.0F);

@@ -184,7 +184,7 @@ public abstract class UpdateScreenKt {
         composer.startRestartGroup(37042780);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalSpacing top = Arrangement2.TOP;
-            composer.consume(app.theme.AppTheme.shapeSmall);
+            composer.consume(app.theme.AppTheme.spacing);
             ColumnLayoutPolicy measurePolicy = Columns.columnPolicy(Arrangement2.spacedBy(16), AlignmentConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -426,7 +426,7 @@ public abstract class UpdateScreenKt {
             ArgHelper.set(modifierMaterialize, composer, SemanticsKeys.SET_MODIFIER);
             // The expression dirty & 0xe passes title's slot straight through as the text's first
             // slot.
-            AppText.text(title, Weights.weight(1.0F), app.theme.Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).body,
+            AppText.text(title, Weights.weight(1.0F), app.theme.Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).body,
                     composer, dirty & 0xe, 0, 131064);
             Modifier modifierFraction = Weights.weight(1.0F);
             long valueColor = app.theme.Colors.textSecondary;
@@ -512,7 +512,7 @@ public abstract class UpdateScreenKt {
             // clip. Horizontal padding is added after this, so it sits inside the scrolled
             // content.
             Modifier modifierClip = AlignmentUtils.clip(ModifierFactory.verticalScroll(ModifierFactory.background(modifier.then(BoxKt.FILL), app.theme.Colors.background, TimeUtils.RECTANGLE), ModifierFactory.rememberScrollState(composer), true));
-            ProviderKey providerKey = app.theme.AppTheme.shapeSmall;
+            ProviderKey providerKey = app.theme.AppTheme.spacing;
             composer.consume(providerKey);
             Modifier modifierA = AlignmentUtils.paddingHorizontal(modifierClip, 24, 0.0F, 2);
             VerticalSpacing top = Arrangement2.TOP;

@@ -330,7 +330,7 @@ public abstract class SymptomScreen {
             final Context context = (Context) composer.j(i0_2.b);
             ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
             o_2 modifierU = s1.c_2.u(v1_2.c);
-            i2_2 providerKey = app.theme.AppTheme.shapeSmall;
+            i2_2 providerKey = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) composer.j(providerKey)).getClass();
             float f = 24;
             o_2 modifierB = s1.c_2.A(modifierU, f, 0.0F, 2);

@@ -66,7 +66,7 @@ public final class SymptomSheetContent implements app.functions.Function2 {
                 // 0-1 read exactly 2 and the composer allows skipping.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Arrangement2 arrangement2 = Boxes.INSTANCE;
-                    composer.consume(app.theme.AppTheme.shapeSmall);
+                    composer.consume(app.theme.AppTheme.spacing);
                     Offsets offsetsA = Alignments.columnMeasurePolicy(Boxes.spacedBy(8), AlignmentConstants.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapL = composer.currentCompositionLocalMap();

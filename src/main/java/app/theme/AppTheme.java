@@ -18,26 +18,25 @@ import t2.p1_2;
 import app.dispatch.m0_2;
 
 /**
- * Holds the four theme keys and the typography. The key names do not match their payloads.
- * ThemedContent provides Spacing under shapeSmall, Shapes under shapeMedium, Motion under
- * shapeLarge and ColorScheme under shapeFull, and readers must use the same pairing.
+ * Holds the four theme keys and the typography. ThemedContent provides Spacing under spacing,
+ * Shapes under shapes, Motion under motion and ColorScheme under colorScheme.
  */
 public abstract class AppTheme {
-    public static final i2_2 shapeSmall;
-    public static final i2_2 shapeMedium;
-    public static final i2_2 shapeLarge;
-    public static final i2_2 shapeFull;
+    public static final i2_2 spacing;
+    public static final i2_2 shapes;
+    public static final i2_2 motion;
+    public static final i2_2 colorScheme;
     public static final m8_2 typography;
 
     static {
         w0_2 obj = new w0_2(29);
-        shapeSmall = new i2_2(obj);
+        spacing = new i2_2(obj);
         ProviderFactory shapeWrapper = new ProviderFactory(0);
-        shapeMedium = new i2_2(shapeWrapper);
+        shapes = new i2_2(shapeWrapper);
         ProviderFactory shapeWrapperL = new ProviderFactory(1);
-        shapeLarge = new i2_2(shapeWrapperL);
+        motion = new i2_2(shapeWrapperL);
         ProviderFactory shapeWrapperF = new ProviderFactory(2);
-        shapeFull = new i2_2(shapeWrapperF);
+        colorScheme = new i2_2(shapeWrapperF);
 
         x4.k_2 weight = x4.k_2.U;
         x4.m_2 family = x4.p_2.b;
@@ -188,13 +187,13 @@ public abstract class AppTheme {
 
             o.s_2[] values = new o.s_2[4];
             Spacing spacing = new Spacing();
-            values[0] = shapeSmall.a(spacing);
+            values[0] = AppTheme.spacing.a(spacing);
             Shapes shapes = new Shapes();
-            values[1] = shapeMedium.a(shapes);
+            values[1] = AppTheme.shapes.a(shapes);
             RalrinixMotion motion = new RalrinixMotion();
-            values[2] = shapeLarge.a(motion);
+            values[2] = AppTheme.motion.a(motion);
             ColorScheme colorScheme = new ColorScheme();
-            values[3] = shapeFull.a(colorScheme);
+            values[3] = AppTheme.colorScheme.a(colorScheme);
 
             t2.q_2.b(values,
                     d3.p_2.d(-1715043020,

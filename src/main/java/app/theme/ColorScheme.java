@@ -3,7 +3,7 @@ package app.theme;
 import app.dispatch.m0_2;
 
 /**
- * The app's text styles. AppTheme.ThemedContent provides one instance under AppTheme.shapeFull;
+ * The app's text styles. AppTheme.ThemedContent provides one instance under AppTheme.colorScheme;
  * screens read a style by its role. Colours are left unset so each Text passes its own.
  */
 public final class ColorScheme {

@@ -198,7 +198,7 @@ public abstract class RalrinixComponents {
             // Target 0.94 while n2.a_2.o reports true for the interactions, 1.0 otherwise,
             // animated with the fast value from LocalMotion under the label "newMeasurementPress".
             h2_2 scale = k1.f_2.b(((Boolean) n2.a_2.o(interactions, composer).getValue()).booleanValue() ? 0.94F : 1.0F,
-                    k1.d_2.v(((app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.shapeLarge)).fastMillis, 0, null, 6),
+                    k1.d_2.v(((app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.motion)).fastMillis, 0, null, 6),
                     "newMeasurementPress", composer, 3072, 20);
             String description = n2.a_2.B(R.string.ds_a11y_new_measurement, composer);
             j3.o_2 outerModifier = s1.c_2.A(v1_2.a(modifier, Float.NaN, 48), 2, 0.0F, 2);
@@ -433,7 +433,7 @@ public abstract class RalrinixComponents {
             } else {
                 composer.X(-685440626);
                 a8_2.b(subtitleValue, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0, 131066);
+                        ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).caption, composer, 0, 0, 131066);
                 composer.p(false);
             }
             // Closes the text column; the chevron that follows is a sibling in the row.
@@ -478,7 +478,7 @@ public abstract class RalrinixComponents {
                 composer.R();
                 usedModifier = modifier;
             } else {
-                i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+                i2_2 spacingLocal = app.theme.AppTheme.spacing;
                 ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
                 itemSpacing = 8;
                 ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
@@ -591,7 +591,7 @@ public abstract class RalrinixComponents {
             // Container fades between accentSubtle and surfaceMuted using the standard value from
             // LocalMotion.
             h2_2 containerColor = j1.a1_2.a(selected ? Colors.accentSubtle : Colors.surfaceVariant,
-                    k1.d_2.v(((app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.shapeLarge)).standardMillis, 0, null, 6),
+                    k1.d_2.v(((app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.motion)).standardMillis, 0, null, 6),
                     "choiceSurface", composer, 384, 8);
             j3.o_2 clickableModifier = m1.m_2.j(v1_2.e(v1_2.b(usedModifier, 1.0F), 56, 0.0F, 2), false, null,
                     new q4.k_2(0), onClick, 11);
@@ -605,7 +605,7 @@ public abstract class RalrinixComponents {
                 composer.i0(semanticsBlock);
             }
             r7.a(q4.q_2.b(clickableModifier, false, (uc.l_2) semanticsBlock),
-                    z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).medium),
+                    z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapes)).medium),
                     ((q3.s_2) containerColor.getValue()).a_3, 0L, 0.0F, 0.0F, null,
                     d3.p_2.d(-1408099713, new ScreenLambda(text, null, selected), composer), composer, 12582912, 120);
         } else {
@@ -761,7 +761,7 @@ public abstract class RalrinixComponents {
             t2.q_2.D(materialized, composer, i4.g_2.d);
             j3.o_2 fieldModifier = v1_2.e(v1_2.b(baseModifier, 1.0F), 132, 0.0F, 2);
             long containerColor = Colors.surfaceVariant;
-            r7.a(fieldModifier, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).large), containerColor,
+            r7.a(fieldModifier, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapes)).large), containerColor,
                     0L, 0.0F, 0.0F, m1.m_2.a(1, borderColor),
                     d3.p_2.d(1621608072, new app.ui.content.ContentLambda2(value, onValueChange, interactions, label, placeholder, 12),
                             composer),
@@ -976,7 +976,7 @@ public abstract class RalrinixComponents {
             if (enabled && !loading) {
                 clickable = true;
             }
-            z1.d_2 shape = z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).medium);
+            z1.d_2 shape = z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapes)).medium);
             m1.u_2 border = m1.m_2.a(1, enabled && !loading ? Colors.divider : Colors.disabled);
             l1_2 contentPadding = p2.r_2.a;
             long contentColor = Colors.textPrimary;
@@ -1095,7 +1095,7 @@ public abstract class RalrinixComponents {
             }
             q1.k_2 interactions = (q1.k_2) interactionSource;
             float targetScale = ((Boolean) n2.a_2.o(interactions, composer).getValue()).booleanValue() ? 0.985F : 1.0F;
-            i2_2 motionLocal = app.theme.AppTheme.shapeLarge;
+            i2_2 motionLocal = app.theme.AppTheme.motion;
             h2_2 scale = k1.f_2.b(targetScale, k1.d_2.v(((app.theme.RalrinixMotion) composer.j(motionLocal)).fastMillis, 0, null, 6),
                     "primaryPress", composer, 3072, 20);
             h2_2 containerColor = j1.a1_2.a(destructive ? Colors.error : Colors.accent,
@@ -1123,7 +1123,7 @@ public abstract class RalrinixComponents {
             // Loading disables clicks even when enabled is true, so a tap cannot start a second
             // action while one runs.
             boolean clickable = enabled && !loading;
-            z1.d_2 shape = z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).medium);
+            z1.d_2 shape = z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapes)).medium);
             l1_2 contentPadding = p2.r_2.a;
             long container = ((q3.s_2) containerColor.getValue()).a_3;
             long content = destructive ? Colors.onError : Colors.textOnAccent;
@@ -1196,14 +1196,14 @@ public abstract class RalrinixComponents {
                 // subtitle falls back to null only on the defaults path; when the incoming values
                 // are kept, the passed subtitle stands.
                 usedSubtitle = subtitleDefault != 0 ? null : usedSubtitle;
-                usedStyle = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).sectionTitle;
+                usedStyle = ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).sectionTitle;
                 dirtyResolved = dirty & ~0x1c00;
                 usedModifier = baseModifier;
             }
             composer.q();
             j3.o_2 columnModifier = v1_2.b(usedModifier, 1.0F);
             s1.q_2 startArrangement = s1.j_2.a;
-            ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
+            ((app.theme.Spacing) composer.j(app.theme.AppTheme.spacing)).getClass();
             s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(8), j3.b_2.b0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             d3.n_2 localMap = composer.l();
@@ -1298,7 +1298,7 @@ public abstract class RalrinixComponents {
             }
             float minSize = 48;
             j3.o_2 sizedModifier = v1_2.a(usedModifier, minSize, minSize);
-            z1.d_2 shape = z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).medium);
+            z1.d_2 shape = z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapes)).medium);
             l1_2 contentPadding = p2.r_2.a;
             p2.q_2 colors = p2.r_2.b(Colors.textPrimary, Colors.disabled, composer, 5);
             d3.j_2 content = d3.p_2.d(2072867179, new ob.h0_2(text, 2), composer);
@@ -1328,7 +1328,7 @@ public abstract class RalrinixComponents {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             j3.l_2 baseModifier = j3.l_2.a;
             j3.o_2 fillModifier = v1_2.b(baseModifier, 1.0F);
-            i2_2 spacingLocal = app.theme.AppTheme.shapeSmall;
+            i2_2 spacingLocal = app.theme.AppTheme.spacing;
             ((app.theme.Spacing) composer.j(spacingLocal)).getClass();
             j3.o_2 paddedModifier = s1.c_2.A(fillModifier, 0.0F, 4, 1);
             s1.q_2 startArrangement = s1.j_2.a;
@@ -1476,7 +1476,7 @@ public abstract class RalrinixComponents {
             } else {
                 composer.X(812463351);
                 a8_2.b(subtitle, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0, 131066);
+                        ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).caption, composer, 0, 0, 131066);
                 composer.p(false);
             }
             composer.p(true);
@@ -1528,7 +1528,7 @@ public abstract class RalrinixComponents {
             }
             long containerColor = selected ? Colors.surfaceSelected : Colors.surface;
             long contentColor = Colors.textPrimary;
-            r7.a(modifier, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).large), containerColor,
+            r7.a(modifier, z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapes)).large), containerColor,
                     contentColor, selected ? (float) 2 : 0, 0.0F, m1.m_2.a(1, Colors.divider), content, composer,
                     dirty & 0xe | dirty << 15 & 0x1c00000, 32);
         } else {
@@ -1589,7 +1589,7 @@ public abstract class RalrinixComponents {
             }
             // The semantics block has no inputs, so it is created once per call site.
             j3.o_2 fieldModifier = o3.d_2.t(modifier, (uc.l_2) semanticsBlock);
-            z1.d_2 shape = z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapeMedium)).medium);
+            z1.d_2 shape = z1.e_2.a(((app.theme.Shapes) composer.j(app.theme.AppTheme.shapes)).medium);
             s5_2 textFieldDefaults = s5_2.a;
             long focusedBorder = q3.s_2.b(0.72F, Colors.accent);
             long unfocusedBorder = Colors.divider;
@@ -1776,7 +1776,7 @@ public abstract class RalrinixComponents {
             } else {
                 composer.X(-1238882799);
                 a8_2.b(subtitle, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0, 131066);
+                        ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).caption, composer, 0, 0, 131066);
                 composer.p(false);
             }
             composer.p(true);
@@ -1790,7 +1790,7 @@ public abstract class RalrinixComponents {
     }
 
     public static Spacing spacing(t2.f0_2 composer) {
-        return (app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall);
+        return (app.theme.Spacing) composer.j(app.theme.AppTheme.spacing);
     }
 
     /**

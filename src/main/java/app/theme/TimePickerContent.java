@@ -177,8 +177,8 @@ public final class TimePickerContent implements app.functions.Function2 {
                     // the minutes row, the last two after the Done button. Adding or removing a
                     // node must keep that count balanced.
                     String strStringResource = n2.a_2.B(com.ralrinix.app.R.string.ds_time_picker_title, composer);
-                    i2_2 providerKey = AppTheme.shapeFull;
-                    // The ColorScheme is read through AppTheme.shapeFull because that key carries
+                    i2_2 providerKey = AppTheme.colorScheme;
+                    // The ColorScheme is read through AppTheme.colorScheme because that key carries
                     // it.
                     m0_2 textLayoutStyle = ((ColorScheme) composer.j(providerKey)).title;
                     // Colors.error is a static set by ThemedContent and holds the palette of

@@ -342,7 +342,7 @@ public abstract class MeasurementScreensKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier semanticModifier = SemanticsModifiers.semantics(fieldModifier, false, (Callback) semanticsBlock);
-            LocalProvider typographyLocal = app.theme.AppTheme.shapeFull;
+            LocalProvider typographyLocal = app.theme.AppTheme.colorScheme;
             TextStyleSpec numeric = ((app.theme.ColorScheme) composer.consume(typographyLocal)).numeric;
             long textColor = Colors.textPrimary;
             // Compact cards use 34 sp text on a 40 sp line and regular ones 42 sp on a 48 sp line.
@@ -850,7 +850,7 @@ public abstract class MeasurementScreensKt {
             }
             composer.endGroup(false);
             long mutedColor = Colors.textTertiary;
-            TextStyleSpec caption = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption;
+            TextStyleSpec caption = ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).caption;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1323,7 +1323,7 @@ public abstract class MeasurementScreensKt {
                     EmergencyCallButton(0, composer);
                     MaterialText.text(Strings.string(R.string.health_no_treatment_advice, composer), null,
                             Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0,
+                            ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).caption, composer, 0, 0,
                             131066);
                     composer.endGroup(false);
                 } else {
@@ -1369,7 +1369,7 @@ public abstract class MeasurementScreensKt {
                                 composer, dirty >> 12 & 0x70 | 0x180, 120);
                         MaterialText.text(Strings.string(R.string.health_no_treatment_advice, composer), null,
                                 Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).caption, composer, 0, 0,
+                                ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).caption, composer, 0, 0,
                                 131066);
                         composer.endGroup(false);
                     } else if (classification.isLow && level == Severity.NON_EMERGENCY
@@ -1546,7 +1546,7 @@ public abstract class MeasurementScreensKt {
             RuntimeHelpers.set(columnMaterialized, composer, setModifier);
             // For example, "120" and "80" give "120 / 80".
             String pressureText = systolic + " / " + diastolic;
-            LocalProvider typographyLocal = app.theme.AppTheme.shapeFull;
+            LocalProvider typographyLocal = app.theme.AppTheme.colorScheme;
             TextStyleSpec pressureStyle = TextStyleSpec.copy(((app.theme.ColorScheme) composer.consume(typographyLocal)).numeric,
                     0L, TextUnits.sp(52), null, null, null, 0L, 0L, null, 16777213);
             Object[] pulseArgs = {pulse};
@@ -1694,7 +1694,7 @@ public abstract class MeasurementScreensKt {
             MutableValueState expanded = (MutableValueState) expandedValue;
             // Content stays visible while any wellbeing data is filled in.
             boolean hasData = !symptoms.isEmpty() || !TextChecks.isBlank(comment) || severity != null;
-            composer.consume(app.theme.AppTheme.shapeSmall);
+            composer.consume(app.theme.AppTheme.spacing);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12),
                     AlignmentValues.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

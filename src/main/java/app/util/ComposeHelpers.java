@@ -371,7 +371,7 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.f(startRoute) ? 256 : 128)
                 | (composer.d(-1) ? 2048 : 1024) | (composer.h(reminderTarget) ? 16384 : 8192) | (composer.h(onOpenDrawer) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            app.theme.RalrinixMotion motion = (app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.shapeLarge);
+            app.theme.RalrinixMotion motion = (app.theme.RalrinixMotion) composer.j(app.theme.AppTheme.motion);
             String startDestination = startRoute.route();
             boolean changed1 = composer.f(motion);
             Object cached1 = composer.L();

@@ -377,7 +377,7 @@ public final class ContentLambda implements app.functions.Function2 {
                             Object[] objectArray = new Object[]{aggregate.date, aggregate.dailyActive ? 1 : 0, aggregate.measurementsSaved, aggregate.checkupRemindersShown, "3.0.0"};
                             String string4 = ComposeHelpers.formatStringResource(R.string.telemetry_pending_day, objectArray, composer);
                             long l2 = Colors.textPrimary;
-                            TextLayout textLayout2 = ((ColorScheme)composer.consume(AppTheme.shapeFull)).body;
+                            TextLayout textLayout2 = ((ColorScheme)composer.consume(AppTheme.colorScheme)).body;
                             AppText.text(string4, PaddingKt.padding(dimens, 0.0f, 0.0f, 0.0f, 4, 7), l2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout2, composer, 48, 0, 131064);
                         }
                         // Closes the per-day loop group and then the non-null branch group opened
@@ -547,7 +547,7 @@ public final class ContentLambda implements app.functions.Function2 {
                     // separately for the outer column.
                     Helpers.setAndApplyHash(n6, composer, SemanticsKeys.setCompositeKeyHash, composer, SemanticsKeys.applyCompositeKeyHash);
                     ArgHelper.setValue(modifier9, composer, SemanticsKeys.setModifier);
-                    ProviderKey schemeKey = AppTheme.shapeFull;
+                    ProviderKey schemeKey = AppTheme.colorScheme;
                     TextLayout headerStyle = ((ColorScheme)composer.consume(schemeKey)).body;
                     long accent = Colors.accent;
                     FontWeightValue medium = FontWeight.medium;
@@ -723,7 +723,7 @@ public final class ContentLambda implements app.functions.Function2 {
                     // is replaced rather than reused.
                     if (label != null) {
                         composer.startReplaceableGroup(1038546125);
-                        TextLayout textLayout = TextLayout.copy(((ColorScheme)composer.consume(AppTheme.shapeFull)).display, 0L, CursorUtil.sizeOf(36), null, null, null, 0L, CursorUtil.sizeOf(40), null, 16646141);
+                        TextLayout textLayout = TextLayout.copy(((ColorScheme)composer.consume(AppTheme.colorScheme)).display, 0L, CursorUtil.sizeOf(36), null, null, null, 0L, CursorUtil.sizeOf(40), null, 16646141);
                         AppText.text(label, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(1038680665);
@@ -741,7 +741,7 @@ public final class ContentLambda implements app.functions.Function2 {
                         }
                     }
                     for (Object item : list) {
-                        AppText.text(IntParser.pickLabel((String)item, "Диапазон верхнего давления:", "Диапазон:"), null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(AppTheme.shapeFull)).body, composer, 0, 0, 131066);
+                        AppText.text(IntParser.pickLabel((String)item, "Диапазон верхнего давления:", "Диапазон:"), null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(AppTheme.colorScheme)).body, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     // With no label, a fixed no-data line is drawn after any listed items. The

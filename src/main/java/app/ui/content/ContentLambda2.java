@@ -778,7 +778,7 @@ public final class ContentLambda2 implements app.functions.Function2 {
                 f0_2 composer = (f0_2) p1;
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ((app.theme.Spacing) composer.j(app.theme.AppTheme.shapeSmall)).getClass();
+                    ((app.theme.Spacing) composer.j(app.theme.AppTheme.spacing)).getClass();
                     j3.o_2 padded = s1.c_2.y(base, 16);
                     s1.t_2 columnPolicy = s1.s_2.a(s1.j_2.g(5), j3.b_2.b0, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
@@ -797,7 +797,7 @@ public final class ContentLambda2 implements app.functions.Function2 {
                     t2.q_2.z(composer, i4.g_2.h);
                     t2.q_2.D(materialized, composer, i4.g_2.d);
                     long secondaryColor = app.theme.Colors.textSecondary;
-                    i2_2 textStyles = app.theme.AppTheme.shapeFull;
+                    i2_2 textStyles = app.theme.AppTheme.colorScheme;
                     a8_2.b(title, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.j(textStyles)).sectionTitle, composer, 0,
                             0, 131066);
                     // If before or after is null, fixed text replaces the line. Otherwise it reads
@@ -831,7 +831,7 @@ public final class ContentLambda2 implements app.functions.Function2 {
                 int changed = (Integer) p2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a2.o_2.a(value, onValueChange, s1.c_2.z(v1_2.b(base, 1.0f), 24, 20), false,
-                            t4.m0_2.a(((ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).title, app.theme.Colors.textPrimary, 0L, null, null, null, 0L, 0L, null,
+                            t4.m0_2.a(((ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).title, app.theme.Colors.textPrimary, 0L, null, null, null, 0L, 0L, null,
                                     16777214), new j1_2(9, 0, 123), null, true, 0, 0, null, null, options, null,
                             d3.p_2.d(995176939, new app.history.MeasurementDetailContent(labelText, value, unitText, 1), composer), composer, 102236544, 199680, 24216);
                 } else {

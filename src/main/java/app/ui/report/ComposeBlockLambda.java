@@ -390,7 +390,7 @@ public final class ComposeBlockLambda implements app.functions.Function2 {
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Modifier clickableModifier = ComposeHelper.clickable(modifier, true, (Callback) rememberedClick);
-                    ((Spacing) composer.consume(AppTheme.shapeSmall)).getClass();
+                    ((Spacing) composer.consume(AppTheme.spacing)).getClass();
                     // The padding is a fixed 12. The spacing value consumed above is only
                     // null-checked.
                     Modifier spaced = AlignmentUtils.paddingAll(clickableModifier, 12);
@@ -436,7 +436,7 @@ public final class ComposeBlockLambda implements app.functions.Function2 {
                     Helpers.bindPair(hashCode1, composer, hashKey, composer, modifierKeyShape);
                     ArgHelper.set(materialized1, composer, modifierKey);
                     AppText.text(ComposeHelpers.stringResource(com.ralrinix.app.R.string.home_last_7_days, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTheme.current)).label, composer, 0, 0, 131070);
-                    AppText.text(ComposeHelpers.stringResource(com.ralrinix.app.R.string.home_trend_subtitle, composer), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(AppTheme.shapeFull)).body, composer, 0, 0, 131066);
+                    AppText.text(ComposeHelpers.stringResource(com.ralrinix.app.R.string.home_trend_subtitle, composer), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(AppTheme.colorScheme)).body, composer, 0, 0, 131066);
                     // Closes the inner node, so trendReveal below is emitted in the outer box next
                     // to it.
                     composer.endGroup(true);
@@ -527,7 +527,7 @@ public final class ComposeBlockLambda implements app.functions.Function2 {
                 Composer composer = (Composer) composerArg;
                 flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ((Spacing) composer.consume(AppTheme.shapeSmall)).getClass();
+                    ((Spacing) composer.consume(AppTheme.spacing)).getClass();
                     // The padding is a fixed 16. The consumed spacing value is only null-checked.
                     Modifier padded = AlignmentUtils.paddingAll(baseModifier, 16);
                     Offsets offsets = Alignments.offsets(Arrangement2.spacedBy(10), AlignmentConstants.centerEnd, composer, 6);
@@ -596,7 +596,7 @@ public final class ComposeBlockLambda implements app.functions.Function2 {
                 flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier fill = AlignmentUtils.align(PaddingKt.fillWeight(baseModifier, 1));
-                    ProviderKey shape = AppTheme.shapeSmall;
+                    ProviderKey shape = AppTheme.spacing;
                     ((Spacing) composer.consume(shape)).getClass();
                     ((Spacing) composer.consume(shape)).getClass();
                     // One value is used both in the padding call below and as the gap between the
@@ -700,7 +700,7 @@ public final class ComposeBlockLambda implements app.functions.Function2 {
                     }
                     // Shown in every state, after whichever button branch ran.
                     String localNote = ComposeHelpers.stringResource(com.ralrinix.app.R.string.rep_local_note, composer);
-                    TextLayout textLayout = ((ColorScheme) composer.consume(AppTheme.shapeFull)).body;
+                    TextLayout textLayout = ((ColorScheme) composer.consume(AppTheme.colorScheme)).body;
                     long noteColor = Colors.textSecondary;
                     Alignment defaultLayout = AlignmentConstants.defaultLayout;
                     AppText.text(localNote, new TextAlignStyle(defaultLayout), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textLayout, composer, 0, 0, 131064);

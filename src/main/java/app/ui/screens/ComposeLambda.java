@@ -328,7 +328,7 @@ public final class ComposeLambda implements app.functions.Function2 {
                         // string upstream silently stops the swap.
                         String m = column.equals("Повседневная нагрузка") ? "Активность" : column;
                         Boxes colorScheme = Arrangement2.DEFAULT_ARRANGEMENT;
-                        ((app.theme.Spacing) composer.consume(app.theme.AppTheme.shapeSmall)).getClass();
+                        ((app.theme.Spacing) composer.consume(app.theme.AppTheme.spacing)).getClass();
                         Offsets columnMeasurePolicy = Alignments.columnMeasurePolicy(Arrangement2.spaced(4), AlignmentConstants.COLUMN_ALIGNMENT, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap m2 = composer.currentLocalMap();
@@ -346,7 +346,7 @@ public final class ComposeLambda implements app.functions.Function2 {
                         ArgHelper.set(hashCode, composer, SemanticsKeys.SET_KEY_HASH);
                         ArgHelper.applyKeyHash(composer, SemanticsKeys.KEY_HASH_BLOCK);
                         ArgHelper.set(modifier, composer, SemanticsKeys.SET_MODIFIER);
-                        AnchorMapKt.AppText(m, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.shapeFull)).sectionTitle, composer, 0, 0, 131066);
+                        AnchorMapKt.AppText(m, null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer.consume(app.theme.AppTheme.colorScheme)).sectionTitle, composer, 0, 0, 131066);
                         // The variable number of lines is wrapped in one fixed-key group, which is
                         // closed before the column node itself.
                         composer.startGroup(-1790358980);

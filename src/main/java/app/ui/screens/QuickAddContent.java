@@ -181,7 +181,7 @@ public final class QuickAddContent implements app.functions.FunctionThree {
                     QuickAddAction[] actions = new QuickAddAction[4];
                     a8_2.b(titleText, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer4.j(n8_2.a)).f, composer4, 0, 0, 131066);
                     String subtitleText = n2.a_2.B(com.ralrinix.app.R.string.quick_add_supporting, composer4);
-                    a8_2.b(subtitleText, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer4.j(app.theme.AppTheme.shapeFull)).bodySmall, composer4, 0, 0, 131066);
+                    a8_2.b(subtitleText, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer4.j(app.theme.AppTheme.colorScheme)).bodySmall, composer4, 0, 0, 131066);
                     s1.c_2.g(s1.v1_2.c(j3.l_2.a, 12), composer4);
                     composer4.X(-1073192836);
                     actions[0] = new QuickAddAction(n2.a_2.B(com.ralrinix.app.R.string.quick_add_measurement, composer4),
@@ -266,7 +266,7 @@ public final class QuickAddContent implements app.functions.FunctionThree {
                         t2.q_2.D(columnMaterialized, composer4, setModifier);
                         String actionTitle = action.title;
                         a8_2.b(actionTitle, null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m8_2) composer4.j(n8_2.a)).h, composer4, 0, 0, 131066);
-                        a8_2.b(action.supporting, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer4.j(app.theme.AppTheme.shapeFull)).bodySmall, composer4, 0, 0, 131066);
+                        a8_2.b(action.supporting, null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((app.theme.ColorScheme) composer4.j(app.theme.AppTheme.colorScheme)).bodySmall, composer4, 0, 0, 131066);
                         composer4.p(true);
                         o4_2.b(a9.f0_2.t(), null, s1.v1_2.k(j3.l_2.a, 20), Colors.iconColor, composer4, 432, 0);
                         composer4.p(true);

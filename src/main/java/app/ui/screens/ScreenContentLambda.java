@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements app.functions.FunctionThree {
                         null, null, composer, 54, 12);
                   a8_2.b("Чекап не ставит диагноз и не заменяет консультацию врача.",
                         null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.shapeFull)).caption, composer, 6, 0, 131066);
+                        ((app.theme.ColorScheme) composer.j(app.theme.AppTheme.colorScheme)).caption, composer, 6, 0, 131066);
                   t4.m0_2 titleStyle = ((m8_2) composer.j(n8_2.a)).n;
                   a8_2.b("Период", null, Colors.textTertiary, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 6, 0, 131066);
