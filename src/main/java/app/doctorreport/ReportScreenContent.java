@@ -20,8 +20,8 @@ import t2.ArgHelper;
 import uc.Function2;
 
 /**
- * Two variants chosen by kind: 0 draws the row with icon, label and formatted date range; 1 draws
- * the submit button.
+ * Two variants chosen by kind: 0 draws the row with icon, label and formatted date range; 1 is
+ * statusCard's restart block and composes the status card again.
  */
 public final class ReportScreenContent implements app.functions.Function2 {
     public final int kind;
@@ -130,7 +130,7 @@ public final class ReportScreenContent implements app.functions.Function2 {
                 t2.Composer composer2 = (t2.Composer) obj;
                 ((Integer) obj2).intValue();
                 DoctorReportUiState doctorReportUiState2 = this.uiState;
-                // This variant ignores the incoming flags and passes its own to submitButton.
+                // This variant ignores the incoming flags and passes its own to statusCard.
                 ReportScreenKt.statusCard(doctorReportUiState2, (runtime.Composer) composer2, ArgHelper.flags(1));
                 return Unit.INSTANCE;
         }
