@@ -2,7 +2,7 @@ package app.pin;
 
 // Ordinal lookup tables for switches over the screen's enums.
 public abstract class SecurityStateSwitchMap {
-   public static final int[] $SwitchMap$app$pin$PinStep;
+   public static final int[] $SwitchMap$app$pin$PinError;
 
    static {
       // Table length comes from values(), so it is indexed by ordinal. Entries left 0 match no
@@ -55,6 +55,6 @@ public abstract class SecurityStateSwitchMap {
          errorOrdinals[7] = 8;
       } catch (NoSuchFieldError e) {
       }
-      $SwitchMap$app$pin$PinStep = errorOrdinals;
+      $SwitchMap$app$pin$PinError = errorOrdinals;
    }
 }

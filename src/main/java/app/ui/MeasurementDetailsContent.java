@@ -237,7 +237,7 @@ public final class MeasurementDetailsContent implements app.functions.Function2 
                         int messageRes;
                         // Only switch-map entry 8 gets the biometric-unavailable text here. Every
                         // other error goes through errorMessageRes with false.
-                        switch (SecurityStateSwitchMap.$SwitchMap$app$pin$PinStep[pinError.ordinal()]) {
+                        switch (SecurityStateSwitchMap.$SwitchMap$app$pin$PinError[pinError.ordinal()]) {
                             case 8:
                                 messageRes = R.string.sec_error_biometric_unavailable;
                                 break;
