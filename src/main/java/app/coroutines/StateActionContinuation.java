@@ -15,9 +15,9 @@ import app.bloodpressure.CsvPreviewRow;
 import app.bloodpressure.DuplicateStatus;
 import app.bloodpressure.ImportCoroutine;
 import app.bloodpressure.LegacyEntryUiState;
-import app.bloodpressure.ParseErrorStatus;
 import app.bloodpressure.ReminderViewModel;
 import app.bloodpressure.RowStatus;
+import app.bloodpressure.ValidStatus;
 import app.checkup2.CheckupAction;
 import app.checkup2.CheckupAnswers;
 import app.checkup2.CheckupDone;
@@ -463,7 +463,7 @@ public final class StateActionContinuation extends vc.i_2 implements app.functio
             CsvPreviewRow csvPreviewRow = (CsvPreviewRow) obj;
             if (csvPreviewRow.included) {
               RowStatus rowStatus = csvPreviewRow.status;
-              if (rowStatus.equals(ParseErrorStatus.INSTANCE) || rowStatus.equals(
+              if (rowStatus.equals(ValidStatus.INSTANCE) || rowStatus.equals(
                   DuplicateStatus.INSTANCE)) {
                 arrayList.add(obj);
               }
