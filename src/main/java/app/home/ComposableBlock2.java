@@ -37,14 +37,14 @@ public final class ComposableBlock2 implements app.functions.Function2 {
      * Kind 0 lays out the home summary cards. The flag field picks a stacked or a two-by-two
      * layout.
      */
-    public ComposableBlock2(final boolean layoutCutoutEnabled, final HomeUiState state, final uc.a_2 onWellbeing, final uc.a_2 onWeight, final uc.a_2 onMedications, final uc.a_2 onStartCheckup, final uc.a_2 onResumeCheckup, final uc.a_2 onLogPelvania) {
+    public ComposableBlock2(final boolean layoutCutoutEnabled, final HomeUiState state, final uc.a_2 onWellbeing, final uc.a_2 onWeight, final uc.a_2 onMedications, final uc.a_2 onCheckupHistory, final uc.a_2 onCheckup, final uc.a_2 onLogPelvania) {
         this.kind = 0;
         this.model = state;
         this.state = onWellbeing;
         this.content = onWeight;
         this.modifier = onMedications;
-        this.leading = onStartCheckup;
-        this.trailing = onResumeCheckup;
+        this.leading = onCheckupHistory;
+        this.trailing = onCheckup;
         this.theme = onLogPelvania;
         this.flag = layoutCutoutEnabled;
     }
@@ -57,8 +57,8 @@ public final class ComposableBlock2 implements app.functions.Function2 {
                 uc.a_2 onWellbeing = (uc.a_2)this.state;
                 uc.a_2 onWeight = (uc.a_2)this.content;
                 uc.a_2 onMedications = (uc.a_2)this.modifier;
-                uc.a_2 onStartCheckup = (uc.a_2)this.leading;
-                uc.a_2 onResumeCheckup = (uc.a_2)this.trailing;
+                uc.a_2 onCheckupHistory = (uc.a_2)this.leading;
+                uc.a_2 onCheckup = (uc.a_2)this.trailing;
                 uc.a_2 onLogPelvania = (uc.a_2)this.theme;
                 t2.f0_2 composer = (t2.f0_2)composerArg;
                 // If this check fails, none of the cards are emitted and R() runs instead.
@@ -105,9 +105,10 @@ public final class ComposableBlock2 implements app.functions.Function2 {
                         HomeScreenKt.wellbeingCard(((HomeUiState)flag), onWellbeing, null, composer, 0, 4);
                         HomeScreenKt.weightCard(((HomeUiState)flag), onWeight, null, composer, 0, 4);
                         HomeScreenKt.medicationsCard(((HomeUiState)flag), onMedications, null, composer, 0, 4);
-                        // Start is chosen only when completed checkups exist and no checkup is
-                        // active. Any other state, including no checkups at all, gets resume.
-                        uc.a_2 checkupAction = ((HomeUiState)flag).hasCompletedCheckups && ((HomeUiState)flag).activeCheckup == null ? onStartCheckup : onResumeCheckup;
+                        // The checkup history opens only when completed checkups exist and no checkup
+                        // is active. Any other state, including no checkups at all, opens the checkup,
+                        // which resumes a draft or starts a new one.
+                        uc.a_2 checkupAction = ((HomeUiState)flag).hasCompletedCheckups && ((HomeUiState)flag).activeCheckup == null ? onCheckupHistory : onCheckup;
                         HomeScreenKt.checkupCard(((HomeUiState)flag), checkupAction, null, composer, 0, 4);
                         composer.p(false);
                     }
@@ -154,8 +155,8 @@ public final class ComposableBlock2 implements app.functions.Function2 {
                         a9.n0_2.u(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         t2.q_2.D(secondRowMaterialized, composer, setModifier);
                         HomeScreenKt.medicationsCard(((HomeUiState)flag), onMedications, s1_2.a(1f), composer, 0, 0);
-                        // Uses the same start/resume rule as the stacked layout.
-                        uc.a_2 rowCheckupAction = ((HomeUiState)flag).hasCompletedCheckups && ((HomeUiState)flag).activeCheckup == null ? onStartCheckup : onResumeCheckup;
+                        // Uses the same history/checkup rule as the stacked layout.
+                        uc.a_2 rowCheckupAction = ((HomeUiState)flag).hasCompletedCheckups && ((HomeUiState)flag).activeCheckup == null ? onCheckupHistory : onCheckup;
                         HomeScreenKt.checkupCard(((HomeUiState)flag), rowCheckupAction, s1_2.a(1f), composer, 0, 0);
                         composer.p(true);
                         // The two p(true) calls close the second row and the column in that order,
