@@ -89,7 +89,7 @@ public final class StartupTask extends SuspendLambda implements app.functions.Fu
                     FlowCollector secureFlag = new FlowCollector() {
                         @Override
                         public Object emit(Object allowed, Continuation continuation) {
-                            activity.setSecureScreen(Boolean.TRUE.equals(allowed));
+                            activity.setScreenCaptureAllowed(Boolean.TRUE.equals(allowed));
                             return Unit.INSTANCE;
                         }
                     };

@@ -17,6 +17,7 @@ import android.util.AttributeSet;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.c1_2;
@@ -285,7 +286,7 @@ public final class MainActivity extends l_2 implements b_2 {
         // 16 is SOFT_INPUT_ADJUST_RESIZE.
         getWindow().setSoftInputMode(16);
         // Passing false sets FLAG_SECURE, so the activity starts with the secure flag on.
-        setSecureScreen(false);
+        setScreenCaptureAllowed(false);
         Intent intent = getIntent();
         // The launch intent has to be parsed before routeState is read below.
         handleLaunchIntent(intent);
@@ -451,17 +452,17 @@ public final class MainActivity extends l_2 implements b_2 {
     }
 
     /**
-     * The names are inverted relative to the flag. true clears FLAG_SECURE (8192) and, on API 34+,
-     * allows recents screenshots. false sets the flag and disables those screenshots.
+     * true clears FLAG_SECURE and, on API 34+, allows recents screenshots. false sets the flag and
+     * disables those screenshots.
      */
-    public final void setSecureScreen(boolean enabled) {
-        if (enabled) {
-            getWindow().clearFlags(8192);
+    public final void setScreenCaptureAllowed(boolean allowed) {
+        if (allowed) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
         } else {
-            getWindow().setFlags(8192, 8192);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
         if (Build.VERSION.SDK_INT >= 34) {
-            setRecentsScreenshotEnabled(enabled);
+            setRecentsScreenshotEnabled(allowed);
         }
     }
 
