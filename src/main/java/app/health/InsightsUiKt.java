@@ -637,18 +637,18 @@ public abstract class InsightsUiKt {
                                               List insightItems,
                                               ResponsiveLayout layout,
                                               Function1 onMeasurementClick,
-                                              Function0 onAddMeasurementClick,
+                                              Function0 onAddWeightClick,
                                               Composer composer, int changed) {
         composer.startRestartGroup(1819579179);
         // each parameter owns a 3-bit slot in dirty, starting at bit 1: uiState bits 1–3,
-        // insightItems 4–6, layout 7–9, onMeasurementClick 10–12, onAddMeasurementClick 13–15. The
+        // insightItems 4–6, layout 7–9, onMeasurementClick 10–12, onAddWeightClick 13–15. The
         // values 4, 32, 256, 2048 and 16384 mark an argument that differs from last time; 2, 16,
         // 128, 1024 and 8192 mark one that is the same
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2)
                 | (composer.changedInstance(insightItems) ? 32 : 16)
                 | (composer.changed(layout) ? 256 : 128)
                 | (composer.changedInstance(onMeasurementClick) ? 2048 : 1024)
-                | (composer.changedInstance(onAddMeasurementClick) ? 16384 : 8192);
+                | (composer.changedInstance(onAddWeightClick) ? 16384 : 8192);
         RecomposeScope tail;
         ChartContentLambda restart;
 
@@ -662,9 +662,9 @@ public abstract class InsightsUiKt {
                 composer.startReplaceGroup(301317847);
                 // weight is drawn by WeightSection alone. The shifts move layout's slot (0x380)
                 // down three bits into WeightSection's second slot (0x70), and
-                // onAddMeasurementClick's slot (0xe000) down six bits into its third slot (0x380).
+                // onAddWeightClick's slot (0xe000) down six bits into its third slot (0x380).
                 // The weight argument gets no flags, so WeightSection compares it itself
-                WeightSection(uiState.weightSnapshot, layout, onAddMeasurementClick, composer,
+                WeightSection(uiState.weightSnapshot, layout, onAddWeightClick, composer,
                         dirty >> 3 & 0x70 | dirty >> 6 & 0x380);
                 composer.endGroup(false);
                 // every early return still has to close the restart group and hand it a restart
@@ -673,7 +673,7 @@ public abstract class InsightsUiKt {
                 tail = composer.endRestartGroup();
                 if (tail != null) {
                     restart = new ChartContentLambda(uiState, insightItems, layout, onMeasurementClick,
-                            onAddMeasurementClick, changed, 0);
+                            onAddWeightClick, changed, 0);
                     tail.block = restart;
                     return;
                 }
@@ -691,7 +691,7 @@ public abstract class InsightsUiKt {
                 tail = composer.endRestartGroup();
                 if (tail != null) {
                     restart = new ChartContentLambda(uiState, insightItems, layout, onMeasurementClick,
-                            onAddMeasurementClick, changed, 1);
+                            onAddWeightClick, changed, 1);
                     tail.block = restart;
                     return;
                 }
@@ -877,7 +877,7 @@ public abstract class InsightsUiKt {
         }
 
         restart = new ChartContentLambda(uiState, insightItems, layout, onMeasurementClick,
-                onAddMeasurementClick, changed, 2);
+                onAddWeightClick, changed, 2);
         tail.block = restart;
     }
 
@@ -2542,9 +2542,9 @@ public abstract class InsightsUiKt {
 
     /** AnalyticsContent for ChartContentLambda. */
     public static final void AnalyticsContent(AnalyticsUiState uiState, List insightItems, ResponsiveLayout layout,
-            uc.l_2 onMeasurementClick, uc.a_2 onAddMeasurementClick, t2.f0_2 composer, int changed) {
+            uc.l_2 onMeasurementClick, uc.a_2 onAddWeightClick, t2.f0_2 composer, int changed) {
         AnalyticsContent(uiState, insightItems, layout, uc.Function1.of(onMeasurementClick),
-                Function0.of(onAddMeasurementClick), (Composer) composer, changed);
+                Function0.of(onAddWeightClick), (Composer) composer, changed);
     }
 
     /** SnapshotDetailsCard as BaselineContentLambda calls it. */
