@@ -140,7 +140,7 @@ internal fun todayWidgetState(
     val currentPeriod = boundaries.getSlotForMinute(time.hour * 60 + time.minute)
     val schedule = PageCache(12, boundaries)
     val day = schedule.buildDaySchedule(measurements, schedule.getLogicalDate(now, zone), zone, now, false, plan)
-    val today = schedule.getLogicalDate(now, zone)
+    val today = day.date
     // The day schedule's own rule (kind 28): an evening reading before the evening start counts
     // for the day before, so the reading shown is the one the count takes.
     val onToday = ActionHandler(schedule, zone, today, 28)
