@@ -43,12 +43,12 @@ public class ResultKt extends StdlibHelpers {
     // The CoroutineContext members of a single element (kc.CoroutineContext.Element)
 
     /** get(key): the element itself when its key is key, else null. */
-    public static kc.CoroutineContext.Element removeKey(kc.CoroutineContext.Element element, kc.CoroutineContext.Key key) {
+    public static kc.CoroutineContext.Element getElement(kc.CoroutineContext.Element element, kc.CoroutineContext.Key key) {
         return element.getKey() == key ? element : null;
     }
 
     /** minusKey(key): the empty context when the element's key is key, else the element. */
-    public static kc.CoroutineContext getElement(kc.CoroutineContext.Element element, kc.CoroutineContext.Key key) {
+    public static kc.CoroutineContext removeKey(kc.CoroutineContext.Element element, kc.CoroutineContext.Key key) {
         return element.getKey() == key ? Contexts.EMPTY : element;
     }
 

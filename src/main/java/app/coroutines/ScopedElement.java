@@ -25,11 +25,11 @@ public final class ScopedElement implements kc.CoroutineContext.Element {
 
     @Override
     public final kc.CoroutineContext.Element get(kc.CoroutineContext.Key key) {
-        return ResultKt.removeKey(this, key);
+        return ResultKt.getElement(this, key);
     }
     @Override
     public final kc.CoroutineContext minusKey(kc.CoroutineContext.Key key) {
-        return ResultKt.getElement(this, key);
+        return ResultKt.removeKey(this, key);
     }
 
     @Override
