@@ -1030,7 +1030,7 @@ public final class ReportJsonParser implements kc.g_2 {
       String reportNameValue = ContinuationUtil.getBoundedString(preferences, "reportName", 100);
       // An empty reportName is stored as null. The value was read with a limit of 100.
       String reportName = reportNameValue.length() > 0 ? reportNameValue : null;
-      return new ReportData(measurements, symptomEvents, pelvaniaTests, checkups, medications, boundaries, evmeNoTrackingEnabled, plan, themeMode, reminders, counts, reportName);
+      return new ReportData(measurements, symptomEvents, weightEntries, pelvaniaTests, checkups, medications, boundaries, evmeNoTrackingEnabled, plan, themeMode, reminders, counts, reportName);
    }
 
    @Override

@@ -72,12 +72,14 @@ public class PrivacyDataJobsTest {
         db.execSQL("INSERT INTO checkups VALUES ('c1', 1, 1, '2020-01-01', '2020-01-07', 'CHECKUP_V1', 'SAMPLE-MR-V1', 'COMPLETED', 10, 'USUAL',"
                 + " 'STEADY', NULL, '', 'AS_USUAL', '', NULL, NULL, NULL, NULL, '', '', NULL, 'wellbeing', '', 1, 'NON_EMERGENCY', '', 0, '', 0,"
                 + " 'INSUFFICIENT', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 0, 0, 1, 0)");
+        db.execSQL("INSERT INTO weight_entries VALUES ('w1', 1000, 72.5, 'MANUAL', NULL, 1000, 1000)");
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         Uri uri = Uri.parse("content://docs/r.rlxbak");
         shadowOf(application.getContentResolver()).registerOutputStream(uri, file);
         app.cache.sync.SuspendCall.runBlocking(c -> vm.clock.writeEncryptedBackup(uri, "secret-pass".toCharArray(), c));
         shadowOf(application.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(file.toByteArray()));
         db.execSQL("DELETE FROM measurements");
+        db.execSQL("DELETE FROM weight_entries");
         insertReading("r2", 120, 80);
         app.cache.sync.SuspendCall.runBlocking(c -> new app.data.OnboardingStore(application).markOnboardingCompleted(c));
         // From settings: Профиль → Конфиденциальность и данные → Восстановить из копии, the file, its password, Заменить данные.
@@ -106,6 +108,9 @@ public class PrivacyDataJobsTest {
         assertTrue(host.dump(), host.dump().contains("Новое измерение"));
         assertEquals(1, count("r1"));
         assertEquals(0, count("r2"));
+        try (Cursor c = db.query("SELECT weightKg FROM weight_entries WHERE id = 'w1'")) {
+            assertTrue("the weight entry is restored", c.moveToFirst() && c.getDouble(0) == 72.5);
+        }
     }
 
     @Test

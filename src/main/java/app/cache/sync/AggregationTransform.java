@@ -27,7 +27,7 @@ public final class AggregationTransform {
         this.checkups = checkups;
     }
 
-    /** The rows of a backup (which carries no weight entries). */
+    /** The rows of a backup. */
     @SuppressWarnings("unchecked")
     public static AggregationTransform of(ReportData data) {
         List<MeasurementRequest> tests = new ArrayList<>();
@@ -40,7 +40,7 @@ public final class AggregationTransform {
             CheckupWithDetails checkup = (CheckupWithDetails) item;
             checkups.add(new CheckupRows(checkup.checkup, checkup.symptomEvents, checkup.associations));
         }
-        return new AggregationTransform(new ArrayList<Object>(data.measurements), new ArrayList<>(), tests,
+        return new AggregationTransform(new ArrayList<Object>(data.measurements), new ArrayList<Object>(data.weightEntries), tests,
                 new ArrayList<Object>(data.symptomEvents), new ArrayList<MedicationWithSchedules>(data.medications),
                 checkups);
     }

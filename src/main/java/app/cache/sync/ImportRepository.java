@@ -33,7 +33,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Restores an encrypted backup (the privacy screen and onboarding): reads the file, decrypts it
  * with the password (BackupCrypto), validates it (ReportJsonParser.parseReportData), and on
- * import replaces every stored reading, symptom note, medication, orthostatic test and checkup,
+ * import replaces every stored reading, symptom note, weight entry, medication, orthostatic test and checkup,
  * then the settings the backup carries.
  */
 public final class ImportRepository {
@@ -43,7 +43,7 @@ public final class ImportRepository {
     // Children first; the foreign keys would cascade anyway.
     private static final String[] TABLES = {
         "checkup_measurement_associations", "checkup_symptom_events", "checkups", "medication_schedules",
-        "medications", "pelvania_measurements", "pelvania_tests", "symptom_events", "measurements",
+        "medications", "pelvania_measurements", "pelvania_tests", "symptom_events", "measurements", "weight_entries",
     };
 
     public final Context context;
@@ -132,6 +132,7 @@ public final class ImportRepository {
             }
             insertAll(conn, "measurements", data.measurements);
             insertAll(conn, "symptom_events", data.symptomEvents);
+            insertAll(conn, "weight_entries", data.weightEntries);
             for (Object item : data.medications) {
                 MedicationWithSchedules medication = (MedicationWithSchedules) item;
                 insert(conn, "medications", medication.medication);

@@ -11,6 +11,7 @@ import java.util.List;
 public final class ReportData {
     public final List measurements;
     public final List symptomEvents;
+    public final List weightEntries;
     public final List pelvaniaTests;
     public final List checkups;
     public final List medications;
@@ -23,9 +24,10 @@ public final class ReportData {
     // The patient name for the doctor report, or null.
     public final String reportName;
 
-    public ReportData(List measurements, List symptomEvents, List pelvaniaTests, List checkups, List medications, PeriodBoundaries boundaries, boolean evmeNoTrackingEnabled, DailyMeasurementPlan plan, ThemeMode themeMode, ReminderSettings reminders, ReportCounts counts, String reportName) {
+    public ReportData(List measurements, List symptomEvents, List weightEntries, List pelvaniaTests, List checkups, List medications, PeriodBoundaries boundaries, boolean evmeNoTrackingEnabled, DailyMeasurementPlan plan, ThemeMode themeMode, ReminderSettings reminders, ReportCounts counts, String reportName) {
         this.measurements = measurements;
         this.symptomEvents = symptomEvents;
+        this.weightEntries = weightEntries;
         this.pelvaniaTests = pelvaniaTests;
         this.checkups = checkups;
         this.medications = medications;
