@@ -560,9 +560,9 @@ public final class BackgroundTask extends SuspendTask implements app.functions.F
                                 legendX = paint4.measureText(label) + 36.0f + textX;
                             }
                         }
-                        // The reference note shares baseline 592 with the legend text and starts
-                        // at the same x 48. It is drawn after the legend.
-                        canvas.drawText(string3, 48.0f, 592.0f, paint2);
+                        // The reference note goes on its own line at baseline 626, below the
+                        // legend (baseline 592), starting at x 48.
+                        canvas.drawText(string3, 48.0f, 626.0f, paint2);
                     }
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
