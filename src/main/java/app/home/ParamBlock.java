@@ -3,8 +3,8 @@ package app.home;
 import app.theme.ResponsiveLayout;
 
 /**
- * Adapts the four-argument callback into a homeContent call with the grid flag and layout captured
- * here.
+ * The animated "homeState" slot of the home column: adapts the four-argument callback into a
+ * bloodPressureCard call with the grid flag and layout captured here.
  */
 public final class ParamBlock implements uc.Function4 {
 
@@ -20,7 +20,7 @@ public final class ParamBlock implements uc.Function4 {
         t2.f0_2 composer = (t2.f0_2)composerArg;
         int changed = (Integer)changedArg;
         // Both getClass calls throw NullPointerException on a null scope or state before
-        // homeContent runs.
+        // bloodPressureCard runs.
         scope.getClass();
         state.getClass();
         // Shift the state's changed bits into the first parameter slot
