@@ -22,9 +22,8 @@ class CheckupRelationLoader(
 
     companion object {
         // Saves a checkup and replaces its child rows. The checkup is inserted first, then its old
-        // associations and symptom events are deleted by id, then the new lists are inserted. Each
-        // step runs in its own transaction, so steps already done stay committed if a later one
-        // throws.
+        // associations and symptom events are deleted by id, then the new lists are inserted. All
+        // steps run in one transaction, so a step that throws undoes the ones before it.
         @JvmStatic
         suspend fun saveCheckupData(
             loader: CheckupRelationLoader,
@@ -34,35 +33,25 @@ class CheckupRelationLoader(
         ) {
             TransactionHelper.runInTransaction(loader.database, false, true) { txConnection ->
                 loader.primaryCache.insert(txConnection, checkup)
-                Unit
-            }
-            TransactionHelper.runInTransaction(loader.database, false, true) { txConnection ->
                 txConnection.prepare("DELETE FROM checkup_measurement_associations WHERE checkupId = ?").use { statement ->
                     statement.bindString(1, checkup.id)
                     statement.step()
                     Unit
                 }
-            }
-            TransactionHelper.runInTransaction(loader.database, false, true) { txConnection ->
                 txConnection.prepare("DELETE FROM checkup_symptom_events WHERE checkupId = ?").use { statement ->
                     statement.bindString(1, checkup.id)
                     statement.step()
                     Unit
                 }
-            }
-            // An empty list inserts nothing, so the checkup is left with no associations after the
-            // delete above.
-            if (measurementAssociations.isNotEmpty()) {
-                TransactionHelper.runInTransaction(loader.database, false, true) { txConnection ->
+                // An empty list inserts nothing, so the checkup is left with no associations after the
+                // delete above.
+                if (measurementAssociations.isNotEmpty()) {
                     loader.secondaryCache.insert(txConnection, measurementAssociations)
-                    Unit
                 }
-            }
-            if (symptomEvents.isNotEmpty()) {
-                TransactionHelper.runInTransaction(loader.database, false, true) { txConnection ->
+                if (symptomEvents.isNotEmpty()) {
                     loader.tertiaryCache.insert(txConnection, symptomEvents)
-                    Unit
                 }
+                Unit
             }
         }
     }
