@@ -17,8 +17,8 @@ class PelvaniaDao(@JvmField val database: AppDatabase) {
 
     companion object {
         /**
-         * Writes [test] and then [measurements], each through its own suspending
-         * read-write transaction on the dao's database.
+         * Writes [test] and then [measurements] in one suspending read-write transaction on the
+         * dao's database.
          */
         @JvmStatic
         suspend fun runInTransaction(
@@ -26,10 +26,11 @@ class PelvaniaDao(@JvmField val database: AppDatabase) {
             test: PelvaniaTestEntity,
             measurements: ArrayList<PelvaniaMeasurementEntity>,
         ) {
-            // The two writes commit separately, so a failure while writing the measurements leaves
-            // the test written above in place.
-            DbUtil.performSuspending(dao.database, false, true, WriteBlock(dao, test, 1))
-            DbUtil.performSuspending(dao.database, false, true, WriteBlock(dao, measurements, 0))
+            // The two writes commit together: a failure while writing the measurements undoes the test.
+            DbUtil.performSuspending(dao.database, false, true) { connection ->
+                WriteBlock(dao, test, 1).invoke(connection)
+                WriteBlock(dao, measurements, 0).invoke(connection)
+            }
         }
     }
 
