@@ -1130,6 +1130,13 @@ fun groupListsByKey(parent: ElementGroup): LinkedHashMap<String, MutableList<Any
         }
         val runnableAction = typed.first as RunnableAction?
         val propsToProcess = typed.second as ElementProps
+        // The action is re-keyed by the child's index, recorded under that key, and put back on
+        // the child with the rest of its props.
+        if (runnableAction != null) {
+            val keyed = RunnableAction("${runnableAction.key}+$containerIndex", runnableAction.block)
+            map.getOrPut(keyed.key) { ArrayList() }.add(keyed)
+            element.set(propsToProcess.then(ActionModifier(keyed)))
+        }
         if (element is ElementGroup) {
             for ((key, value) in groupListsByKey(element)) {
                 // Lists from nested groups are appended under the same key, and keys keep their
