@@ -119,8 +119,7 @@ class MeasurementViewModel(
     }
 
     fun updateCatalogSymptoms(symptoms: Set<ErrorMessage>) {
-        // An empty set is ignored, so this cannot clear catalog symptoms.
-        if (symptoms.isEmpty()) return
+        // An empty set clears the catalog symptoms.
         update { uniqueCatalogSymptoms(symptoms) }
         // The evaluation is refreshed even when the draft does not validate.
         uiState.value = uiState.value.copy(evaluation = uiState.value.draft.catalogFor())
